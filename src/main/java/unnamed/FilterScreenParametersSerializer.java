@@ -84,15 +84,15 @@ public final class FilterScreenParametersSerializer implements KSerializerWithPa
                     reading = false;
                     break;
                 case 0:
-                    subcategoryId = (String) structuredDecoder.decodeSerializableElement(serialDescriptor, 0, PlainStringSerializer.INSTANCE, subcategoryId);
+                    subcategoryId = (String) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 0, PlainStringSerializer.INSTANCE, subcategoryId);
                     seenFields |= 1;
                     break;
                 case 1:
-                    subcategoryName = (String) structuredDecoder.decodeSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, subcategoryName);
+                    subcategoryName = (String) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, subcategoryName);
                     seenFields |= 2;
                     break;
                 case 2:
-                    screenTitle = (String) structuredDecoder.decodeSerializableElement(serialDescriptor, 2, PlainStringSerializer.INSTANCE, screenTitle);
+                    screenTitle = (String) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 2, PlainStringSerializer.INSTANCE, screenTitle);
                     seenFields |= 4;
                     break;
                 case 3:
@@ -100,7 +100,7 @@ public final class FilterScreenParametersSerializer implements KSerializerWithPa
                     seenFields |= 8;
                     break;
                 case 4:
-                    categoryName = (String) structuredDecoder.decodeSerializableElement(serialDescriptor, 4, PlainStringSerializer.INSTANCE, categoryName);
+                    categoryName = (String) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 4, PlainStringSerializer.INSTANCE, categoryName);
                     seenFields |= 16;
                     break;
                 case 5:
@@ -114,12 +114,12 @@ public final class FilterScreenParametersSerializer implements KSerializerWithPa
                     seenFields = mask;
                     break;
                 case 7:
-                    collectionId = (String) structuredDecoder.decodeSerializableElement(serialDescriptor, 7, PlainStringSerializer.INSTANCE, collectionId);
+                    collectionId = (String) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 7, PlainStringSerializer.INSTANCE, collectionId);
                     mask = seenFields | 128;
                     seenFields = mask;
                     break;
                 case 8:
-                    title = (String) structuredDecoder.decodeSerializableElement(serialDescriptor, 8, PlainStringSerializer.INSTANCE, title);
+                    title = (String) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 8, PlainStringSerializer.INSTANCE, title);
                     mask = seenFields | 256;
                     seenFields = mask;
                     break;
@@ -129,7 +129,7 @@ public final class FilterScreenParametersSerializer implements KSerializerWithPa
                     seenFields = mask;
                     break;
                 case 10:
-                    partnerSapId = (String) structuredDecoder.decodeSerializableElement(serialDescriptor, 10, PlainStringSerializer.INSTANCE, partnerSapId);
+                    partnerSapId = (String) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 10, PlainStringSerializer.INSTANCE, partnerSapId);
                     mask = seenFields | 1024;
                     seenFields = mask;
                     break;
@@ -165,13 +165,13 @@ public final class FilterScreenParametersSerializer implements KSerializerWithPa
         // strings, unless the encoder asks for defaults. The same rule applies to each optional
         // element below.
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || subcategoryId != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 0, PlainStringSerializer.INSTANCE, subcategoryId);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 0, PlainStringSerializer.INSTANCE, subcategoryId);
         }
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || subcategoryName != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, subcategoryName);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, subcategoryName);
         }
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || screenTitle != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 2, PlainStringSerializer.INSTANCE, screenTitle);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 2, PlainStringSerializer.INSTANCE, screenTitle);
         }
         String categoryId = filterScreenParameters.categoryId;
         String partnerSapId = filterScreenParameters.partnerSapId;
@@ -183,7 +183,7 @@ public final class FilterScreenParametersSerializer implements KSerializerWithPa
         // categoryId and tc are required, so both are always written, tc even when it is null.
         structuredEncoder.encodeStringElement(serialDescriptor, 3, categoryId);
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || categoryName != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 4, PlainStringSerializer.INSTANCE, categoryName);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 4, PlainStringSerializer.INSTANCE, categoryName);
         }
         structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 5, (Serializer) lazySerializers[5].getValue(), filterScreenParameters.tc);
         // For source and typeScreen the default is CATEGORY rather than null. A null value is
@@ -192,16 +192,16 @@ public final class FilterScreenParametersSerializer implements KSerializerWithPa
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 6, (Serializer) lazySerializers[6].getValue(), filterScreenSource);
         }
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || collectionId != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 7, PlainStringSerializer.INSTANCE, collectionId);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 7, PlainStringSerializer.INSTANCE, collectionId);
         }
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || title != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 8, PlainStringSerializer.INSTANCE, title);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 8, PlainStringSerializer.INSTANCE, title);
         }
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || filterScreenType != FilterScreenType.CATEGORY) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 9, (Serializer) lazySerializers[9].getValue(), filterScreenType);
         }
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || partnerSapId != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 10, PlainStringSerializer.INSTANCE, partnerSapId);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 10, PlainStringSerializer.INSTANCE, partnerSapId);
         }
         structuredEncoder.endStructure(serialDescriptor);
     }
