@@ -777,10 +777,11 @@ public abstract class FilterScreens {
 
     // Whole part, a comma, the cents as text and the ruble sign
     public static final String formatPrice(float f) {
-        // The cast truncates toward zero to split off the whole part. For 12.5 the whole part is
-        // 12 and the fraction 0.5 becomes 50, giving "12,50" followed by the currency sign.
-        long whole = (long) f;
-        float fractionalPart = f - whole;
-        return whole + "," + StringUtils2.padStart(2, String.valueOf((long) (fractionalPart * 100.0f))) + " \u20BD";
+        // The value is rounded to whole cents, then split into the whole part and the cents. For
+        // 12.5 the whole part is 12 and the fraction 0.5 becomes 50, giving "12,50" followed by
+        // the currency sign.
+        long totalCents = Math.round(f * 100.0d);
+        long whole = totalCents / 100;
+        return whole + "," + StringUtils2.padStart(2, String.valueOf(totalCents % 100)) + " \u20BD";
     }
 }
