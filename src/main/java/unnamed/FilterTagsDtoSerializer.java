@@ -66,7 +66,7 @@ public final class FilterTagsDtoSerializer implements KSerializerWithParams {
                             }
                         } else {
                             // The current value is passed as the previous one for this element.
-                            value = (String) composite.decodeSerializableElement(serialDesc, 2, PlainStringSerializer.INSTANCE, value);
+                            value = (String) composite.decodeSerializableElement(serialDesc, 2, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), value);
                             mask |= 4;
                         }
                     } else {
@@ -98,7 +98,7 @@ public final class FilterTagsDtoSerializer implements KSerializerWithParams {
         StructuredEncoder composite = encoder.b(serialDesc);
         composite.encodeStringElement(serialDesc, 0, self.title);
         composite.encodeStringElement(serialDesc, 1, self.key);
-        composite.encodeSerializableElement(serialDesc, 2, PlainStringSerializer.INSTANCE, self.value);
+        composite.encodeSerializableElement(serialDesc, 2, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), self.value);
         composite.encodeCollectionSize(3, self.count, serialDesc);
         composite.endStructure(serialDesc);
     }
