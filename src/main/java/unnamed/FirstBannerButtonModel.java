@@ -89,7 +89,7 @@ public final class FirstBannerButtonModel {
         String foreground = this.textColor;
         int colorHash = (backgroundHash + (foreground == null ? 0 : foreground.hashCode())) * 31;
         String iconValue = this.icon;
-        int counterHash = (this.counter.hashCode() + ((colorHash + (iconValue == null ? 0 : iconValue.hashCode())) * 31)) * 31;
+        int counterHash = ((this.counter == null ? 0 : this.counter.hashCode()) + ((colorHash + (iconValue == null ? 0 : iconValue.hashCode())) * 31)) * 31;
         String zeroText = this.textWithZeroCounter;
         int zeroTextHash = (counterHash + (zeroText == null ? 0 : zeroText.hashCode())) * 31;
         kotlinx.serialization.json.c context = this.analyticsContext;
