@@ -39,9 +39,12 @@ public final class FlexLayoutParams extends BaseLayoutParams {
   }
 
   /**
-   * Has no field initializers, so weight and the scales start at 0 here, not 1.
+   * Has no field initializers, so weight and the scales are set to 1 here.
    */
   public FlexLayoutParams(Context context, AttributeSet attributeSet) {
     super(context, attributeSet);
+    this.weight = 1.0f;
+    this.widthScale = 1.0f;
+    this.heightScale = 1.0f;
   }
 }
