@@ -81,7 +81,7 @@ public final class FloatList {
         if (i3 > last) {
             return true;
         }
-        while (fArr[i3] == fArr2[i3]) {
+        while (Float.floatToIntBits(fArr[i3]) == Float.floatToIntBits(fArr2[i3])) {
             if (i3 == last) {
                 return true;
             }
