@@ -118,6 +118,7 @@ public final class FontVariationApplier {
         if (typeface == null) {
             return false;
         }
+        this.lastTypeface = typeface2;
         this.currentTypeface = typeface;
         this.typefaceCallback.accept(typeface);
         this.fontVariationSettings = str;
