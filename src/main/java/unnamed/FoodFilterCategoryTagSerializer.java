@@ -73,7 +73,7 @@ public final class FoodFilterCategoryTagSerializer implements KSerializerWithPar
         tag.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         StructuredEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
-        structuredEncoder.encodeIntElement(0, tag.id, serialDescriptor);
+        structuredEncoder.encodeIntElement(serialDescriptor, 0, tag.id);
         structuredEncoder.encodeStringElement(serialDescriptor, 1, tag.title);
         structuredEncoder.endStructure(serialDescriptor);
     }
