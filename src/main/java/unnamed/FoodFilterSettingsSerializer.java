@@ -83,14 +83,13 @@ public final class FoodFilterSettingsSerializer implements KSerializerWithParams
                decoding = 1;
                break;
             case 4:
-               // cookingTime and calory use the non-nullable decode. The other five elements use
-               // the nullable one.
-               cookingTime = (FoodFilterCookingTime)input.decodeSerializableElement(desc, 4, (e0b)lazySerializers[4].getValue(), cookingTime);
+               // cookingTime and calory use the nullable decode, like the other five elements.
+               cookingTime = (FoodFilterCookingTime)input.decodeNullableSerializableElement(desc, 4, (e0b)lazySerializers[4].getValue(), cookingTime);
                mask |= 16;
                decoding = 1;
                break;
             case 5:
-               calory = (FoodFiltersCalories)input.decodeSerializableElement(desc, 5, (e0b)lazySerializers[5].getValue(), calory);
+               calory = (FoodFiltersCalories)input.decodeNullableSerializableElement(desc, 5, (e0b)lazySerializers[5].getValue(), calory);
                mask |= 32;
                decoding = 1;
                break;
@@ -192,12 +191,12 @@ public final class FoodFilterSettingsSerializer implements KSerializerWithParams
       // cookingTime and calory skip the write when null, unless the encoder asks for defaults.
       if (output.shouldEncodeElementDefault(desc) || cookingTime != null) {
          serializer = (gdx)lazySerializers[4].getValue();
-         output.encodeSerializableElement(desc, 4, serializer, cookingTime);
+         output.encodeNullableSerializableElement(desc, 4, serializer, cookingTime);
       }
 
       if (output.shouldEncodeElementDefault(desc) || calory != null) {
          serializer = (gdx)lazySerializers[5].getValue();
-         output.encodeSerializableElement(desc, 5, serializer, calory);
+         output.encodeNullableSerializableElement(desc, 5, serializer, calory);
       }
 
       if (output.shouldEncodeElementDefault(desc)) {
