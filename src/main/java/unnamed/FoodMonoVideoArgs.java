@@ -29,7 +29,7 @@ public final class FoodMonoVideoArgs {
          if (other instanceof FoodMonoVideoArgs) {
             FoodMonoVideoArgs otherArgs = (FoodMonoVideoArgs)other;
             // Two instances are equal only when all six fields match, recipeId included.
-            if (Objects2.safeEquals(this.videoUrl, otherArgs.videoUrl) && Objects2.safeEquals(this.posterUrl, otherArgs.posterUrl) && Objects2.safeEquals(this.title, otherArgs.title) && this.description.equals(otherArgs.description) && this.recipeId == otherArgs.recipeId && Objects2.safeEquals(this.videoId, otherArgs.videoId)) {
+            if (Objects2.safeEquals(this.videoUrl, otherArgs.videoUrl) && Objects2.safeEquals(this.posterUrl, otherArgs.posterUrl) && Objects2.safeEquals(this.title, otherArgs.title) && Objects2.safeEquals(this.description, otherArgs.description) && this.recipeId == otherArgs.recipeId && Objects2.safeEquals(this.videoId, otherArgs.videoId)) {
                return true;
             }
 
