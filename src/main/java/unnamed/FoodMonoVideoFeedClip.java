@@ -67,13 +67,13 @@ public final class FoodMonoVideoFeedClip {
                     return false;
                 }
 
-                // videoUrl and previewUrl are dereferenced here, so comparing clips needs both to
-                // be non-null.
-                if (!this.videoUrl.equals(that.videoUrl)) {
+                // videoUrl and previewUrl may be null on either side. safeEquals handles that
+                // case.
+                if (!ObjectUtils.safeEquals(this.videoUrl, that.videoUrl)) {
                     return false;
                 }
 
-                if (!this.previewUrl.equals(that.previewUrl)) {
+                if (!ObjectUtils.safeEquals(this.previewUrl, that.previewUrl)) {
                     return false;
                 }
 
