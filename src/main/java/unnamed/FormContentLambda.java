@@ -125,7 +125,7 @@ public final class FormContentLambda implements Combiner {
                         // Every item shares the same enabled flag.
                         ComponentsKt.NetworkItem(network, (ZeroArgFunction2)onNetworkClick, this.enabled, composer, 0);
                     }
-                    composer.startMovableGroup();
+                    composer.endReplaceGroup();
                     SpacerHelpers.Spacer24(composer, 6);
                     ModifierChain buttonModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                     String buttonText = StringResourcesKt.stringResource((StringSetWrapper)LazyDescriptors2.lazyEntry073.getValue(), composer, 0);
