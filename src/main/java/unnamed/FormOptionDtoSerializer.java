@@ -92,10 +92,10 @@ public final class FormOptionDtoSerializer implements KSerializerWithParams {
                     if (decodeElementIndex == 2) {
                         // The previous value is passed in, so a repeated element decodes against
                         // the earlier one.
-                        color = (ColorDto6) structuredDecoder.decodeSerializableElement(serialDescriptor, 2, ColorDtoSerializer4.INSTANCE, color);
+                        color = (ColorDto6) structuredDecoder.decodeSerializableElement(serialDescriptor, 2, BuiltinSerializersKt.c(ColorDtoSerializer4.INSTANCE), color);
                         presentMask |= 4;
                     } else if (decodeElementIndex == 3) {
-                        image = (ImageDto4) structuredDecoder.decodeSerializableElement(serialDescriptor, 3, ImageDtoSerializer4.INSTANCE, image);
+                        image = (ImageDto4) structuredDecoder.decodeSerializableElement(serialDescriptor, 3, BuiltinSerializersKt.c(ImageDtoSerializer4.INSTANCE), image);
                         presentMask |= 8;
                     } else {
                         // Unknown indices go to SerializationErrors.unknownField. The return null
