@@ -89,8 +89,8 @@ public final class FreshCategoriesContainerDtoSerializer implements KSerializerW
                mask |= 16;
                continue;
             case 5:
-               // groups is decoded as nullable, so an explicit null is accepted here.
-               groups = (List) structure.decodeNullableSerializableElement(descriptor, 5, (DeserializationStrategy) serializers[5].getValue(), groups);
+               // groups is decoded as non-null, so an explicit null is rejected here.
+               groups = (List) structure.decodeSerializableElement(descriptor, 5, (DeserializationStrategy) serializers[5].getValue(), groups);
                mask |= 32;
                continue;
             default:
