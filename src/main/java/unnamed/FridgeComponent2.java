@@ -22,8 +22,7 @@ public final class FridgeComponent2 extends ClosableViewModel {
 
   public FridgeComponent2(ResolverStep fridge, FeatureFlags settings,
       PromoCodeDao dataSource, CoroutineScope3 coroutineScope) {
-    coroutineScope.getClass();
-    super(coroutineScope);
+    super(java.util.Objects.requireNonNull(coroutineScope));
     this.fridgeStore = fridge;
     this.settings = settings;
     this.dataSource = dataSource;
