@@ -95,7 +95,7 @@ public final class FunctionAdapter2 implements ValueConsumer, Function2, TriFunc
                 break;
             case 26:
                 ((CheckoutRecommendationsCallback) delegate).invoke(value);
-                throw null;
+                break;
             case 27:
                 ((CheckoutRecommendationsCallback) delegate).invoke(value);
                 break;
