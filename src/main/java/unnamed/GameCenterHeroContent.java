@@ -110,9 +110,11 @@ public final class GameCenterHeroContent implements ComposableFunction3 {
             SheetProgress progress = (SheetProgress) Saveables.rememberSaveable(inputs, (ComposeAction) initializer, composer, 48);
             ScrollPosition scrollState = AnalyticsUtils.rememberScrollState(composer);
             Object scopeValue = composer.rememberedValue();
-            ProductCardScope productCardScope = (ProductCardScope) (scopeValue == defaultToken
-                    ? StringJoiner2.createCompositionScope(composer.getCoroutineContext(), composer)
-                    : scopeValue);
+            if (scopeValue == defaultToken) {
+                scopeValue = StringJoiner2.createCompositionScope(composer.getCoroutineContext(), composer);
+                composer.updateRememberedValue(scopeValue);
+            }
+            ProductCardScope productCardScope = (ProductCardScope) scopeValue;
             Object stateValue = composer.rememberedValue();
             if (stateValue == defaultToken) {
                 stateValue = androidx.compose.runtime.k.g(null);
