@@ -87,7 +87,7 @@ public final class GameCurrencyDtoSerializer implements KSerializerWithParams {
       // No default checks are made, because every element is required.
       structuredEncoder.encodeStringElement(serialDescriptor, 0, dto.gameId);
       structuredEncoder.encodeStringElement(serialDescriptor, 1, dto.currencyName);
-      structuredEncoder.encodeCollectionSize(2, dto.value, serialDescriptor);
+      structuredEncoder.encodeIntElement(serialDescriptor, 2, dto.value);
       structuredEncoder.endStructure(serialDescriptor);
    }
 }
