@@ -94,7 +94,7 @@ public final class GamesCarouselModelSerializer implements KSerializerWithParams
                 }
                 case 0: {
                     // A repeated field overwrites the value read earlier.
-                    title = (String)structuredDecoder.decodeSerializableElement(serialDescriptor, 0, PlainStringSerializer.INSTANCE, title);
+                    title = (String)structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 0, PlainStringSerializer.INSTANCE, title);
                     mask |= 1;
                     break;
                 }
@@ -109,17 +109,17 @@ public final class GamesCarouselModelSerializer implements KSerializerWithParams
                     break;
                 }
                 case 3: {
-                    chevronDeepLink = (String)structuredDecoder.decodeSerializableElement(serialDescriptor, 3, PlainStringSerializer.INSTANCE, chevronDeepLink);
+                    chevronDeepLink = (String)structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 3, PlainStringSerializer.INSTANCE, chevronDeepLink);
                     mask |= 8;
                     break;
                 }
                 case 4: {
-                    anchorId = (String)structuredDecoder.decodeSerializableElement(serialDescriptor, 4, PlainStringSerializer.INSTANCE, anchorId);
+                    anchorId = (String)structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 4, PlainStringSerializer.INSTANCE, anchorId);
                     mask |= 16;
                     break;
                 }
                 case 5: {
-                    analyticsContext = (kotlinx.serialization.json.c)structuredDecoder.decodeSerializableElement(serialDescriptor, 5, JsonObjectSerializer.INSTANCE, analyticsContext);
+                    analyticsContext = (kotlinx.serialization.json.c)structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 5, JsonObjectSerializer.INSTANCE, analyticsContext);
                     mask |= 0x20;
                     break;
                 }
@@ -167,7 +167,7 @@ public final class GamesCarouselModelSerializer implements KSerializerWithParams
         // its default. The defaults are null for strings and the context, false for booleans, and
         // Sp0 for spacing.
         if(structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || model.title != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 0, PlainStringSerializer.INSTANCE, model.title);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 0, PlainStringSerializer.INSTANCE, model.title);
         }
         if(structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || model.showChevron) {
             structuredEncoder.encodeBooleanElement(serialDescriptor, 1, model.showChevron);
@@ -176,13 +176,13 @@ public final class GamesCarouselModelSerializer implements KSerializerWithParams
             structuredEncoder.encodeBooleanElement(serialDescriptor, 2, model.animationEnabled);
         }
         if(structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || model.chevronDeepLink != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 3, PlainStringSerializer.INSTANCE, model.chevronDeepLink);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 3, PlainStringSerializer.INSTANCE, model.chevronDeepLink);
         }
         if(structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || model.anchorId != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 4, PlainStringSerializer.INSTANCE, model.anchorId);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 4, PlainStringSerializer.INSTANCE, model.anchorId);
         }
         if(structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || model.analyticsContext != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 5, JsonObjectSerializer.INSTANCE, model.analyticsContext);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 5, JsonObjectSerializer.INSTANCE, model.analyticsContext);
         }
         // The spacing default is Sp0, not null, so a null spacing is still written, through the
         // nullable path.
