@@ -50,12 +50,12 @@ public final class GeoObjectDtoSerializer implements KSerializerWithParams {
                 if (elementIndex == 0) {
                     // If a key repeats, it is decoded again and the value read so far is passed in
                     // as the previous value.
-                    name = (String) structuredDecoder.decodeSerializableElement(serialDescriptor, 0, PlainStringSerializer.INSTANCE, name);
+                    name = (String) structuredDecoder.decodeSerializableElement(serialDescriptor, 0, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), name);
                     // Bit (1 << index) records a read element. For example, name and
                     // metaDataProperty present gives seen = 1 | 4 = 5.
                     seen |= 1;
                 } else if (elementIndex == 1) {
-                    point = (PointDto) structuredDecoder.decodeSerializableElement(serialDescriptor, 1, PointSerializer.INSTANCE, point);
+                    point = (PointDto) structuredDecoder.decodeSerializableElement(serialDescriptor, 1, BuiltinSerializersKt.c(PointSerializer.INSTANCE), point);
                     seen |= 2;
                 } else {
                     if (elementIndex != 2) {
@@ -63,7 +63,7 @@ public final class GeoObjectDtoSerializer implements KSerializerWithParams {
                         SerializationErrors.throwUnknownIndex(elementIndex);
                         return null;
                     }
-                    metaDataProperty = (MetaDataPropertyDto) structuredDecoder.decodeSerializableElement(serialDescriptor, 2, MetaDataPropertySerializer.INSTANCE, metaDataProperty);
+                    metaDataProperty = (MetaDataPropertyDto) structuredDecoder.decodeSerializableElement(serialDescriptor, 2, BuiltinSerializersKt.c(MetaDataPropertySerializer.INSTANCE), metaDataProperty);
                     seen |= 4;
                 }
             } else {
@@ -91,15 +91,15 @@ public final class GeoObjectDtoSerializer implements KSerializerWithParams {
         // A null element is written only when the encoder asks for defaults, which mirrors the
         // optional decode.
         if (output.shouldEncodeElementDefault(serialDescriptor) || str != null) {
-            output.encodeSerializableElement(serialDescriptor, 0, PlainStringSerializer.INSTANCE, str);
+            output.encodeSerializableElement(serialDescriptor, 0, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), str);
         }
         PointDto pointDto = self.point;
         if (output.shouldEncodeElementDefault(serialDescriptor) || pointDto != null) {
-            output.encodeSerializableElement(serialDescriptor, 1, PointSerializer.INSTANCE, pointDto);
+            output.encodeSerializableElement(serialDescriptor, 1, BuiltinSerializersKt.c(PointSerializer.INSTANCE), pointDto);
         }
         MetaDataPropertyDto metaDataPropertyDto = self.metaDataProperty;
         if (output.shouldEncodeElementDefault(serialDescriptor) || metaDataPropertyDto != null) {
-            output.encodeSerializableElement(serialDescriptor, 2, MetaDataPropertySerializer.INSTANCE, metaDataPropertyDto);
+            output.encodeSerializableElement(serialDescriptor, 2, BuiltinSerializersKt.c(MetaDataPropertySerializer.INSTANCE), metaDataPropertyDto);
         }
         output.endStructure(serialDescriptor);
     }
