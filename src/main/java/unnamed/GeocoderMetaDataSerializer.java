@@ -46,7 +46,7 @@ public final class GeocoderMetaDataSerializer implements GeneratedSerializer {
                     SerializationErrors.unknownIndex(index);
                     return null;
                 }
-                obj = (X5GeocoderAddressDto) output.decodeSerializableElement(serialDescriptor, 0, X5GeocoderAddressSerializer.INSTANCE, obj);
+                obj = (X5GeocoderAddressDto) output.decodeSerializableElement(serialDescriptor, 0, BuiltinSerializersKt.c(X5GeocoderAddressSerializer.INSTANCE), obj);
                 i2 |= 1;
             } else {
                 z = false;
