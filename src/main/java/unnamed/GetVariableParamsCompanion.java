@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
 public final class GetVariableParamsCompanion {
     @NeverNull
     public final KSerializer<GetVariableParams> serializer() {
-        return GetVariableParamsSerializer.instance;
+        return GetVariableParamsSerializer.INSTANCE;
     }
 }
