@@ -79,7 +79,7 @@ public final class GiftButtonConfigModelSerializer implements KSerializerWithPar
                 case 1:
                     // Nullable element: decoded with the current value passed in as the previous
                     // one.
-                    str = (String) structuredDecoderB.decodeSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, str);
+                    str = (String) structuredDecoderB.decodeSerializableElement(serialDescriptor, 1, BuiltinSerializersKt.getNullable(PlainStringSerializer.INSTANCE), str);
                     i = 2;
                     i3 |= i;
                     continue;
@@ -109,7 +109,7 @@ public final class GiftButtonConfigModelSerializer implements KSerializerWithPar
                     i3 |= i;
                     continue;
                 case 7:
-                    str2 = (String) structuredDecoderB.decodeSerializableElement(serialDescriptor, 7, PlainStringSerializer.INSTANCE, str2);
+                    str2 = (String) structuredDecoderB.decodeSerializableElement(serialDescriptor, 7, BuiltinSerializersKt.getNullable(PlainStringSerializer.INSTANCE), str2);
                     i = 128;
                     i3 |= i;
                     continue;
@@ -119,7 +119,7 @@ public final class GiftButtonConfigModelSerializer implements KSerializerWithPar
                     i3 |= i;
                     continue;
                 case 9:
-                    str3 = (String) structuredDecoderB.decodeSerializableElement(serialDescriptor, 9, PlainStringSerializer.INSTANCE, str3);
+                    str3 = (String) structuredDecoderB.decodeSerializableElement(serialDescriptor, 9, BuiltinSerializersKt.getNullable(PlainStringSerializer.INSTANCE), str3);
                     i3 |= 512;
                     continue;
                 case 10:
