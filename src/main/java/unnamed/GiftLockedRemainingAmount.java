@@ -54,7 +54,7 @@ public final class GiftLockedRemainingAmount extends TextProvider {
         if (obj instanceof GiftLockedRemainingAmount) {
             GiftLockedRemainingAmount giftLockedRemainingAmount = (GiftLockedRemainingAmount) obj;
             // Compares all five fields in declaration order, the same set hashCode folds.
-            return MiscUtils3.safeEquals(this.title, giftLockedRemainingAmount.title) && this.subtitle.equals(giftLockedRemainingAmount.subtitle) && MiscUtils3.safeEquals(this.imageUrl, giftLockedRemainingAmount.imageUrl) && MiscUtils3.safeEquals(this.price, giftLockedRemainingAmount.price) && MiscUtils3.safeEquals(this.infoDeeplink, giftLockedRemainingAmount.infoDeeplink);
+            return MiscUtils3.safeEquals(this.title, giftLockedRemainingAmount.title) && MiscUtils3.safeEquals(this.subtitle, giftLockedRemainingAmount.subtitle) && MiscUtils3.safeEquals(this.imageUrl, giftLockedRemainingAmount.imageUrl) && MiscUtils3.safeEquals(this.price, giftLockedRemainingAmount.price) && MiscUtils3.safeEquals(this.infoDeeplink, giftLockedRemainingAmount.infoDeeplink);
         }
         return false;
     }
