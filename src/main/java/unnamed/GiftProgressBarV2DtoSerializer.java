@@ -88,11 +88,11 @@ public final class GiftProgressBarV2DtoSerializer implements KSerializerWithPara
                     mask |= 32;
                     break;
                 case 6:
-                    linkType = (String) structuredDecoder.decodeSerializableElement(descriptor, 6, PlainStringSerializer.INSTANCE, linkType);
+                    linkType = (String) structuredDecoder.decodeSerializableElement(descriptor, 6, BuiltinSerializersKt.getNullable(PlainStringSerializer.INSTANCE), linkType);
                     mask |= 64;
                     break;
                 case 7:
-                    agreementGift = (Boolean) structuredDecoder.decodeSerializableElement(descriptor, 7, BooleanSerializer.INSTANCE, agreementGift);
+                    agreementGift = (Boolean) structuredDecoder.decodeSerializableElement(descriptor, 7, BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), agreementGift);
                     mask |= 128;
                     break;
                 case 8:
@@ -100,7 +100,7 @@ public final class GiftProgressBarV2DtoSerializer implements KSerializerWithPara
                     mask |= 256;
                     break;
                 case 9:
-                    status = (String) structuredDecoder.decodeSerializableElement(descriptor, 9, PlainStringSerializer.INSTANCE, status);
+                    status = (String) structuredDecoder.decodeSerializableElement(descriptor, 9, BuiltinSerializersKt.getNullable(PlainStringSerializer.INSTANCE), status);
                     mask |= 512;
                     break;
                 default:
@@ -157,11 +157,11 @@ public final class GiftProgressBarV2DtoSerializer implements KSerializerWithPara
         }
 
         if (structuredEncoder.shouldEncodeElementDefault(descriptor) || self.linkType != null) {
-            structuredEncoder.encodeSerializableElement(descriptor, 6, PlainStringSerializer.INSTANCE, self.linkType);
+            structuredEncoder.encodeSerializableElement(descriptor, 6, BuiltinSerializersKt.getNullable(PlainStringSerializer.INSTANCE), self.linkType);
         }
 
         if (structuredEncoder.shouldEncodeElementDefault(descriptor) || self.agreementGift != null) {
-            structuredEncoder.encodeSerializableElement(descriptor, 7, BooleanSerializer.INSTANCE, self.agreementGift);
+            structuredEncoder.encodeSerializableElement(descriptor, 7, BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), self.agreementGift);
         }
 
         if (structuredEncoder.shouldEncodeElementDefault(descriptor) || !MiscUtils3.safeEquals(self.link, "")) {
@@ -169,7 +169,7 @@ public final class GiftProgressBarV2DtoSerializer implements KSerializerWithPara
         }
 
         if (structuredEncoder.shouldEncodeElementDefault(descriptor) || self.status != null) {
-            structuredEncoder.encodeSerializableElement(descriptor, 9, PlainStringSerializer.INSTANCE, self.status);
+            structuredEncoder.encodeSerializableElement(descriptor, 9, BuiltinSerializersKt.getNullable(PlainStringSerializer.INSTANCE), self.status);
         }
 
         structuredEncoder.endStructure(descriptor);
