@@ -100,19 +100,19 @@ public final class GoodInfoDtoSerializer implements KSerializerWithParams {
                     mask |= 2;
                     break;
                 case 2:
-                    expiresAt = (String) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, PlainStringSerializer.INSTANCE, expiresAt);
+                    expiresAt = (String) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), expiresAt);
                     mask |= 4;
                     break;
                 case 3:
-                    imageLinks = (ImageLinksDto) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, GoodImageLinksDtoSerializer.INSTANCE, imageLinks);
+                    imageLinks = (ImageLinksDto) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, BuiltinSerializersKt.c(GoodImageLinksDtoSerializer.INSTANCE), imageLinks);
                     mask |= 8;
                     break;
                 case 4:
-                    propertyClarification = (String) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, PlainStringSerializer.INSTANCE, propertyClarification);
+                    propertyClarification = (String) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), propertyClarification);
                     mask |= 0x10;
                     break;
                 case 5:
-                    rating = (RatingDto) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, RatingDtoSerializer.INSTANCE, rating);
+                    rating = (RatingDto) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, BuiltinSerializersKt.c(RatingDtoSerializer.INSTANCE), rating);
                     mask |= 0x20;
                     break;
                 case 6:
@@ -120,19 +120,19 @@ public final class GoodInfoDtoSerializer implements KSerializerWithParams {
                     mask |= 0x40;
                     break;
                 case 7:
-                    step = (String) compositeDecoder.decodeSerializableElement(serialDescriptor, 7, PlainStringSerializer.INSTANCE, step);
+                    step = (String) compositeDecoder.decodeSerializableElement(serialDescriptor, 7, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), step);
                     mask |= 0x80;
                     break;
                 case 8:
-                    stockLimit = (String) compositeDecoder.decodeSerializableElement(serialDescriptor, 8, PlainStringSerializer.INSTANCE, stockLimit);
+                    stockLimit = (String) compositeDecoder.decodeSerializableElement(serialDescriptor, 8, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), stockLimit);
                     mask |= 0x100;
                     break;
                 case 9:
-                    uom = (String) compositeDecoder.decodeSerializableElement(serialDescriptor, 9, PlainStringSerializer.INSTANCE, uom);
+                    uom = (String) compositeDecoder.decodeSerializableElement(serialDescriptor, 9, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), uom);
                     mask |= 0x200;
                     break;
                 case 10:
-                    prices = (PricesDto) compositeDecoder.decodeSerializableElement(serialDescriptor, 10, PricesDtoSerializer.INSTANCE, prices);
+                    prices = (PricesDto) compositeDecoder.decodeSerializableElement(serialDescriptor, 10, BuiltinSerializersKt.c(PricesDtoSerializer.INSTANCE), prices);
                     mask |= 0x400;
                     break;
                 case 11:
@@ -140,15 +140,15 @@ public final class GoodInfoDtoSerializer implements KSerializerWithParams {
                     mask |= 0x800;
                     break;
                 case 12:
-                    isAvailable = (Boolean) compositeDecoder.decodeSerializableElement(serialDescriptor, 12, PlainBooleanSerializer.INSTANCE, isAvailable);
+                    isAvailable = (Boolean) compositeDecoder.decodeSerializableElement(serialDescriptor, 12, BuiltinSerializersKt.c(PlainBooleanSerializer.INSTANCE), isAvailable);
                     mask |= 0x1000;
                     break;
                 case 13:
-                    initialWeightStep = (String) compositeDecoder.decodeSerializableElement(serialDescriptor, 13, PlainStringSerializer.INSTANCE, initialWeightStep);
+                    initialWeightStep = (String) compositeDecoder.decodeSerializableElement(serialDescriptor, 13, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), initialWeightStep);
                     mask |= 0x2000;
                     break;
                 case 14:
-                    minWeight = (String) compositeDecoder.decodeSerializableElement(serialDescriptor, 14, PlainStringSerializer.INSTANCE, minWeight);
+                    minWeight = (String) compositeDecoder.decodeSerializableElement(serialDescriptor, 14, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), minWeight);
                     mask |= 0x4000;
                     break;
                 default:
