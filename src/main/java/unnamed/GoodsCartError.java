@@ -16,17 +16,17 @@ public final class GoodsCartError implements CartError {
       if (this == other) {
          return true;
       } else {
-         // equals and hashCode call methods on buttonName, so both require it to be non-null.
+         // equals and hashCode accept a null buttonName.
          return !(other instanceof GoodsCartError)
                ? false
-               : xzh.p(this.message, ((GoodsCartError)other).message) && this.buttonName.equals(((GoodsCartError)other).buttonName);
+               : xzh.p(this.message, ((GoodsCartError)other).message) && xzh.p(this.buttonName, ((GoodsCartError)other).buttonName);
       }
    }
 
    @Override
    public final int hashCode() {
       // Computed as message hash times 31 plus buttonName hash.
-      return this.buttonName.hashCode() + this.message.hashCode() * 31;
+      return (this.buttonName == null ? 0 : this.buttonName.hashCode()) + this.message.hashCode() * 31;
    }
 
    @Override
