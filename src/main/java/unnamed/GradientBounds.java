@@ -69,7 +69,7 @@ public final class GradientBounds {
                      stopsEqual = false;
                   }
                } else if (otherStops != null) {
-                  stopsEqual = stops.equals(otherStops);
+                  stopsEqual = Arrays.equals(stops, otherStops);
                } else {
                   stopsEqual = false;
                }
