@@ -89,9 +89,13 @@ public final class GradientStrokeRenderer extends ShapeStrokeRenderer {
                 contentLayer.removeAnimation(gradientColorAnimation);
             }
 
-            gradientColorAnimation = new StaticValueAnimation(callback, null);
-            gradientColorAnimation.addListener(this);
-            contentLayer.addAnimation(gradientColorAnimation);
+            if (callback == null) {
+                gradientColorAnimation = null;
+            } else {
+                gradientColorAnimation = new StaticValueAnimation(callback, null);
+                gradientColorAnimation.addListener(this);
+                contentLayer.addAnimation(gradientColorAnimation);
+            }
         }
     }
 
