@@ -14,7 +14,7 @@ public final class GreenBlockComposable implements Combiner {
     public final RequestBuilder icon;
     public final ModifierChain modifier;
     public final ModifierChain contentModifier;
-    public final byte changedFlags;
+    public final int changedFlags;
     public final short defaultFlags;
 
     public GreenBlockComposable(GreenBlockState state, SheetCallbacks callbacks, long primaryColor, long secondaryColor, RequestBuilder icon, ModifierChain modifier, ModifierChain contentModifier, int changedFlags, int defaultFlags) {
@@ -25,8 +25,8 @@ public final class GreenBlockComposable implements Combiner {
         this.icon = icon;
         this.modifier = modifier;
         this.contentModifier = contentModifier;
-        // changedFlags is kept to 8 bits and defaultFlags to 16 bits. Higher bits are dropped.
-        this.changedFlags = (byte) changedFlags;
+        // changedFlags keeps all its bits; defaultFlags is kept to 16 bits.
+        this.changedFlags = changedFlags;
         this.defaultFlags = (short) defaultFlags;
     }
 
