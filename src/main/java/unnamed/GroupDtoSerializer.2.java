@@ -73,7 +73,7 @@ public final class GroupDtoSerializer implements KSerializerWithParams {
         Objects.requireNonNull(group);
         SerialDescriptor descriptor = this.getDescriptor();
         StructuredEncoder companion = encoder.b(descriptor);
-        companion.encodeCollectionSize(0, group.id, descriptor);
+        companion.encodeIntElement(descriptor, 0, group.id);
         // Both strings are always written, because none of the elements has a default.
         companion.encodeStringElement(descriptor, 1, group.key);
         companion.encodeStringElement(descriptor, 2, group.title);
