@@ -62,20 +62,20 @@ public final class GscSerializer implements KSerializerWithParams {
             } else if (index == 0) {
                 // The previous value is passed in, so a repeated key is decoded against what was
                 // already read.
-                displayName = (NumberValue3) structuredDecoder.decodeSerializableElement(serialDescriptor, 0, AnimatedNumberSerializer.INSTANCE, displayName);
+                displayName = (NumberValue3) structuredDecoder.decodeSerializableElement(serialDescriptor, 0, BuiltinSerializersKt.nullable(AnimatedNumberSerializer.INSTANCE), displayName);
                 mask |= 1;
             } else if (index == 1) {
-                groupDescription = (String) structuredDecoder.decodeSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, groupDescription);
+                groupDescription = (String) structuredDecoder.decodeSerializableElement(serialDescriptor, 1, BuiltinSerializersKt.nullable(PlainStringSerializer.INSTANCE), groupDescription);
                 mask |= 2;
             } else if (index == 2) {
-                debuggerName = (String) structuredDecoder.decodeSerializableElement(serialDescriptor, 2, PlainStringSerializer.INSTANCE, debuggerName);
+                debuggerName = (String) structuredDecoder.decodeSerializableElement(serialDescriptor, 2, BuiltinSerializersKt.nullable(PlainStringSerializer.INSTANCE), debuggerName);
                 mask |= 4;
             } else if (index != 3) {
                 // An index outside 0 to 3 throws, so unknown keys are never skipped silently.
                 SerializationErrors.throwUnknownIndex(index);
                 return null;
             } else {
-                secondaryGroupCode = (Integer) structuredDecoder.decodeSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, secondaryGroupCode);
+                secondaryGroupCode = (Integer) structuredDecoder.decodeSerializableElement(serialDescriptor, 3, BuiltinSerializersKt.nullable(IntSerializer.INSTANCE), secondaryGroupCode);
                 mask |= 8;
             }
         }
@@ -96,16 +96,16 @@ public final class GscSerializer implements KSerializerWithParams {
         // Null elements are omitted unless the encoder asks for defaults, so a config with all
         // nulls encodes as an empty structure.
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || displayName != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 0, AnimatedNumberSerializer.INSTANCE, displayName);
+            structuredEncoder.encodeSerializableElement(serialDescriptor, 0, BuiltinSerializersKt.nullable(AnimatedNumberSerializer.INSTANCE), displayName);
         }
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || groupDescription != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, groupDescription);
+            structuredEncoder.encodeSerializableElement(serialDescriptor, 1, BuiltinSerializersKt.nullable(PlainStringSerializer.INSTANCE), groupDescription);
         }
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || debuggerName != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 2, PlainStringSerializer.INSTANCE, debuggerName);
+            structuredEncoder.encodeSerializableElement(serialDescriptor, 2, BuiltinSerializersKt.nullable(PlainStringSerializer.INSTANCE), debuggerName);
         }
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || secondaryGroupCode != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, secondaryGroupCode);
+            structuredEncoder.encodeSerializableElement(serialDescriptor, 3, BuiltinSerializersKt.nullable(IntSerializer.INSTANCE), secondaryGroupCode);
         }
         structuredEncoder.endStructure(serialDescriptor);
     }
