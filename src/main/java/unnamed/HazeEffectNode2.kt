@@ -69,7 +69,7 @@ internal class HazeEffectNode2<Style>(
 
     override fun InspectorInfo.inspectableProperties() {
         name = "HazeEffect"
-        properties["factory"] = HazeEffectFactories.DEFAULT
+        properties["factory"] = factory
         properties["input"] = input
         properties["style"] = style
         properties["sampling"] = sampling
