@@ -101,7 +101,7 @@ public final class HeicExtractor implements Extractor {
             }
             // Skips the rest of the box, which is boxSize minus the header already consumed. A
             // 100-byte box with an 8-byte header skips 92.
-            input.advancePeekPosition((int) (this.boxSize - this.headerBytes));
+            input.skipFully((int) (this.boxSize - this.headerBytes));
             this.headerBytes = 0;
             this.state = 0;
             continue;
