@@ -63,7 +63,7 @@ public final class HelperBannerItem implements LabelSource {
     // The header hash times 31 seeds a fold over text, deeplink and iconUrl with factor 31. The
     // type hash is added last without scaling.
     int hash = HashUtil.hashWithString(HashUtil.hashWithString(HashUtil.hashWithString(this.header.hashCode() * 0x1F, 0x1F, this.text), 0x1F, this.deeplink), 0x1F, this.iconUrl);
-    return this.type.hashCode() + hash;
+    return (this.type == null ? 0 : this.type.hashCode()) + hash;
   }
 
   @Override
