@@ -35,7 +35,9 @@ class HelperBannerItemBinder(val clickHandler: Cd) : ItemBinder3(xb.a) {
         binding.text.text = banner.text
         var lastClickTime = 0L
         binding.container.setOnClickListener {
-            lastClickTime = System.currentTimeMillis()
+            val now = System.currentTimeMillis()
+            if (now - lastClickTime < 400L) return@setOnClickListener
+            lastClickTime = now
             // The handler gets the whole banner, not only its id.
             clickHandler.invoke(banner)
         }
