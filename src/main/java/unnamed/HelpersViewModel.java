@@ -171,11 +171,6 @@ public final class HelpersViewModel extends SpayPaymentScreen {
                 DefaultEmptyState emptyState = DefaultEmptyState.INSTANCE;
                 ((Navigator)hvm.router).navigateTo(emptyState);
             }
-            if (label.getTitle().length() > 0) {
-                Event4 event4 = new Event4(Uri.parse(label.getTitle()));
-                pendingFlow.getClass();
-                pendingFlow.l(null, event4);
-            }
             // Every banner click is logged. An SBP subtitle counts as a transfer, and anything
             // else, BNPL included, counts as a card tap.
             ButtonEvent event = Objects2.safeEquals(label.getSubtitle(), SPayHelpers.SBP.getTag()) ? ButtonEvent.TOUCH_MAKE_TRANSFER : ButtonEvent.TOUCH_MAKE_CARD;
