@@ -80,7 +80,7 @@ public final class HevcTsPayloadReader implements MediaExtractorListener {
                 // For example, 0x40 gives (64 & 126) >> 1 = 32, a VPS.
                 int nalType = (data[nalOffset + 3] & 126) >> 1;
                 // A zero byte before the start code makes it a four-byte start code.
-                if (nalOffset > 0 && data[nalOffset - 1] == 0) {
+                if (nalOffset > offset && data[nalOffset - 1] == 0) {
                     nalOffset--;
                     startCodeLength = 4;
                 } else {
