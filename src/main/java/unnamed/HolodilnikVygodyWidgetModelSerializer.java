@@ -120,15 +120,15 @@ public final class HolodilnikVygodyWidgetModelSerializer implements KSerializerW
         case 9:
           // The previous value is passed back in, so a repeated element overwrites the earlier one
           // and just sets the same bit again.
-          holodilnikLogoImage = (String) compositeDecoder.decodeSerializableElement(descriptor, 9, PlainStringSerializer.INSTANCE, holodilnikLogoImage);
+          holodilnikLogoImage = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 9, PlainStringSerializer.INSTANCE, holodilnikLogoImage);
           seenMask |= 0x0200;
           break;
         case 10:
-          holodilnikDescription = (String) compositeDecoder.decodeSerializableElement(descriptor, 10, PlainStringSerializer.INSTANCE, holodilnikDescription);
+          holodilnikDescription = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 10, PlainStringSerializer.INSTANCE, holodilnikDescription);
           seenMask |= 0x0400;
           break;
         case 11:
-          analyticsContext = (kotlinx.serialization.json.c) compositeDecoder.decodeSerializableElement(descriptor, 11, JsonObjectSerializer.INSTANCE, analyticsContext);
+          analyticsContext = (kotlinx.serialization.json.c) compositeDecoder.decodeNullableSerializableElement(descriptor, 11, JsonObjectSerializer.INSTANCE, analyticsContext);
           seenMask |= 0x0800;
           break;
         case 12:
@@ -216,16 +216,16 @@ public final class HolodilnikVygodyWidgetModelSerializer implements KSerializerW
     // written out as null.
     if (compositeEncoder.shouldEncodeElementDefault(localDescriptor)
         || !MiscUtils3.safeEquals(holodilnikLogoImage, "https://cdn-stage.example/discovery-core-test/kmp/media/e203551daa1416d7ec0a95abc0f4ade2.png")) {
-      compositeEncoder.encodeSerializableElement(localDescriptor, 9, PlainStringSerializer.INSTANCE, holodilnikLogoImage);
+      compositeEncoder.encodeNullableSerializableElement(localDescriptor, 9, PlainStringSerializer.INSTANCE, holodilnikLogoImage);
     }
 
     // Description and analyticsContext default to null and are skipped only when null.
     if (compositeEncoder.shouldEncodeElementDefault(localDescriptor) || holodilnikDescription != null) {
-      compositeEncoder.encodeSerializableElement(localDescriptor, 10, PlainStringSerializer.INSTANCE, holodilnikDescription);
+      compositeEncoder.encodeNullableSerializableElement(localDescriptor, 10, PlainStringSerializer.INSTANCE, holodilnikDescription);
     }
 
     if (compositeEncoder.shouldEncodeElementDefault(localDescriptor) || analyticsContext != null) {
-      compositeEncoder.encodeSerializableElement(localDescriptor, 11, JsonObjectSerializer.INSTANCE, analyticsContext);
+      compositeEncoder.encodeNullableSerializableElement(localDescriptor, 11, JsonObjectSerializer.INSTANCE, analyticsContext);
     }
 
     // Spacing is compared by identity with Spacing.Sp0. Any other value, including null, is
