@@ -81,47 +81,47 @@ public final class HomeBlockEntitySerializer implements KSerializerWithParams {
                 case 1: {
                     // The value decoded so far is passed as the previous value. If a key appears
                     // twice, it is decoded again into the same field.
-                    subtitle = (String)input.decodeSerializableElement(descriptor, 1, PlainStringSerializer.INSTANCE, subtitle);
+                    subtitle = (String)input.decodeSerializableElement(descriptor, 1, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), subtitle);
                     bits |= 2;
                     break;
                 }
                 case 2: {
-                    buttonText = (String)input.decodeSerializableElement(descriptor, 2, PlainStringSerializer.INSTANCE, buttonText);
+                    buttonText = (String)input.decodeSerializableElement(descriptor, 2, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), buttonText);
                     bits |= 4;
                     break;
                 }
                 case 3: {
-                    backgroundImage = (String)input.decodeSerializableElement(descriptor, 3, PlainStringSerializer.INSTANCE, backgroundImage);
+                    backgroundImage = (String)input.decodeSerializableElement(descriptor, 3, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), backgroundImage);
                     bits |= 8;
                     break;
                 }
                 case 4: {
-                    backgroundColor = (String)input.decodeSerializableElement(descriptor, 4, PlainStringSerializer.INSTANCE, backgroundColor);
+                    backgroundColor = (String)input.decodeSerializableElement(descriptor, 4, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), backgroundColor);
                     bits |= 16;
                     break;
                 }
                 case 5: {
-                    iconTintColor = (String)input.decodeSerializableElement(descriptor, 5, PlainStringSerializer.INSTANCE, iconTintColor);
+                    iconTintColor = (String)input.decodeSerializableElement(descriptor, 5, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), iconTintColor);
                     bits |= 32;
                     break;
                 }
                 case 6: {
-                    titleColor = (String)input.decodeSerializableElement(descriptor, 6, PlainStringSerializer.INSTANCE, titleColor);
+                    titleColor = (String)input.decodeSerializableElement(descriptor, 6, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), titleColor);
                     bits |= 64;
                     break;
                 }
                 case 7: {
-                    subtitleColor = (String)input.decodeSerializableElement(descriptor, 7, PlainStringSerializer.INSTANCE, subtitleColor);
+                    subtitleColor = (String)input.decodeSerializableElement(descriptor, 7, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), subtitleColor);
                     bits |= 128;
                     break;
                 }
                 case 8: {
-                    buttonColor = (String)input.decodeSerializableElement(descriptor, 8, PlainStringSerializer.INSTANCE, buttonColor);
+                    buttonColor = (String)input.decodeSerializableElement(descriptor, 8, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), buttonColor);
                     bits |= 256;
                     break;
                 }
                 case 9: {
-                    buttonTextColor = (String)input.decodeSerializableElement(descriptor, 9, PlainStringSerializer.INSTANCE, buttonTextColor);
+                    buttonTextColor = (String)input.decodeSerializableElement(descriptor, 9, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), buttonTextColor);
                     bits |= 512;
                     break;
                 }
@@ -171,31 +171,31 @@ public final class HomeBlockEntitySerializer implements KSerializerWithParams {
         // leaves them null again. Writes follow index order 1 to 9, whatever order the fields were
         // read in.
         if(output.shouldEncodeElementDefault(descriptor) || subtitle != null) {
-            output.encodeSerializableElement(descriptor, 1, PlainStringSerializer.INSTANCE, subtitle);
+            output.encodeSerializableElement(descriptor, 1, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), subtitle);
         }
         if(output.shouldEncodeElementDefault(descriptor) || buttonText != null) {
-            output.encodeSerializableElement(descriptor, 2, PlainStringSerializer.INSTANCE, buttonText);
+            output.encodeSerializableElement(descriptor, 2, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), buttonText);
         }
         if(output.shouldEncodeElementDefault(descriptor) || backgroundImage != null) {
-            output.encodeSerializableElement(descriptor, 3, PlainStringSerializer.INSTANCE, backgroundImage);
+            output.encodeSerializableElement(descriptor, 3, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), backgroundImage);
         }
         if(output.shouldEncodeElementDefault(descriptor) || backgroundColor != null) {
-            output.encodeSerializableElement(descriptor, 4, PlainStringSerializer.INSTANCE, backgroundColor);
+            output.encodeSerializableElement(descriptor, 4, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), backgroundColor);
         }
         if(output.shouldEncodeElementDefault(descriptor) || iconTintColor != null) {
-            output.encodeSerializableElement(descriptor, 5, PlainStringSerializer.INSTANCE, iconTintColor);
+            output.encodeSerializableElement(descriptor, 5, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), iconTintColor);
         }
         if(output.shouldEncodeElementDefault(descriptor) || titleColor != null) {
-            output.encodeSerializableElement(descriptor, 6, PlainStringSerializer.INSTANCE, titleColor);
+            output.encodeSerializableElement(descriptor, 6, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), titleColor);
         }
         if(output.shouldEncodeElementDefault(descriptor) || subtitleColor != null) {
-            output.encodeSerializableElement(descriptor, 7, PlainStringSerializer.INSTANCE, subtitleColor);
+            output.encodeSerializableElement(descriptor, 7, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), subtitleColor);
         }
         if(output.shouldEncodeElementDefault(descriptor) || buttonColor != null) {
-            output.encodeSerializableElement(descriptor, 8, PlainStringSerializer.INSTANCE, buttonColor);
+            output.encodeSerializableElement(descriptor, 8, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), buttonColor);
         }
         if(output.shouldEncodeElementDefault(descriptor) || buttonTextColor != null) {
-            output.encodeSerializableElement(descriptor, 9, PlainStringSerializer.INSTANCE, buttonTextColor);
+            output.encodeSerializableElement(descriptor, 9, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), buttonTextColor);
         }
 
         output.endStructure(descriptor);
