@@ -218,7 +218,7 @@ public abstract class HorizontalProductCardKt {
                             .colors.current().surface();
                     dirtyFull &= ~0x70000;
                 }
-                overrides = kotlin.collections.c.M0();
+                overrides = (defaultMask & 0x40) != 0 ? kotlin.collections.c.M0() : overrideData;
                 if (addToCartDefault != 0) {
                     // The default callback is remembered so the same instance survives
                     // recompositions and does not invalidate later keys.
