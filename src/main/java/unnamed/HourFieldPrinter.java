@@ -32,9 +32,9 @@ public final class HourFieldPrinter extends ThrowingEventHandler {
                 // The helper is expected to throw; this throw keeps control from falling through.
                 throw null;
             }
-            builder.setSecondPadding(Padding.ZERO);
+            builder.setHourPadding(Padding.ZERO);
             return;
         }
-        builder.setSecondPadding(Padding.NONE);
+        builder.setHourPadding(Padding.NONE);
     }
 }
