@@ -17,6 +17,7 @@ import android.text.style.URLSpan;
 import android.text.style.UnderlineSpan;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 
 import net.nightwhistler.htmlspanner.spans.FontFamilySpan;
@@ -147,14 +148,14 @@ public final class HtmlSpanTagHandler extends w700 {
                // The placeholder character is appended even when loading fails. The image is read
                // over the network on the calling thread.
                builder.append("\ufffc");
-               try {
-                  bitmap = BitmapFactory.decodeStream(new URL(source).openStream());
+               try (InputStream in = new URL(source).openStream()) {
+                  bitmap = BitmapFactory.decodeStream(in);
                   result = bitmap;
                } catch (IOException e) {}
                if (result != null) {
                   Drawable drawable = new BitmapDrawable(bitmap);
                   drawable.setBounds(0, 0, bitmap.getWidth() - 1, bitmap.getHeight() - 1);
-                  builder.setSpan(new ImageSpan(drawable), start, end, 33);
+                  builder.setSpan(new ImageSpan(drawable), builder.length() - 1, builder.length(), 33);
                }
                return;
             }
@@ -223,10 +224,12 @@ public final class HtmlSpanTagHandler extends w700 {
                if (builder.length() > 0 && jdz.v0(builder) != '\n') {
                   builder.append("\n");
                }
-               // The insert shifts the text at start and after it by one, so the end check below
-               // works on shifted text.
+               // The insert shifts the text at start and after it by one, so both offsets move
+               // with it before the end check below.
                if (start > 0 && builder.charAt(start - 1) != '\n') {
                   builder.insert(start, "\n");
+                  start++;
+                  end++;
                }
                if (end < builder.length() && builder.charAt(end - 1) != '\n') {
                   builder.append("\n");
