@@ -91,11 +91,11 @@ public final class HtmlTextModelSerializer implements KSerializerWithParams {
                     seenMask |= 2;
                     break;
                 case 2:
-                    textColor = (String) structuredDecoder.decodeSerializableElement(descriptor, 2, PlainStringSerializer.INSTANCE, textColor);
+                    textColor = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 2, PlainStringSerializer.INSTANCE, textColor);
                     seenMask |= 4;
                     break;
                 case 3:
-                    linkColor = (String) structuredDecoder.decodeSerializableElement(descriptor, 3, PlainStringSerializer.INSTANCE, linkColor);
+                    linkColor = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 3, PlainStringSerializer.INSTANCE, linkColor);
                     seenMask |= 8;
                     break;
                 case 4:
@@ -137,11 +137,11 @@ public final class HtmlTextModelSerializer implements KSerializerWithParams {
         }
 
         if (structuredEncoder.shouldEncodeElementDefault(descriptor) || model.textColor != null) {
-            structuredEncoder.encodeSerializableElement(descriptor, 2, PlainStringSerializer.INSTANCE, model.textColor);
+            structuredEncoder.encodeNullableSerializableElement(descriptor, 2, PlainStringSerializer.INSTANCE, model.textColor);
         }
 
         if (structuredEncoder.shouldEncodeElementDefault(descriptor) || model.linkColor != null) {
-            structuredEncoder.encodeSerializableElement(descriptor, 3, PlainStringSerializer.INSTANCE, model.linkColor);
+            structuredEncoder.encodeNullableSerializableElement(descriptor, 3, PlainStringSerializer.INSTANCE, model.linkColor);
         }
 
         if (structuredEncoder.shouldEncodeElementDefault(descriptor) || model.compactMode) {
