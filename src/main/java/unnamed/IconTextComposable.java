@@ -11,6 +11,7 @@ public final class IconTextComposable implements TriFunction {
     public final byte textOverflow;
     public final boolean singleLine;
     public final TextStyle3 textStyle;
+    private final int maxLines;
 
     public IconTextComposable(Integer num, String str, Integer num2, long j, int i, int i2, TextStyle3 textStyle3) {
         this.iconRes = num;
@@ -18,8 +19,9 @@ public final class IconTextComposable implements TriFunction {
         this.textRes = num2;
         this.iconColor = j;
         this.textOverflow = (byte) i;
-        // Any nonzero int means single line. It is passed back to Text as 1 or 0.
+        // Any nonzero int means single line. A nonzero value is passed to Text as the line limit; zero means no limit.
         this.singleLine = i2 != 0;
+        this.maxLines = i2 != 0 ? i2 : Integer.MAX_VALUE;
         this.textStyle = textStyle3;
     }
 
@@ -69,7 +71,7 @@ public final class IconTextComposable implements TriFunction {
                 composer.endGroup();
             } else {
                 composer.startGroup(1877462182);
-                TextComposable.Text(str, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, this.textOverflow, false, this.singleLine ? 1 : 0, 0, null, this.textStyle, composer, 0, 0, 110590);
+                TextComposable.Text(str, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, this.textOverflow, false, this.maxLines, 0, null, this.textStyle, composer, 0, 0, 110590);
                 composer.endGroup();
             }
         } else {
