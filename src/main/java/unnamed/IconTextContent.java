@@ -26,7 +26,7 @@ public final class IconTextContent implements o2f {
         AppUtils4.initTextEllipsis(buttonText);
         MiscUtils3.setSize(buttonText, ViewPropertyDsl.attributeRef(0), DefaultSingleton4.INSTANCE);
         // With a null colorRes, the fixed colour resource is used instead.
-        int textColor = this.colorRes != null ? this.colorRes.intValue() : AppUtils4.getColorCompat(2131100736);
+        int textColor = AppUtils4.getColorCompat(this.colorRes != null ? this.colorRes.intValue() : 2131100736);
         // With an icon, an explicit text size and text style are applied. Otherwise the view is
         // bound as plain button text.
         if (this.showIcon) {
