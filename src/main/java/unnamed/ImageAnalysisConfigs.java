@@ -20,7 +20,7 @@ public final class ImageAnalysisConfigs implements ConfigDefaultsProvider {
         ScreenBundle resolutionSelector = new ScreenBundle(resolutionStrategy, richPreviewState, null);
         ImageAnalysisConfigBuilder builder = new ImageAnalysisConfigBuilder();
         OptionKey resolutionOption = ImageOutputConfigKeys.RESOLUTION;
-        androidx.camera.core.impl.i mutableConfig = builder.mutableConfig;
+        androidx.camera.core.impl.i mutableConfig = builder.config;
         mutableConfig.X(resolutionOption, screenResolution);
         mutableConfig.X(androidx.camera.core.impl.l.i1, 1);
         mutableConfig.X(ImageOutputConfigKeys.ASPECT_RATIO, 0);
