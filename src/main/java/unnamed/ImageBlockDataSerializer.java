@@ -74,7 +74,7 @@ public final class ImageBlockDataSerializer implements KSerializerWithParams {
         AdvTokenDto advTokenDto = imageBlockData.advToken;
         // A null token is omitted unless the format asks for default values to be written.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || advTokenDto != null) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 1, AdvTokenDtoSerializer2.INSTANCE, advTokenDto);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, AdvTokenDtoSerializer2.INSTANCE, advTokenDto);
         }
         beginStructure.endStructure(serialDescriptor);
     }
