@@ -44,7 +44,7 @@ public final class ImageBlockSerializer implements KSerializerWithParams {
                     break;
                 }
 
-                advToken = (AdvToken) output.decodeSerializableElement(serialDesc, 1, AdvTokenSerializer.INSTANCE, advToken);
+                advToken = (AdvToken) output.decodeNullableSerializableElement(serialDesc, 1, AdvTokenSerializer.INSTANCE, advToken);
                 seenMask |= 2;
             } else {
                 image = (Image) output.decodeNullableSerializableElement(serialDesc, 0, ImageSerializer.INSTANCE, image);
@@ -72,7 +72,7 @@ public final class ImageBlockSerializer implements KSerializerWithParams {
         output.encodeNullableSerializableElement(serialDesc, 0, imageSerializer, image);
         // advToken is optional and only written when set or when defaults are encoded.
         if (output.shouldEncodeElementDefault(serialDesc) || advToken != null) {
-            output.encodeSerializableElement(serialDesc, 1, AdvTokenSerializer.INSTANCE, advToken);
+            output.encodeNullableSerializableElement(serialDesc, 1, AdvTokenSerializer.INSTANCE, advToken);
         }
         output.endStructure(serialDesc);
     }
