@@ -26,10 +26,10 @@ public final class ImageMetaSerializer implements KSerializerWithParams {
         final StructuredEncoder structuredEncoder = encoder.b(descriptor);
         // The defaults are null for mn and nm and false for hd.
         if (structuredEncoder.shouldEncodeElementDefault(descriptor) || mn != null) {
-            structuredEncoder.encodeSerializableElement(descriptor, 0, PlainStringSerializer.INSTANCE, mn);
+            structuredEncoder.encodeNullableSerializableElement(descriptor, 0, PlainStringSerializer.INSTANCE, mn);
         }
         if (structuredEncoder.shouldEncodeElementDefault(descriptor) || nm != null) {
-            structuredEncoder.encodeSerializableElement(descriptor, 1, PlainStringSerializer.INSTANCE, nm);
+            structuredEncoder.encodeNullableSerializableElement(descriptor, 1, PlainStringSerializer.INSTANCE, nm);
         }
         if (structuredEncoder.shouldEncodeElementDefault(descriptor) || hd) {
             structuredEncoder.encodeBooleanElement(descriptor, 2, hd);
@@ -102,12 +102,12 @@ public final class ImageMetaSerializer implements KSerializerWithParams {
                         }
                     }
                     else {
-                        nm = (String)structuredDecoder.decodeSerializableElement(descriptor, 1, PlainStringSerializer.INSTANCE, nm);
+                        nm = (String)structuredDecoder.decodeNullableSerializableElement(descriptor, 1, PlainStringSerializer.INSTANCE, nm);
                         mask |= 0x2;
                     }
                 }
                 else {
-                    mn = (String)structuredDecoder.decodeSerializableElement(descriptor, 0, PlainStringSerializer.INSTANCE, mn);
+                    mn = (String)structuredDecoder.decodeNullableSerializableElement(descriptor, 0, PlainStringSerializer.INSTANCE, mn);
                     mask |= 0x1;
                 }
             }
