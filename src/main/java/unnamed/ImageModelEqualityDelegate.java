@@ -7,7 +7,7 @@ package unnamed;
 public final class ImageModelEqualityDelegate implements Equivalence {
     @Override
     public final boolean equals(Object obj, Object obj2) {
-        if (this != obj2) {
+        if (obj != obj2) {
             // Mixed or non-handle arguments use null-tolerant equality.
             if (!(obj instanceof ImageRequestHandle) || !(obj2 instanceof ImageRequestHandle)) {
                 return MiscUtils3.safeEquals(obj, obj2);
