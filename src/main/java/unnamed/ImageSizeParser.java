@@ -11,7 +11,7 @@ public abstract class ImageSizeParser {
         RegexOption option = RegexOption.IGNORE_CASE;
         // Group 1 captures the property name and group 2 the value up to the next semicolon. For
         // example, "width: 120px; height:80px" yields a width of "120px".
-        sizeStyleRegex = new Regex("(?:^|;)\\s*(width|height)\\s*:\\s*([^;]+)", 0);
+        sizeStyleRegex = new Regex("(?:^|;)\\s*(width|height)\\s*:\\s*([^;]+)", option);
         // Matches a path segment such as "/640_480_1/", capturing 640 and 480.
         resourceSizeRegex = new Regex("/(\\d+)_(\\d+)_\\d+/");
     }
