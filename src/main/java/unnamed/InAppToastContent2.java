@@ -103,7 +103,7 @@ public final class InAppToastContent2 {
         textColorHash = (deeplink == null ? 0 : deeplink.hashCode()) + textColorHash;
 
         textColorHash *= 31;
-        textColorHash = size.hashCode() + textColorHash;
+        textColorHash = (size == null ? 0 : size.hashCode()) + textColorHash;
 
         textColorHash *= 31;
         String textColor = this.textColor;
