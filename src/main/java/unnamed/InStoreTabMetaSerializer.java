@@ -65,15 +65,15 @@ public final class InStoreTabMetaSerializer implements bef {
                 case 2:
                     // The value decoded so far is passed as the previous value, so a repeated key
                     // decodes against it.
-                    posterUrl = (String) input.decodeSerializableElement(descriptor, 2, PlainStringSerializer.INSTANCE, posterUrl);
+                    posterUrl = (String) input.decodeSerializableElement(descriptor, 2, BuiltinSerializersKt.getNullable(PlainStringSerializer.INSTANCE), posterUrl);
                     seen |= 4;
                     break;
                 case 3:
-                    videoUrl = (String) input.decodeSerializableElement(descriptor, 3, PlainStringSerializer.INSTANCE, videoUrl);
+                    videoUrl = (String) input.decodeSerializableElement(descriptor, 3, BuiltinSerializersKt.getNullable(PlainStringSerializer.INSTANCE), videoUrl);
                     seen |= 8;
                     break;
                 case 4:
-                    backgroundColor = (String) input.decodeSerializableElement(descriptor, 4, PlainStringSerializer.INSTANCE, backgroundColor);
+                    backgroundColor = (String) input.decodeSerializableElement(descriptor, 4, BuiltinSerializersKt.getNullable(PlainStringSerializer.INSTANCE), backgroundColor);
                     seen |= 16;
                     break;
                 default:
@@ -113,13 +113,13 @@ public final class InStoreTabMetaSerializer implements bef {
             output.encodeStringElement(descriptor, 1, placeId);
         }
         if (output.shouldEncodeElementDefault(descriptor) || posterUrl != null) {
-            output.encodeSerializableElement(descriptor, 2, PlainStringSerializer.INSTANCE, posterUrl);
+            output.encodeSerializableElement(descriptor, 2, BuiltinSerializersKt.getNullable(PlainStringSerializer.INSTANCE), posterUrl);
         }
         if (output.shouldEncodeElementDefault(descriptor) || videoUrl != null) {
-            output.encodeSerializableElement(descriptor, 3, PlainStringSerializer.INSTANCE, videoUrl);
+            output.encodeSerializableElement(descriptor, 3, BuiltinSerializersKt.getNullable(PlainStringSerializer.INSTANCE), videoUrl);
         }
         if (output.shouldEncodeElementDefault(descriptor) || backgroundColor != null) {
-            output.encodeSerializableElement(descriptor, 4, PlainStringSerializer.INSTANCE, backgroundColor);
+            output.encodeSerializableElement(descriptor, 4, BuiltinSerializersKt.getNullable(PlainStringSerializer.INSTANCE), backgroundColor);
         }
         output.endStructure(descriptor);
     }
