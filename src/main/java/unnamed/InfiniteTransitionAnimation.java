@@ -11,6 +11,7 @@ public final class InfiniteTransitionAnimation implements ComposeAnimation {
    public final Set childAnimations;
    public final InfiniteTransitionSource transition;
    public final androidx.compose.animation.core.d animationState;
+   private final ComposeAnimationType type;
 
    static {
       // Matched by name rather than by the constant itself, so a tooling library without it gives
@@ -36,7 +37,17 @@ public final class InfiniteTransitionAnimation implements ComposeAnimation {
    public InfiniteTransitionAnimation(InfiniteTransitionSource transition, androidx.compose.animation.core.d animationState) {
       this.transition = transition;
       this.animationState = animationState;
-      ComposeAnimationType type = ComposeAnimationType.INFINITE_TRANSITION;
+      this.type = ComposeAnimationType.INFINITE_TRANSITION;
       this.childAnimations = ResourceFileRefs.setOf(0);
+   }
+
+   @Override
+   public Object getAnimationObject() {
+      return this.animationState;
+   }
+
+   @Override
+   public ComposeAnimationType getType() {
+      return this.type;
    }
 }
