@@ -82,7 +82,7 @@ public abstract class InfoComponents {
             ModifierChain titleModifier = SizeModifiers.fillWidth(emptyModifier, 1.0f).then(titleTag != null ? Objects2.testTag(emptyModifier, titleTag) : emptyModifier);
             StateFactory themeKey = LocalTheme.tokenStorage;
             TextStyle3 titleStyle = ((ThemeHolder) $composer.consume(themeKey)).typography.body.textStyle;
-            TextRenderer2.renderText(title, titleModifier, ((ThemeHolder) $composer.consume(themeKey)).content.getText().value(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 6, 0, 131064);
+            TextRenderer2.renderText(title, titleModifier, ((ThemeHolder) $composer.consume(themeKey)).content.getText().value(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, $dirty & 14, 0, 131064);
             LayoutKeys.keyedNode($composer, SizeModifiers.height(emptyModifier, 6.0f));
             TextStyle3 subtitleStyle = ((ThemeHolder) $composer.consume(themeKey)).typography.body.textStyle;
             long subtitleColor = ResourceUtils.totalDuration(((ThemeHolder) $composer.consume(themeKey)).content);
