@@ -21,6 +21,8 @@ class PaddingMarginHandler : TagNodeHandler() {
     override fun handleTagNode(node: TagNode, builder: SpannableStringBuilder, start: Int, end: Int) {
         // Empty or inverted ranges get neither newlines nor a margin.
         if (start >= end) return
+        var start = start
+        var end = end
 
         if (builder.isNotEmpty() && builder.last() != '\n') {
             builder.append("\n")
@@ -29,6 +31,8 @@ class PaddingMarginHandler : TagNodeHandler() {
         // Separates the block from text that precedes it on the same line.
         if (start > 0 && builder[start - 1] != '\n') {
             builder.insert(start, "\n")
+            start++
+            end++
         }
 
         // A trailing newline is added unless the block already ends with one. At the end of the
