@@ -179,7 +179,7 @@ public final class TelemetryParamsSerializer implements GeneratedSerializer {
         }
 
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || retryQueue != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 7, JsonElementSerializer.INSTANCE, retryQueue);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 7, JsonElementSerializer.INSTANCE, retryQueue);
         }
 
         structuredEncoder.endStructure(serialDescriptor);
