@@ -22,7 +22,7 @@ class ImagesCategoriesItemDecorator(
         // Items overlap by a negative left offset, and earlier items get higher elevation so they
         // draw on top. With itemOffset 8 and countItems 3, the left offset is -24.
         packetCategories?.let { items ->
-            if (items[itemPosition] is CategoryImageUI) {
+            if (items.getOrNull(itemPosition) is CategoryImageUI) {
                 val offset = itemOffset * ((items[itemPosition] as CategoryImageUI).countItems ?: 1)
                 view.elevation = (totalItemCount - itemPosition).toFloat()
                 if (itemPosition != 0) {
