@@ -239,7 +239,7 @@ fun BigDecimal.toSpannableString(@ColorInt color: Int): SpannableString {
         spannableStr.setSpan(
             ForegroundColorSpan(color),
             0,
-            index - 1,
+            index,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
         spannableStr.setSpan(
