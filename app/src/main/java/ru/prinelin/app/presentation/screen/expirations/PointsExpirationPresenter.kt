@@ -104,6 +104,7 @@ class PointsExpirationPresenter @Inject constructor(
                     if (isNearestNull) {
                         nearestExpiration = if (pointExpiration.isEmpty()) null else pointExpiration[0]
                     }
+                    removeAll { it is PointsExpirationUI }
                     add(
                         PointsExpirationUI(
                             expiration = nearestExpiration,
