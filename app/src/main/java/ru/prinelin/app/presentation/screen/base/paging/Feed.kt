@@ -1,7 +1,7 @@
 package ru.prinelin.app.presentation.screen.base.paging
 
 /**
- * uniqId joins itemId and groupId with no separator, e.g. "12" and 3 give "123".
+ * uniqId joins itemId and groupId with a ':', e.g. "12" and 3 give "12:3", so "1" and 23 differ.
  */
 data class Feed(
     val itemId: String,
@@ -9,4 +9,4 @@ data class Feed(
     val groupId: Long,
     val groupTitle: String,
     val groupKey: String? = null
-) : GroupedFeedBlockType(itemId + groupId)
+) : GroupedFeedBlockType("$itemId:$groupId")
