@@ -34,7 +34,6 @@ public final class ErrorsInterceptor implements RequestInterceptor {
         HttpResponse response = realChain.proceed(request);
         int code = response.code;
         if (code == 307) {
-            HttpRequest responseRequest = response.request;
             String location = response.headers.get("location");
             if (location != null) {
                 // Follow the redirect with the same request.
