@@ -56,15 +56,15 @@ public final class InformerButtonModelSerializer implements KSerializerWithParam
                break;
             case 2:
                // The previous value is passed in, so a repeated element sees the one read before.
-               backgroundColor = (String) dec.decodeSerializableElement(desc, 2, PlainStringSerializer.INSTANCE, backgroundColor);
+               backgroundColor = (String) dec.decodeSerializableElement(desc, 2, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), backgroundColor);
                seen1 |= 4;
                break;
             case 3:
-               textColor = (String) dec.decodeSerializableElement(desc, 3, PlainStringSerializer.INSTANCE, textColor);
+               textColor = (String) dec.decodeSerializableElement(desc, 3, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), textColor);
                seen1 |= 8;
                break;
             case 4:
-               analyticsContext = (kotlinx.serialization.json.c) dec.decodeSerializableElement(desc, 4, JsonObjectElementSerializer.INSTANCE, analyticsContext);
+               analyticsContext = (kotlinx.serialization.json.c) dec.decodeSerializableElement(desc, 4, BuiltinSerializersKt.c(JsonObjectElementSerializer.INSTANCE), analyticsContext);
                seen1 |= 16;
                break;
             default:
