@@ -35,6 +35,6 @@ public final class InsetsSnapshot implements ShapeSpec2.Providers.Styles.ColorVa
         long start = scope.host.styles.current.getInsets().start;
         this.bottomInset = scope.host.styles.current.getInsets().bottom;
         this.leftInset = scope.host.styles.current.getContentInsets().left;
-        this.rightInset = scope.host.styles.current.getContentInsets().left;
+        this.rightInset = scope.host.styles.current.getContentInsets().right;
     }
 }
