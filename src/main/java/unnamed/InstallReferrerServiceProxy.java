@@ -36,16 +36,13 @@ public final class InstallReferrerServiceProxy implements RemoteBundleService, I
         try {
             this.remote.transact(1, data, reply, 0);
             reply.readException();
-        } catch (RuntimeException e) {
-            reply.recycle();
-            throw e;
+            // A leading 0 in the reply means the service returned no bundle. In that case the method
+            // returns null.
+            Bundle result = reply.readInt() == 0 ? null : Bundle.CREATOR.createFromParcel(reply);
+            return result;
         } finally {
+            reply.recycle();
             data.recycle();
         }
-        // A leading 0 in the reply means the service returned no bundle. In that case the method
-        // returns null.
-        Bundle result = reply.readInt() == 0 ? null : Bundle.CREATOR.createFromParcel(reply);
-        reply.recycle();
-        return result;
     }
 }
