@@ -164,7 +164,7 @@ public final class InterestingCategoriesWithSliderModelSerializer implements KSe
         structuredEncoder.encodeNullableSerializableElement(descriptor2, 4, serializer, dto.topQueue);
         structuredEncoder.encodeNullableSerializableElement(descriptor2, 5, serializer, dto.bottomQueue);
         if (structuredEncoder.shouldEncodeElementDefault(descriptor2) || dto.analyticsContext != null) {
-            structuredEncoder.encodeSerializableElement(descriptor2, 6, bii.a, dto.analyticsContext);
+            structuredEncoder.encodeNullableSerializableElement(descriptor2, 6, bii.a, dto.analyticsContext);
         }
         // The padding default is Spacing.Sp12, compared by reference. Either padding is skipped
         // when it equals that constant, unless defaults are encoded.
