@@ -143,7 +143,7 @@ public final class InterestingCategoryDtoSerializer implements ActionErrorHandle
         InterestingCategoryDto dto = (InterestingCategoryDto) o;
         SerialDescriptor descriptor = InterestingCategoryDtoSerializer.descriptor;
         StructuredEncoder output = encoder.b(descriptor);
-        String categoryId = dto.categoryId;
+        String categoryId = dto.id;
         MediaAnalyticDto mediaAnalytic = dto.mediaAnalytic;
         // Required elements are always written, even when the nullable ones among them hold null.
         output.writeStringElement(descriptor, 0, categoryId);
