@@ -6,6 +6,6 @@ public final class InterestingCategoryQueueItemCompanion {
 
     @qsm
     public final KSerializer<InterestingCategoryQueueItem> serializer() {
-        return InterestingCategoryQueueItemSerializer.INSTANCE;
+        return InterestingCategoryQueueItemSerializer.instance;
     }
 }
