@@ -65,7 +65,7 @@ public final class InterestingCategoryQueueSerializer implements KSerializerWith
                     SerializationErrors.throwUnknownElement(index);
                     return null;
                 }
-                interestingCategoryQueueItem = (InterestingCategoryQueueItem) structuredDecoder.decodeSerializableElement(serialDescriptor, 2, InterestingCategoryQueueItemSerializer.instance, interestingCategoryQueueItem);
+                interestingCategoryQueueItem = (InterestingCategoryQueueItem) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 2, InterestingCategoryQueueItemSerializer.instance, interestingCategoryQueueItem);
                 seen |= 4;
             }
         }
@@ -94,7 +94,7 @@ public final class InterestingCategoryQueueSerializer implements KSerializerWith
         structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 1, (SerializationStrategy) InterestingCategoryQueue.childSerializers[1].getValue(), queue.categories);
         // reserve is written only when non-null or when defaults are requested.
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || queue.reserve != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 2, InterestingCategoryQueueItemSerializer.instance, queue.reserve);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 2, InterestingCategoryQueueItemSerializer.instance, queue.reserve);
         }
         structuredEncoder.endStructure(serialDescriptor);
     }
