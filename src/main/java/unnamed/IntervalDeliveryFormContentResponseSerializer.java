@@ -50,7 +50,7 @@ public final class IntervalDeliveryFormContentResponseSerializer implements KSer
             if (index == -1) {
                 done = false;
             } else if (index == 0) {
-                intervalDeliveryForm = (IntervalDeliveryForm2) input.decodeSerializableElement(descriptor2, 0, IntervalDeliveryFormSerializer.INSTANCE, intervalDeliveryForm);
+                intervalDeliveryForm = (IntervalDeliveryForm2) input.decodeNullableSerializableElement(descriptor2, 0, IntervalDeliveryFormSerializer.INSTANCE, intervalDeliveryForm);
                 // Bit 0 records that the form was read. The mask goes to the constructor along
                 // with the value.
                 bitMask0 |= 1;
