@@ -48,9 +48,9 @@ public final class IntervalDeliveryFormDto {
 
     @Override
     public final int hashCode() {
-        // today and tomorrow are dereferenced directly, so both must be non-null. The result is
+        // today and tomorrow may be null, in which case they count as 0. The result is
         // (b*31 + today)*31 + tomorrow.
-        return (Boolean.hashCode(this.isFastDeliveryAvailable) * 0x1F + this.today.hashCode()) * 0x1F + this.tomorrow.hashCode();
+        return (Boolean.hashCode(this.isFastDeliveryAvailable) * 0x1F + Objects.hashCode(this.today)) * 0x1F + Objects.hashCode(this.tomorrow);
     }
 
     @Override
