@@ -173,8 +173,8 @@ public abstract class IntervalOptionsKt
                 SelectIntervalsSuperfastRowUiModel superfastRowUiModel = ((SuperfastItem) item).row;
                 parts[0] = superfastRowUiModel.title;
                 parts[1] = priceLabel(superfastRowUiModel, composer2);
-                // The superfast title and its price label are joined with ", ".
-                details = kotlin.collections.a.A0(ByteArrayUtils.asList(parts), ", ", null, null, null, 62);
+                // The superfast title and its price label are joined with ", ". A null title leaves only the price label.
+                details = parts[0] == null ? parts[1] : kotlin.collections.a.A0(ByteArrayUtils.asList(parts), ", ", null, null, null, 62);
                 composer2.end(false);
             } else {
                 if (!(item instanceof IntervalItem)) {
