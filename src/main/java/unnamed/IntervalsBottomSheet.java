@@ -13,6 +13,6 @@ public final class IntervalsBottomSheet implements IntervalsModal {
         // Bits 0-9 and 16-18 pass through unchanged. Bits 13-15 move down to 10-12 and bits 10-12
         // move up to 19-21, following the dialog's parameter order.
         UiHelpers2.IntervalsDialog(appState, text, dismissThenInvoke, Modifier.Companion, null, enabled, type, composer2, (changed & 1022) | ((changed >> 3) & 7168) | (458752 & changed) | ((changed << 9) & 3670016), 16);
-        composer2.startMovableGroup();
+        composer2.endGroup();
     }
 }
