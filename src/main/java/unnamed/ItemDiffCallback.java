@@ -50,19 +50,19 @@ public final class ItemDiffCallback extends PaintConverter
         final DiffLists state = this.state;
         final Object value = ((List)state.oldItems).get(n);
         final Object value2 = ((List)state.newItems).get(n2);
-        // Contents use the same key or id test as identity, so every matched pair counts as
-        // unchanged. Here a single null returns false rather than throwing.
+        // Contents compare whole items with equals, so a matched pair whose fields changed
+        // counts as changed. Here a single null returns false rather than throwing.
         if (value != null && value2 != null) {
             switch (((AppUtils)((ChangeNotifier3)state.notifier).scope.config).value) {
                 case 0: {
                     final KeyedItem keyedItem = (KeyedItem)value;
                     final KeyedItem newItem = (KeyedItem)value2;
-                    return keyedItem.key.equals(newItem.key);
+                    return keyedItem.equals(newItem);
                 }
                 default: {
                     final IdItem idItem = (IdItem)value;
                     final IdItem newItem = (IdItem)value2;
-                    return idItem.id == newItem.id;
+                    return idItem.equals(newItem);
                 }
             }
         }
