@@ -70,7 +70,7 @@ public final class ItemLabelsDtoSerializer implements KSerializerWithParams {
                         }
                     } else {
                         // Goes through the nullable path, so an explicit null is accepted here.
-                        iconUrl = (String) composite.decodeSerializableElement(serialDesc, 1, PlainStringSerializer.INSTANCE, iconUrl);
+                        iconUrl = (String) composite.decodeSerializableElement(serialDesc, 1, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), iconUrl);
                         mask |= 2;
                     }
                 } else {
@@ -98,7 +98,7 @@ public final class ItemLabelsDtoSerializer implements KSerializerWithParams {
         StructuredEncoder composite = encoder.b(serialDesc);
         composite.encodeStringElement(serialDesc, 0, self.label);
         // All four elements are always written, including a null iconUrl.
-        composite.encodeSerializableElement(serialDesc, 1, PlainStringSerializer.INSTANCE, self.iconUrl);
+        composite.encodeSerializableElement(serialDesc, 1, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), self.iconUrl);
         composite.encodeStringElement(serialDesc, 2, self.bgColor);
         composite.encodeStringElement(serialDesc, 3, self.textColor);
         composite.endStructure(serialDesc);
