@@ -46,6 +46,9 @@ public final class ItemSelectionDispatcher implements android.widget.AdapterView
    public boolean equals(Object other) {
       switch(this.kind) {
       case 0:
+         if (other instanceof ItemSelectionDispatcher && ((ItemSelectionDispatcher)other).kind == 0) {
+            other = ((ItemSelectionDispatcher)other).target;
+         }
          return ((SelectionCallbackHolder)this.target).equals(other);
       case 1:
          return super.equals(other);
