@@ -58,17 +58,17 @@ public final class ItemSerializer2 implements KSerializerWithParams {
                 reading = 0;
             }
             else if(elementIndex == 0) {
-                animatedValue = (NumberValue3)structuredDecoder.decodeSerializableElement(serialDescriptor, 0, AnimatedNumberSerializer.INSTANCE, animatedValue);
+                animatedValue = (NumberValue3)structuredDecoder.decodeSerializableElement(serialDescriptor, 0, BuiltinSerializersKt.c(AnimatedNumberSerializer.INSTANCE), animatedValue);
                 mask |= 1;
             }
             else if(elementIndex == 1) {
                 // Index 1, nm, goes into name, and index 2, mn, goes into matchName. Keep this
                 // pairing in step with serialize.
-                name = (String)structuredDecoder.decodeSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, name);
+                name = (String)structuredDecoder.decodeSerializableElement(serialDescriptor, 1, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), name);
                 mask |= 2;
             }
             else if(elementIndex == 2) {
-                matchName = (String)structuredDecoder.decodeSerializableElement(serialDescriptor, 2, PlainStringSerializer.INSTANCE, matchName);
+                matchName = (String)structuredDecoder.decodeSerializableElement(serialDescriptor, 2, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), matchName);
                 mask |= 4;
             }
             else if(elementIndex != 3) {
@@ -79,7 +79,7 @@ public final class ItemSerializer2 implements KSerializerWithParams {
             }
             else {
                 // This branch handles index 3, ix, and sets bit 8.
-                propertyIndex = (Integer)structuredDecoder.decodeSerializableElement(serialDescriptor, 3, prh.a, propertyIndex);
+                propertyIndex = (Integer)structuredDecoder.decodeSerializableElement(serialDescriptor, 3, BuiltinSerializersKt.c(prh.a), propertyIndex);
                 mask |= 8;
             }
         }
@@ -106,16 +106,16 @@ public final class ItemSerializer2 implements KSerializerWithParams {
         // Null elements are written only when the format asks for default values
         if(structuredEncoder.shouldEncodeDefaults(serialDescriptor) || animatedValue != null) {
             // Elements are written in index order 0 to 3, matching the descriptor.
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 0, AnimatedNumberSerializer.INSTANCE, animatedValue);
+            structuredEncoder.encodeSerializableElement(serialDescriptor, 0, BuiltinSerializersKt.c(AnimatedNumberSerializer.INSTANCE), animatedValue);
         }
         if(structuredEncoder.shouldEncodeDefaults(serialDescriptor) || name != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, name);
+            structuredEncoder.encodeSerializableElement(serialDescriptor, 1, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), name);
         }
         if(structuredEncoder.shouldEncodeDefaults(serialDescriptor) || matchName != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 2, PlainStringSerializer.INSTANCE, matchName);
+            structuredEncoder.encodeSerializableElement(serialDescriptor, 2, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), matchName);
         }
         if(structuredEncoder.shouldEncodeDefaults(serialDescriptor) || propertyIndex != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 3, prh.a, propertyIndex);
+            structuredEncoder.encodeSerializableElement(serialDescriptor, 3, BuiltinSerializersKt.c(prh.a), propertyIndex);
         }
         // endStructure must come after the last element, on both the encode and decode paths.
         structuredEncoder.endStructure(serialDescriptor);
