@@ -80,7 +80,11 @@ public final class JsKeyedMap implements Map, NavigationRoute {
     @Override // java.util.Map
     public final void putAll(Map map) {
         map.getClass();
-        this.delegate.putAll(map);
+        for (Object e : map.entrySet()) {
+            Map.Entry entry = (Map.Entry) e;
+            Object key = entry.getKey();
+            this.delegate.put(key instanceof io.github.alexzhirkevich.keight.js.i ? normalizeKey((io.github.alexzhirkevich.keight.js.i) key) : key, entry.getValue());
+        }
     }
 
     @Override // java.util.Map
