@@ -17,7 +17,7 @@ public final class JsonArrayDescriptor implements SerialDescriptor {
     public final SerialDescriptorImpl delegate;
 
     public JsonArrayDescriptor() {
-        JsonElementSerializer elementSerializer = JsonElementSerializer.instance;
+        JsonElementSerializer elementSerializer = JsonElementSerializer.INSTANCE;
         this.delegate = new SerialDescriptorImpl(Objects.requireNonNull(elementSerializer.getDescriptor()), (byte) 1);
     }
 
