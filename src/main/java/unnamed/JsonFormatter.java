@@ -24,7 +24,7 @@ public abstract class JsonFormatter {
                 result = null;
             }
         } catch (Throwable e) {
-            result = new Result.Failure(e);
+            result = null;
         }
         kotlin.b.b(result);
         String formatted = (String) result;
