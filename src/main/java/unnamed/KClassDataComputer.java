@@ -184,7 +184,8 @@ public final class KClassDataComputer implements ZeroArgFunction2 {
                     } else {
                         ClassIdentifier classId2 = reflectClassImpl.getClassId();
                         if (!classId2.local) {
-                            obj = classId2.getPackageFqName().asString();
+                            String fullName = classId2.getFullName().fqName.value;
+                            obj = fullName.substring(fullName.lastIndexOf('.') + 1);
                         } else {
                             // For a local class, the enclosing method or constructor name plus "$"
                             // is stripped from the simple name, e.g. "run$Helper" inside run gives
