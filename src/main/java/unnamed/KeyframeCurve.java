@@ -131,9 +131,14 @@ public final class KeyframeCurve implements KeyframeSource {
         // Without a spline, velocity is a finite difference between the positions one unit before
         // and at tms, scaled by 1000.
         FloatAnimationTrack sPrev = getPositionAtMicros((tms - 1L) * 1000000L, start, end, fallback);
+        int stepCount = sPrev.getStepCount();
+        float[] prevVals = new float[stepCount];
+        for (int i = 0; i < stepCount; i ++) {
+            prevVals[i] = sPrev.valueAt(i);
+        }
         FloatAnimationTrack sNext = getPositionAtMicros(tms * 1000000L, start, end, fallback);
-        for (int i = 0, n = sPrev.getStepCount(); i < n; i ++) {
-            float deltaU = sPrev.valueAt(i) - sNext.valueAt(i);
+        for (int i = 0, n = stepCount; i < n; i ++) {
+            float deltaU = sNext.valueAt(i) - prevVals[i];
             out.apply(deltaU * 1000.0f, i);
         }
         return out;
