@@ -65,8 +65,11 @@ public abstract class KeyframeListParser {
 				}
 			}
 		}
-		// An empty list throws here, because get(-1) is out of range. An incomplete last keyframe
-		// is dropped only when others remain.
+		// An empty list has no last keyframe to check.
+		if (size == 0) {
+			return;
+		}
+		// An incomplete last keyframe is dropped only when others remain.
 		AnimationKeyframe keyframe2 = (AnimationKeyframe) keyframes.get(size - 1);
 		if ((keyframe2.startValue == null || keyframe2.endValue == null) && keyframes.size() > 1) {
 			keyframes.remove(keyframe2);
