@@ -10,7 +10,7 @@ public abstract class KmsEnvelopeAeadKeyHolder {
     static {
         KeyTemplate keyTemplate;
         keyTemplate = VersionedParams.parser();
-        KEY_TYPE = new KeyManagerWrapper("type.googleapis.com/google.crypto.tink.KmsEnvelopeAeadKey", SymmetricCipher.class, KeyData$KeyMaterialType.SYMMETRIC, keyTemplate);
+        KEY_TYPE = new KeyManagerWrapper("type.googleapis.com/google.crypto.tink.KmsEnvelopeAeadKey", SymmetricCipher.class, KeyData$KeyMaterialType.REMOTE, keyTemplate);
         KEY_CREATOR = new KeyCreator((byte) 11);
         PRIMITIVE_BINDING = new ConverterBinding(KmsEnvelopeAeadKey.class, SymmetricCipher.class, new PrimitiveFactory((byte) 8));
     }
