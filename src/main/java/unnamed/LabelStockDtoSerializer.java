@@ -82,10 +82,10 @@ public final class LabelStockDtoSerializer implements KSerializerWithParams {
       SerialDescriptor descriptor = LabelStockDtoSerializer.descriptor;
       StructuredEncoder output = encoder.b(descriptor);
       // All three elements are written in index order; null colors are written, not skipped.
-      output.encodeStringElement(descriptor, 0, dto.title);
+      output.encodeStringElement(descriptor, 0, dto.getTitle());
       ColorSerializer colorSerializer = ColorSerializer.INSTANCE;
-      output.encodeNullableSerializableElement(descriptor, 1, colorSerializer, dto.backgroundColor);
-      output.encodeNullableSerializableElement(descriptor, 2, colorSerializer, dto.textColor);
+      output.encodeNullableSerializableElement(descriptor, 1, colorSerializer, dto.getBackgroundColor());
+      output.encodeNullableSerializableElement(descriptor, 2, colorSerializer, dto.getTextColor());
       output.endStructure(descriptor);
    }
 
