@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import ru.prinelin.app.domain.model.Color;
 
@@ -15,8 +16,7 @@ public final class LabeledCarouselItem extends CarouselItem {
      * are copied to immutable lists; caption and actionLabel exist only in this class.
      */
     public LabeledCarouselItem(long j, String str, ArrayList list, ArrayList list2, Color accent, String str2, String str3, List list3, ArrayList list4, String str4, String str5) {
-        list3.getClass();
-        super(j, str, ImmutableListUtils.copyToImmutableList(list), ImmutableListUtils.copyToImmutableList(list2), accent, str2, str3, ImmutableListUtils.copyToImmutableList((Iterable) list3), ImmutableListUtils.copyToImmutableList(list4));
+        super(j, str, ImmutableListUtils.copyToImmutableList(list), ImmutableListUtils.copyToImmutableList(list2), accent, str2, str3, ImmutableListUtils.copyToImmutableList((Iterable) Objects.requireNonNull(list3)), ImmutableListUtils.copyToImmutableList(list4));
         this.caption = str4;
         this.actionLabel = str5;
     }
