@@ -120,7 +120,7 @@ public final class LambdaDispatcher4 implements ComposableFunction3 {
          // Resolves the modifier inside a keyed group and returns it.
          composer.startGroup(-838370802);
          ModifierChain resolvedModifier = ModifierHelpers.resolveModifier(composer, modifierChain);
-         composer.startMovableGroup();
+         composer.endReplaceGroup();
          return resolvedModifier;
       }
       // Like cases 0 to 2, this case only checks its text, screen and flag arguments.
