@@ -16,10 +16,7 @@ public final class LambdaDispatcher7 implements Combiner {
     public final Object second;
     public final Object third;
     public final Object fourth;
-    /**
-     * Stored as a byte, so only the low eight bits of the int passed in are kept.
-     */
-    public final byte flags;
+    public final int flags;
 
     /**
      * Kind 2: second holds the modifier and first the item, matching case 2's argument order.
@@ -30,7 +27,7 @@ public final class LambdaDispatcher7 implements Combiner {
         this.first = item;
         this.third = action1;
         this.fourth = action2;
-        this.flags = (byte) i;
+        this.flags = i;
     }
 
     @Override
@@ -78,7 +75,7 @@ public final class LambdaDispatcher7 implements Combiner {
         this.second = obj2;
         this.third = obj3;
         this.fourth = obj4;
-        this.flags = (byte) i;
+        this.flags = i;
     }
 
     /**
@@ -90,7 +87,7 @@ public final class LambdaDispatcher7 implements Combiner {
         this.first = list;
         this.third = clickSource;
         this.fourth = function1;
-        this.flags = (byte) i2;
+        this.flags = i2;
     }
 
     /**
@@ -103,6 +100,6 @@ public final class LambdaDispatcher7 implements Combiner {
         this.third = productCardToastVariant;
         this.fourth = action;
         this.second = modifier;
-        this.flags = (byte) i2;
+        this.flags = i2;
     }
 }
