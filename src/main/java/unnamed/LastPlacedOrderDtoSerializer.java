@@ -34,7 +34,7 @@ public final class LastPlacedOrderDtoSerializer implements KSerializerWithParams
                 keepDecoding = 0;
             } else if (decodeElementIndex == 0) {
                 // Passing the previous str lets a repeated key replace the earlier value.
-                str = (String) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, PlainStringSerializer.INSTANCE, str);
+                str = (String) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), str);
                 seenMask = 1;
             } else {
                 SerializationErrors.throwUnknownField(decodeElementIndex);
@@ -59,7 +59,7 @@ public final class LastPlacedOrderDtoSerializer implements KSerializerWithParams
         lastPlacedOrderDto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         StructuredEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, PlainStringSerializer.INSTANCE, lastPlacedOrderDto.editableOrderId);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), lastPlacedOrderDto.editableOrderId);
         compositeEncoder.endStructure(serialDescriptor);
     }
 
