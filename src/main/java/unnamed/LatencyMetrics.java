@@ -16,7 +16,7 @@ public final class LatencyMetrics implements ShapeSpec.Providers.LatencyStats {
         this.minLatencyNs = appConfiguration.source.getSnapshot().minLatencyNs;
         this.maxLatencyNs = appConfiguration.source.getSnapshot().maxLatencyNs;
         this.avgLatencyNs = appConfiguration.source.getSnapshot().avgLatencyNs;
-        this.p99LatencyNs = appConfiguration.source.getSnapshot().avgLatencyNs;
+        this.p99LatencyNs = appConfiguration.source.getSnapshot().p99LatencyNs;
         this.details = new LatencyDetails();
     }
 
