@@ -45,7 +45,7 @@ public final class LayerExpressionAdapter implements io.github.alexzhirkevich.co
     public final float k()
     {
         CompositionData group = this.composition.a_3;
-        return group.endTime - group.inPoint / group.frameRate;
+        return (group.endTime - group.inPoint) / group.frameRate;
     }
 
     public final List l()
