@@ -250,7 +250,7 @@ public abstract class LayoutHelpers {
         DialogParams params = builder.params;
         params.message = message;
         params.title = params.context.getText(2131953364);
-        builder.setCancelable(true);
+        builder.setCancelable(false);
         builder.setPositiveButton(2131952052, new SslErrorDialogClickListener(sslErrorHandler, (byte)1)).setNegativeButton(2131951809, new DialogClickHandler(sslErrorHandler, zeroArgFunction2, (byte)2)).show();
     }
 }
