@@ -14,7 +14,7 @@ public final class LayoutInsets implements ShapeSpec2.Dimensions.Spacing.Insets 
         this.left = dependencyGraph.owner.graph.metrics.insets().left;
         this.top = dependencyGraph.owner.graph.metrics.insets().top;
         this.right = dependencyGraph.owner.graph.metrics.insets().right;
-        this.bottom = dependencyGraph.owner.graph.metrics.insets().left;
+        this.bottom = dependencyGraph.owner.graph.metrics.insets().bottom;
     }
 
     @Override
