@@ -6,13 +6,13 @@ public abstract class LayoutStateMapping {
    public static final int[] $SwitchMap$androidx$compose$ui$node$LayoutNode$LayoutState;
 
    static {
-      // The array is sized to the number of LayoutState constants. Slot 4 maps to switch case 1,
+      // The array is sized to the number of LayoutState constants. The Measuring slot maps to switch case 1,
       // and every other slot stays 0.
       int[] mapping = new int[LayoutNode.LayoutState.values().length];
       try {
          LayoutNode.LayoutState state = LayoutNode.LayoutState.Measuring;
          // NoSuchFieldError is swallowed so class initialization still succeeds.
-         mapping[4] = 1;
+         mapping[state.ordinal()] = 1;
       } catch (NoSuchFieldError error) {
       }
 
