@@ -28,9 +28,9 @@ public final class LazyLayoutSlots {
    public static void layoutItemsWithOffset(LazyLayoutSlots state, LazyLayoutItem item, CoroutineScope3 scope, LayerHolder layerHolder, int firstVisible, int firstOffset, boolean isVertical) {
       state.itemProvider.getClass();
       long offset = item.getOffset(0);
-      // The offset packs two ints. The high 32 bits are used when vertical and the low 32 bits
-      // otherwise. For example, 0x0000000500000003 gives 5 vertically and 3 horizontally.
-      state.layoutItems(item, scope, layerHolder, firstVisible, firstOffset, (int)(isVertical ? offset >> 32 : offset & 4294967295L));
+      // The offset packs two ints. The low 32 bits are used when vertical and the high 32 bits
+      // otherwise. For example, 0x0000000500000003 gives 3 vertically and 5 horizontally.
+      state.layoutItems(item, scope, layerHolder, firstVisible, firstOffset, (int)(isVertical ? offset & 4294967295L : offset >> 32));
    }
 
    public final void layoutItems(LazyLayoutItem lazyLayoutItem, CoroutineScope3 coroutineScope, LayerHolder graphicsContext, int firstVisible, int firstOffset, int lastIndex) {
