@@ -162,13 +162,13 @@ public final class LazyListMeasuredLine implements MeasuredLineInfo, LayoutResul
                                 current.getClass();
                                 if (!current.nonScrollable) {
                                     long offset = current.offset;
-                                    // Adds delta to the low 32-bit half of the packed offset and
-                                    // keeps the high half. The mask stops a negative sum from
-                                    // sign-extending into the high half. Example: low 10 with
-                                    // delta -4 gives low 6.
-                                    current.offset = (long) (int) (offset >> 32) << 32 | (int) (offset & 0xffffffffL) + delta & 0xffffffffL;
+                                    // Adds delta to the main-axis half of the packed offset (low
+                                    // for vertical, high for horizontal) and keeps the other half.
+                                    // The mask stops a negative sum from sign-extending into the
+                                    // high half. Example: low 10 with delta -4 gives low 6.
+                                    current.offset = orientation == Orientation.Vertical ? (long) (int) (offset >> 32) << 32 | (int) (offset & 0xffffffffL) + delta & 0xffffffffL : (long) ((int) (offset >> 32) + delta) << 32 | offset & 0xffffffffL;
                                     // Animation offsets are shifted by the same delta only when
-                                    // isScroll is set, with the same low-half packing. Null
+                                    // isScroll is set, with the same packing. Null
                                     // animations are skipped.
                                     if (isScroll) {
                                         int placeableCount = current.placeables.size();
@@ -176,8 +176,8 @@ public final class LazyListMeasuredLine implements MeasuredLineInfo, LayoutResul
                                             androidx.compose.foundation.lazy.layout.c animation = current.animator.getAnimation(placeableIndex, current.key);
                                             if (animation != null) {
                                                 long l = animation.l;
-                                                animation.l = (int) (l & 0xffffffffL) + delta & 0xffffffffL
-                                                        | (long) (int) (l >> 32) << 32;
+                                                animation.l = orientation == Orientation.Vertical ? (int) (l & 0xffffffffL) + delta & 0xffffffffL
+                                                        | (long) (int) (l >> 32) << 32 : (long) ((int) (l >> 32) + delta) << 32 | l & 0xffffffffL;
                                             }
                                         }
                                     }
