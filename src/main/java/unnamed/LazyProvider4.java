@@ -147,12 +147,12 @@ public final class LazyProvider4 implements ZeroArgFunction2 {
                 // instance.
                 HtmlSpanTagHandler htmlSpanTagHandler = new HtmlSpanTagHandler((byte) 5);
                 spannableRenderer.registerTag("i", htmlSpanTagHandler);
-                spannableRenderer.registerTag("strong", htmlSpanTagHandler);
+                spannableRenderer.registerTag("em", htmlSpanTagHandler);
                 spannableRenderer.registerTag("cite", htmlSpanTagHandler);
                 spannableRenderer.registerTag("dfn", htmlSpanTagHandler);
                 HtmlSpanTagHandler htmlSpanTagHandler2 = new HtmlSpanTagHandler((byte) 0);
                 spannableRenderer.registerTag("b", htmlSpanTagHandler2);
-                spannableRenderer.registerTag("em", htmlSpanTagHandler2);
+                spannableRenderer.registerTag("strong", htmlSpanTagHandler2);
                 HtmlSpanTagHandler htmlSpanTagHandler3 = new HtmlSpanTagHandler((byte) 8);
                 spannableRenderer.registerTag("blockquote", htmlSpanTagHandler3);
                 spannableRenderer.registerTag("ul", htmlSpanTagHandler3);
