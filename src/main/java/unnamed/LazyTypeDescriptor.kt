@@ -29,5 +29,5 @@ open class LazyTypeDescriptor(
     final override val type: SimpleTypeDescriptor by lazyType
 
     private val firstParameter: NamedElement? =
-        declaration?.arguments()?.first()
+        declaration?.arguments()?.firstOrNull()
 }
