@@ -52,6 +52,7 @@ public abstract class LevelIndicator {
                 }
                 group.startReplaceGroup(-1391686947);
                 pendingColor = ThemeColorHelpers.secondaryText(((AppTheme) group.consume(ThemeLocals.LocalTheme)).colors, group, false);
+                group.end(false);
             } else {
                 group.startReplaceGroup(-1391689528);
                 group.end(false);
