@@ -46,7 +46,7 @@ public final class LifecycleBinding implements LifecycleHolder {
       if (!this.resumedAllowed) {
          Lifecycle.State created = Lifecycle.State.CREATED;
          if (ownerState.compareTo(created) >= 0) {
-            ownerState = (Lifecycle.State)AnalyticsUtils.maxState(ownerState, created);
+            ownerState = created;
          }
       }
       lifecycleRegistryGuard.setCurrentState(ownerState);
