@@ -11,8 +11,8 @@ public abstract class LifecycleStateSwitchMap {
         // NoSuchFieldError is swallowed, so a missing constant leaves every slot 0.
         try {
             Lifecycle.State state = Lifecycle.State.DESTROYED;
-            // Only slot 4 maps to 1. Other states stay 0 and fall to the switch default.
-            mapping[4] = 1;
+            // Only the DESTROYED slot maps to 1. Other states stay 0 and fall to the switch default.
+            mapping[state.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$androidx$lifecycle$Lifecycle$State = mapping;
     }
