@@ -66,8 +66,7 @@ public final class LikedProductDtoSerializer implements KSerializerWithParams {
                         createdAt = structuredDecoder.decodeLongElement(descriptor, 2);
                         seenMask |= 4;
                     } else {
-                        // product is read through the nullable path, so the result may be null.
-                        product = (ProductDto2) structuredDecoder.decodeNullableSerializableElement(descriptor, 1, ProductLineAnalyticsSerializer.INSTANCE, product);
+                        product = (ProductDto2) structuredDecoder.decodeSerializableElement(descriptor, 1, ProductLineAnalyticsSerializer.INSTANCE, product);
                         seenMask |= 2;
                     }
                 } else {
