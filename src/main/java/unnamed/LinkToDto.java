@@ -18,7 +18,7 @@ public final class LinkToDto {
         if (7 != (presenceMask & 7)) {
             // The mask needs all of bits 1, 2 and 4. For example, mask 5 lacks bit 2 and is
             // rejected.
-            AppHelpers7.throwMissingField(presenceMask, 7, LinkToDtoSerializer.instance.getDescriptor());
+            AppHelpers7.throwMissingField(presenceMask, 7, LinkToDtoSerializer.INSTANCE.getDescriptor());
             // Ends this branch, so no instance is ever built with a field absent.
             throw null;
         }
