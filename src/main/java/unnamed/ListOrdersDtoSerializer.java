@@ -46,7 +46,7 @@ public final class ListOrdersDtoSerializer implements GeneratedSerializer {
         CompositeDecoder b = decoder.b(desc);
         // Serialize, deserialize and childSerializers share the same cached serializer, so all
         // three stay consistent.
-        LazySerializer[] cachedChildren = ListOrdersDto.childSerializers;
+        LazyValue[] cachedChildren = ListOrdersDto.childSerializers;
         CompositeDecoderCompanion companion = CompositeDecoder.Companion;
         List list = null;
         int bitMask0 = 0;
