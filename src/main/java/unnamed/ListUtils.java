@@ -930,7 +930,11 @@ public abstract class ListUtils {
     public static final WebViewNavigator rememberWebViewNavigator(NavigationHandler navigationHandler, StringNormalizer swipeRefreshControllerFactory, Composer composer, int changed, int defaults) {
         Object scopeValue = composer.rememberedValue();
         EmptyMarker empty = ComposerDefaults.EMPTY;
-        ScopeHandle coroutineScope = (ScopeHandle) (scopeValue == empty ? ScopeFactory.create(composer.getApplyCoroutineContext(), composer) : scopeValue);
+        if (scopeValue == empty) {
+            scopeValue = ScopeFactory.create(composer.getApplyCoroutineContext(), composer);
+            composer.updateRememberedValue(scopeValue);
+        }
+        ScopeHandle coroutineScope = (ScopeHandle) scopeValue;
         // The two defaults bits turn the handler and the swipe-refresh factory into null.
         if ((defaults & 2) != 0) {
             navigationHandler = null;
