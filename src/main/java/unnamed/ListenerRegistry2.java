@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 
 public final class ListenerRegistry2 {
-    public HashMap listeners;
+    public HashMap listeners = new HashMap();
 
     /**
      * Enregistre un écouteur pour un type d'événement donné.
