@@ -35,7 +35,7 @@ public final class LmsBannerCarouselModelSerializer implements GeneratedSerializ
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazyValue[] serializers = LmsBannerCarouselModel.fieldSerializers;
+        LazyValue[] serializers = LmsBannerCarouselModel.childSerializers;
         // The entries must stay in descriptor order. Indices 2 and 3 come from the model's lazy
         // serializer array, and title and analyticsContext are wrapped as nullable.
         return new KSerializer[]{BuiltinSerializersKt.c(StringSerializer2.INSTANCE), BuiltinSerializersKt.c(JsonContextSerializer.INSTANCE), (KSerializer) serializers[2].getValue(), (KSerializer) serializers[3].getValue(), IntSerializer.INSTANCE};
@@ -45,7 +45,7 @@ public final class LmsBannerCarouselModelSerializer implements GeneratedSerializ
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = LmsBannerCarouselModelSerializer.descriptor;
         CompositeDecoder composite = decoder.b(descriptor);
-        LazyValue[] serializers = LmsBannerCarouselModel.fieldSerializers;
+        LazyValue[] serializers = LmsBannerCarouselModel.childSerializers;
         DecoderCompanion companion = CompositeDecoder.Companion;
         boolean reading = true;
         // Bit n is set when element n was read, and the constructor uses it to tell absent fields
@@ -95,7 +95,7 @@ public final class LmsBannerCarouselModelSerializer implements GeneratedSerializ
         LmsBannerCarouselModel model = (LmsBannerCarouselModel) value;
         SerialDescriptor descriptor = LmsBannerCarouselModelSerializer.descriptor;
         StructuredEncoder structure = encoder.b(descriptor);
-        LazyValue[] serializers = LmsBannerCarouselModel.fieldSerializers;
+        LazyValue[] serializers = LmsBannerCarouselModel.childSerializers;
         // Each element is written only when the format asks for defaults or its value differs from
         // null, Sp16 or 0. These comparisons must match the model's defaults, or round trips
         // change values.
