@@ -98,14 +98,14 @@ public abstract class LoadingComponents {
             switch (TcSwitchMapping.$SwitchMap$com$solteza$appSelector$appState$TC[((ThemeHolder) composerImpl.createCompositionLocal(CompositionLocalAccessor.DEFAULT_KEY)).tc.ordinal()]) {
                 case 1:
                     composerImpl.startGroup(1484235575);
-                    // Passing 6 marks the modifier as static. The callee's (i & 6) == 0 test then
-                    // fails, so it does not call changed() again.
-                    CardPlaceholder(6, composerImpl, modifier);
+                    // The caller's flags for the modifier are passed on; when they are uncertain,
+                    // the callee's (i & 6) == 0 test makes it call changed() itself.
+                    CardPlaceholder(i & 14, composerImpl, modifier);
                     composerImpl.endGroup(false);
                     break;
                 default:
                     composerImpl.startGroup(1484237303);
-                    ItemPlaceholder(6, composerImpl, modifier);
+                    ItemPlaceholder(i & 14, composerImpl, modifier);
                     composerImpl.endGroup(false);
                     break;
             }
