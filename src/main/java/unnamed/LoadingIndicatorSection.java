@@ -6,7 +6,7 @@ public abstract class LoadingIndicatorSection {
     * a top-aligned column.
     */
    public static final void progressBlock(int whenExpanded, Composer2 composer, ModifierChain modifier) {
-      ComposerImpl composerImpl = composer.startReplaceableGroup(-1171802407);
+      ComposerImpl composerImpl = composer.startRestartGroup(-1171802407);
       int flags;
       if (composerImpl.changed(modifier)) {
          flags = 4;
