@@ -9,6 +9,6 @@ interface LoadingStateHolder4 {
     fun setLoading(active: Boolean)
     fun showSelection(root: SelectRootViewModel)
     fun applySelection(root: SelectRootViewModel)
-    fun getError(): FlowWithJob
-    fun getState(): FlowWithJob
+    fun getError(): FlowWithJob<*>
+    fun getState(): FlowWithJob<*>
 }
