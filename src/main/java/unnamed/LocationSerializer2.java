@@ -48,12 +48,12 @@ public final class LocationSerializer2 implements GeneratedSerializer {
             if (decodeElementIndex == -1) {
                 running = false;
             } else if (decodeElementIndex == 0) {
-                type = (String)decoder2.decodeSerializableElement(descriptor2, 0, PlainStringSerializer.INSTANCE, type);
+                type = (String)decoder2.decodeSerializableElement(descriptor2, 0, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), type);
                 readElement |= 1;
             } else if (decodeElementIndex == 1) {
                 // The coordinates already read are passed as the previous value if the element
                 // appears again.
-                coordinates = (List) decoder2.decodeSerializableElement(descriptor2, 1, (DeserializationStrategy) lazySerializerArr[1].getValue(), coordinates);
+                coordinates = (List) decoder2.decodeSerializableElement(descriptor2, 1, BuiltinSerializersKt.c((KSerializer) lazySerializerArr[1].getValue()), coordinates);
                 readElement |= 2;
             } else {
                 // Any index outside 0..1 goes to unknownElement, and null is returned.
@@ -81,10 +81,10 @@ public final class LocationSerializer2 implements GeneratedSerializer {
         LazySerializer[] lazySerializerArr = Location4.serializers;
         // Each element is left out when null unless the encoder asks for defaults.
         if (output.shouldEncodeElementDefault(serialDesc) || type != null) {
-            output.encodeSerializableElement(serialDesc, 0, PlainStringSerializer.INSTANCE, type);
+            output.encodeSerializableElement(serialDesc, 0, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), type);
         }
         if (output.shouldEncodeElementDefault(serialDesc) || coordinates != null) {
-            output.encodeSerializableElement(serialDesc, 1, (SerializationStrategy) lazySerializerArr[1].getValue(), coordinates);
+            output.encodeSerializableElement(serialDesc, 1, BuiltinSerializersKt.c((KSerializer) lazySerializerArr[1].getValue()), coordinates);
         }
         output.endStructure(serialDesc);
     }
