@@ -16,7 +16,7 @@ public final class LoggingConfig {
      */
     public LoggingConfig() {
         // Loads the LoggingFormat values; the result is not used.
-        LoggingFormat[] formats = LoggingFormat.$VALUES;
+        LoggingFormat[] formats = LoggingFormat.values();
         level = LogLevel.HEADERS;
     }
 
