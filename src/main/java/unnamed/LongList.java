@@ -13,6 +13,7 @@ public final class LongList {
 
     public LongList() {
         this.mode = 1;
+        this.elements = new long[0];
     }
 
 
@@ -26,7 +27,7 @@ public final class LongList {
             case 0: {
                 // A full array doubles: capacity 4 holding 4 values grows to 8.
                 if (this.size == this.elements.length) {
-                    long[] newElements = Arrays.copyOf(this.elements, this.size * 2);
+                    long[] newElements = Arrays.copyOf(this.elements, Math.max(this.size * 2, this.size + 1));
                     this.elements = newElements;
                 }
                 this.elements[this.size++] = element;
