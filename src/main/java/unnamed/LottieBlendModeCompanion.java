@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class LottieBlendModeCompanion {
    @SerializerMarker
    public final KSerializer<LottieBlendMode> serializer() {
-      return LottieBlendModeSerializer.instance;
+      return LottieBlendModeSerializer.INSTANCE;
    }
 }
