@@ -199,16 +199,8 @@ public final class LoyaltyAnalyticsTracker implements AnalyticsTracker {
         } else {
             sheetName = "product";
         }
-        // the first mapped event type is sent by the system, all others by the user
-        String subject;
-        switch (TrackerWhenMappings.$SwitchMap$com$solteza$loyalty$analytics$block$BlockAnalyticsEventParams$StickerState[curType.ordinal()]) {
-            case 1:
-                subject = "system";
-                break;
-            default:
-                subject = "user";
-                break;
-        }
+        // the subject comes from the event type
+        String subject = curType.subject;
         int curIndex = productParams.positionNum;
         String creationDate = productParams.productId;
         String curStatus = productParams.productName;
