@@ -65,6 +65,7 @@ public abstract class LoyaltyBannerComponents {
          if (((ThemeHolder)composer.createCompositionLocal(themeKey)).appState == TC.TCClub) {
             composer.startGroup(-1455625903);
             background = ComposeHelpers.readAndSetFlagE(((ThemeHolder)composer.createCompositionLocal(themeKey)).colors, composer, false);
+            composer.endGroup(false);
          } else {
             composer.startGroup(-1455566259);
             background = ((ThemeHolder)composer.createCompositionLocal(themeKey)).colors.getDefault().toLong();
