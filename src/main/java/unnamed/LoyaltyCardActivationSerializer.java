@@ -53,15 +53,15 @@ public final class LoyaltyCardActivationSerializer implements bef {
                     seen |= 1;
                     break;
                 case 1:
-                    text = (String) input.decodeSerializableElement(descriptor, 1, PlainStringSerializer.INSTANCE, text);
+                    text = (String) input.decodeSerializableElement(descriptor, 1, BuiltinSerializersKt.getNullable(PlainStringSerializer.INSTANCE), text);
                     seen |= 2;
                     break;
                 case 2:
-                    createLink = (String) input.decodeSerializableElement(descriptor, 2, PlainStringSerializer.INSTANCE, createLink);
+                    createLink = (String) input.decodeSerializableElement(descriptor, 2, BuiltinSerializersKt.getNullable(PlainStringSerializer.INSTANCE), createLink);
                     seen |= 4;
                     break;
                 case 3:
-                    activateLink = (String) input.decodeSerializableElement(descriptor, 3, PlainStringSerializer.INSTANCE, activateLink);
+                    activateLink = (String) input.decodeSerializableElement(descriptor, 3, BuiltinSerializersKt.getNullable(PlainStringSerializer.INSTANCE), activateLink);
                     seen |= 8;
                     break;
                 default:
@@ -90,9 +90,9 @@ public final class LoyaltyCardActivationSerializer implements bef {
         // one would break decoding.
         output.encodeBooleanElement(descriptor, 0, value.isHidden);
         PlainStringSerializer stringSerializer = PlainStringSerializer.INSTANCE;
-        output.encodeSerializableElement(descriptor, 1, stringSerializer, value.text);
-        output.encodeSerializableElement(descriptor, 2, stringSerializer, value.createLink);
-        output.encodeSerializableElement(descriptor, 3, stringSerializer, value.activateLink);
+        output.encodeSerializableElement(descriptor, 1, BuiltinSerializersKt.getNullable(stringSerializer), value.text);
+        output.encodeSerializableElement(descriptor, 2, BuiltinSerializersKt.getNullable(stringSerializer), value.createLink);
+        output.encodeSerializableElement(descriptor, 3, BuiltinSerializersKt.getNullable(stringSerializer), value.activateLink);
         output.endStructure(descriptor);
     }
 }
