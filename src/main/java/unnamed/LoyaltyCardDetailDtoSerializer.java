@@ -7,8 +7,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
- * Serializer for LoyaltyCardDetailDto with two elements: index 0 is loyalty_card (a string) and
- * index 1 is loyalty_activation (nullable).
+ * Serializer for LoyaltyCardDetailDto with two elements: index 0 is loyalty_card (a nullable
+ * string) and index 1 is loyalty_activation.
  */
 public final class LoyaltyCardDetailDtoSerializer implements KSerializerWithParams {
     public static final LoyaltyCardDetailDtoSerializer INSTANCE = new LoyaltyCardDetailDtoSerializer();
@@ -46,11 +46,11 @@ public final class LoyaltyCardDetailDtoSerializer implements KSerializerWithPara
                     // The previously decoded value is passed in, so a repeated element replaces
                     // it.
                     loyaltyCardActivationDto = (LoyaltyCardActivationDto) beginStructure
-                            .decodeNullableSerializableElement(serialDescriptor, 1, LoyaltyCardActivationSerializer.instance,
+                            .decodeSerializableElement(serialDescriptor, 1, LoyaltyCardActivationSerializer.instance,
                                     loyaltyCardActivationDto);
                     seenMask |= 2;
                 } else {
-                    loyaltyCardId = (String) beginStructure.decodeSerializableElement(serialDescriptor, 0,
+                    loyaltyCardId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0,
                             PlainStringSerializer.INSTANCE, loyaltyCardId);
                     seenMask |= 1;
                 }
@@ -73,10 +73,10 @@ public final class LoyaltyCardDetailDtoSerializer implements KSerializerWithPara
         loyaltyCardDetailDto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         StructuredEncoder beginStructure = encoder.b(serialDescriptor);
-        beginStructure.encodeSerializableElement(serialDescriptor, 0, PlainStringSerializer.INSTANCE,
+        // The card id is always written, even when it is null.
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, PlainStringSerializer.INSTANCE,
                 loyaltyCardDetailDto.loyaltyCardId);
-        // The activation is always written, even when it is null.
-        beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, LoyaltyCardActivationSerializer.instance,
+        beginStructure.encodeSerializableElement(serialDescriptor, 1, LoyaltyCardActivationSerializer.instance,
                 loyaltyCardDetailDto.loyaltyActivation);
         beginStructure.endStructure(serialDescriptor);
     }
