@@ -69,11 +69,11 @@ public final class LoyaltyCarouselAbonementCardSerializer implements KSerializer
                 case 0:
                     // The previous value is passed in, so a repeated element is decoded again over
                     // it.
-                    link = (String)structDecoder.decodeSerializableElement(desc, 0, PlainStringSerializer.INSTANCE, link);
+                    link = (String)structDecoder.decodeNullableSerializableElement(desc, 0, PlainStringSerializer.INSTANCE, link);
                     handledFieldsEncodedPositionBitmask |= 1;
                     break;
                 case 1:
-                    promoLink = (String)structDecoder.decodeSerializableElement(desc, 1, PlainStringSerializer.INSTANCE, promoLink);
+                    promoLink = (String)structDecoder.decodeNullableSerializableElement(desc, 1, PlainStringSerializer.INSTANCE, promoLink);
                     handledFieldsEncodedPositionBitmask |= 2;
                     break;
                 case 2:
@@ -123,11 +123,11 @@ public final class LoyaltyCarouselAbonementCardSerializer implements KSerializer
         StructuredEncoder structEncoder = encoder.b(descriptor);
         // A null link is skipped unless the format asks for defaults to be written.
         if(structEncoder.shouldEncodeElementDefault(descriptor) || link != null) {
-            structEncoder.encodeSerializableElement(descriptor, 0, PlainStringSerializer.INSTANCE, link);
+            structEncoder.encodeNullableSerializableElement(descriptor, 0, PlainStringSerializer.INSTANCE, link);
         }
 
         if(structEncoder.shouldEncodeElementDefault(descriptor) || promoLink != null) {
-            structEncoder.encodeSerializableElement(descriptor, 1, PlainStringSerializer.INSTANCE, promoLink);
+            structEncoder.encodeNullableSerializableElement(descriptor, 1, PlainStringSerializer.INSTANCE, promoLink);
         }
 
         // For the three states, the default check goes through matchesDefault rather than a null
