@@ -71,35 +71,35 @@ public final class LoyaltyCarouselClubIconsSerializer implements KSerializerWith
                     z = false;
                     continue;
                 case 0:
-                    str2 = (String) input.decodeSerializableElement(descriptor, 0, PlainStringSerializer.instance, str2);
+                    str2 = (String) input.decodeSerializableElement(descriptor, 0, BuiltinSerializersKt.c(PlainStringSerializer.instance), str2);
                     i |= 1;
                     continue;
                 case 1:
-                    str3 = (String) input.decodeSerializableElement(descriptor, 1, PlainStringSerializer.instance, str3);
+                    str3 = (String) input.decodeSerializableElement(descriptor, 1, BuiltinSerializersKt.c(PlainStringSerializer.instance), str3);
                     i |= 2;
                     continue;
                 case 2:
-                    str4 = (String) input.decodeSerializableElement(descriptor, 2, PlainStringSerializer.instance, str4);
+                    str4 = (String) input.decodeSerializableElement(descriptor, 2, BuiltinSerializersKt.c(PlainStringSerializer.instance), str4);
                     i |= 4;
                     continue;
                 case 3:
-                    str5 = (String) input.decodeSerializableElement(descriptor, 3, PlainStringSerializer.instance, str5);
+                    str5 = (String) input.decodeSerializableElement(descriptor, 3, BuiltinSerializersKt.c(PlainStringSerializer.instance), str5);
                     i |= 8;
                     continue;
                 case 4:
-                    str6 = (String) input.decodeSerializableElement(descriptor, 4, PlainStringSerializer.instance, str6);
+                    str6 = (String) input.decodeSerializableElement(descriptor, 4, BuiltinSerializersKt.c(PlainStringSerializer.instance), str6);
                     i |= 16;
                     continue;
                 case 5:
-                    str7 = (String) input.decodeSerializableElement(descriptor, 5, PlainStringSerializer.instance, str7);
+                    str7 = (String) input.decodeSerializableElement(descriptor, 5, BuiltinSerializersKt.c(PlainStringSerializer.instance), str7);
                     i |= 32;
                     continue;
                 case 6:
-                    str8 = (String) input.decodeSerializableElement(descriptor, 6, PlainStringSerializer.instance, str8);
+                    str8 = (String) input.decodeSerializableElement(descriptor, 6, BuiltinSerializersKt.c(PlainStringSerializer.instance), str8);
                     i |= 64;
                     continue;
                 case 7:
-                    str9 = (String) input.decodeSerializableElement(descriptor, 7, PlainStringSerializer.instance, str9);
+                    str9 = (String) input.decodeSerializableElement(descriptor, 7, BuiltinSerializersKt.c(PlainStringSerializer.instance), str9);
                     i |= 128;
                     continue;
                 default:
@@ -130,28 +130,28 @@ public final class LoyaltyCarouselClubIconsSerializer implements KSerializerWith
         // A null field is written only when shouldEncodeElementDefault says so. Otherwise it is
         // left out, and decoding then leaves it null.
         if (output.shouldEncodeElementDefault(descriptor) || str8 != null) {
-            output.encodeSerializableElement(descriptor, 0, PlainStringSerializer.instance, str8);
+            output.encodeSerializableElement(descriptor, 0, BuiltinSerializersKt.c(PlainStringSerializer.instance), str8);
         }
         if (output.shouldEncodeElementDefault(descriptor) || str7 != null) {
-            output.encodeSerializableElement(descriptor, 1, PlainStringSerializer.instance, str7);
+            output.encodeSerializableElement(descriptor, 1, BuiltinSerializersKt.c(PlainStringSerializer.instance), str7);
         }
         if (output.shouldEncodeElementDefault(descriptor) || str6 != null) {
-            output.encodeSerializableElement(descriptor, 2, PlainStringSerializer.instance, str6);
+            output.encodeSerializableElement(descriptor, 2, BuiltinSerializersKt.c(PlainStringSerializer.instance), str6);
         }
         if (output.shouldEncodeElementDefault(descriptor) || str5 != null) {
-            output.encodeSerializableElement(descriptor, 3, PlainStringSerializer.instance, str5);
+            output.encodeSerializableElement(descriptor, 3, BuiltinSerializersKt.c(PlainStringSerializer.instance), str5);
         }
         if (output.shouldEncodeElementDefault(descriptor) || str4 != null) {
-            output.encodeSerializableElement(descriptor, 4, PlainStringSerializer.instance, str4);
+            output.encodeSerializableElement(descriptor, 4, BuiltinSerializersKt.c(PlainStringSerializer.instance), str4);
         }
         if (output.shouldEncodeElementDefault(descriptor) || str3 != null) {
-            output.encodeSerializableElement(descriptor, 5, PlainStringSerializer.instance, str3);
+            output.encodeSerializableElement(descriptor, 5, BuiltinSerializersKt.c(PlainStringSerializer.instance), str3);
         }
         if (output.shouldEncodeElementDefault(descriptor) || str2 != null) {
-            output.encodeSerializableElement(descriptor, 6, PlainStringSerializer.instance, str2);
+            output.encodeSerializableElement(descriptor, 6, BuiltinSerializersKt.c(PlainStringSerializer.instance), str2);
         }
         if (output.shouldEncodeElementDefault(descriptor) || str != null) {
-            output.encodeSerializableElement(descriptor, 7, PlainStringSerializer.instance, str);
+            output.encodeSerializableElement(descriptor, 7, BuiltinSerializersKt.c(PlainStringSerializer.instance), str);
         }
         output.endStructure(descriptor);
     }
