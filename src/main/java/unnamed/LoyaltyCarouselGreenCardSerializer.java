@@ -99,42 +99,42 @@ public final class LoyaltyCarouselGreenCardSerializer implements KSerializerWith
                     bit = mask | 1;
                     // The current value is passed back in. A duplicate key decodes again,
                     // overwrites the field, and sets the same bit with no error.
-                    backgroundColor = (String) structuredDecoder.decodeSerializableElement(serialDescriptor, 0, PlainStringSerializer.INSTANCE, backgroundColor);
+                    backgroundColor = (String) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 0, PlainStringSerializer.INSTANCE, backgroundColor);
                     mask = bit;
                     continue;
                 case 1:
                     bit = mask | 2;
-                    backgroundColorDark = (String) structuredDecoder.decodeSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, backgroundColorDark);
+                    backgroundColorDark = (String) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, backgroundColorDark);
                     mask = bit;
                     continue;
                 case 2:
                     bit = mask | 4;
-                    qrFrameColor = (String) structuredDecoder.decodeSerializableElement(serialDescriptor, 2, PlainStringSerializer.INSTANCE, qrFrameColor);
+                    qrFrameColor = (String) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 2, PlainStringSerializer.INSTANCE, qrFrameColor);
                     mask = bit;
                     continue;
                 case 3:
                     bit = mask | 8;
-                    logo = (String) structuredDecoder.decodeSerializableElement(serialDescriptor, 3, PlainStringSerializer.INSTANCE, logo);
+                    logo = (String) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 3, PlainStringSerializer.INSTANCE, logo);
                     mask = bit;
                     continue;
                 case 4:
                     bit = mask | 16;
-                    x5ClubLink = (String) structuredDecoder.decodeSerializableElement(serialDescriptor, 4, PlainStringSerializer.INSTANCE, x5ClubLink);
+                    x5ClubLink = (String) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 4, PlainStringSerializer.INSTANCE, x5ClubLink);
                     mask = bit;
                     continue;
                 case 5:
                     bit = mask | 32;
-                    cashbackLink = (String) structuredDecoder.decodeSerializableElement(serialDescriptor, 5, PlainStringSerializer.INSTANCE, cashbackLink);
+                    cashbackLink = (String) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 5, PlainStringSerializer.INSTANCE, cashbackLink);
                     mask = bit;
                     continue;
                 case 6:
                     bit = mask | 64;
-                    virtualCardIssueLink = (String) structuredDecoder.decodeSerializableElement(serialDescriptor, 6, PlainStringSerializer.INSTANCE, virtualCardIssueLink);
+                    virtualCardIssueLink = (String) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 6, PlainStringSerializer.INSTANCE, virtualCardIssueLink);
                     mask = bit;
                     continue;
                 case 7:
                     bit = mask | 128;
-                    plasticCardActivationLink = (String) structuredDecoder.decodeSerializableElement(serialDescriptor, 7, PlainStringSerializer.INSTANCE, plasticCardActivationLink);
+                    plasticCardActivationLink = (String) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 7, PlainStringSerializer.INSTANCE, plasticCardActivationLink);
                     mask = bit;
                     continue;
                 case 8:
@@ -156,7 +156,7 @@ public final class LoyaltyCarouselGreenCardSerializer implements KSerializerWith
                     continue;
                 case 11:
                     bit = mask | 2048;
-                    cashbackIcon = (String) structuredDecoder.decodeSerializableElement(serialDescriptor, 11, PlainStringSerializer.INSTANCE, cashbackIcon);
+                    cashbackIcon = (String) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 11, PlainStringSerializer.INSTANCE, cashbackIcon);
                     mask = bit;
                     continue;
                 case 12:
@@ -166,7 +166,7 @@ public final class LoyaltyCarouselGreenCardSerializer implements KSerializerWith
                     continue;
                 case 13:
                     bit = mask | 8192;
-                    favoriteCategoriesIcon = (String) structuredDecoder.decodeSerializableElement(serialDescriptor, 13, PlainStringSerializer.INSTANCE, favoriteCategoriesIcon);
+                    favoriteCategoriesIcon = (String) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 13, PlainStringSerializer.INSTANCE, favoriteCategoriesIcon);
                     mask = bit;
                     continue;
                 case 14:
@@ -221,28 +221,28 @@ public final class LoyaltyCarouselGreenCardSerializer implements KSerializerWith
         // String elements use null as their default. They are omitted when null unless the format
         // asks for defaults.
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || loyaltyCarouselGreenCardModel.backgroundColor != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 0, PlainStringSerializer.INSTANCE, loyaltyCarouselGreenCardModel.backgroundColor);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 0, PlainStringSerializer.INSTANCE, loyaltyCarouselGreenCardModel.backgroundColor);
         }
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || loyaltyCarouselGreenCardModel.backgroundColorDark != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, loyaltyCarouselGreenCardModel.backgroundColorDark);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, loyaltyCarouselGreenCardModel.backgroundColorDark);
         }
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || loyaltyCarouselGreenCardModel.qrFrameColor != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 2, PlainStringSerializer.INSTANCE, loyaltyCarouselGreenCardModel.qrFrameColor);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 2, PlainStringSerializer.INSTANCE, loyaltyCarouselGreenCardModel.qrFrameColor);
         }
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || loyaltyCarouselGreenCardModel.logo != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 3, PlainStringSerializer.INSTANCE, loyaltyCarouselGreenCardModel.logo);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 3, PlainStringSerializer.INSTANCE, loyaltyCarouselGreenCardModel.logo);
         }
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || loyaltyCarouselGreenCardModel.x5ClubLink != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 4, PlainStringSerializer.INSTANCE, loyaltyCarouselGreenCardModel.x5ClubLink);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 4, PlainStringSerializer.INSTANCE, loyaltyCarouselGreenCardModel.x5ClubLink);
         }
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || loyaltyCarouselGreenCardModel.cashbackLink != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 5, PlainStringSerializer.INSTANCE, loyaltyCarouselGreenCardModel.cashbackLink);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 5, PlainStringSerializer.INSTANCE, loyaltyCarouselGreenCardModel.cashbackLink);
         }
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || loyaltyCarouselGreenCardModel.virtualCardIssueLink != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 6, PlainStringSerializer.INSTANCE, loyaltyCarouselGreenCardModel.virtualCardIssueLink);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 6, PlainStringSerializer.INSTANCE, loyaltyCarouselGreenCardModel.virtualCardIssueLink);
         }
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || loyaltyCarouselGreenCardModel.plasticCardActivationLink != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 7, PlainStringSerializer.INSTANCE, loyaltyCarouselGreenCardModel.plasticCardActivationLink);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 7, PlainStringSerializer.INSTANCE, loyaltyCarouselGreenCardModel.plasticCardActivationLink);
         }
         // For style elements the default is a new Color2(), not null. Only a value equal to that
         // default is left out, and null counts as a differing value that gets written.
@@ -256,13 +256,13 @@ public final class LoyaltyCarouselGreenCardSerializer implements KSerializerWith
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 10, LoyaltyCarouselTextStyleSerializer.INSTANCE, loyaltyCarouselGreenCardModel.cashbackPercentStyle);
         }
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || loyaltyCarouselGreenCardModel.cashbackIcon != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 11, PlainStringSerializer.INSTANCE, loyaltyCarouselGreenCardModel.cashbackIcon);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 11, PlainStringSerializer.INSTANCE, loyaltyCarouselGreenCardModel.cashbackIcon);
         }
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || !MiscUtils3.safeEquals(loyaltyCarouselGreenCardModel.favoriteCategoriesValueStyle, new Color2())) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 12, LoyaltyCarouselTextStyleSerializer.INSTANCE, loyaltyCarouselGreenCardModel.favoriteCategoriesValueStyle);
         }
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || loyaltyCarouselGreenCardModel.favoriteCategoriesIcon != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 13, PlainStringSerializer.INSTANCE, loyaltyCarouselGreenCardModel.favoriteCategoriesIcon);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 13, PlainStringSerializer.INSTANCE, loyaltyCarouselGreenCardModel.favoriteCategoriesIcon);
         }
         // Button elements are compared against a freshly built LoyaltyCarouselButton in the same
         // way.
