@@ -62,15 +62,15 @@ public final class LoyaltyCarouselInsufficientFundsSerializer implements KSerial
                     decoding = false;
                     break;
                 case 0:
-                    backgroundColor = (String) structuredDecoder.decodeSerializableElement(serialDescriptor, 0, PlainStringSerializer.INSTANCE, backgroundColor);
+                    backgroundColor = (String) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 0, PlainStringSerializer.INSTANCE, backgroundColor);
                     i |= 1;
                     break;
                 case 1:
-                    backgroundColorDark = (String) structuredDecoder.decodeSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, backgroundColorDark);
+                    backgroundColorDark = (String) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, backgroundColorDark);
                     i |= 2;
                     break;
                 case 2:
-                    image = (String) structuredDecoder.decodeSerializableElement(serialDescriptor, 2, PlainStringSerializer.INSTANCE, image);
+                    image = (String) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 2, PlainStringSerializer.INSTANCE, image);
                     i |= 4;
                     break;
                 case 3:
@@ -119,13 +119,13 @@ public final class LoyaltyCarouselInsufficientFundsSerializer implements KSerial
         // Each element is written only when the encoder asks for defaults or the value differs
         // from its default. Omitted elements come back as those defaults.
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || backgroundColor != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 0, PlainStringSerializer.INSTANCE, backgroundColor);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 0, PlainStringSerializer.INSTANCE, backgroundColor);
         }
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || backgroundColorDark != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, backgroundColorDark);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, backgroundColorDark);
         }
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || image != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 2, PlainStringSerializer.INSTANCE, image);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 2, PlainStringSerializer.INSTANCE, image);
         }
         // The default for the object elements is a freshly built instance. Skipping them therefore
         // depends on equals comparing field values.
