@@ -59,7 +59,7 @@ public final class LoyaltyCarouselPersonalClubsCardModelSerializer implements KS
                     running = 0;
                     continue;
                 case 0:
-                    link = (String)input.decodeSerializableElement(descriptor, 0, PlainStringSerializer.INSTANCE, link);
+                    link = (String)input.decodeNullableSerializableElement(descriptor, 0, PlainStringSerializer.INSTANCE, link);
                     // A key that repeats sets the same bit again, so duplicates leave seen
                     // unchanged. The later value replaces the earlier one.
                     seen |= 1;
@@ -119,7 +119,7 @@ public final class LoyaltyCarouselPersonalClubsCardModelSerializer implements KS
         // Each element is written only when the format asks for defaults or the value differs from
         // its default. For link the default is null.
         if (output.shouldEncodeElementDefault(descriptor) || link != null) {
-            output.encodeSerializableElement(descriptor, 0, PlainStringSerializer.INSTANCE, link);
+            output.encodeNullableSerializableElement(descriptor, 0, PlainStringSerializer.INSTANCE, link);
         }
 
         // The three state elements use matchesDefault as their default test.
