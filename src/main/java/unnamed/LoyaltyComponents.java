@@ -384,6 +384,7 @@ public abstract class LoyaltyComponents {
             if ((Boolean) expanded.getValue()) {
                 composer.startReplaceableGroup(-1466598238);
                 titleColor = ColorHelpers.textColor(((ThemeHolder) composer.consume(themeKey)).colors, composer, false);
+                composer.endCurrentGroup(false);
             } else {
                 composer.startReplaceableGroup(-1466530441);
                 titleColor = ((ThemeHolder) composer.consume(themeKey)).states.disabled().text().value();
