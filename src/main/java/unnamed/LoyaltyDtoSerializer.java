@@ -54,7 +54,7 @@ public final class LoyaltyDtoSerializer implements KSerializerWithParams {
                     if (decodeElementIndex != 2) {
                         if (decodeElementIndex != 3) {
                             if (decodeElementIndex == 4) {
-                                bool = (Boolean) composite.decodeSerializableElement(serialDescriptor, 4, kp3.a, bool);
+                                bool = (Boolean) composite.decodeSerializableElement(serialDescriptor, 4, (e0b) BuiltinSerializersKt.getNullable(kp3.a), bool);
                                 i |= 16;
                             } else {
                                 // Any index outside 0 to 4 is reported as an unknown field.
@@ -62,7 +62,7 @@ public final class LoyaltyDtoSerializer implements KSerializerWithParams {
                                 return null;
                             }
                         } else {
-                            list = (List) composite.decodeSerializableElement(serialDescriptor, 3, (e0b) lazySerializerArr[3].getValue(), list);
+                            list = (List) composite.decodeSerializableElement(serialDescriptor, 3, (e0b) BuiltinSerializersKt.getNullable((KSerializer) lazySerializerArr[3].getValue()), list);
                             i |= 8;
                         }
                     } else {
@@ -107,10 +107,10 @@ public final class LoyaltyDtoSerializer implements KSerializerWithParams {
         // The optional elements are written only when they are non-null or the format asks for
         // defaults; the first three are always written.
         if (composite.shouldEncodeElementDefault(serialDescriptor) || list != null) {
-            composite.encodeSerializableElement(serialDescriptor, 3, (Serializer) lazySerializerArr[3].getValue(), list);
+            composite.encodeSerializableElement(serialDescriptor, 3, (Serializer) BuiltinSerializersKt.getNullable((KSerializer) lazySerializerArr[3].getValue()), list);
         }
         if (composite.shouldEncodeElementDefault(serialDescriptor) || bool != null) {
-            composite.encodeSerializableElement(serialDescriptor, 4, kp3.a, bool);
+            composite.encodeSerializableElement(serialDescriptor, 4, (Serializer) BuiltinSerializersKt.getNullable(kp3.a), bool);
         }
         composite.endStructure(serialDescriptor);
     }
