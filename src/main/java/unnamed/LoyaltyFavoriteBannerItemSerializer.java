@@ -83,7 +83,7 @@ public final class LoyaltyFavoriteBannerItemSerializer implements KSerializerWit
                 case 3:
                     // The previously decoded value is passed in, so a repeated element is decoded
                     // against it.
-                    displayCondition = (LoyaltyFavoriteBannerDisplayCondition) structured.decodeSerializableElement(descriptor, 3, DisplayConditionSerializers.serializer, displayCondition);
+                    displayCondition = (LoyaltyFavoriteBannerDisplayCondition) structured.decodeSerializableElement(descriptor, 3, BuiltinSerializersKt.c(DisplayConditionSerializers.serializer), displayCondition);
                     flags |= 8;
                     deeplink = str6;
                     break;
@@ -93,7 +93,7 @@ public final class LoyaltyFavoriteBannerItemSerializer implements KSerializerWit
                     deeplink = str6;
                     break;
                 case 5:
-                    abGroup = (LoyaltyFavoriteBannerAbGroup) structured.decodeSerializableElement(descriptor, 5, LoyaltyFavoriteBannerAbGroupSet.defaultGroup, abGroup);
+                    abGroup = (LoyaltyFavoriteBannerAbGroup) structured.decodeSerializableElement(descriptor, 5, BuiltinSerializersKt.c(LoyaltyFavoriteBannerAbGroupSet.defaultGroup), abGroup);
                     flags |= 32;
                     deeplink = str6;
                     break;
@@ -132,13 +132,13 @@ public final class LoyaltyFavoriteBannerItemSerializer implements KSerializerWit
             structuredEncoder.encodeStringElement(descriptor, 2, item.analyticsName);
         }
         if (structuredEncoder.shouldEncodeElementDefault(descriptor) || item.displayCondition != null) {
-            structuredEncoder.encodeSerializableElement(descriptor, 3, DisplayConditionSerializers.serializer, item.displayCondition);
+            structuredEncoder.encodeSerializableElement(descriptor, 3, BuiltinSerializersKt.c(DisplayConditionSerializers.serializer), item.displayCondition);
         }
         if (structuredEncoder.shouldEncodeElementDefault(descriptor) || !MiscUtils3.areEqual(item.abExperimentName, "")) {
             structuredEncoder.encodeStringElement(descriptor, 4, item.abExperimentName);
         }
         if (structuredEncoder.shouldEncodeElementDefault(descriptor) || item.abGroup != null) {
-            structuredEncoder.encodeSerializableElement(descriptor, 5, LoyaltyFavoriteBannerAbGroupSet.defaultGroup, item.abGroup);
+            structuredEncoder.encodeSerializableElement(descriptor, 5, BuiltinSerializersKt.c(LoyaltyFavoriteBannerAbGroupSet.defaultGroup), item.abGroup);
         }
         structuredEncoder.endStructure(descriptor);
     }
