@@ -94,11 +94,11 @@ public final class LoyaltyFooterSerializer
       }
 
       if (structuredEncoder.shouldEncodeElementDefault(descriptor) || self.successButtonColor != null) {
-         structuredEncoder.encodeSerializableElement(descriptor, 1, PlainStringSerializer.INSTANCE, self.successButtonColor);
+         structuredEncoder.encodeSerializableElement(descriptor, 1, BuiltinSerializersKt.c((KSerializer) PlainStringSerializer.INSTANCE), self.successButtonColor);
       }
 
       if (structuredEncoder.shouldEncodeElementDefault(descriptor) || self.successButtonDescription != null) {
-         structuredEncoder.encodeSerializableElement(descriptor, 2, PlainStringSerializer.INSTANCE, self.successButtonDescription);
+         structuredEncoder.encodeSerializableElement(descriptor, 2, BuiltinSerializersKt.c((KSerializer) PlainStringSerializer.INSTANCE), self.successButtonDescription);
       }
 
       // Must come after every element has been written, so the structure is closed properly.
