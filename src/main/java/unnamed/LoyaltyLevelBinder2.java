@@ -50,7 +50,10 @@ public final class LoyaltyLevelBinder2 implements UnaryFunction {
                     SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(text);
                     // Bold starts at the first space and runs to the end, so "Level Gold" bolds "
                     // Gold". StyleSpan 1 is bold, and 33 is SPAN_EXCLUSIVE_EXCLUSIVE.
-                    spannableStringBuilder.setSpan(new StyleSpan(1), StringUtils2.indexOf(text, " ", 0, 6), text.length(), 33);
+                    int spaceIndex = StringUtils2.indexOf(text, " ", 0, 6);
+                    if (spaceIndex >= 0) {
+                        spannableStringBuilder.setSpan(new StyleSpan(1), spaceIndex, text.length(), 33);
+                    }
                     textView.setText(spannableStringBuilder);
                 }
                 return unitValue;
