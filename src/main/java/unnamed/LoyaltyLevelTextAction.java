@@ -95,25 +95,37 @@ public final class LoyaltyLevelTextAction implements Function1 {
               SpannableStringBuilder spannableStringBuilder3 = new SpannableStringBuilder(description);
               // StyleSpan(1) is bold, and 33 is SPAN_EXCLUSIVE_INCLUSIVE, so text inserted at the
               // end of the span turns bold too. Bold runs from 11 past the start of the matched
-              // phrase to the end. This expects the phrase to be present.
-              spannableStringBuilder3.setSpan(new StyleSpan(1), StringUtils2.indexOf(description, "\u043f\u0440\u0438\u0432\u0438\u043b\u0435\u0433\u0438\u0439 ", 0, false, 6) + 11, description.length(), 33);
+              // phrase to the end. Without the phrase the text stays plain.
+              int phraseIndex = StringUtils2.indexOf(description, "\u043f\u0440\u0438\u0432\u0438\u043b\u0435\u0433\u0438\u0439 ", 0, false, 6);
+              if (phraseIndex >= 0) {
+                spannableStringBuilder3.setSpan(new StyleSpan(1), phraseIndex + 11, description.length(), 33);
+              }
               textView.setText(spannableStringBuilder3);
             } else if (futureLevelNumber != null && futureLevelNumber.intValue() == 2 && currentLevelNumber != null && currentLevelNumber.intValue() == 1) {
               SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(description);
-              // Bold runs from the start up to the matched phrase. This expects the phrase to be
-              // present.
-              spannableStringBuilder.setSpan(new StyleSpan(1), 0, StringUtils2.indexOf(description, " \u0432\u044b", 0, false, 6), 33);
+              // Bold runs from the start up to the matched phrase. Without the phrase the text
+              // stays plain.
+              int phraseEnd = StringUtils2.indexOf(description, " \u0432\u044b", 0, false, 6);
+              if (phraseEnd >= 0) {
+                spannableStringBuilder.setSpan(new StyleSpan(1), 0, phraseEnd, 33);
+              }
               textView.setText(spannableStringBuilder);
             } else {
               textView.setText(description);
             }
           } else {
             SpannableStringBuilder spannableStringBuilder2 = new SpannableStringBuilder(description);
-            // Bold runs from a fixed offset of 22 to the matched separator. The description must
-            // be longer than 22 characters and contain the separator after that offset.
-            spannableStringBuilder2.setSpan(new StyleSpan(1), 22, StringUtils2.indexOf(description, " \u0438 ", 0, false, 6), 33);
+            // Bold runs from a fixed offset of 22 to the matched separator. The run is skipped
+            // unless the separator is found at or after that offset.
+            int separatorIndex = StringUtils2.indexOf(description, " \u0438 ", 0, false, 6);
+            if (separatorIndex >= 22) {
+              spannableStringBuilder2.setSpan(new StyleSpan(1), 22, separatorIndex, 33);
+            }
             // A second bold run starts 7 past the matched phrase and goes to the end.
-            spannableStringBuilder2.setSpan(new StyleSpan(1), StringUtils2.indexOf(description, "\u0443\u0440\u043e\u0432\u043d\u044f ", 0, false, 6) + 7, description.length(), 33);
+            int levelPhraseIndex = StringUtils2.indexOf(description, "\u0443\u0440\u043e\u0432\u043d\u044f ", 0, false, 6);
+            if (levelPhraseIndex >= 0) {
+              spannableStringBuilder2.setSpan(new StyleSpan(1), levelPhraseIndex + 7, description.length(), 33);
+            }
             textView.setText(spannableStringBuilder2);
           }
         }
