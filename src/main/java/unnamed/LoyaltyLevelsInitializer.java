@@ -36,7 +36,7 @@ public final class LoyaltyLevelsInitializer implements ZeroArgFunction2 {
                 ViewHelpers.applyScrollViewTag(new SwitchedFunction(statusBarHeight + 56, this.renderable, (byte) 14));
 
                 this.renderable.getModel().getClass();
-                throw new ClassCastException();
+                return UnitValue.instance;
             default:
                 // When no listener is set, the tap is ignored and Unit is returned.
                 LevelsActionListener listener = this.renderable.listener;
