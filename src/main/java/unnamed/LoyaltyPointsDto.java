@@ -23,7 +23,7 @@ public final class LoyaltyPointsDto {
         super();
 
         if (31 != (seenMask & 31)) {
-            AppHelpers7.throwMissingField(seenMask, 31, LoyaltyPointsDtoSerializer.instance.getDescriptor());
+            AppHelpers7.throwMissingField(seenMask, 31, LoyaltyPointsDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.earn = earn;
