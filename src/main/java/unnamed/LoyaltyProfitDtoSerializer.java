@@ -65,19 +65,19 @@ public final class LoyaltyProfitDtoSerializer implements KSerializerWithParams {
             } else if (decodeElementIndex == 0) {
                 // The previous value is passed back, so a repeated key is decoded again with the
                 // earlier value available to the serializer.
-                amount = (String) structuredDecoder.decodeSerializableElement(descriptor, 0, PlainStringSerializer.INSTANCE, amount);
+                amount = (String) structuredDecoder.decodeSerializableElement(descriptor, 0, BuiltinSerializersKt.getNullable(PlainStringSerializer.INSTANCE), amount);
                 seen |= 1;
             } else if (decodeElementIndex == 1) {
-                details = (List) structuredDecoder.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) lazySerializers[1].getValue(), details);
+                details = (List) structuredDecoder.decodeSerializableElement(descriptor, 1, BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[1].getValue()), details);
                 seen |= 2;
             } else if (decodeElementIndex == 2) {
-                isClickable = (Boolean) structuredDecoder.decodeSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, isClickable);
+                isClickable = (Boolean) structuredDecoder.decodeSerializableElement(descriptor, 2, BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), isClickable);
                 seen |= 4;
             } else if (decodeElementIndex != 3) {
                 SerializationErrors.unknownField(decodeElementIndex);
                 return null;
             } else {
-                name = (String) structuredDecoder.decodeSerializableElement(descriptor, 3, PlainStringSerializer.INSTANCE, name);
+                name = (String) structuredDecoder.decodeSerializableElement(descriptor, 3, BuiltinSerializersKt.getNullable(PlainStringSerializer.INSTANCE), name);
                 seen |= 8;
             }
         }
@@ -100,10 +100,10 @@ public final class LoyaltyProfitDtoSerializer implements KSerializerWithParams {
         StructuredEncoder output = encoder.beginStructure(descriptor);
         LazyValue[] lazySerializers = LoyaltyProfitDto.childSerializers;
         // All four elements are always written in index order, including null ones.
-        output.encodeSerializableElement(descriptor, 0, PlainStringSerializer.INSTANCE, value.amount);
-        output.encodeSerializableElement(descriptor, 1, (Serializer) lazySerializers[1].getValue(), value.details);
-        output.encodeSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, value.isClickable);
-        output.encodeSerializableElement(descriptor, 3, PlainStringSerializer.INSTANCE, value.name);
+        output.encodeSerializableElement(descriptor, 0, BuiltinSerializersKt.getNullable(PlainStringSerializer.INSTANCE), value.amount);
+        output.encodeSerializableElement(descriptor, 1, BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[1].getValue()), value.details);
+        output.encodeSerializableElement(descriptor, 2, BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), value.isClickable);
+        output.encodeSerializableElement(descriptor, 3, BuiltinSerializersKt.getNullable(PlainStringSerializer.INSTANCE), value.name);
         output.endStructure(descriptor);
     }
 }
