@@ -162,7 +162,7 @@ public final class LoyaltyRegisterResultHandler implements Function1 {
                 if (this.viewModel.isFirstLaunch || this.viewModel.isCardRequired) {
                     LoyaltyCardView loyaltyCardView = this.viewModel.userSession;
                     card.getClass();
-                    loyaltyCardView.showCard(card, ((ActivationCardState) this.viewModel.getState()).isVirtualOrangeEplEnabled ? CardReadyDisplayType.ACTIVATION_WITH_PACKET : CardReadyDisplayType.ACTIVATION);
+                    loyaltyCardView.showCard(card, ((ActivationCardState) this.viewModel.getState()).isActivateWithPacket ? CardReadyDisplayType.ACTIVATION_WITH_PACKET : CardReadyDisplayType.ACTIVATION);
                 } else {
                     this.viewModel.stateRelay.accept(DefaultState.INSTANCE);
                 }
