@@ -162,7 +162,7 @@ public final class MainScreenActions implements Function1 {
                 // On failure the basket fields and the basket badge (count 0, no sum) are cleared,
                 // unless a shared order is active.
                 if (!((MainScreenState) mainPresenter.getState()).useSharedOrder) {
-                    mainPresenter.setState(MainScreenState.copy$default((MainScreenState) mainPresenter.getState(), null, 0, 0, null, null, false, false, false, null, false, false, false, null, false, false, false, false, false, null, 2097149));
+                    mainPresenter.setState(MainScreenState.copy$default((MainScreenState) mainPresenter.getState(), null, 0, 0, null, null, false, false, false, null, false, false, false, null, false, false, false, false, false, null, 2097133));
                     mainPresenter.updateBasket(0, null);
                     th7.getClass();
                     CallbackRegistry.defaultHandler.report(th7);
