@@ -88,7 +88,7 @@ public final class MapUiState {
 
     @Override
     public final String toString() {
-        return "MapUiState(stories=" + stories + ", dynamicIcons=null, mapPoint=" + mapPoint + ", currentZoom=" + currentZoom
+        return "MapUiState(stories=" + stories + ", dynamicIcons=" + dynamicIcons + ", mapPoint=" + mapPoint + ", currentZoom=" + currentZoom
                 + ", isOpenSettings=" + isOpenSettings + ", currentStore=" + currentStore + ", userLocation=" + userLocation + ")";
     }
 }
