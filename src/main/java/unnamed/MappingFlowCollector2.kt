@@ -30,6 +30,7 @@ import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonPrimitive
 import ru.prinelin.app.presentation.screen.base.selvedex.SelvedexScreen
 
@@ -284,8 +285,8 @@ class `MappingFlowCollector2`(
         }
         discountText.visibility = if (label != null) View.VISIBLE else View.GONE
         discountText.text = label
-        // Assigning the flag replaces any other paint flags already on this view.
-        discountText.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+        // The strike-through flag is added to the paint flags already on this view.
+        discountText.paintFlags = discountText.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
       }
       19.toByte() -> {
             val updated = value as CameraIdentifier
@@ -336,7 +337,7 @@ class `MappingFlowCollector2`(
         val viewModel = receiver as CarouselViewModel
         // A missing or non-primitive "event" field maps to false and nothing is emitted. When an
         // event passes, the original object is forwarded, not the result.
-        val result = when (feature["event"]?.jsonPrimitive?.content) {
+        val result = when ((feature["event"] as? JsonPrimitive)?.content) {
           "refreshLoyaltyData" -> true
           "webViewClosed" -> {
             // A close event passes only while a refresh is pending, and it clears that flag. A
