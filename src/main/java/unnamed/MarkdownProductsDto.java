@@ -39,8 +39,8 @@ public final class MarkdownProductsDto {
 
     @Override
     public final int hashCode() {
-        // Assumes categories is non-null; equals tolerates null but this does not.
-        return this.categories.hashCode();
+        // Null categories hash to 0, consistent with equals tolerating null.
+        return this.categories == null ? 0 : this.categories.hashCode();
     }
 
     @Override
