@@ -80,7 +80,7 @@ public final class MarkerSerializer implements KSerializerWithParams {
         // A null comment is left out unless defaults are encoded. Time and duration are always
         // written.
         if (output.shouldEncodeElementDefault(descriptor) || comment != null) {
-            output.encodeSerializableElement(descriptor, 0, PlainStringSerializer.INSTANCE, comment);
+            output.encodeSerializableElement(descriptor, 0, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), comment);
         }
         output.encodeFloatElement(descriptor, 1, marker.time);
         output.encodeFloatElement(descriptor, 2, marker.duration);
