@@ -27,7 +27,7 @@ public final class MaterialTilesDto {
     public MaterialTilesDto(int seen, int totalCount, int page, int maxPerPage, List materials) {
         List list;
         if ((7 != (seen & 7) ? 1 : 0) != 0) {
-            SerializationHelper.throwMissingField(seen, 7, MaterialTilesDtoSerializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingField(seen, 7, MaterialTilesDtoSerializer.instance.getDescriptor());
             throw null;
         }
         this.totalCount = totalCount;
