@@ -37,9 +37,9 @@ public final class MaxLevel
     @Override
     public final int hashCode() {
         int result = this.title.hashCode() * 31;
-        // highlightedPercent is hashed directly, so hashing needs it non-null, even though equals
+        // highlightedPercent is optional, so a null value hashes to 0, matching how equals
         // treats it as nullable.
-        result = (result + this.highlightedPercent.hashCode()) * 31;
+        result = (result + (this.highlightedPercent == null ? 0 : this.highlightedPercent.hashCode())) * 31;
         boolean isClickable = this.isClickable;
         return Boolean.hashCode(isClickable) + result;
     }
