@@ -91,7 +91,7 @@ public final class MeasuredItemsLayout implements Combiner {
             contentWidth = 0;
         }
         // An out-of-range selectedIndex is clamped to the last or first item.
-        int selected = VitrinaUtils.coerceInInt(selectedIndex, 0, arrayList.size() - 1);
+        int selected = VitrinaUtils.coerceInInt(selectedIndex, 0, Math.max(0, arrayList.size() - 1));
         int beforePadding = this.beforePadding;
         int afterPadding = this.afterPadding;
         int visibleWidth = maxWidth - beforePadding - afterPadding;
@@ -99,7 +99,7 @@ public final class MeasuredItemsLayout implements Combiner {
             visibleWidth = 0;
         }
         int scroll;
-        if (hasBoundedWidth) {
+        if (hasBoundedWidth && !arrayList.isEmpty()) {
             int maxScroll = Math.max(contentWidth, maxWidth) - visibleWidth;
             if (maxScroll < 0) {
                 maxScroll = 0;
