@@ -86,7 +86,7 @@ public final class MeasurementServiceAdapter implements zzlj {
 
     @Override // com.google.android.gms.measurement.internal.zzlj
     public final void zzb(String first, String second, Bundle bundle, long firstValue, long secondValue) {
-        this.delegate.zzj(first, second, bundle, firstValue, 0L);
+        this.delegate.zzj(first, second, bundle, firstValue, secondValue);
     }
 
     @Override // com.google.android.gms.measurement.internal.zzlj
