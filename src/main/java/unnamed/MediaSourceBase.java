@@ -32,6 +32,7 @@ public abstract class MediaSourceBase implements MediaSourceApi {
       MediaEventDispatcher dispatcher = this.drmEventDispatcher;
       CopyOnWriteArrayList listeners = dispatcher.listeners;
       DrmListenerEntry entry = new DrmListenerEntry();
+      entry.handler = handler;
       entry.listener = listener;
       listeners.add(entry);
    }
