@@ -41,9 +41,13 @@ public final class MemoryMetricCollector {
     try {
       // The initial delay is 0, so the first reading is taken at once. If the executor rejects the
       // task, the exception is only logged and scheduledFuture keeps its previous value.
+      ScheduledFuture previousFuture = scheduledFuture;
       scheduledFuture =
           executor.scheduleAtFixedRate(
               new ReportTask(this, applicationProcessTimer, (byte) 0), 0 , intervalMs, TimeUnit.MILLISECONDS);
+      if (previousFuture != null) {
+        previousFuture.cancel(false);
+      }
     } catch (RejectedExecutionException e) {
       logger.warn("Unable to start collecting Memory Metrics: " + e.getMessage());
     }
