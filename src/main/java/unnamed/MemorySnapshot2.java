@@ -15,7 +15,7 @@ public final class MemorySnapshot2 implements ShapeSpec2.Providers.Memory.Snapsh
         this.totalBytes = host.graph.memoryState.current().totalBytes;
         long usedBytes = host.graph.memoryState.current().usedBytes;
         this.usedBytes = host.graph.memoryState.current().usedBytes;
-        this.freeBytes = host.graph.memoryState.current().limitBytes;
+        this.freeBytes = this.totalBytes - usedBytes;
         this.maxBytes = host.graph.memoryState.current().limitBytes;
     }
 
