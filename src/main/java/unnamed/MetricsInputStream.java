@@ -45,7 +45,7 @@ public final class MetricsInputStream extends InputStream {
                 this.endOfStreamTimeUs = timeMicros;
                 networkMetric.recordEndOfStream(this.endOfStreamTimeUs);
                 networkMetric.finish();
-            } else {
+            } else if (bytesRead != -1) {
                 this.addBytesRead(bytesRead);
                 networkMetric.recordBytesRead(this.bytesRead);
             }
@@ -74,7 +74,7 @@ public final class MetricsInputStream extends InputStream {
                 this.endOfStreamTimeUs = timeMicros;
                 networkMetric.recordEndOfStream(this.endOfStreamTimeUs);
                 networkMetric.finish();
-            } else {
+            } else if (bytesRead != -1) {
                 this.addBytesRead(bytesRead);
                 networkMetric.recordBytesRead(this.bytesRead);
             }
@@ -101,7 +101,7 @@ public final class MetricsInputStream extends InputStream {
                 this.endOfStreamTimeUs = timeMicros;
                 networkMetric.recordEndOfStream(this.endOfStreamTimeUs);
                 networkMetric.finish();
-            } else {
+            } else if (b != -1) {
                 // A single-byte read always counts as exactly 1.
                 this.addBytesRead(1L);
                 networkMetric.recordBytesRead(this.bytesRead);
