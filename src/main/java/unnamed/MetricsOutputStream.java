@@ -71,7 +71,7 @@ public final class MetricsOutputStream extends OutputStream {
     try {
        this.delegate.write(b);
        // The count grows only after the delegate write succeeds.
-       metricsBuilder.setRequestPayloadBytes(this.bytesWritten += 1L);
+       metricsBuilder.setRequestPayloadBytes(this.bytesWritten = Math.max(this.bytesWritten, 0L) + 1L);
     } catch (IOException e) {
        BuilderHelpers.recordTimerMetrics(this.timer, metricsBuilder, metricsBuilder);
        throw e;
@@ -83,7 +83,7 @@ public final class MetricsOutputStream extends OutputStream {
     MetricRecorder metricsBuilder = this.metricsBuilder;
     try {
        this.delegate.write(bytes);
-       metricsBuilder.setRequestPayloadBytes(this.bytesWritten += (long) bytes.length);
+       metricsBuilder.setRequestPayloadBytes(this.bytesWritten = Math.max(this.bytesWritten, 0L) + (long) bytes.length);
     } catch (IOException e) {
        BuilderHelpers.recordTimerMetrics(this.timer, metricsBuilder, metricsBuilder);
        throw e;
@@ -95,7 +95,7 @@ public final class MetricsOutputStream extends OutputStream {
     MetricRecorder metricsBuilder = this.metricsBuilder;
     try {
        this.delegate.write(bytes, offset, length);
-       metricsBuilder.setRequestPayloadBytes(this.bytesWritten += (long) length);
+       metricsBuilder.setRequestPayloadBytes(this.bytesWritten = Math.max(this.bytesWritten, 0L) + (long) length);
     } catch (IOException e) {
        BuilderHelpers.recordTimerMetrics(this.timer, metricsBuilder, metricsBuilder);
        throw e;
