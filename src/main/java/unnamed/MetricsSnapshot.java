@@ -17,7 +17,7 @@ public final class MetricsSnapshot implements Snapshot {
         this.startTime = subscriberComponent.owner.stats.store.current().start;
         long count = subscriberComponent.owner.stats.store.current().count;
         this.endTime = subscriberComponent.owner.stats.store.current().end;
-        this.frameCount = subscriberComponent.owner.stats.store.current().start;
+        this.frameCount = count;
         this.droppedCount = subscriberComponent.owner.stats.store.current().dropped;
         // durationMs is taken from summary() rather than current().
         this.durationMs = subscriberComponent.owner.stats.store.summary().end;
