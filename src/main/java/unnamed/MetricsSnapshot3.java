@@ -17,7 +17,7 @@ public final class MetricsSnapshot3 implements Telemetry.Metrics.Timing.Readings
         this.cpuTime = runtimeAgent.clock.read().cpuTime;
         long elapsed = runtimeAgent.clock.read().elapsedTime;
         this.wallTime = runtimeAgent.clock.read().wallTime;
-        this.heapBytes = runtimeAgent.clock.read().cpuTime;
+        this.heapBytes = runtimeAgent.clock.read().heapBytes;
         this.gcPauseTime = runtimeAgent.clock.read().gcPauseTime;
     }
 
