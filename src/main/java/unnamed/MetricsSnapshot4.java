@@ -11,7 +11,7 @@ public final class MetricsSnapshot4 implements ShapeSpec2.Providers.Metrics.Metr
      */
     public MetricsSnapshot4(ChildAccessors$Provider childAccessors$Provider) {
         this.primary = childAccessors$Provider.owner.metricsState.source.snapshot().primary;
-        this.secondary = childAccessors$Provider.owner.metricsState.source.snapshot().primary;
+        this.secondary = childAccessors$Provider.owner.metricsState.source.snapshot().secondary;
         this.tertiary = childAccessors$Provider.owner.metricsState.source.snapshot().tertiary;
     }
 
