@@ -22,9 +22,9 @@ public abstract class MimeTypes {
         );
         RegexOption option = RegexOption.IGNORE_CASE;
         // Quoted form captures everything between the quotes, spaces included.
-        filenameQuotedRegex = new Regex("filename\\s*=\\s*\"([^\"]*)\"", 0);
+        filenameQuotedRegex = new Regex("filename\\s*=\\s*\"([^\"]*)\"", option);
         // Unquoted form stops at a semicolon, quote or whitespace.
-        filenameUnquotedRegex = new Regex("filename\\s*=\\s*([^;\"\\s]+)", 0);
+        filenameUnquotedRegex = new Regex("filename\\s*=\\s*([^;\"\\s]+)", option);
     }
 
     /**
