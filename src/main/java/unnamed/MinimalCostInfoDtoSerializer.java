@@ -74,9 +74,8 @@ public final class MinimalCostInfoDtoSerializer implements KSerializerWithParams
       }
 
       structuredDecoder.endStructure(serialDescriptor);
-      // The constructor argument order differs from the element order: notification comes first,
-      // then the mask.
-      return new MinimalCostInfoDto2(notification, seenMask, cost, showInCatalog);
+      // The constructor takes the elements in element order; the mask is not passed.
+      return new MinimalCostInfoDto2(cost, notification, showInCatalog);
    }
 
    @Override
