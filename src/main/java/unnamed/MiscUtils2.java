@@ -935,7 +935,10 @@ public abstract class MiscUtils2 {
                         }
                     }
                 }
-                return String.valueOf(title);
+                if (title == null) {
+                    title = ColorHelper.getString(2131951925, defaultCount);
+                }
+                return title;
             }
             case 1:
                 if (selectedInterval != null) {
