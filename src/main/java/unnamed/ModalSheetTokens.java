@@ -18,7 +18,7 @@ public abstract class ModalSheetTokens {
         ShapeKeyTokens shapeKeyTokens = ShapeKeyTokens.CornerExtraLargeTop;
         // The shape token rounds only the top corners.
         ContainerShape = shapeKeyTokens;
-        ContainerColor = ColorSchemeKeyTokens.OnSurfaceVariant;
+        ContainerColor = colorSchemeKeyTokens;
         TonalElevation = 4.0f;
         MaxHeight = 32.0f;
         BorderWidth = 1.0f;
