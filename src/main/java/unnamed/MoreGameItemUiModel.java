@@ -35,7 +35,7 @@ public final class MoreGameItemUiModel {
         }
         MoreGameItemUiModel moreGameItemUiModel = (MoreGameItemUiModel) obj;
         // Two items are equal only when all six fields match.
-        if (Objects2.safeEquals(this.image, moreGameItemUiModel.image) && Objects2.safeEquals(this.title, moreGameItemUiModel.title) && Objects2.safeEquals(this.subtitle, moreGameItemUiModel.subtitle) && this.buttonTitle.equals(moreGameItemUiModel.buttonTitle) && Objects2.safeEquals(this.deepLink, moreGameItemUiModel.deepLink) && Objects2.safeEquals(this.buttonBackgroundColor, moreGameItemUiModel.buttonBackgroundColor)) {
+        if (Objects2.safeEquals(this.image, moreGameItemUiModel.image) && Objects2.safeEquals(this.title, moreGameItemUiModel.title) && Objects2.safeEquals(this.subtitle, moreGameItemUiModel.subtitle) && Objects2.safeEquals(this.buttonTitle, moreGameItemUiModel.buttonTitle) && Objects2.safeEquals(this.deepLink, moreGameItemUiModel.deepLink) && Objects2.safeEquals(this.buttonBackgroundColor, moreGameItemUiModel.buttonBackgroundColor)) {
             return true;
         }
         return false;
