@@ -79,7 +79,7 @@ public final class MoreGamesModelSerializer implements KSerializerWithParams {
                     i |= 8;
                     break;
                 case 4:
-                    analyticsContext = (kotlinx.serialization.json.c) dec.decodeSerializableElement(desc, 4, JsonObjectSerializer.INSTANCE, analyticsContext);
+                    analyticsContext = (kotlinx.serialization.json.c) dec.decodeNullableSerializableElement(desc, 4, JsonObjectSerializer.INSTANCE, analyticsContext);
                     i |= 16;
                     break;
                 case 5:
@@ -127,7 +127,7 @@ public final class MoreGamesModelSerializer implements KSerializerWithParams {
             enc.encodeNullableSerializableElement(desc, 3, (Serializer) ser[3].getValue(), self.titleItemsSpacing);
         }
         if (enc.shouldEncodeElementDefault(desc) || self.analyticsContext != null) {
-            enc.encodeSerializableElement(desc, 4, JsonObjectSerializer.INSTANCE, self.analyticsContext);
+            enc.encodeNullableSerializableElement(desc, 4, JsonObjectSerializer.INSTANCE, self.analyticsContext);
         }
         if (enc.shouldEncodeElementDefault(desc) || self.spacingTop != Spacing.Sp0) {
             enc.encodeNullableSerializableElement(desc, 5, (Serializer) ser[5].getValue(), self.spacingTop);
