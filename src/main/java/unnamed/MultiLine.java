@@ -4,16 +4,14 @@ package unnamed;
  * Line height bounds, valid only when 1 ≤ min ≤ max.
  */
 public final class MultiLine implements Marker3 {
-   public final byte minHeightInLines;
+   public final int minHeightInLines;
    public final int maxHeightInLines;
 
    public MultiLine(int minHeightInLines, int maxHeightInLines) {
-      // Stored as a byte, so the minimum keeps its value only up to 127.
-      this.minHeightInLines = (byte)minHeightInLines;
+      this.minHeightInLines = minHeightInLines;
       this.maxHeightInLines = maxHeightInLines;
       boolean valid = false;
-      // The check uses the int arguments, not the stored byte.
-      if (1 <= minHeightInLines && minHeightInLines <= maxHeightInLines) {
+      if (1 <= this.minHeightInLines && this.minHeightInLines <= maxHeightInLines) {
          valid = true;
       }
 
@@ -41,13 +39,13 @@ public final class MultiLine implements Marker3 {
 
    @Override
    public final int hashCode() {
-      int result = Byte.hashCode(this.minHeightInLines);
+      int result = Integer.hashCode(this.minHeightInLines);
       return result * 31 + Integer.hashCode(this.maxHeightInLines);
    }
 
    @Override
    public final String toString() {
-      byte minHeight = this.minHeightInLines;
+      int minHeight = this.minHeightInLines;
       return "MultiLine(minHeightInLines=" + minHeight + ", maxHeightInLines=" + this.maxHeightInLines + ")";
    }
 }
