@@ -91,7 +91,7 @@ public final class MutableCollectionKClass implements AllowItem, ObservableSourc
     @Override
     public final int hashCode() {
         // Derived only from delegate, in line with equals.
-        return this.delegate.hashCode() * 31;
+        return this.delegate.hashCode();
     }
 
     @Override // unnamed.AllowItem
