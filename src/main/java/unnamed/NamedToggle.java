@@ -21,7 +21,7 @@ public final class NamedToggle implements SecurityScheme {
     // Both fields are required
     public NamedToggle(int i, String name, boolean enabled) {
         if (3 != (i & 3)) {
-            AppHelpers7.throwMissingField(i, 3, NamedValueSerializer.instance.getDescriptor());
+            AppHelpers7.throwMissingField(i, 3, NamedValueSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.name = name;
