@@ -103,7 +103,7 @@ public final class NamedZoneRule {
 
         long startOfDay = iSOChronology.n.I(0, inMonth);
 
-        long relevant = rule.adjustBackward(iSOChronology.n.a(millisOfDay, startOfDay), iSOChronology);
+        long relevant = rule.adjustBackward(iSOChronology.n.a(Math.min(millisOfDay, 86399999), startOfDay), iSOChronology);
 
         if (rule.dayOfWeek == 0) {
             // A candidate at or after the local instant is stepped back and adjusted again.
