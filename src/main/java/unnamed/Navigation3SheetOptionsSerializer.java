@@ -120,7 +120,7 @@ public final class Navigation3SheetOptionsSerializer implements KSerializerWithP
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || !z4) {
             structuredEncoder.encodeBooleanElement(serialDescriptor, 0, z4);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || j != Navigation3SheetOptions.DEFAULT) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || j != Navigation3SheetOptions.DEFAULT.scrimColorArgb) {
             structuredEncoder.encodeLongElement(serialDescriptor, 1, j);
         }
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || !z3) {
