@@ -44,7 +44,7 @@ public final class Navigation3StateOriginSerializer implements KSerializerWithPa
                 }
                 // The previous entryId is passed as the old value, in case the element appears
                 // more than once.
-                entryId = (Long) composite.decodeSerializableElement(desc, 1, LongSerializer.INSTANCE, entryId);
+                entryId = (Long) composite.decodeSerializableElement(desc, 1, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), entryId);
                 seen |= 2;
             } else {
                 stackKey = composite.decodeStringElement(desc, 0);
@@ -70,7 +70,7 @@ public final class Navigation3StateOriginSerializer implements KSerializerWithPa
         SerialDescriptor desc = descriptor;
         StructuredEncoder composite = encoder.beginStructure(desc);
         composite.encodeStringElement(desc, 0, origin.stackKey);
-        composite.encodeSerializableElement(desc, 1, LongSerializer.INSTANCE, origin.entryId);
+        composite.encodeSerializableElement(desc, 1, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), origin.entryId);
         composite.endStructure(desc);
     }
 
