@@ -15,8 +15,8 @@ public final class NetworkTimingsSnapshot implements ShapeSpec2.Providers.Timing
       // connectTime and totalTime are both read from timings().time.
       this.connectTime = component.network.client.timings().time;
       long elapsed = component.network.client.metrics().elapsed;
-      this.responseTime = component.network.client.limits().requestTime;
-      this.requestTime = component.network.client.stats().responseTime;
+      this.responseTime = component.network.client.stats().responseTime;
+      this.requestTime = component.network.client.limits().requestTime;
       this.totalTime = component.network.client.timings().time;
    }
 
