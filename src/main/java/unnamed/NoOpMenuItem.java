@@ -88,35 +88,35 @@ public final class NoOpMenuItem implements MenuItem {
     }
 
     /**
-     * Every setter returns null instead of this item. A chained call such as
-     * setTitle(t).setVisible(true) therefore throws NullPointerException.
+     * Every setter returns this item, so a chained call such as
+     * setTitle(t).setVisible(true) works.
      */
     public final MenuItem setAlphabeticShortcut(char c) {
-        return null;
+        return this;
     }
 
     public final MenuItem setCheckable(boolean z) {
-        return null;
+        return this;
     }
 
     public final MenuItem setChecked(boolean z) {
-        return null;
+        return this;
     }
 
     public final MenuItem setEnabled(boolean z) {
-        return null;
+        return this;
     }
 
     public final MenuItem setIcon(Drawable drawable) {
-        return null;
+        return this;
     }
 
     public final MenuItem setIntent(Intent intent) {
-        return null;
+        return this;
     }
 
     public final MenuItem setNumericShortcut(char c) {
-        return null;
+        return this;
     }
 
     /**
@@ -127,19 +127,19 @@ public final class NoOpMenuItem implements MenuItem {
     }
 
     public final MenuItem setTitle(CharSequence charSequence) {
-        return null;
+        return this;
     }
 
     public final MenuItem setVisible(boolean z) {
-        return null;
+        return this;
     }
 
     public final MenuItem setIcon(int i) {
-        return null;
+        return this;
     }
 
     public final MenuItem setShortcut(char c, char c2) {
-        return null;
+        return this;
     }
 
     /**
@@ -166,34 +166,34 @@ public final class NoOpMenuItem implements MenuItem {
     }
 
     public final MenuItem setActionProvider(ActionProvider actionProvider) {
-        return null;
+        return this;
     }
 
     public final MenuItem setActionView(View view) {
-        return null;
+        return this;
     }
 
     public final MenuItem setShowAsActionFlags(int i) {
-        return null;
+        return this;
     }
 
     public final MenuItem setTitle(int i) {
-        return null;
+        return this;
     }
 
     public final MenuItem setTitleCondensed(CharSequence charSequence) {
-        return null;
+        return this;
     }
 
     public final MenuItem setActionView(int i) {
-        return null;
+        return this;
     }
 
     public final MenuItem setOnActionExpandListener(MenuItem.OnActionExpandListener onActionExpandListener) {
-        return null;
+        return this;
     }
 
     public final MenuItem setOnMenuItemClickListener(MenuItem.OnMenuItemClickListener onMenuItemClickListener) {
-        return null;
+        return this;
     }
 }
