@@ -85,9 +85,9 @@ class NodeLayoutAction(
                         // this pass.
                         if (child.I() == Int.MAX_VALUE) {
                             if (childDelegate.detachedFromParentLookaheadPass || hasAttachedParent(child)) {
-                                // The !! assumes a lookahead delegate exists whenever the child
-                                // was detached from the lookahead pass or has an attached parent.
-                                childDelegate.lookaheadPassDelegate!!.R0(false)
+                                // A layout outside lookahead has no lookahead delegate, so the
+                                // lookahead side is only marked when the delegate exists.
+                                childDelegate.lookaheadPassDelegate?.R0(false)
                             }
                             childDelegate.measurePassDelegate.S0()
                         }
