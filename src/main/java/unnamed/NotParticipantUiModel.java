@@ -35,7 +35,7 @@ public final class NotParticipantUiModel {
 
         NotParticipantUiModel notParticipantUiModel = (NotParticipantUiModel) other;
         if (!Equality.areEqual(this.imageUrl, notParticipantUiModel.imageUrl)) return false;
-        if (!this.buttonText.equals(notParticipantUiModel.buttonText)) return false;
+        if (!Equality.areEqual(this.buttonText, notParticipantUiModel.buttonText)) return false;
         if (!Equality.areEqual(this.deepLink, notParticipantUiModel.deepLink)) return false;
         // Spacings go through DpUtils.equalTo rather than ==.
         if (!DpUtils.equalTo(this.spacingTop, notParticipantUiModel.spacingTop)) return false;
