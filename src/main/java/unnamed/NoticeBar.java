@@ -49,9 +49,8 @@ public final class NoticeBar {
             return false;
         }
         NoticeBar noticeBar = (NoticeBar) other;
-        // position has equals called on it directly here and hashCode in hashCode, so it is
-        // expected to be non-null.
-        return this.id == noticeBar.id && SafeObjects.safeEquals(this.title, noticeBar.title) && SafeObjects.safeEquals(this.text, noticeBar.text) && this.forceShow == noticeBar.forceShow && SafeObjects.safeEquals(this.icon, noticeBar.icon) && SafeObjects.safeEquals(this.image, noticeBar.image) && SafeObjects.safeEquals(this.buttonText, noticeBar.buttonText) && SafeObjects.safeEquals(this.buttonDeepLink, noticeBar.buttonDeepLink) && this.position.equals(noticeBar.position);
+        // position is compared null-safely here and hashed as 0 when null in hashCode.
+        return this.id == noticeBar.id && SafeObjects.safeEquals(this.title, noticeBar.title) && SafeObjects.safeEquals(this.text, noticeBar.text) && this.forceShow == noticeBar.forceShow && SafeObjects.safeEquals(this.icon, noticeBar.icon) && SafeObjects.safeEquals(this.image, noticeBar.image) && SafeObjects.safeEquals(this.buttonText, noticeBar.buttonText) && SafeObjects.safeEquals(this.buttonDeepLink, noticeBar.buttonDeepLink) && SafeObjects.safeEquals(this.position, noticeBar.position);
     }
 
     @Override
@@ -68,7 +67,7 @@ public final class NoticeBar {
         PushMessageParcel pushMessageParcel = this.buttonDeepLink;
         int i3 = (i2 + (pushMessageParcel != null ? pushMessageParcel.hashCode() : 0)) * 31;
         // position is added last, without a trailing multiply.
-        return this.position.hashCode() + i3;
+        return (this.position == null ? 0 : this.position.hashCode()) + i3;
     }
 
     @Override
