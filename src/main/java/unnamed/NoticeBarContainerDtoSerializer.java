@@ -89,8 +89,8 @@ public final class NoticeBarContainerDtoSerializer implements KSerializerWithPar
         LazySerializer[] serializers = NoticeBarContainerDto.serializers;
         structure.encodeNullableSerializableElement(serialDescriptor, 0,
                 (SerializationStrategy) serializers[0].getValue(), dto.items);
-        // Here the element index comes before the value, unlike the other encode calls.
-        structure.encodeCollectionSize(1, dto.maxAmount, serialDescriptor);
+        // maxAmount is written as int element 1.
+        structure.encodeIntElement(serialDescriptor, 1, dto.maxAmount);
 
         structure.endStructure(serialDescriptor);
     }
