@@ -72,27 +72,27 @@ public final class NotificationSettingsDtoSerializer implements KSerializerWithP
                 case 4:
                     // The earlier value is passed back in. A repeated element hands over what was
                     // already decoded for it.
-                    offersAdvt = (Boolean)structuredDecoder.decodeSerializableElement(descriptor, 4, kp3.a, offersAdvt);
+                    offersAdvt = (Boolean)structuredDecoder.decodeSerializableElement(descriptor, 4, BuiltinSerializersKt.c(kp3.a), offersAdvt);
                     seen |= 16;
                     break;
                 case 5:
-                    phoneNotification = (Boolean)structuredDecoder.decodeSerializableElement(descriptor, 5, kp3.a, phoneNotification);
+                    phoneNotification = (Boolean)structuredDecoder.decodeSerializableElement(descriptor, 5, BuiltinSerializersKt.c(kp3.a), phoneNotification);
                     seen |= 32;
                     break;
                 case 6:
-                    mailNotification = (Boolean)structuredDecoder.decodeSerializableElement(descriptor, 6, kp3.a, mailNotification);
+                    mailNotification = (Boolean)structuredDecoder.decodeSerializableElement(descriptor, 6, BuiltinSerializersKt.c(kp3.a), mailNotification);
                     seen |= 64;
                     break;
                 case 7:
-                    pushNotification = (Boolean)structuredDecoder.decodeSerializableElement(descriptor, 7, kp3.a, pushNotification);
+                    pushNotification = (Boolean)structuredDecoder.decodeSerializableElement(descriptor, 7, BuiltinSerializersKt.c(kp3.a), pushNotification);
                     seen |= 128;
                     break;
                 case 8:
-                    smsNotification = (Boolean)structuredDecoder.decodeSerializableElement(descriptor, 8, kp3.a, smsNotification);
+                    smsNotification = (Boolean)structuredDecoder.decodeSerializableElement(descriptor, 8, BuiltinSerializersKt.c(kp3.a), smsNotification);
                     seen |= 256;
                     break;
                 case 9:
-                    smsAdv = (Boolean)structuredDecoder.decodeSerializableElement(descriptor, 9, kp3.a, smsAdv);
+                    smsAdv = (Boolean)structuredDecoder.decodeSerializableElement(descriptor, 9, BuiltinSerializersKt.c(kp3.a), smsAdv);
                     seen |= 512;
                     break;
                 default:
