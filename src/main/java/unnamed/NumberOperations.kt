@@ -15,7 +15,7 @@ interface NumberOperations {
             d is CoordinatesWrapper -> d.positionInAncestor(s, 0L, inDirection)
             // flips the top bit of each 32-bit half of the result
             s is CoordinatesWrapper -> s.positionInAncestor(d, 0L, inDirection) xor 0x8000000080000000UL.toLong()
-            else -> d.positionInAncestor(d, 0L, inDirection)
+            else -> d.positionInAncestor(s, 0L, inDirection)
         }
     }
 
