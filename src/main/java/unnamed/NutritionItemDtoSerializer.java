@@ -67,8 +67,8 @@ public final class NutritionItemDtoSerializer implements KSerializerWithParams {
             reading = 0;
         }
         structureDecoder.endStructure(descriptor);
-        // Constructor argument order is mask, sort, value, unit.
-        return new NutritionItemDto(seenMask, sort, value, unit);
+        // Constructor argument order is value, unit, sort.
+        return new NutritionItemDto(value, unit, sort);
     }
 
     @Override
@@ -82,10 +82,10 @@ public final class NutritionItemDtoSerializer implements KSerializerWithParams {
         SerialDescriptor descriptor = NutritionItemDtoSerializer.descriptor;
         final StructuredEncoder structuredEncoder = encoder.b(descriptor);
         // Every element is written unconditionally, with no default check.
-        structuredEncoder.encodeStringElement(descriptor, 0, nutritionItemDto.value);
-        structuredEncoder.encodeStringElement(descriptor, 1, nutritionItemDto.unit);
+        structuredEncoder.encodeStringElement(descriptor, 0, nutritionItemDto.getValue());
+        structuredEncoder.encodeStringElement(descriptor, 1, nutritionItemDto.getUnit());
         // Element 2 (sort) goes through encodeCollectionSize with index 2 and the int value.
-        structuredEncoder.encodeCollectionSize(2, nutritionItemDto.sort, descriptor);
+        structuredEncoder.encodeCollectionSize(2, nutritionItemDto.getSort(), descriptor);
         structuredEncoder.endStructure(descriptor);
     }
 }
