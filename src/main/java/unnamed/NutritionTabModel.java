@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Objects;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
@@ -69,7 +70,7 @@ public final class NutritionTabModel {
 
     @Override
     public final int hashCode() {
-        return this.items.hashCode() + ToStringHelpers.hashCombineInt(this.sort, this.tabName.hashCode() * 31, 31);
+        return Objects.hashCode(this.items) + ToStringHelpers.hashCombineInt(this.sort, this.tabName.hashCode() * 31, 31);
     }
 
     @Override
