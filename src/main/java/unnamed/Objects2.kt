@@ -355,7 +355,7 @@ object Objects2 {
             durationOfLong(totalMillis, DurationUnit.MILLISECONDS),
             durationOfLong(fractionNanos, DurationUnit.NANOSECONDS)
         )
-        return if (isNegative && !DurationValue.isSame(result, DurationValue.infinite)) {
+        return if (isNegative) {
             DurationValue.negate(result)
         } else {
             result
