@@ -530,10 +530,12 @@ public abstract class OfferDetailComposables {
             if (periodText != null) {
                 validityPeriodText = periodText;
             }
-            // The separator is used only when conditionText is non-empty; with an empty condition,
-            // only the period text remains.
+            // The separator is used only when both texts are non-empty; otherwise only the
+            // non-empty text remains.
             String strVal$default = conditionText.length() > 0
-                    ? StringJoiners.join(conditionText, ", ", validityPeriodText)
+                    ? (validityPeriodText.length() > 0
+                            ? StringJoiners.join(conditionText, ", ", validityPeriodText)
+                            : conditionText)
                     : validityPeriodText;
             // An empty result omits both the caption and its 6dp gap, leaving only the title.
             if (strVal$default.length() > 0) {
