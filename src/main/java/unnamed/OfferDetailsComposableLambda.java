@@ -9,10 +9,10 @@ public final class OfferDetailsComposableLambda implements Combiner {
     public final float elevation;
     public final boolean expanded;
     /**
-     * Only the low eight bits of each int flag argument are kept.
+     * Each int flag argument is kept whole.
      */
-    public final byte flagsLow;
-    public final byte flagsHigh;
+    public final int flagsLow;
+    public final int flagsHigh;
 
     public OfferDetailsComposableLambda(ModifierChain state, LoadedState3 callbacks, OfferActions actions, float elevation, boolean expanded, int flagsLow, int flagsHigh) {
         this.state = state;
@@ -20,8 +20,8 @@ public final class OfferDetailsComposableLambda implements Combiner {
         this.actions = actions;
         this.elevation = elevation;
         this.expanded = expanded;
-        this.flagsLow = (byte) flagsLow;
-        this.flagsHigh = (byte) flagsHigh;
+        this.flagsLow = flagsLow;
+        this.flagsHigh = flagsHigh;
     }
 
     @Override
