@@ -161,43 +161,43 @@ class OfferDetailsFragment :
 
         val orderDialogFlow = TransformingFlow(viewModel.orderDialogState, 22)
         val destroyedState = Lifecycle.State.DESTROYED
-        // Each collector runs in the lifecycle scope, so it is cancelled when the lifecycle is
+        // Each collector runs in the view lifecycle scope, so it is cancelled when the view is
         // destroyed.
-        lifecycle.coroutineScope.launch(
+        viewLifecycleOwner.lifecycle.coroutineScope.launch(
             block = OrderDialogCollector(this, orderDialogFlow, null, binding, context, this)
         )
 
         val userDataState = viewModel.userDataState
-        lifecycle.coroutineScope.launch(block = UserDataCollector(null, this, userDataState, binding))
+        viewLifecycleOwner.lifecycle.coroutineScope.launch(block = UserDataCollector(null, this, userDataState, binding))
 
         val cancelDialogFlow = TransformingFlow(viewModel.cancelDialogState, 22)
-        lifecycle.coroutineScope.launch(block = CancelDialogCollector(this, cancelDialogFlow, null, this))
+        viewLifecycleOwner.lifecycle.coroutineScope.launch(block = CancelDialogCollector(this, cancelDialogFlow, null, this))
 
         val contactFlow = TransformingFlow(viewModel.contactState, 22)
-        lifecycle.coroutineScope.launch(block = ContactCollector(contactFlow, null, this, context, binding))
+        viewLifecycleOwner.lifecycle.coroutineScope.launch(block = ContactCollector(contactFlow, null, this, context, binding))
 
         val payLoadingFlow = TransformingFlow(viewModel.payLoadingState, 22)
-        lifecycle.coroutineScope.launch(block = PayLoadingCollector(this, payLoadingFlow, null, binding))
+        viewLifecycleOwner.lifecycle.coroutineScope.launch(block = PayLoadingCollector(this, payLoadingFlow, null, binding))
 
         val graphState = viewModel.graphState
-        lifecycle.coroutineScope.launch(block = GraphCollector(null, this, graphState, binding))
+        viewLifecycleOwner.lifecycle.coroutineScope.launch(block = GraphCollector(null, this, graphState, binding))
 
         val bnplVisibilityFlow = TransformingFlow(viewModel.bnplVisibilityState, 22)
-        lifecycle.coroutineScope.launch(block = BnplVisibilityCollector(this, bnplVisibilityFlow, null, binding))
+        viewLifecycleOwner.lifecycle.coroutineScope.launch(block = BnplVisibilityCollector(this, bnplVisibilityFlow, null, binding))
 
         val bnplLoadingFlow = TransformingFlow(viewModel.bnplLoadingState, 22)
-        lifecycle.coroutineScope.launch(block = BnplLoadingCollector(bnplLoadingFlow, null, this, context, binding))
+        viewLifecycleOwner.lifecycle.coroutineScope.launch(block = BnplLoadingCollector(bnplLoadingFlow, null, this, context, binding))
 
         val spasiboFlow = TransformingFlow(viewModel.spasiboState, 22)
         // The spasibo state passes through one more DerivedFlow step before it is collected.
         val spasiboDerivedFlow = DerivedFlow(spasiboFlow, 3)
-        lifecycle.coroutineScope.launch(block = SpasiboCollector(this, spasiboDerivedFlow, null, this, binding))
+        viewLifecycleOwner.lifecycle.coroutineScope.launch(block = SpasiboCollector(this, spasiboDerivedFlow, null, this, binding))
 
         val invoiceState = viewModel.invoiceState
-        lifecycle.coroutineScope.launch(block = InvoiceCollector(this, invoiceState, null, binding, this))
+        viewLifecycleOwner.lifecycle.coroutineScope.launch(block = InvoiceCollector(this, invoiceState, null, binding, this))
 
         val amountVisibilityState = viewModel.amountVisibilityState
-        lifecycle.coroutineScope.launch(block = AmountVisibilityCollector(null, this, amountVisibilityState, binding))
+        viewLifecycleOwner.lifecycle.coroutineScope.launch(block = AmountVisibilityCollector(null, this, amountVisibilityState, binding))
     }
 
     override fun setupViews() {
