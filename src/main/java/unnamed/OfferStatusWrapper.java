@@ -43,8 +43,8 @@ public final class OfferStatusWrapper {
 
     @Override
     public final int hashCode() {
-        // Throws on a null status, which the constructor accepts when bit 0 is set.
-        return this.status.hashCode();
+        // A null status, which the constructor accepts when bit 0 is set, hashes to 0.
+        return this.status == null ? 0 : this.status.hashCode();
     }
 
     @Override
