@@ -25,6 +25,7 @@ public abstract class OfferTextsKt {
                 composer2.p(-1680837328);
                 themeLocal = CartLocals.localTheme;
                 color0 = ThemeColors.textColor(((ThemeHolder)composer2.M(themeLocal)).colors, composer2, false);
+                composer2.W(false);
             }
 
             c6k verticalArrangement = zu1.a;
