@@ -37,7 +37,7 @@ public final class OffsetAdjustingAction implements ZeroArgFunction2 {
             }
 
             // Move the left edge in from the right edge by the paddings.
-            bounds = new IntRect(AppUtils13.roundFloatToInt(current.right - leading - this.trailingOffset - leading), current.top, current.right, current.bottom);
+            bounds = new IntRect(AppUtils13.roundFloatToInt(current.right - leading - this.trailingOffset), current.top, current.right, current.bottom);
         } else {
             bounds = (IntRect)state.getValue();
         }
