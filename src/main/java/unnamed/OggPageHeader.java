@@ -47,8 +47,8 @@ public final class OggPageHeader {
                 throw eOFException0;
             }
         }
-        // 0x4F676753 is the "OggS" capture pattern.
-        if(z2 && parsableByteArray0.readLittleEndianUnsignedInt() == 0x4F676753L) {
+        // 0x5367674F is the "OggS" capture pattern read little-endian.
+        if(z2 && parsableByteArray0.readLittleEndianUnsignedInt() == 0x5367674FL) {
             // Only stream structure revision 0 is accepted. With z set, any other revision yields
             // false instead of an exception.
             if(parsableByteArray0.readUnsignedByte() != 0) {
@@ -113,11 +113,11 @@ public final class OggPageHeader {
                 break;
             }
             parsableByteArray0.setPosition(0);
-            if(parsableByteArray0.readLittleEndianUnsignedInt() == 0x4F676753L) {
+            if(parsableByteArray0.readLittleEndianUnsignedInt() == 0x5367674FL) {
                 extractorInput0.resetPeek();
                 return true;
             }
-            extractorInput0.advancePeekPosition(1);
+            extractorInput0.skipFully(1);
         }
         // If no pattern is found, input is skipped one byte at a time up to the limit or the end,
         // then false is returned.
