@@ -16,7 +16,7 @@ public final class OggVorbisExtractor extends AudioFrameReader {
             AudioStreamInfo olderSetup2 = new AudioStreamInfo(17, data);
             this.setup = olderSetup2;
             MediaFormatBuilder format = olderSetup2.createFormat(Arrays.copyOfRange(data, 9, scratch.limit), null).toBuilder();
-            format.sampleMimeType = MimeTypeNormalizer.normalize("audio/ogg");
+            format.containerMimeType = MimeTypeNormalizer.normalize("audio/ogg");
             output.value = new androidx.media3.common.b(format);
             return true;
         } else if ((data[0] & 127) == 3) {
