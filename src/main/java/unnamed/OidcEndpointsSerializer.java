@@ -59,27 +59,27 @@ public final class OidcEndpointsSerializer implements KSerializerWithParams {
                continue;
             case 0:
                // If a key repeats in the input, the later value overwrites the earlier one.
-               tokenEndpoint = (String) input.decodeSerializableElement(descriptor, 0, PlainStringSerializer.INSTANCE, tokenEndpoint);
+               tokenEndpoint = (String) input.decodeSerializableElement(descriptor, 0, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), tokenEndpoint);
                seen |= 1;
                continue;
             case 1:
-               authorizationEndpoint = (String) input.decodeSerializableElement(descriptor, 1, PlainStringSerializer.INSTANCE, authorizationEndpoint);
+               authorizationEndpoint = (String) input.decodeSerializableElement(descriptor, 1, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), authorizationEndpoint);
                seen |= 2;
                continue;
             case 2:
-               userInfoEndpoint = (String) input.decodeSerializableElement(descriptor, 2, PlainStringSerializer.INSTANCE, userInfoEndpoint);
+               userInfoEndpoint = (String) input.decodeSerializableElement(descriptor, 2, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), userInfoEndpoint);
                seen |= 4;
                continue;
             case 3:
-               endSessionEndpoint = (String) input.decodeSerializableElement(descriptor, 3, PlainStringSerializer.INSTANCE, endSessionEndpoint);
+               endSessionEndpoint = (String) input.decodeSerializableElement(descriptor, 3, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), endSessionEndpoint);
                seen |= 8;
                continue;
             case 4:
-               revocationEndpoint = (String) input.decodeSerializableElement(descriptor, 4, PlainStringSerializer.INSTANCE, revocationEndpoint);
+               revocationEndpoint = (String) input.decodeSerializableElement(descriptor, 4, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), revocationEndpoint);
                seen |= 0x10;
                continue;
             case 5:
-               pushedAuthorizationRequestEndpoint = (String) input.decodeSerializableElement(descriptor, 5, PlainStringSerializer.INSTANCE, pushedAuthorizationRequestEndpoint);
+               pushedAuthorizationRequestEndpoint = (String) input.decodeSerializableElement(descriptor, 5, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), pushedAuthorizationRequestEndpoint);
                seen |= 0x20;
                continue;
             default:
