@@ -43,14 +43,14 @@ public final class OidcResponseSerializer implements KSerializerWithParams {
                 z = false;
             } else if (decodeElementIndex != 0) {
                 if (decodeElementIndex == 1) {
-                    l2 = (Long) b.decodeSerializableElement(serialDescriptor, 1, LongSerializer.a, l2);
+                    l2 = (Long) b.decodeSerializableElement(serialDescriptor, 1, BuiltinSerializersKt.c(LongSerializer.a), l2);
                     i |= 2;
                 } else {
                     SerializationErrors.h(decodeElementIndex);
                     return null;
                 }
             } else {
-                str2 = (String) b.decodeSerializableElement(serialDescriptor, 0, PlainStringSerializer.INSTANCE, str2);
+                str2 = (String) b.decodeSerializableElement(serialDescriptor, 0, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), str2);
                 i |= 1;
             }
         }
@@ -69,10 +69,10 @@ public final class OidcResponseSerializer implements KSerializerWithParams {
         // Each field is written only when it is non-null or the encoder asks for defaults, so a
         // null field is left out of the output.
         if (b.shouldEncodeElementDefault(serialDescriptor) || a != null) {
-            b.encodeSerializableElement(serialDescriptor, 0, PlainStringSerializer.INSTANCE, a);
+            b.encodeSerializableElement(serialDescriptor, 0, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), a);
         }
         if (b.shouldEncodeElementDefault(serialDescriptor) || l != null) {
-            b.encodeSerializableElement(serialDescriptor, 1, LongSerializer.a, l);
+            b.encodeSerializableElement(serialDescriptor, 1, BuiltinSerializersKt.c(LongSerializer.a), l);
         }
         b.endStructure(serialDescriptor);
     }
