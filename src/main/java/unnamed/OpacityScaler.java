@@ -14,7 +14,7 @@ public final class OpacityScaler extends AtomicFileStore {
      */
     @Override
     public final Object toAlpha(FrameState input) {
-        Float percent = (Float) (Object) (ValueWrapper) source.value;
+        Float percent = (Float) (Object) source.value;
         if (percent == null) {
             return null;
         }
