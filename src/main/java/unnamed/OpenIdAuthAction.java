@@ -151,6 +151,15 @@ public final class OpenIdAuthAction implements Function1 {
                             // Malformed JSON is not caught by the inner handler and leaves invoke
                             // through rethrow.
                             SessionEndRequest endRequest = SessionEndRequest.fromJson(new JSONObject(str3));
+                            if (!OpenIdAuthenticationActivity.isTrustedRedirect(endRequest)) {
+                                AuthViewModel authViewModel7 = openIdAuthenticationActivity.viewModel;
+                                if (authViewModel7 == null) {
+                                    MiscUtils3.throwLateinitError("viewModel");
+                                    throw null;
+                                }
+                                authViewModel7.failAuthorization("untrusted OAuth endpoints");
+                                return unit;
+                            }
                             AuthServiceClient service2 = openIdAuthenticationActivity.authService;
                             if (service2 == null) {
                                 MiscUtils3.throwLateinitError("authService");
@@ -159,8 +168,8 @@ public final class OpenIdAuthAction implements Function1 {
                             Intent requestIntent2 = service2.prepareRequestIntent(endRequest, service2.createCustomTabsIntentBuilder().build());
                             Intent intent4 = AuthorizationManagementActivity.createStartForResultIntent((Context) service2.context, endRequest, requestIntent2);
                             intent4.addFlags(65536);
-                            // Same launch as case 1 but with request code 436; no
-                            // isTrustedRedirect check is made here.
+                            // Same launch as case 1 but with request code 436; the
+                            // isTrustedRedirect check is made above.
                             openIdAuthenticationActivity.startActivityForResult(intent4, 436);
                             openIdAuthenticationActivity.overridePendingTransition(0, 0);
                         } catch (ActivityNotFoundException notFound) {
