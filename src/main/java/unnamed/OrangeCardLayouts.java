@@ -359,7 +359,7 @@ public abstract class OrangeCardLayouts {
      */
     public static final StyledText rememberGradientBrush(PriceValue price, String label, TextSpanStyle style, Composer2 composer) {
         long color = ((AppTheme) composer.consume(ThemeUtilsKt.localThemeHolder)).typography.body.bold.style.color;
-        boolean invalid = composer.changedInstance(price) | composer.changed(style);
+        boolean invalid = composer.changedInstance(price) | composer.changed(label) | composer.changed(style);
         Object cached = composer.rememberedValue();
         // Rebuild the text builder only when its inputs changed.
         if (invalid || cached == ComposerSentinels.EMPTY) {
