@@ -40,7 +40,7 @@ public final class OrangePriceInfoSerializer implements KSerializerWithParams {
       StructuredDecoder structure = decoder.beginStructure(descriptor);
       DefaultInstance6 companion = StructuredDecoder.Companion;
       // Bit n is set when element n has been read. All four elements present gives 15 (1 | 2 | 4 |
-      // 8), and the mask is passed to the DTO constructor.
+      // 8).
       int mask = 0;
       boolean reading = true;
       String titleSum = null;
@@ -83,7 +83,7 @@ public final class OrangePriceInfoSerializer implements KSerializerWithParams {
 
       // endStructure is called only after the loop has consumed every element.
       structure.endStructure(descriptor);
-      return new OrangePriceInfoDto(mask, titleSum, sum, titleDiscount, discount);
+      return new OrangePriceInfoDto(titleSum, sum, titleDiscount, discount);
    }
 
    @Override
