@@ -59,7 +59,7 @@ public final class OrderCancelRequestDtoSerializer implements KSerializerWithPar
                     return null;
                 }
                 // The value read so far is passed in as the previous value for this element.
-                str = (String) structuredDecoderBeginStructure.decodeSerializableElement(descriptor2, 1, PlainStringSerializer.INSTANCE, str);
+                str = (String) structuredDecoderBeginStructure.decodeSerializableElement(descriptor2, 1, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), str);
                 i2 |= 2;
             }
         }
@@ -79,7 +79,7 @@ public final class OrderCancelRequestDtoSerializer implements KSerializerWithPar
         SerialDescriptor descriptor2 = OrderCancelRequestDtoSerializer.descriptor;
         StructuredEncoder structuredEncoderBeginStructure = encoder.b(descriptor2);
         structuredEncoderBeginStructure.encodeStringElement(descriptor2, 0, value.reason);
-        structuredEncoderBeginStructure.encodeSerializableElement(descriptor2, 1, PlainStringSerializer.INSTANCE, value.reasonOther);
+        structuredEncoderBeginStructure.encodeSerializableElement(descriptor2, 1, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), value.reasonOther);
         structuredEncoderBeginStructure.endStructure(descriptor2);
     }
 }
