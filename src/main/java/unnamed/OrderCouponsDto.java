@@ -50,7 +50,7 @@ public final class OrderCouponsDto {
     }
 
     public int hashCode() {
-        return this.coupons.hashCode();
+        return this.coupons == null ? 0 : this.coupons.hashCode();
     }
 
     public String toString() {
