@@ -52,7 +52,7 @@ public final class OrderCourierDto {
     public final int hashCode() {
         // Folds the fields in bit order with factor 31: (dateTime * 31 + address) * 31 + courier.
         // These are the same fields that equals compares.
-        return this.courierInfoDto.hashCode() + ((this.deliveryAddress.hashCode() + (this.deliveryDateTime.hashCode() * 31)) * 31);
+        return java.util.Objects.hashCode(this.courierInfoDto) + ((java.util.Objects.hashCode(this.deliveryAddress) + (java.util.Objects.hashCode(this.deliveryDateTime) * 31)) * 31);
     }
 
     public final String toString() {
