@@ -49,7 +49,7 @@ public final class OrderDeliveryTypeSelectionDtoSerializer implements KSerialize
                     SerializerErrors.throwUnknownIndex(decodeElementIndex);
                     return null;
                 } else {
-                    str = (String) decoder2.decodeSerializableElement(beginStructure, 1, PlainStringSerializer.INSTANCE, str);
+                    str = (String) decoder2.decodeSerializableElement(beginStructure, 1, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), str);
                     i |= 2;
                 }
             } else {
@@ -68,7 +68,7 @@ public final class OrderDeliveryTypeSelectionDtoSerializer implements KSerialize
         StructuredEncoder encoder2 = encoder.b(descriptor2);
         // Both elements are always written, in index order.
         encoder2.encodeStringElement(descriptor2, 0, value.deliveryType);
-        encoder2.encodeSerializableElement(descriptor2, 1, PlainStringSerializer.INSTANCE, value.intervalUuid);
+        encoder2.encodeSerializableElement(descriptor2, 1, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), value.intervalUuid);
         encoder2.endStructure(descriptor2);
     }
 
