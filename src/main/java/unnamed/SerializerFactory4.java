@@ -44,7 +44,7 @@ public final class SerializerFactory4 implements ZeroArgFunction2 {
             case 6:
                 return GridCellType.Companion.serializer();
             case 7:
-                return new CollectionSerializer2(InterestingCategoryQueueItemSerializer.INSTANCE, (byte) 0);
+                return new CollectionSerializer2(InterestingCategoryQueueItemSerializer.instance, (byte) 0);
             case 8:
                 return new CollectionSerializer2(PlainStringSerializer.INSTANCE, (byte) 0);
             case 9:
