@@ -19,7 +19,7 @@ public final class JsonArraySerializer implements KSerializer {
         // getClass() throws NullPointerException for a null value before anything is written.
         array.getClass();
         Objects2.asJsonEncoder(encoder);
-        Serializer elementSerializer = JsonElementSerializer.instance;
+        Serializer elementSerializer = JsonElementSerializer.INSTANCE;
         // requireNonNull throws if the element serializer has no descriptor.
         SerialDescriptorImpl serialDescriptorImpl = new SerialDescriptorImpl(Objects.requireNonNull(elementSerializer.getDescriptor()), (byte) 1);
         // Size is read once and the iterator is advanced exactly that many times. The array must
@@ -37,7 +37,7 @@ public final class JsonArraySerializer implements KSerializer {
     public final Object deserialize(Decoder decoder) {
         Objects2.asJsonDecoder(decoder);
         // Reads a plain list of elements, then wraps it in a new JsonArray.
-        return new kotlinx.serialization.json.JsonArray((List) new CollectionSerializer2(JsonElementSerializer.instance, (byte) 0).deserialize(decoder));
+        return new kotlinx.serialization.json.JsonArray((List) new CollectionSerializer2(JsonElementSerializer.INSTANCE, (byte) 0).deserialize(decoder));
     }
 
     @Override
