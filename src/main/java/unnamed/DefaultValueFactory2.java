@@ -15,9 +15,9 @@ public final class DefaultValueFactory2 implements ZeroArgFunction2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return new CollectionSerializer2(JsonElementSerializer.instance, (byte) 0);
+                return new CollectionSerializer2(JsonElementSerializer.INSTANCE, (byte) 0);
             case 1:
-                return new CollectionSerializer2(JsonElementSerializer.instance, (byte) 0);
+                return new CollectionSerializer2(JsonElementSerializer.INSTANCE, (byte) 0);
             case 2:
                 return new CollectionSerializer2(IntSerializer.INSTANCE, (byte) 0);
             case 3:
