@@ -95,7 +95,7 @@ public abstract class JsonFormat implements KeyResolver {
     public final kotlinx.serialization.json.b parseToJsonElement(String string) {
         string.getClass();
         // Parses text into a tree by decoding it with the element serializer.
-        return (kotlinx.serialization.json.b) resolveValue(JsonElementSerializer.instance, string);
+        return (kotlinx.serialization.json.b) resolveValue(JsonElementSerializer.INSTANCE, string);
 
     }
 }
