@@ -109,7 +109,7 @@ fun webViewSslErrorDialog(
     val alertDialog = AlertDialog.Builder(context, R.style.AlertDialogTheme)
         .setMessage(message)
         .setTitle(R.string.ssl_certificate_error)
-        .setCancelable(true)
+        .setCancelable(false)
         .setPositiveButton(R.string.continue_alert
         ) { dialog, _ ->
             handler?.proceed()
