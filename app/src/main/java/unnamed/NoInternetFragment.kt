@@ -70,7 +70,10 @@ public class NoInternetFragment : BaseViewBindingFragment<NoInternetViewModel, N
         }
 
         // The failure sound plays once on every setupViews call.
-        MediaPlayer.create(requireContext(), R.raw.spay_failure_payment_sound).start()
+        MediaPlayer.create(requireContext(), R.raw.spay_failure_payment_sound)?.apply {
+            setOnCompletionListener { it.release() }
+            start()
+        }
     }
 
     private fun navigateToPaymentMethods() = viewModel.toPaymentMethods()
