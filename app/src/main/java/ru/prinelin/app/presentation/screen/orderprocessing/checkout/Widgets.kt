@@ -334,7 +334,8 @@ internal fun TextViewScope.chooserItemStyle(isSelected: Boolean, isAvailable: Bo
  */
 private fun deliveryStatusText(model: CheckOutState): String =
     when (model.selectedTabInterval) {
-        TimeChooserSelectedTab.CONGESTION_DELAY_TAB -> model.sortedSwitcherTabsInfo.firstOrNull()?.deliveryInfo?.deliveryTimeString.toString()
+        TimeChooserSelectedTab.CONGESTION_DELAY_TAB -> model.sortedSwitcherTabsInfo.firstOrNull()?.deliveryInfo?.deliveryTimeString
+            ?: string(R.string.check_out_delivery_after, 0)
         // With no selected interval, the text falls back to the "select interval" prompt.
         TimeChooserSelectedTab.DELIVERY_INTERVAL_TAB -> getDeliveryIntervalText(model) ?: string(R.string.select_interval)
     }
