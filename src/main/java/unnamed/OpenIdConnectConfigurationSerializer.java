@@ -97,31 +97,31 @@ public final class OpenIdConnectConfigurationSerializer implements GeneratedSeri
                     // The current value is handed back to the decoder. If a key appears twice, it
                     // is decoded again with the earlier result as previousValue, and the same bit
                     // is simply set again.
-                    authorizationEndpoint = (String) compositeDecoder.decodeSerializableElement(descriptor2, 0, PlainStringSerializer.INSTANCE, authorizationEndpoint);
+                    authorizationEndpoint = (String) compositeDecoder.decodeSerializableElement(descriptor2, 0, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), authorizationEndpoint);
                     i |= 1;
                     break;
                 case 1:
-                    tokenEndpoint = (String) compositeDecoder.decodeSerializableElement(descriptor2, 1, PlainStringSerializer.INSTANCE, tokenEndpoint);
+                    tokenEndpoint = (String) compositeDecoder.decodeSerializableElement(descriptor2, 1, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), tokenEndpoint);
                     i |= 2;
                     break;
                 case 2:
-                    deviceAuthorizationEndpoint = (String) compositeDecoder.decodeSerializableElement(descriptor2, 2, PlainStringSerializer.INSTANCE, deviceAuthorizationEndpoint);
+                    deviceAuthorizationEndpoint = (String) compositeDecoder.decodeSerializableElement(descriptor2, 2, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), deviceAuthorizationEndpoint);
                     i |= 4;
                     break;
                 case 3:
-                    userinfoEndpoint = (String) compositeDecoder.decodeSerializableElement(descriptor2, 3, PlainStringSerializer.INSTANCE, userinfoEndpoint);
+                    userinfoEndpoint = (String) compositeDecoder.decodeSerializableElement(descriptor2, 3, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), userinfoEndpoint);
                     i |= 8;
                     break;
                 case 4:
-                    endSessionEndpoint = (String) compositeDecoder.decodeSerializableElement(descriptor2, 4, PlainStringSerializer.INSTANCE, endSessionEndpoint);
+                    endSessionEndpoint = (String) compositeDecoder.decodeSerializableElement(descriptor2, 4, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), endSessionEndpoint);
                     i |= 16;
                     break;
                 case 5:
-                    introspectionEndpoint = (String) compositeDecoder.decodeSerializableElement(descriptor2, 5, PlainStringSerializer.INSTANCE, introspectionEndpoint);
+                    introspectionEndpoint = (String) compositeDecoder.decodeSerializableElement(descriptor2, 5, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), introspectionEndpoint);
                     i |= 32;
                     break;
                 case 6:
-                    revocationEndpoint = (String) compositeDecoder.decodeSerializableElement(descriptor2, 6, PlainStringSerializer.INSTANCE, revocationEndpoint);
+                    revocationEndpoint = (String) compositeDecoder.decodeSerializableElement(descriptor2, 6, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), revocationEndpoint);
                     i |= 64;
                     break;
                 case 7:
@@ -171,7 +171,7 @@ public final class OpenIdConnectConfigurationSerializer implements GeneratedSeri
                     i |= 131072;
                     break;
                 case 18:
-                    pushedAuthorizationRequestEndpoint = (String) compositeDecoder.decodeSerializableElement(descriptor2, 18, PlainStringSerializer.INSTANCE, pushedAuthorizationRequestEndpoint);
+                    pushedAuthorizationRequestEndpoint = (String) compositeDecoder.decodeSerializableElement(descriptor2, 18, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), pushedAuthorizationRequestEndpoint);
                     i |= 262144;
                     break;
                 // Any index outside -1 to 18 goes to throwUnknownField. If that call returned,
