@@ -76,7 +76,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.JsonPrimitive
 
 /**
  * Turns block qualifiers and their visibility providers into the visible block list in state. It
@@ -736,9 +736,8 @@ class CarouselViewModel(
      * @return `true` if the data should be refreshed, `false` otherwise.
      */
     internal fun shouldRefreshDataOnEvent(event: JsonObject): Boolean {
-        // A missing key gives null and no refresh. A value that is not a JSON primitive makes
-        // jsonPrimitive throw.
-        val eventType = event[BROWSER_EVENT_KEY]?.jsonPrimitive?.content
+        // A missing key or a value that is not a JSON primitive gives null and no refresh.
+        val eventType = (event[BROWSER_EVENT_KEY] as? JsonPrimitive)?.content
         return eventType == REFRESH_LOYALTY_DATA_EVENT_VALUE || eventType == "webViewClosed"
     }
 
