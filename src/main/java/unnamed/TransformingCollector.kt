@@ -8,7 +8,6 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
-import kotlinx.serialization.json.jsonPrimitive
 
 /**
  * Applies one of several map/filter transformations, selected by [mode],
@@ -188,10 +187,10 @@ class TransformingCollector(
                 downstream.emit(uiState)
             }
             12.toByte() -> {
-                val event = (value as JsonObject)["event"]
-                // jsonPrimitive throws when "event" is an object or array; a missing key gives
-                // null, so the value is dropped without error.
-                val name = event?.jsonPrimitive?.content
+                val event = (value as JsonObject)["event"] as? JsonPrimitive
+                // A missing key or an object or array gives null, so the value is dropped without
+                // error.
+                val name = event?.content
                 if (name == "refreshLoyaltyData" || name == "webViewClosed") {
                     downstream.emit(value)
                 }
@@ -245,8 +244,8 @@ class TransformingCollector(
                 }
             }
             else -> {
-                // Unlike mode 12, a non-primitive "event" is treated as absent instead of
-                // throwing, and a JSON null gives a null name.
+                // A non-primitive "event" is treated as absent instead of throwing, and a JSON
+                // null gives a null name.
                 val event = (value as JsonObject)["event"] as? JsonPrimitive
                 if (event?.contentOrNull == "ocSyncUnreadNotify") {
                     downstream.emit(value)
