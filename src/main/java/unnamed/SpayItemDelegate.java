@@ -56,7 +56,7 @@ public final class SpayItemDelegate extends ItemBinder3 {
                 // Setting null clears any text left over from a recycled holder.
                 oldPriceView.setText(oldPriceText);
                 // Strike-through for the previous price
-                oldPriceView.setPaintFlags(16);
+                oldPriceView.setPaintFlags(oldPriceView.getPaintFlags() | 16);
                 return;
             }
             case 1: {
