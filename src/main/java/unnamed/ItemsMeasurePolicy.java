@@ -101,7 +101,7 @@ public final class ItemsMeasurePolicy implements IntrinsicSizeMeasurer {
                     i3 = i4;
                 }
                 // spacing is clamped to a child index, e.g. 5 with three children gives 2.
-                int coerceInInt = StringUtils.coerceInInt(i2, 0, arrayList.size() - 1);
+                int coerceInInt = StringUtils.coerceInInt(i2, 0, Math.max(0, arrayList.size() - 1));
                 Integer num;
                 // Either lookup returning null counts as height 0.
                 if (coerceInInt <= 0) {
