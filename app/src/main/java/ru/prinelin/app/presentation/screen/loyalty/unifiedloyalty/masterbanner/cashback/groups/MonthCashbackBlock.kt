@@ -85,14 +85,14 @@ fun renderMonthCashback(
                 // Spans go straight onto the current TextView because only a styled span is needed
                 // here.
                 Selvedex.currentView<TextView>()?.run {
-                    // Precondition: levelProgress must contain a space, or lastIndexOf returns -1
-                    // and setSpan throws. The text after the last space is bolded; the " "
-                    // fallback bolds just that one character.
+                    // The text after the last space is bolded; the " " fallback bolds just that
+                    // one character, and a levelProgress without a space stays plain.
                     val textElement = futureLevel?.levelProgress ?: " "
+                    val boldStart = textElement.lastIndexOf(" ")
                     text = SpannableStringBuilder(textElement).apply {
-                        setSpan(
+                        if (boldStart >= 0) setSpan(
                             StyleSpan(Typeface.BOLD),
-                            textElement.lastIndexOf(" "),
+                            boldStart,
                             textElement.length,
                             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                         )
