@@ -58,39 +58,43 @@ fun renderDescription(levelInfo: LoyaltyLevelV2?, customization: () -> Unit = {}
                 futureLevel == 1 && currentLevel == 1 ||
                         futureLevel == 1 && currentLevel == 2 -> {
                     val spannable = SpannableStringBuilder(progressText)
-                    // Bold runs from fixed offset 22 up to the first " и ". The text must contain
-                    // that marker after offset 22.
-                    spannable.setSpan(
+                    // Bold runs from fixed offset 22 up to the first " и "; without that marker
+                    // after offset 22 the run is skipped.
+                    val separator = progressText.indexOf(" и ")
+                    if (separator >= 22) spannable.setSpan(
                         StyleSpan(Typeface.BOLD),
                         22,
-                        progressText.indexOf(" и "),
+                        separator,
                         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                     // Adding 7 skips the length of "уровня ", so bolding starts right after it and
-                    // runs to the end.
-                    spannable.setSpan(
+                    // runs to the end; without it the run is skipped.
+                    val levelPhrase = progressText.indexOf("уровня ")
+                    if (levelPhrase >= 0) spannable.setSpan(
                         StyleSpan(Typeface.BOLD),
-                        progressText.indexOf("уровня ") + 7,
+                        levelPhrase + 7,
                         progressText.length,
                         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                     progressTextView.text = spannable
                 }
                 futureLevel == 2 && currentLevel == 2 -> {
                     val spannable = SpannableStringBuilder(progressText)
-                    spannable.setSpan(
+                    val privileges = progressText.indexOf("привилегий ")
+                    if (privileges >= 0) spannable.setSpan(
                         StyleSpan(Typeface.BOLD),
-                        progressText.indexOf("привилегий ") + 11,
+                        privileges + 11,
                         progressText.length,
                         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                     progressTextView.text = spannable
                 }
                 futureLevel == 2 && currentLevel == 1 -> {
                     val spannable = SpannableStringBuilder(progressText)
-                    // Bolds the opening of the text up to the first " вы". The description must
-                    // contain that marker.
-                    spannable.setSpan(
+                    // Bolds the opening of the text up to the first " вы"; without that marker
+                    // the text stays plain.
+                    val you = progressText.indexOf(" вы")
+                    if (you >= 0) spannable.setSpan(
                         StyleSpan(Typeface.BOLD),
                         0,
-                        progressText.indexOf(" вы"),
+                        you,
                         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                     progressTextView.text = spannable
                 }
