@@ -4,6 +4,10 @@ import android.app.Dialog
 import android.view.View
 import android.widget.ImageView
 import com.bluelinelabs.conductor.Controller
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -76,6 +80,25 @@ class UnifiedSectionLoyaltyTest : LoyaltyCardScreenTestBase() {
         val level = texts(sheet("UnifiedMyLevelBottomSheet"))
         assertTrue(level.toString(), level.containsAll(listOf("Мой уровень", "Уровень зависит от суммы покупок за месяц", "Декабрь", "Январь")))
         start.close()
+    }
+
+    @Test
+    fun `a month's level whose texts lack the parts set in bold shows them plain`() {
+        // The user stays on level 1, nothing spent yet: no space in the progress, no " и " in the description.
+        fun JsonObject.with(vararg values: Pair<String, JsonElement>) = JsonObject(this + values)
+        val level = backend.loyaltyCard.levelV2!!.jsonObject
+        backend.loyaltyCard.levelV2 = level.with(
+            "currentLevel" to level.getValue("currentLevel").jsonObject.with("level" to JsonPrimitive(1)),
+            "futureLevel" to level.getValue("futureLevel").jsonObject.with("level" to JsonPrimitive(1), "levelProgress" to JsonPrimitive("0₽")),
+        )
+        signIn().user = User(uuid = "user-1", x5id = 1L)
+        val activity = startToMainScreen().also { started = it }.get()
+        activity.navigator.goToUnifiedSectionLoyalty()
+        val screen = activity.router.backstack.last().controller as UnifiedSectionLoyaltyController
+        waitFor { screen.view != null && "1 уровень" in texts(screen.view!!) }
+
+        val texts = texts(screen.view!!)
+        assertTrue(texts.toString(), texts.containsAll(listOf("1 уровень", "0₽", "Совершайте покупки, чтобы получить больше привилегий")))
     }
 
     /** The section opened as the link does, with the level loaded. */
