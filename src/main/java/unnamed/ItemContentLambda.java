@@ -16,9 +16,8 @@ public final class ItemContentLambda implements Combiner {
     public final int $fontWeight;
     public final Dispatcher3 $textStyle;
     public final int $changed;
-    public final byte $$default;
+    public final int $$default;
     public final short $invalid;
-    private final int $defaultMask;
 
     public ItemContentLambda(ModifierChain $modifier, InputTextUtils $colors, String $text, Dispatcher3 $textStyle,
             ContentScaling $fontFamily, float $fontSize, int $fontWeight, int $fontStyle, Callback $onClick,
@@ -34,10 +33,8 @@ public final class ItemContentLambda implements Combiner {
         this.$onClick = $onClick;
         this.$onLongClick = $onLongClick;
         this.$changed = $changed;
-        // Only the low 8 bits of $$default are stored in the public field, and the low 16 bits of
-        // $invalid. The full $$default mask is kept in $defaultMask.
-        this.$$default = (byte) $$default;
-        this.$defaultMask = $$default;
+        // The whole $$default mask is stored, and the low 16 bits of $invalid.
+        this.$$default = $$default;
         this.$invalid = (short) $invalid;
     }
 
@@ -51,7 +48,7 @@ public final class ItemContentLambda implements Combiner {
         // The low bit is forced on in the captured change flags before they are passed back
         // through ChangedFlags.update.
         $changed = ChangedFlags.update(this.$changed | 1);
-        $default = ChangedFlags.update(this.$defaultMask);
+        $default = ChangedFlags.update(this.$$default);
         DivUtils.renderIconWithLabel(this.$modifier, this.$colors, this.$text, this.$textStyle, this.$fontFamily, this.$fontSize, this.$fontWeight, this.$fontStyle, this.$onClick, this.$onLongClick, $composer, $changed, $default, this.$invalid);
         return UnitValue.instance;
     }
