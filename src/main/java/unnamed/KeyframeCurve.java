@@ -137,7 +137,7 @@ public final class KeyframeCurve implements KeyframeSource {
             prevVals[i] = sPrev.valueAt(i);
         }
         FloatAnimationTrack sNext = getPositionAtMicros(tms * 1000000L, start, end, fallback);
-        for (int i = 0, n = stepCount; i < n; i ++) {
+        for (int i = 0; i < stepCount; i ++) {
             float deltaU = sNext.valueAt(i) - prevVals[i];
             out.apply(deltaU * 1000.0f, i);
         }

@@ -19,7 +19,7 @@ class MappingCollector4(
                 // A missing entry emits null; a present entry must be a List, and only AddressItem
                 // elements are kept.
                 val list = (value as Map<*, *>)[config.tc] as List<*>?
-                upstream.emit(list?.filterIsInstance<AddressItem>()?.let { it.lastOrNull() })
+                upstream.emit(list?.filterIsInstance<AddressItem>()?.lastOrNull())
             }
         }
     }

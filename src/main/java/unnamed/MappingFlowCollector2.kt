@@ -31,7 +31,6 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.jsonPrimitive
 import ru.prinelin.app.presentation.screen.base.selvedex.SelvedexScreen
 
 // One collector class shared by many flows; `kind` selects which mapping runs.
