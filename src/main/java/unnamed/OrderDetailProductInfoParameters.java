@@ -35,7 +35,7 @@ public final class OrderDetailProductInfoParameters {
     public final int hashCode() {
         // Field order is itemState, then orderId, then tc; changing it changes hash values but not
         // equality.
-        int hash = ApiService.mixHash(this.itemState.hashCode() * 31, 31, this.orderId);
+        int hash = ApiService.mixHash((this.itemState == null ? 0 : this.itemState.hashCode()) * 31, 31, this.orderId);
         return this.tc.hashCode() + hash;
     }
 
