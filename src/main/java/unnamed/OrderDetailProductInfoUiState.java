@@ -47,9 +47,9 @@ public final class OrderDetailProductInfoUiState {
 
     @Override
     public int hashCode() {
-        // title, info and both maps are all dereferenced here, so hashing needs every field
-        // non-null.
-        return this.buttonAnalyticsContext.hashCode() + (this.analyticsContext.hashCode() + ValueHelpers.hashWithString(this.title.hashCode() * 0x1F, 0x1F, this.info)) * 0x1F;
+        // info and both maps are dereferenced here, so hashing needs them non-null; title
+        // may be null.
+        return this.buttonAnalyticsContext.hashCode() + (this.analyticsContext.hashCode() + ValueHelpers.hashWithString((this.title == null ? 0 : this.title.hashCode()) * 0x1F, 0x1F, this.info)) * 0x1F;
     }
 
     @Override
