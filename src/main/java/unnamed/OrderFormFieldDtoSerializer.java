@@ -30,7 +30,7 @@ public final class OrderFormFieldDtoSerializer implements KSerializerWithParams 
     public final KSerializer[] childSerializers() {
         // Only entry 4 (options) is taken from OrderFormFieldDto's lazy serializer table. The
         // other four elements use the plain string and boolean serializers.
-        final LazySerializer[] childSerializers = OrderFormFieldDto.$childSerializers;
+        final LazySerializer[] childSerializers = OrderFormFieldDto.childSerializers;
         final PlainStringSerializer stringSerializer = PlainStringSerializer.INSTANCE;
         final kp3 booleanSerializer = kp3.a;
         final KSerializer optionsSerializer = (KSerializer)childSerializers[4].getValue();
@@ -41,7 +41,7 @@ public final class OrderFormFieldDtoSerializer implements KSerializerWithParams 
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = OrderFormFieldDtoSerializer.descriptor;
         final StructuredDecoder structuredDecoder = decoder.beginStructure(descriptor);
-        final LazySerializer[] childSerializers = OrderFormFieldDto.$childSerializers;
+        final LazySerializer[] childSerializers = OrderFormFieldDto.childSerializers;
         final Companion companion = StructuredDecoder.Companion;
         // Loop flag. It is cleared once decodeElementIndex returns -1.
         int element = 1;
@@ -103,7 +103,7 @@ public final class OrderFormFieldDtoSerializer implements KSerializerWithParams 
         orderFormFieldDto.getClass();
         final SerialDescriptor descriptor = OrderFormFieldDtoSerializer.descriptor;
         final StructuredEncoder b = encoder.beginStructure(descriptor);
-        final LazySerializer[] childSerializers = OrderFormFieldDto.$childSerializers;
+        final LazySerializer[] childSerializers = OrderFormFieldDto.childSerializers;
         b.encodeStringElement(descriptor, 0, orderFormFieldDto.key);
         b.encodeStringElement(descriptor, 1, orderFormFieldDto.title);
         b.encodeBooleanElement(descriptor, 2, orderFormFieldDto.multiple);
