@@ -31,7 +31,7 @@ public final class OrderFormResponse {
 
     @Override
     public final int hashCode() {
-        return this.content.data.hashCode();
+        return this.content == null ? 0 : this.content.data.hashCode();
     }
 
     @Override
