@@ -36,8 +36,8 @@ public final class OrderFormTCXDto {
     }
 
     public final int hashCode() {
-        // Needs a non-null content, while equals accepts null through safeEquals.
-        return this.content.hashCode();
+        // Accepts a null content, as equals does through safeEquals.
+        return this.content == null ? 0 : this.content.hashCode();
     }
 
     public final String toString() {
