@@ -89,11 +89,11 @@ public final class OrderItemDtoSerializer implements KSerializerWithParams {
                     mask |= 16;
                     break;
                 case 5:
-                    grossCost = (Integer) composite.decodeSerializableElement(sd, 5, IntSerializer.INSTANCE, grossCost);
+                    grossCost = (Integer) composite.decodeNullableSerializableElement(sd, 5, IntSerializer.INSTANCE, grossCost);
                     mask |= 32;
                     break;
                 case 6:
-                    amountNotice = (AmountNoticeDto2) composite.decodeSerializableElement(sd, 6, AmountNoticeDtoSerializer.INSTANCE, amountNotice);
+                    amountNotice = (AmountNoticeDto2) composite.decodeNullableSerializableElement(sd, 6, AmountNoticeDtoSerializer.INSTANCE, amountNotice);
                     mask |= 64;
                     break;
                 default:
@@ -136,12 +136,12 @@ public final class OrderItemDtoSerializer implements KSerializerWithParams {
         if (composite.shouldEncodeElementDefault(sd) || grossCost != null) {
             KSerializer serializer = IntSerializer.INSTANCE;
 
-            composite.encodeSerializableElement(sd, 5, serializer, grossCost);
+            composite.encodeNullableSerializableElement(sd, 5, serializer, grossCost);
         }
         if (composite.shouldEncodeElementDefault(sd) || amountNotice != null) {
             KSerializer serializer = AmountNoticeDtoSerializer.INSTANCE;
 
-            composite.encodeSerializableElement(sd, 6, serializer, amountNotice);
+            composite.encodeNullableSerializableElement(sd, 6, serializer, amountNotice);
         }
         composite.endStructure(sd);
     }
