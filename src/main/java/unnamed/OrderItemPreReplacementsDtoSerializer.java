@@ -86,10 +86,10 @@ public final class OrderItemPreReplacementsDtoSerializer implements KSerializerW
         LazySerializer[] lazySerializerArr = OrderItemPreReplacementsDto.serializers;
         // A null field is skipped unless the encoder asks for defaults to be written.
         if (structuredEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || list != null) {
-            structuredEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, (gdx) lazySerializerArr[0].getValue(), list);
+            structuredEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, (gdx) BuiltinSerializersKt.c((KSerializer) lazySerializerArr[0].getValue()), list);
         }
         if (structuredEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || selectedItemDto != null) {
-            structuredEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 1, SelectedDtoSerializer.INSTANCE, selectedItemDto);
+            structuredEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 1, (gdx) BuiltinSerializersKt.c(SelectedDtoSerializer.INSTANCE), selectedItemDto);
         }
         structuredEncoderBeginStructure.endStructure(serialDescriptor);
     }
