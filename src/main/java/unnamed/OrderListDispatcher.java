@@ -66,7 +66,7 @@ public final class OrderListDispatcher implements Function1 {
                 int i = OrderPlacePhotoAdapter$instantiateItem$imageView$1.$stable;
                 LayoutDsl.size($receiver, WidthValue.INSTANCE, HeightValue.INSTANCE);
                 WeakHashMap mounts = ViewRegistry.mounts;
-                if (((ImageView) ViewRegistry.currentView()) != null) {
+                if (((ImageView) ViewRegistry.currentView()) == null) {
                     throw null;
                 }
                 ImageDsl.scaleType(ImageView.ScaleType.CENTER_CROP);
