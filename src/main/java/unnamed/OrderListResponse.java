@@ -30,7 +30,7 @@ public final class OrderListResponse {
 
     public final int hashCode() {
         // Hashes only content.items, while equals compares the whole content.
-        return this.content.items.hashCode();
+        return this.content == null ? 0 : this.content.items.hashCode();
     }
 
     public final String toString() {
