@@ -49,7 +49,7 @@ public final class OrderOperationTimeDtoSerializer implements KSerializerWithPar
             int decodeElementIndex = b.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    str = (String) b.decodeSerializableElement(serialDescriptor, 0, PlainStringSerializer.INSTANCE, str3);
+                    str = (String) b.decodeSerializableElement(serialDescriptor, 0, BuiltinSerializersKt.getNullable(PlainStringSerializer.INSTANCE), str3);
                     i |= 1;
                     str2 = str4;
                 } else if (decodeElementIndex != 1) {
@@ -58,7 +58,7 @@ public final class OrderOperationTimeDtoSerializer implements KSerializerWithPar
                     SerializationErrors.throwUnknownIndex(decodeElementIndex);
                     return null;
                 } else {
-                    str2 = (String) b.decodeSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, str4);
+                    str2 = (String) b.decodeSerializableElement(serialDescriptor, 1, BuiltinSerializersKt.getNullable(PlainStringSerializer.INSTANCE), str4);
                     i |= 2;
                     str = str3;
                 }
@@ -89,10 +89,10 @@ public final class OrderOperationTimeDtoSerializer implements KSerializerWithPar
         // A null field is left out of the output unless the encoder asks for defaults to be
         // encoded.
         if (b.shouldEncodeElementDefault(serialDescriptor) || str2 != null) {
-            b.encodeSerializableElement(serialDescriptor, 0, PlainStringSerializer.INSTANCE, str2);
+            b.encodeSerializableElement(serialDescriptor, 0, BuiltinSerializersKt.getNullable(PlainStringSerializer.INSTANCE), str2);
         }
         if (b.shouldEncodeElementDefault(serialDescriptor) || str != null) {
-            b.encodeSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, str);
+            b.encodeSerializableElement(serialDescriptor, 1, BuiltinSerializersKt.getNullable(PlainStringSerializer.INSTANCE), str);
         }
         b.endStructure(serialDescriptor);
     }
