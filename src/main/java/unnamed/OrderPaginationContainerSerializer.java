@@ -51,7 +51,7 @@ public final class OrderPaginationContainerSerializer implements KSerializerWith
             } else if (decodeElementIndex != 0) {
                 if (decodeElementIndex != 1) {
                     if (decodeElementIndex == 2) {
-                        num = (Integer) composite.decodeSerializableElement(serialDescriptor, 2, prh.a, num);
+                        num = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 2, prh.a, num);
                         i |= 4;
                     } else {
                         SerializationErrors.throwUnknownField(decodeElementIndex);
@@ -91,7 +91,7 @@ public final class OrderPaginationContainerSerializer implements KSerializerWith
         composite.encodeNullableSerializableElement(serialDescriptor, 0, collectionSerializer2, list);
         composite.encodeNullableSerializableElement(serialDescriptor, 1, PaginationDtoSerializer.INSTANCE, orderPaginationContainerDto.paginator);
         if (composite.shouldEncodeElementDefault(serialDescriptor) || num != null) {
-            composite.encodeSerializableElement(serialDescriptor, 2, prh.a, num);
+            composite.encodeNullableSerializableElement(serialDescriptor, 2, prh.a, num);
         }
         composite.endStructure(serialDescriptor);
     }
