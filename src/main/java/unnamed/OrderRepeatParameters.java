@@ -25,7 +25,7 @@ public final class OrderRepeatParameters {
         // All three bits must be set: mask & 7 must equal 7. For example, mask 5 lacks bit 2 and
         // throws.
         if (7 != (seenFields & 7)) {
-            PluginExceptions.throwMissingFields(seenFields, 7, OrderRepeatParametersSerializer.INSTANCE.getDescriptor());
+            PluginExceptions.throwMissingFields(seenFields, 7, OrderRepeatParametersSerializer.instance.getDescriptor());
             throw null;
         }
         this.orderId = orderId;
