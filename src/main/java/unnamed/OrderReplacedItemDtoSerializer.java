@@ -40,7 +40,7 @@ public final class OrderReplacedItemDtoSerializer implements DtoSerializer {
     public final KSerializer[] childSerializers() {
         // Only element 9 (analogs) takes its serializer from the DTO's lazy table; the others use
         // fixed string and boolean serializers.
-        LazyValue[] lazyChildSerializers = OrderReplacedItemDto.lazyChildSerializers;
+        LazySerializer[] lazyChildSerializers = OrderReplacedItemDto.childSerializers;
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         // The position in this array must equal the element index in the descriptor.
         return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer),
@@ -55,7 +55,7 @@ public final class OrderReplacedItemDtoSerializer implements DtoSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = OrderReplacedItemDtoSerializer.descriptor;
         StructureDecoder structureDecoder = decoder.b(serialDescriptor);
-        LazyValue[] lazyChildSerializers = OrderReplacedItemDto.lazyChildSerializers;
+        LazySerializer[] lazyChildSerializers = OrderReplacedItemDto.childSerializers;
         StructureDecoderCompanion companion = StructureDecoder.Companion;
         List analogs = null;
         Boolean isMarkdown = null;
@@ -155,7 +155,7 @@ public final class OrderReplacedItemDtoSerializer implements DtoSerializer {
         String plu = dto.plu;
         SerialDescriptor serialDescriptor = OrderReplacedItemDtoSerializer.descriptor;
         StructureEncoder structureEncoder = encoder.b(serialDescriptor);
-        LazyValue[] lazyChildSerializers = OrderReplacedItemDto.lazyChildSerializers;
+        LazySerializer[] lazyChildSerializers = OrderReplacedItemDto.childSerializers;
         // Null elements are written only when defaults must be encoded
         if (structureEncoder.shouldEncodeDefault(serialDescriptor) || plu != null) {
             structureEncoder.encodeNullableElement(serialDescriptor, 0, StringValueSerializer.INSTANCE, plu);
