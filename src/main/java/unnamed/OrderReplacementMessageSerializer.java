@@ -52,10 +52,10 @@ public final class OrderReplacementMessageSerializer implements KSerializerWithP
                         SerializationErrors.throwUnknownField(index);
                         return null;
                     }
-                    messages = (String) composite.decodeSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, messages);
+                    messages = (String) composite.decodeSerializableElement(serialDescriptor, 1, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), messages);
                     mask |= 2;
                 } else {
-                    title = (String) composite.decodeSerializableElement(serialDescriptor, 0, PlainStringSerializer.INSTANCE, title);
+                    title = (String) composite.decodeSerializableElement(serialDescriptor, 0, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), title);
                     mask |= 1;
                 }
             } else {
@@ -84,10 +84,10 @@ public final class OrderReplacementMessageSerializer implements KSerializerWithP
         // A null field is skipped unless the encoder asks for defaults, so null is treated as the
         // default value.
         if (composite.shouldEncodeElementDefault(serialDescriptor) || title != null) {
-            composite.encodeSerializableElement(serialDescriptor, 0, PlainStringSerializer.INSTANCE, title);
+            composite.encodeSerializableElement(serialDescriptor, 0, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), title);
         }
         if (composite.shouldEncodeElementDefault(serialDescriptor) || messages != null) {
-            composite.encodeSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, messages);
+            composite.encodeSerializableElement(serialDescriptor, 1, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), messages);
         }
         composite.endStructure(serialDescriptor);
     }
