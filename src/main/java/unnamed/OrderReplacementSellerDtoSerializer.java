@@ -57,10 +57,10 @@ public final class OrderReplacementSellerDtoSerializer implements KSerializerWit
                     return null;
                 }
 
-                type = (String) structuredDecoder.decodeSerializableElement(descriptor, 1, PlainStringSerializer.INSTANCE, type);
+                type = (String) structuredDecoder.decodeSerializableElement(descriptor, 1, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), type);
                 mask |= 2;
             } else {
-                sapCode = (String) structuredDecoder.decodeSerializableElement(descriptor, 0, PlainStringSerializer.INSTANCE, sapCode);
+                sapCode = (String) structuredDecoder.decodeSerializableElement(descriptor, 0, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), sapCode);
                 mask |= 1;
             }
         }
@@ -82,11 +82,11 @@ public final class OrderReplacementSellerDtoSerializer implements KSerializerWit
         // A null field is written only when the encoder asks for defaults to be encoded; otherwise
         // it is omitted.
         if (structuredEncoder.shouldEncodeElementDefault(descriptor) || value.sapCode != null) {
-            structuredEncoder.encodeSerializableElement(descriptor, 0, PlainStringSerializer.INSTANCE, value.sapCode);
+            structuredEncoder.encodeSerializableElement(descriptor, 0, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), value.sapCode);
         }
 
         if (structuredEncoder.shouldEncodeElementDefault(descriptor) || value.type != null) {
-            structuredEncoder.encodeSerializableElement(descriptor, 1, PlainStringSerializer.INSTANCE, value.type);
+            structuredEncoder.encodeSerializableElement(descriptor, 1, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), value.type);
         }
 
         structuredEncoder.endStructure(descriptor);
