@@ -224,7 +224,7 @@ public final class OrderRequestDtoSerializer implements bef {
         // Fields are written in element order, 0 through 19.
         OrderRequestDto request = (OrderRequestDto) value;
         String intervalUuid = request.intervalUuid;
-        OrderDeliveryInterval intervalDelivery = request.intervalDelivery;
+        OrderDeliveryInterval intervalDelivery = request.orderDeliveryInterval;
         String deliveryType = request.deliveryType;
         String loyaltyType = request.loyaltyType;
         Boolean shouldCalcLoyalty = request.shouldCalcLoyalty;
@@ -257,7 +257,7 @@ public final class OrderRequestDtoSerializer implements bef {
         prh intSerializer = prh.a;
         Integer savedAddressId = request.savedAddressId;
         Integer paymentActive = request.paymentActive;
-        List tagsIds = request.tagsIds;
+        List tagsIds = request.tagIds;
         String replacement = request.replacement;
         String phone = request.phone;
         String paymentType = request.paymentType;
