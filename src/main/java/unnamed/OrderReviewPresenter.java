@@ -37,6 +37,8 @@ public final class OrderReviewPresenter extends BaseRenderablePresenter implemen
      */
     public boolean isErrorShown;
 
+    private LambdaObserver addPhotoObserver;
+
     public OrderReviewPresenter(String orderId, CatalogNavigator router, ReviewRepository repository, FontResolver3 schedulers, KeyLookup2 resourceLookup, com.jakewharton.rxrelay2.a cartSync, FeatureFlagChecker resourceReader, ReviewProposalTracker coordinator, ValueHolder13 cartCallback, FeatureFlags analyticsHelper) {
         // Every dependency except analyticsHelper is checked for null here.
         orderId.getClass();
@@ -262,6 +264,10 @@ public final class OrderReviewPresenter extends BaseRenderablePresenter implemen
         String value = String.format(string, Arrays.copyOf(new Object[]{photosSize}, 1));
         this.viewCommands.accept(new ToastCommand(value));
 
+        if (this.addPhotoObserver != null && !this.addPhotoObserver.isDisposed()) {
+            return;
+        }
+
         // Only cartSync items that pass the view-instance check and the cast reach
         // ImagePickerHandler 3.
         KindFilter kindFilter = new KindFilter(CheckKind.VIEW_INSTANCE_CHECK);
@@ -305,6 +311,7 @@ public final class OrderReviewPresenter extends BaseRenderablePresenter implemen
         }
         // Registered only if subscribing succeeded. A thrown failure leaves nothing added.
         addDisposable(lambdaObserver);
+        this.addPhotoObserver = lambdaObserver;
     }
 
     @Override
