@@ -16,7 +16,7 @@ public final class OrderStatusDto {
      */
     public OrderStatusDto(int seenFields, String key, String displayValue) {
         if (3 != (seenFields & 3)) {
-            SerializationErrors.throwMissingFields(seenFields, 3, OrderStatusDtoSerializer.instance.getDescriptor());
+            SerializationErrors.throwMissingFields(seenFields, 3, OrderStatusDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.key = key;
