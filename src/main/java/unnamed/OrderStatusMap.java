@@ -41,11 +41,11 @@ public abstract class OrderStatusMap {
             OrderStatus status = OrderStatus.CREATED;
             orderStatusMap[4] = 7;
         } catch (NoSuchFieldError e) {}
-        // The published array is sized by the TC constants, and only index 2 is mapped, to 1.
+        // This TC array is sized by the TC constants, and only index 2 is mapped, to 1.
         int[] tcMap = new int[TC.values().length];
         try {
             tcMap[2] = 1;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$com$solteza$orderdetail$entity$OrderStatus = tcMap;
+        $SwitchMap$com$solteza$orderdetail$entity$OrderStatus = orderStatusMap;
     }
 }
