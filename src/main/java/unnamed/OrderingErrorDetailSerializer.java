@@ -42,7 +42,7 @@ public final class OrderingErrorDetailSerializer implements KSerializerWithParam
          if (index != -1) {
             if (index == 0) {
                // The previous value is passed in, so a repeated key overwrites the earlier one.
-               messageCode = (String)structuredDecoder.decodeSerializableElement(descriptor, 0, PlainStringSerializer.INSTANCE, messageCode);
+               messageCode = (String)structuredDecoder.decodeSerializableElement(descriptor, 0, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), messageCode);
                seenMask = 1;
             } else {
                SerializationErrors.throwUnknownField(index);
@@ -68,7 +68,7 @@ public final class OrderingErrorDetailSerializer implements KSerializerWithParam
       StructuredEncoder structuredEncoder = encoder.b(descriptor);
       // A null message_code is omitted unless the encoder asks for default values.
       if (structuredEncoder.shouldEncodeElementDefault(descriptor) || value.messageCode != null) {
-         structuredEncoder.encodeSerializableElement(descriptor, 0, PlainStringSerializer.INSTANCE, value.messageCode);
+         structuredEncoder.encodeSerializableElement(descriptor, 0, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), value.messageCode);
       }
       structuredEncoder.endStructure(descriptor);
    }
