@@ -63,11 +63,11 @@ public final class OrdersResponseSerializer implements KSerializerWithParams {
                 seenMask |= 1;
             }
             else if(index == 1) {
-                total = (Integer)input.decodeSerializableElement(serialDescriptor, 1, IntValueSerializer.INSTANCE, total);
+                total = (Integer)input.decodeNullableSerializableElement(serialDescriptor, 1, IntValueSerializer.INSTANCE, total);
                 seenMask |= 2;
             }
             else if(index == 2) {
-                limit = (Integer)input.decodeSerializableElement(serialDescriptor, 2, IntValueSerializer.INSTANCE, limit);
+                limit = (Integer)input.decodeNullableSerializableElement(serialDescriptor, 2, IntValueSerializer.INSTANCE, limit);
                 seenMask |= 4;
             }
             else {
@@ -75,7 +75,7 @@ public final class OrdersResponseSerializer implements KSerializerWithParams {
                     SerializationErrors.throwUnknownField(index);
                     return null;
                 }
-                offset = (Integer)input.decodeSerializableElement(serialDescriptor, 3, IntValueSerializer.INSTANCE, offset);
+                offset = (Integer)input.decodeNullableSerializableElement(serialDescriptor, 3, IntValueSerializer.INSTANCE, offset);
                 seenMask |= 8;
             }
         }
@@ -99,13 +99,13 @@ public final class OrdersResponseSerializer implements KSerializerWithParams {
         // Each integer is skipped when it is null, unless the encoder asks for defaults to be
         // written.
         if(output.shouldEncodeElementDefault(serialDescriptor) || ordersDto.total != null) {
-            output.encodeSerializableElement(serialDescriptor, 1, IntValueSerializer.INSTANCE, ordersDto.total);
+            output.encodeNullableSerializableElement(serialDescriptor, 1, IntValueSerializer.INSTANCE, ordersDto.total);
         }
         if(output.shouldEncodeElementDefault(serialDescriptor) || ordersDto.limit != null) {
-            output.encodeSerializableElement(serialDescriptor, 2, IntValueSerializer.INSTANCE, ordersDto.limit);
+            output.encodeNullableSerializableElement(serialDescriptor, 2, IntValueSerializer.INSTANCE, ordersDto.limit);
         }
         if(output.shouldEncodeElementDefault(serialDescriptor) || ordersDto.offset != null) {
-            output.encodeSerializableElement(serialDescriptor, 3, IntValueSerializer.INSTANCE, ordersDto.offset);
+            output.encodeNullableSerializableElement(serialDescriptor, 3, IntValueSerializer.INSTANCE, ordersDto.offset);
         }
         output.endStructure(serialDescriptor);
     }
