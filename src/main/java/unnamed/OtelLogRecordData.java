@@ -113,8 +113,8 @@ public final class OtelLogRecordData extends IndexedBase {
      */
     @Override
     public final void writeTo(AttributeWriter writer) {
-        writer.writeInt64(LogRecordFields.TIMESTAMP_NANOS, timestampNanos);
-        writer.writeInt64(LogRecordFields.OBSERVED_TIMESTAMP_NANOS, observedTimestampNanos);
+        writer.writeFixed64(LogRecordFields.TIMESTAMP_NANOS, timestampNanos);
+        writer.writeFixed64(LogRecordFields.OBSERVED_TIMESTAMP_NANOS, observedTimestampNanos);
         writer.writeEnum(LogRecordFields.SEVERITY, severity);
         writer.writeBytes(LogRecordFields.TRACE_ID, traceId);
         IndexedBase resource = this.resource;
