@@ -17,7 +17,7 @@ public final class OtherAccrualDto {
      */
     public OtherAccrualDto(int i, int i2, String str, String str2, String str3, String str4) {
         if (15 != (i & 0xf)) {
-            AppHelpers7.throwMissingFields(i, 15, OtherAccrualDtoSerializer.instance.getDescriptor());
+            AppHelpers7.throwMissingFields(i, 15, OtherAccrualDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         String icon = (i & 0x10) == 0 ? null : str4;
