@@ -53,7 +53,7 @@ public final class PackageSignatureKey {
                 PackageSignatureKey packageSignatureKey = (PackageSignatureKey) obj;
                 // flag always holds a Boolean.valueOf result, which is one of the shared
                 // TRUE/FALSE instances, so == compares the values.
-                if (this.packageName.equals(packageSignatureKey.packageName) && this.versionName.equals(packageSignatureKey.versionName) && this.flag == packageSignatureKey.flag && this.signatureHashes.equals(packageSignatureKey.signatureHashes)) {
+                if (this.packageName.equals(packageSignatureKey.packageName) && (this.versionName == null ? packageSignatureKey.versionName == null : this.versionName.equals(packageSignatureKey.versionName)) && this.flag == packageSignatureKey.flag && this.signatureHashes.equals(packageSignatureKey.signatureHashes)) {
                     return true;
                 }
                 return false;
@@ -65,7 +65,7 @@ public final class PackageSignatureKey {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        int hashWithString = ValueHelpers.hashWithString(this.packageName.hashCode() * 92821, 92821, this.versionName);
+        int hashWithString = ((this.versionName == null ? 0 : this.versionName.hashCode()) + this.packageName.hashCode() * 92821) * 92821;
         int i = (this.flag.booleanValue() ? 1 : 0) + hashWithString;
         Iterator it = this.signatureHashes.iterator();
         while (it.hasNext()) {
