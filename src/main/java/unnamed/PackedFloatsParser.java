@@ -13,8 +13,9 @@ public abstract class PackedFloatsParser {
 
     public static ArrayList parseFrameList(MeshBuffer data) {
         MeshBuffer source = data;
-        // When bytesLeft() is nonzero, nothing is read and null is returned.
-        if (data.bytesLeft() == 0) {
+        // The first byte is the version; any version other than 0 returns null. The 7 bytes
+        // after it are skipped.
+        if (data.readUnsignedByte() == 0) {
             data.skipBytes(7);
             int encoding = data.readInt();
             // One encoding value means a deflated payload and another a raw one. Any other value
