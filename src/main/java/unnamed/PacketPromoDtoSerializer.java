@@ -65,7 +65,7 @@ public final class PacketPromoDtoSerializer implements KSerializerWithParams {
 
    @Override
    public void serialize(Encoder encoder, Object value) {
-      PacketPromoInfoDto info = ((PacketPromoDto)value).packetPromoInfo;
+      PacketPromoInfoDto info = ((PacketPromoDto)value).getPacketPromoInfo();
       SerialDescriptor serialDescriptor = this.getDescriptor();
       StructuredEncoder structure = encoder.b(serialDescriptor);
       // A null field is skipped unless the format asks for default values to be written.
