@@ -75,8 +75,8 @@ public abstract class PaddedLayoutWidget extends ChildrenContainer {
 	}
 
 	public final void measureWidget(ConstraintWidgetAnchor widget, ConstraintWidget$DimensionBehaviour horizontalBehavior, int width, ConstraintWidget$DimensionBehaviour verticalBehavior, int height) {
-		// Takes the measurer from the parent until one is available.
-		while (this.measurer == null && this.parent != null) {
+		// Takes the measurer from the parent if none is set yet.
+		if (this.measurer == null && this.parent != null) {
 			this.measurer = ((ConstraintWidgetParent) this.parent).measurer;
 		}
 		// One MeasureResult is reused for every call, so its fields are overwritten each time.
