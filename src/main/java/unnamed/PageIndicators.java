@@ -57,7 +57,7 @@ public abstract class PageIndicators {
             DotShape inactiveDot = new DotShape(defaultWidth, defaultHeight, defaultCorner, itemColor, false);
             RectShape inactiveShape = indicator.inactiveShape;
             // Inactive dot precedence: inactiveShape, then activeShape divided by activeItemSize,
-            // then inactiveMinimumShape scaled by minimumItemSize, then the generic shape, then
+            // then inactiveMinimumShape divided by minimumItemSize, then the generic shape, then
             // the 10 dp default. For example, a 20 dp active shape with activeItemSize 2 gives a
             // 10 dp inactive dot.
             if (inactiveShape != null) {
@@ -67,7 +67,7 @@ public abstract class PageIndicators {
             } else {
                 DotShape resolved;
                 if (inactiveMinimumShape != null) {
-                    resolved = toDimensions(density, inactiveMinimumShape, itemColor).scaled(minimumItemSize);
+                    resolved = toDimensions(density, inactiveMinimumShape, itemColor).scaled(1.0f / minimumItemSize);
                 } else {
                     resolved = null;
                 }
