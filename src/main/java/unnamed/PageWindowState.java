@@ -1,18 +1,14 @@
 package unnamed;
 
 public final class PageWindowState implements AnimatedFloat {
-    /**
-     * Narrowed to byte and short here, so values above 127 or 32767 wrap in setIndex, though the
-     * constructor still uses the unnarrowed ints.
-     */
-    public final byte pageSize;
-    public final short preloadCount;
+    public final int pageSize;
+    public final int preloadCount;
     public final MutableValueState window;
     public int index;
 
     public PageWindowState(int index, int pageSize, int preloadCount) {
-        this.pageSize = (byte) pageSize;
-        this.preloadCount = (short) preloadCount;
+        this.pageSize = pageSize;
+        this.preloadCount = preloadCount;
         // Start of the page holding index, widened by preloadCount on both sides
         int pageSize2 = (index / pageSize) * pageSize;
         this.window = androidx.compose.runtime.k.f(VitrinaUtils.until(Math.max(pageSize2 - preloadCount, 0), pageSize2 + pageSize + preloadCount), CouponTypeResolver.statePolicy);
@@ -28,9 +24,9 @@ public final class PageWindowState implements AnimatedFloat {
         // Skipping an unchanged index avoids writing the same range into the state again.
         if (i != this.index) {
             this.index = i;
-            byte b = this.pageSize;
+            int b = this.pageSize;
             int i2 = (i / b) * b;
-            short s = this.preloadCount;
+            int s = this.preloadCount;
             ((SnapshotValueState) this.window).setValue(VitrinaUtils.until(Math.max(i2 - s, 0), i2 + b + s));
         }
     }
