@@ -130,8 +130,8 @@ public class ParametersBuilder{
         allowedAudioMimeTypes = gridSettings.allowedAudioMimeTypes;
         selectionOverride = gridSettings.selectionOverride;
         preferredLanguages = gridSettings.preferredLanguages;
-        languageFilterEnabled = gridSettings.preferredTextRoles;
-        preferredTextRoles = gridSettings.languageFilterEnabled;
+        languageFilterEnabled = gridSettings.languageFilterEnabled;
+        preferredTextRoles = gridSettings.preferredTextRoles;
         selectionMode = gridSettings.selectionMode;
         tunnelingEnabled = gridSettings.tunnelingEnabled;
         disabledTrackTypes = new HashSet(gridSettings.disabledRenderers);
