@@ -78,12 +78,12 @@ public final class PartitionDtoSerializer2
                     continue;
                 }
                 case 2: {
-                    list = (List)structuredDecoder.decodeSerializableElement(serialDescriptor, 2, (e0b)lazySerializerArray[2].getValue(), list);
+                    list = (List)structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 2, (e0b)lazySerializerArray[2].getValue(), list);
                     n2 |= 4;
                     continue;
                 }
                 case 3: {
-                    list2 = (List)structuredDecoder.decodeSerializableElement(serialDescriptor, 3, (e0b)lazySerializerArray[3].getValue(), list2);
+                    list2 = (List)structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 3, (e0b)lazySerializerArray[3].getValue(), list2);
                     n2 |= 8;
                     continue;
                 }
@@ -128,10 +128,10 @@ public final class PartitionDtoSerializer2
         // Each list is written only when it is non-null or the format asks for defaults. This
         // matches their optional registration.
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || list2 != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 2, (gdx)lazySerializerArray[2].getValue(), list2);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 2, (gdx)lazySerializerArray[2].getValue(), list2);
         }
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || list != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 3, (gdx)lazySerializerArray[3].getValue(), list);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 3, (gdx)lazySerializerArray[3].getValue(), list);
         }
         // Element 4 pairs with decodeIntElement in deserialize.
         structuredEncoder.encodeCollectionSize(4, partitionDto.deltaQty, serialDescriptor);
