@@ -8,7 +8,7 @@ public final class PartnerPromoCodeItem extends ErrorBase {
     public final String contentType;
 
     static {
-        int partnerPromoCodeVersion = PartnerPromoCode.DEFAULT_VERSION;
+        int partnerPromoCodeVersion = PartnerPromoCode.DEFAULT_VALUE;
     }
 
     /**
