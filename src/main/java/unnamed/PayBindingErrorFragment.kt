@@ -73,7 +73,10 @@ class PayBindingErrorFragment : BaseViewBindingFragment<SpayTouchHandler, PayBin
 
     override fun setupViews() {
         (binding ?: throw BindingNotInitializedException).subtitle.text = arguments?.getString("subTitle") ?: ""
-        MediaPlayer.create(requireContext(), R.raw.spay_failure_payment_sound).start()
+        MediaPlayer.create(requireContext(), R.raw.spay_failure_payment_sound).apply {
+            setOnCompletionListener { it.release() }
+            start()
+        }
     }
 
     override fun onViewReady() {
