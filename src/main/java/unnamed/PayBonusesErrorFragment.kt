@@ -63,6 +63,9 @@ class PayBonusesErrorFragment : BaseViewBindingFragment<PaymentInstrumentViewMod
         binding1.toPaymentMethodsButton.setOnClickListener(PayBonusesErrorClickListener(this, 1))
 
         // A new player is created and started every time setupViews runs.
-        MediaPlayer.create(requireContext(), R.raw.spay_failure_payment_sound).start()
+        MediaPlayer.create(requireContext(), R.raw.spay_failure_payment_sound).apply {
+            setOnCompletionListener { it.release() }
+            start()
+        }
     }
 }
