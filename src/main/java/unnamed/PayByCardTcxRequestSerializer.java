@@ -71,35 +71,35 @@ public final class PayByCardTcxRequestSerializer implements KSerializerWithParam
             break;
         case 1:
             // A repeated element overwrites the earlier value, and its bit is set again.
-            bindingId = (String) compositeDecoder.decodeSerializableElement(descriptor, 1, PlainStringSerializer.INSTANCE, bindingId);
+            bindingId = (String) compositeDecoder.decodeSerializableElement(descriptor, 1, BuiltinSerializersKt.getNullable(PlainStringSerializer.INSTANCE), bindingId);
             seenMask |= 0x0002;
             break;
         case 2:
-            surcharge = (Integer) compositeDecoder.decodeSerializableElement(descriptor, 2, IntSerializer.INSTANCE, surcharge);
+            surcharge = (Integer) compositeDecoder.decodeSerializableElement(descriptor, 2, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), surcharge);
             seenMask |= 0x0004;
             break;
         case 3:
-            handleAutoPayError = (Boolean) compositeDecoder.decodeSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, handleAutoPayError);
+            handleAutoPayError = (Boolean) compositeDecoder.decodeSerializableElement(descriptor, 3, BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), handleAutoPayError);
             seenMask |= 0x0008;
             break;
         case 4:
-            successUrl = (String) compositeDecoder.decodeSerializableElement(descriptor, 4, PlainStringSerializer.INSTANCE, successUrl);
+            successUrl = (String) compositeDecoder.decodeSerializableElement(descriptor, 4, BuiltinSerializersKt.getNullable(PlainStringSerializer.INSTANCE), successUrl);
             seenMask |= 0x0010;
             break;
         case 5:
-            failUrl = (String) compositeDecoder.decodeSerializableElement(descriptor, 5, PlainStringSerializer.INSTANCE, failUrl);
+            failUrl = (String) compositeDecoder.decodeSerializableElement(descriptor, 5, BuiltinSerializersKt.getNullable(PlainStringSerializer.INSTANCE), failUrl);
             seenMask |= 0x0020;
             break;
         case 6:
-            taldavelHide = (Boolean) compositeDecoder.decodeSerializableElement(descriptor, 6, BooleanSerializer.INSTANCE, taldavelHide);
+            taldavelHide = (Boolean) compositeDecoder.decodeSerializableElement(descriptor, 6, BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), taldavelHide);
             seenMask |= 0x0040;
             break;
         case 7:
-            isOrangeCard = (Boolean) compositeDecoder.decodeSerializableElement(descriptor, 7, BooleanSerializer.INSTANCE, isOrangeCard);
+            isOrangeCard = (Boolean) compositeDecoder.decodeSerializableElement(descriptor, 7, BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), isOrangeCard);
             seenMask |= 0x0080;
             break;
         case 8:
-            devicePrintObject = (String) compositeDecoder.decodeSerializableElement(descriptor, 8, PlainStringSerializer.INSTANCE, devicePrintObject);
+            devicePrintObject = (String) compositeDecoder.decodeSerializableElement(descriptor, 8, BuiltinSerializersKt.getNullable(PlainStringSerializer.INSTANCE), devicePrintObject);
             seenMask |= 0x0100;
             break;
         default:
@@ -139,32 +139,32 @@ public final class PayByCardTcxRequestSerializer implements KSerializerWithParam
     compositeEncoder.encodeStringElement(localDescriptor, 0, orderUuid);
     // optional elements are skipped while they hold their default value
     if (compositeEncoder.shouldEncodeElementDefault(localDescriptor) || bindingId != null) {
-      compositeEncoder.encodeSerializableElement(localDescriptor, 1, PlainStringSerializer.INSTANCE, bindingId);
+      compositeEncoder.encodeSerializableElement(localDescriptor, 1, BuiltinSerializersKt.getNullable(PlainStringSerializer.INSTANCE), bindingId);
     }
     // When shouldEncodeElementDefault is true, every optional element is written, defaults
     // included.
     if (compositeEncoder.shouldEncodeElementDefault(localDescriptor) || surcharge != null) {
-      compositeEncoder.encodeSerializableElement(localDescriptor, 2, IntSerializer.INSTANCE, surcharge);
+      compositeEncoder.encodeSerializableElement(localDescriptor, 2, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), surcharge);
     }
     if (compositeEncoder.shouldEncodeElementDefault(localDescriptor) || handleAutoPayError != null) {
-      compositeEncoder.encodeSerializableElement(localDescriptor, 3, BooleanSerializer.INSTANCE, handleAutoPayError);
+      compositeEncoder.encodeSerializableElement(localDescriptor, 3, BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), handleAutoPayError);
     }
     // successUrl and failUrl default to fixed strings rather than null, so a null URL is written
     // out explicitly as null.
     if (compositeEncoder.shouldEncodeElementDefault(localDescriptor) || !MiscUtils3.safeEquals(successUrl, "tsxpay://pay/success")) {
-      compositeEncoder.encodeSerializableElement(localDescriptor, 4, PlainStringSerializer.INSTANCE, successUrl);
+      compositeEncoder.encodeSerializableElement(localDescriptor, 4, BuiltinSerializersKt.getNullable(PlainStringSerializer.INSTANCE), successUrl);
     }
     if (compositeEncoder.shouldEncodeElementDefault(localDescriptor) || !MiscUtils3.safeEquals(failUrl, "tsxpay://pay/fail")) {
-      compositeEncoder.encodeSerializableElement(localDescriptor, 5, PlainStringSerializer.INSTANCE, failUrl);
+      compositeEncoder.encodeSerializableElement(localDescriptor, 5, BuiltinSerializersKt.getNullable(PlainStringSerializer.INSTANCE), failUrl);
     }
     if (compositeEncoder.shouldEncodeElementDefault(localDescriptor) || taldavelHide != null) {
-      compositeEncoder.encodeSerializableElement(localDescriptor, 6, BooleanSerializer.INSTANCE, taldavelHide);
+      compositeEncoder.encodeSerializableElement(localDescriptor, 6, BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), taldavelHide);
     }
     if (compositeEncoder.shouldEncodeElementDefault(localDescriptor) || isOrangeCard != null) {
-      compositeEncoder.encodeSerializableElement(localDescriptor, 7, BooleanSerializer.INSTANCE, isOrangeCard);
+      compositeEncoder.encodeSerializableElement(localDescriptor, 7, BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), isOrangeCard);
     }
     if (compositeEncoder.shouldEncodeElementDefault(localDescriptor) || devicePrintObject != null) {
-      compositeEncoder.encodeSerializableElement(localDescriptor, 8, PlainStringSerializer.INSTANCE, devicePrintObject);
+      compositeEncoder.encodeSerializableElement(localDescriptor, 8, BuiltinSerializersKt.getNullable(PlainStringSerializer.INSTANCE), devicePrintObject);
     }
     compositeEncoder.endStructure(localDescriptor);
   }
