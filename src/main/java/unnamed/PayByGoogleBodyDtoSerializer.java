@@ -63,7 +63,7 @@ public final class PayByGoogleBodyDtoSerializer implements KSerializerWithParams
                     break;
                 }
                 case 2: {
-                    surcharge = (Integer)input.decodeSerializableElement(descriptor, 2, PlainIntSerializer.INSTANCE, surcharge);
+                    surcharge = (Integer)input.decodeSerializableElement(descriptor, 2, BuiltinSerializersKt.c(PlainIntSerializer.INSTANCE), surcharge);
                     bits |= 4;
                     break;
                 }
@@ -102,7 +102,7 @@ public final class PayByGoogleBodyDtoSerializer implements KSerializerWithParams
         // Every element is always written, including a null surcharge, because none is optional.
         output.encodeStringElement(descriptor, 0, self.orderUuid);
         output.encodeStringElement(descriptor, 1, self.paymentToken);
-        output.encodeSerializableElement(descriptor, 2, PlainIntSerializer.INSTANCE, self.surcharge);
+        output.encodeSerializableElement(descriptor, 2, BuiltinSerializersKt.c(PlainIntSerializer.INSTANCE), self.surcharge);
         output.encodeBooleanElement(descriptor, 3, self.has3DSupporting);
         output.endStructure(descriptor);
     }
