@@ -50,11 +50,11 @@ public final class PayBySbolBodyDtoSerializer implements GeneratedDtoSerializer 
                     break;
                 case 1:
                     // The value read so far is passed as the previous value for this element.
-                    bindingId = (String) structuredDecoder.decodeSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, bindingId);
+                    bindingId = (String) structuredDecoder.decodeSerializableElement(serialDescriptor, 1, BuiltinSerializersKt.getNullable(PlainStringSerializer.INSTANCE), bindingId);
                     mask |= 2;
                     break;
                 case 2:
-                    surcharge = (Integer) structuredDecoder.decodeSerializableElement(serialDescriptor, 2, IntegerSerializer.INSTANCE, surcharge);
+                    surcharge = (Integer) structuredDecoder.decodeSerializableElement(serialDescriptor, 2, BuiltinSerializersKt.getNullable(IntegerSerializer.INSTANCE), surcharge);
                     mask |= 4;
                     break;
                 case 3:
@@ -62,11 +62,11 @@ public final class PayBySbolBodyDtoSerializer implements GeneratedDtoSerializer 
                     mask |= 8;
                     break;
                 case 4:
-                    successUrl = (String) structuredDecoder.decodeSerializableElement(serialDescriptor, 4, PlainStringSerializer.INSTANCE, successUrl);
+                    successUrl = (String) structuredDecoder.decodeSerializableElement(serialDescriptor, 4, BuiltinSerializersKt.getNullable(PlainStringSerializer.INSTANCE), successUrl);
                     mask |= 16;
                     break;
                 case 5:
-                    failUrl = (String) structuredDecoder.decodeSerializableElement(serialDescriptor, 5, PlainStringSerializer.INSTANCE, failUrl);
+                    failUrl = (String) structuredDecoder.decodeSerializableElement(serialDescriptor, 5, BuiltinSerializersKt.getNullable(PlainStringSerializer.INSTANCE), failUrl);
                     mask |= 32;
                     break;
                 // Any other index goes to unknownIndex, and no DTO is built.
@@ -103,18 +103,18 @@ public final class PayBySbolBodyDtoSerializer implements GeneratedDtoSerializer 
         // Optional elements are written when non-null, or when the encoder asks for defaults.
         // Otherwise a null element is left out entirely.
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || bindingId != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, bindingId);
+            structuredEncoder.encodeSerializableElement(serialDescriptor, 1, BuiltinSerializersKt.getNullable(PlainStringSerializer.INSTANCE), bindingId);
         }
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || surcharge != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 2, IntegerSerializer.INSTANCE, surcharge);
+            structuredEncoder.encodeSerializableElement(serialDescriptor, 2, BuiltinSerializersKt.getNullable(IntegerSerializer.INSTANCE), surcharge);
         }
         // deepLink is required, so it is written unconditionally, like orderUuid.
         structuredEncoder.encodeStringElement(serialDescriptor, 3, payBySbolBodyDto.deepLink);
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || successUrl != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 4, PlainStringSerializer.INSTANCE, successUrl);
+            structuredEncoder.encodeSerializableElement(serialDescriptor, 4, BuiltinSerializersKt.getNullable(PlainStringSerializer.INSTANCE), successUrl);
         }
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || failUrl != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 5, PlainStringSerializer.INSTANCE, failUrl);
+            structuredEncoder.encodeSerializableElement(serialDescriptor, 5, BuiltinSerializersKt.getNullable(PlainStringSerializer.INSTANCE), failUrl);
         }
         structuredEncoder.endStructure(serialDescriptor);
     }
