@@ -52,7 +52,7 @@ public final class PayByUnlinkedCardTcxContentResponseSerializer implements Gene
                     if (decodeElementIndex == 1) {
                         // The previous formUrl is passed in, so a repeated key replaces the
                         // earlier value.
-                        formUrl = (String) composite.decodeSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, formUrl);
+                        formUrl = (String) composite.decodeSerializableElement(serialDescriptor, 1, BuiltinSerializersKt.getNullable(PlainStringSerializer.INSTANCE), formUrl);
                         seenMask |= 2;
                     } else {
                         // Any index other than 0 or 1 is reported. The return below runs only if
@@ -83,7 +83,7 @@ public final class PayByUnlinkedCardTcxContentResponseSerializer implements Gene
         StructuredEncoder composite = encoder.beginStructure(serialDescriptor);
         composite.encodeStringElement(serialDescriptor, 0, payByUnlinkedCardTcxContentResponse.state);
         // formUrl is always written, even when null.
-        composite.encodeSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, payByUnlinkedCardTcxContentResponse.formUrl);
+        composite.encodeSerializableElement(serialDescriptor, 1, BuiltinSerializersKt.getNullable(PlainStringSerializer.INSTANCE), payByUnlinkedCardTcxContentResponse.formUrl);
         composite.endStructure(serialDescriptor);
     }
 }
