@@ -35,7 +35,7 @@ public final class PayWithOrangeFooterContentModelSerializer implements KSeriali
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    obj = beginStructure.decodeSerializableElement(descriptor2, 0, PlainStringSerializer.INSTANCE, obj);
+                    obj = beginStructure.decodeSerializableElement(descriptor2, 0, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), obj);
                     // Bit 0 of the mask records that link was present. The model's constructor
                     // receives the mask together with the value.
                     i |= 1;
@@ -66,7 +66,7 @@ public final class PayWithOrangeFooterContentModelSerializer implements KSeriali
         StructuredEncoder beginStructure = encoder.b(descriptor2);
         // A null link is left out unless the format asks for default values to be encoded.
         if (beginStructure.shouldEncodeElementDefault(descriptor2) || link != null) {
-            beginStructure.encodeSerializableElement(descriptor2, 0, PlainStringSerializer.INSTANCE, link);
+            beginStructure.encodeSerializableElement(descriptor2, 0, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), link);
         }
         beginStructure.endStructure(descriptor2);
     }
