@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Footer content for each card and points combination. The no-argument constructor gives every
  * field its own default instance.
@@ -86,11 +88,11 @@ public final class PayWithOrangeOrderFootersModel {
     }
 
     /**
-     * Standard 31-multiplier chain in declaration order. Every field is dereferenced, so a null
-     * footer taken by the masked constructor makes this throw NullPointerException.
+     * Standard 31-multiplier chain in declaration order. A null footer taken by the masked
+     * constructor hashes as 0.
      */
     public int hashCode() {
-        return this.hasCardPaidWithOtherPayment.hashCode() + ((this.pluPlastic.hashCode() + ((this.pluDigital.hashCode() + ((this.virtualCardHasPoints.hashCode() + ((this.virtualCardNoPoints.hashCode() + ((this.digitalCardHasPoints.hashCode() + ((this.digitalCardNoPoints.hashCode() + ((this.noCardHasPoints.hashCode() + (this.noCardNoPoints.hashCode() * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31);
+        return Objects.hashCode(this.hasCardPaidWithOtherPayment) + ((Objects.hashCode(this.pluPlastic) + ((Objects.hashCode(this.pluDigital) + ((Objects.hashCode(this.virtualCardHasPoints) + ((Objects.hashCode(this.virtualCardNoPoints) + ((Objects.hashCode(this.digitalCardHasPoints) + ((Objects.hashCode(this.digitalCardNoPoints) + ((Objects.hashCode(this.noCardHasPoints) + (Objects.hashCode(this.noCardNoPoints) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31);
     }
 
     public String toString() {
