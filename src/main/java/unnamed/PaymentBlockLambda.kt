@@ -69,12 +69,13 @@ class PaymentBlockLambda : ZeroArgFunction2 {
                 // With no LinearConstraintLayout current, orientation and logging are skipped, but
                 // blocks are still added.
                 if (wrapper != null) {
+                    val wasHorizontal = wrapper.orientation == LinearConstraintLayout.Orientation.HORIZONTAL
                     wrapper.orientation = if (horizontal) {
                         LinearConstraintLayout.Orientation.HORIZONTAL
                     } else {
                         LinearConstraintLayout.Orientation.VERTICAL
                     }
-                    if ((wrapper.orientation == LinearConstraintLayout.Orientation.HORIZONTAL) != horizontal) {
+                    if (wasHorizontal != horizontal) {
                         wrapper.removeAllViews()
                     }
                     val totalWidth = dev.selvedex.a.c(124)
