@@ -51,7 +51,7 @@ public final class PaymentCodeSerializer implements GeneratedSerializer {
                     if (index == 1) {
                         // The previous alerts value is passed in, so a repeated element is decoded
                         // with it as the starting value.
-                        alerts = (String) input.decodeSerializableElement(descriptor, 1, PlainStringSerializer.INSTANCE, alerts);
+                        alerts = (String) input.decodeSerializableElement(descriptor, 1, BuiltinSerializersKt.getNullable(PlainStringSerializer.INSTANCE), alerts);
                         mask |= 2;
                         continue;
                     }
@@ -82,7 +82,7 @@ public final class PaymentCodeSerializer implements GeneratedSerializer {
         StructuredEncoder output = encoder.beginStructure(descriptor);
         output.encodeStringElement(descriptor, 0, dto.barcode);
         // alerts is always written, even when it is null.
-        output.encodeSerializableElement(descriptor, 1, PlainStringSerializer.INSTANCE, dto.alerts);
+        output.encodeSerializableElement(descriptor, 1, BuiltinSerializersKt.getNullable(PlainStringSerializer.INSTANCE), dto.alerts);
         output.endStructure(descriptor);
     }
 }
