@@ -51,7 +51,7 @@ public final class PaymentFlowDtoSerializer implements KSerializerWithParams {
                 if (v != 0) {
                     if (v != 1) {
                         if (v == 2) {
-                            url = (String) structuredDecoder.decodeSerializableElement(descriptor, 2, PlainStringSerializer.INSTANCE, url);
+                            url = (String) structuredDecoder.decodeSerializableElement(descriptor, 2, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), url);
                             flags |= 4;
                             continue;
                         }
@@ -90,7 +90,7 @@ public final class PaymentFlowDtoSerializer implements KSerializerWithParams {
         structuredEncoder.encodeStringElement(descriptor, 0, type);
         structuredEncoder.encodeStringElement(descriptor, 1, paymentFlowDto.text);
         if (structuredEncoder.shouldEncodeElementDefault(descriptor) || url != null) {
-            structuredEncoder.encodeSerializableElement(descriptor, 2, PlainStringSerializer.INSTANCE, url);
+            structuredEncoder.encodeSerializableElement(descriptor, 2, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), url);
         }
         structuredEncoder.endStructure(descriptor);
     }
