@@ -147,15 +147,17 @@ public final class PaymentMethodDomain {
 
     @Override
     public int hashCode() {
-        // id, userType, modalType and type are dereferenced directly, so hashing needs them
+        // id and modalType are dereferenced directly, so hashing needs them
         // non-null.
         int hash = this.id.hashCode() * 31;
         String bindingId = this.bindingId;
-        // bindingId, location and toggle add 0 when null.
+        // bindingId, userType, type, location and toggle add 0 when null.
         int hash1 = (hash + (bindingId == null ? 0 : bindingId.hashCode())) * 31;
-        int hash2 = (this.userType.hashCode() + hash1) * 31;
+        UserType userType = this.userType;
+        int hash2 = ((userType == null ? 0 : userType.hashCode()) + hash1) * 31;
         int hash3 = (this.modalType.hashCode() + hash2) * 31;
-        int hash4 = (this.type.hashCode() + hash3) * 31;
+        PaymentType type = this.type;
+        int hash4 = ((type == null ? 0 : type.hashCode()) + hash3) * 31;
         PaymentMethodLocation location = this.location;
         int hash5 = ValueHelpers.hashWithString((hash4 + (location == null ? 0 : location.hashCode())) * 31, 31, this.name);
         PaymentToggle toggle = this.toggle;
