@@ -263,8 +263,8 @@ public abstract class PaymentMethodItemKt {
             long iconTint = ((ThemeHolder) composerStartRestartGroup.consume(themeLocal)).colors.getIcon().getTertiary();
             // subtitle is null when needSubtitle is false.
             DsListItem dsListItem = new DsListItem(title, subtitle, false, null, null, icon, chevron, 0L, iconTint, size, new Color5(subtitleColor), null, null, 123520);
-            // The caller's modifier is applied here as well as to the outer column.
-            Modifier modifierApplySymmetricPaddingDefault = SharedHelpers2.applySymmetricPaddingDefault(modifier, 8.0F, 0.0F, 2);
+            // The caller's modifier is applied only to the outer column, not here.
+            Modifier modifierApplySymmetricPaddingDefault = SharedHelpers2.applySymmetricPaddingDefault(companion, 8.0F, 0.0F, 2);
             ThemeShapes shapes = ((ThemeHolder) composerStartRestartGroup.consume(themeLocal)).shapes;
             // flags & 112 forwards the action's change bits unchanged, since function0 sits in the
             // same slot of the callee.
