@@ -45,7 +45,7 @@ public final class PaymentMethodsDto {
 
     @Override
     public final int hashCode() {
-        return this.payments.hashCode();
+        return this.payments == null ? 0 : this.payments.hashCode();
     }
 
     @Override
