@@ -64,7 +64,7 @@ public final class PaymentMethodsResponseSerializer implements KSerializerWithPa
                 payments = (List) structure.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy) childSerializers[1].getValue(), payments);
                 seenMask |= 2;
             } else {
-                activePaymentId = (Integer) structure.decodeSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, activePaymentId);
+                activePaymentId = (Integer) structure.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, activePaymentId);
                 seenMask |= 1;
             }
         }
@@ -89,7 +89,7 @@ public final class PaymentMethodsResponseSerializer implements KSerializerWithPa
         LazySerializer[] childSerializers = PaymentMethodsResponseDto.childSerializers;
         // A null id is left out unless the format asks for defaults to be encoded.
         if (structure.shouldEncodeElementDefault(serialDescriptor) || num != null) {
-            structure.encodeSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, num);
+            structure.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, num);
         }
         // An empty payments list is left out unless defaults are encoded.
         if (structure.shouldEncodeElementDefault(serialDescriptor) || !MiscUtils3.safeEquals(list, EmptyList.INSTANCE)) {
