@@ -59,7 +59,7 @@ public final class PaymentOptionDtoSerializer2 implements KSerializerWithParams 
                break;
             case 2:
                // The previous bindingId is passed as the old value for the element serializer.
-               bindingId = (String) decoder2.decodeSerializableElement(descriptor, 2, PlainStringSerializer.INSTANCE, bindingId);
+               bindingId = (String) decoder2.decodeSerializableElement(descriptor, 2, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), bindingId);
                flags |= 4;
                break;
             case 3:
@@ -102,7 +102,7 @@ public final class PaymentOptionDtoSerializer2 implements KSerializerWithParams 
       // All seven elements are always written, in index order.
       encoder2.encodeStringElement(serialDesc, 0, option.key);
       encoder2.encodeStringElement(serialDesc, 1, option.type);
-      encoder2.encodeSerializableElement(serialDesc, 2, PlainStringSerializer.INSTANCE, option.bindingId);
+      encoder2.encodeSerializableElement(serialDesc, 2, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), option.bindingId);
       encoder2.encodeStringElement(serialDesc, 3, option.name);
       encoder2.encodeBooleanElement(serialDesc, 4, option.selected);
       encoder2.encodeStringElement(serialDesc, 5, option.merchant);
