@@ -405,9 +405,9 @@ public abstract class PaymentOptionsKt {
 							? 22.0F
 							: 12.0F;
 					finalDirty &= 0xf1ffffff;
-					resolvedModifier = companion;
+					resolvedModifier = (defaults & 8) != 0 ? companion : modifier;
 				} else {
-					resolvedModifier = companion;
+					resolvedModifier = (defaults & 8) != 0 ? companion : modifier;
 				}
 			}
 			composer.X();
