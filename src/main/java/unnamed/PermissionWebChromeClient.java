@@ -44,7 +44,7 @@ public final class PermissionWebChromeClient extends BaseWebChromeClient {
       if (handler != null) {
          String origin = request.getOrigin().toString();
          origin.getClass();
-         if ((handler.isValid(origin) ? null : handler) != null) {
+         if ((handler.isValid(origin) ? handler : null) != null) {
             ArrayList granted = new ArrayList();
             String[] resources = request.getResources();
             resources.getClass();
@@ -116,6 +116,10 @@ public final class PermissionWebChromeClient extends BaseWebChromeClient {
       // Every path returns true, which tells the WebView the chooser is handled here.
       if (filePathCallback != null) {
          FileChooserHandler handler = this.fileChooserHandler;
+         if (handler == null) {
+            filePathCallback.onReceiveValue((Object)null);
+            return true;
+         }
 
          boolean handled;
          label40: {
