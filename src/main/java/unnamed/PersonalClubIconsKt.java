@@ -122,7 +122,7 @@ public abstract class PersonalClubIconsKt {
                 // Icons overlap horizontally, earlier ones stacked above later ones.
                 ModifierChain personalClubs = SizeModifiers.size(UniqueSlotAssigner.zIndex(OffsetModifiers.offset(companion, 24.0F * index, 0.0F, 2), honorTypesWithJoinDateList.size() - index), 38.0F);
                 PersonalClubs club = personalClubIcon.club;
-                boolean active = personalClubIcon.active;
+                boolean active = personalClubIcon.isActive;
                 String code = club.code;
                 String state = active ? "active" : "inactive";
                 // The test tag joins index, club code and state, so it stays unique per position
