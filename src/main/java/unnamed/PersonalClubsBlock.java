@@ -25,7 +25,7 @@ public final class PersonalClubsBlock implements CarouselBlock {
          // changed << 3 & 896 moves bits 4 to 6 of changed into bits 7 to 9. For example, changed
          // 112 (0x70) gives 896. 199680 sets fixed flag bits on top of that.
          ItemIcon.render(background, RoundedShapes.of(20.0F), selected, null, AppUtils16.rememberComposableLambda(-336398482, new PersonalClubsBlockContent(viewModel, state), composer), composer, changed << 3 & 896 | 199680, 16);
-         composer.startMovableGroup();
+         composer.endGroup();
          return;
       }
       ErrorUtils.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
