@@ -86,7 +86,7 @@ public final class PersonalOfferDetailsLambda implements UnaryFunction {
                     // HTML treats a bare newline as ordinary whitespace, so each newline becomes a
                     // <br> tag to keep the line break. Example: "Buy 2\nGet 1" turns into "Buy
                     // 2<br>Get 1".
-                    String html = description != null ? StringsJVM.replace(description, "\n", "<br>", false) : null;
+                    String html = description != null ? StringsJVM.replace(description, "\n", "<br>", false) : "";
                     HtmlRenderer renderer = lazyTypefaceHolder.getRenderer();
                     MarkupParser parser = renderer.parser;
                     MarkupNode node;
