@@ -94,6 +94,7 @@ public final class PersonalOfferRenderAction implements UnaryFunction {
                         ViewPropertyDsl.setBackgroundTintList(ColorResources.stateList(2131100764));
                         TextStyleScope.setTextColor(this.renderable.getColor2(2131100728));
                         dev.selvedex.a.a(this.renderable.getString2(2131952435), "text");
+                        TextStyleScope.setText(2131952435);
                         ViewPropertyDsl.setEnabled(true);
                         break;
                     default:
