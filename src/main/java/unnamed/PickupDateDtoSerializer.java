@@ -53,10 +53,10 @@ public final class PickupDateDtoSerializer implements KSerializerWithParams {
                         }
                         // The earlier value is passed back as previousValue when an element
                         // repeats.
-                        str = (String) beginStructure.decodeSerializableElement(serialDescriptor, 2, PlainStringSerializer.INSTANCE, str);
+                        str = (String) beginStructure.decodeSerializableElement(serialDescriptor, 2, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), str);
                         i2 |= 4;
                     } else {
-                        str2 = (String) beginStructure.decodeSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, str2);
+                        str2 = (String) beginStructure.decodeSerializableElement(serialDescriptor, 1, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), str2);
                         i2 |= 2;
                     }
                 } else {
@@ -90,7 +90,7 @@ public final class PickupDateDtoSerializer implements KSerializerWithParams {
         beginStructure.encodeStringElement(serialDescriptor, 0, str);
         PlainStringSerializer plainStringSerializer = PlainStringSerializer.INSTANCE;
         // timeTo is always written, even when null, unlike value below.
-        beginStructure.encodeSerializableElement(serialDescriptor, 1, plainStringSerializer, pickupDateDto2.timeTo);
+        beginStructure.encodeSerializableElement(serialDescriptor, 1, BuiltinSerializersKt.c(plainStringSerializer), pickupDateDto2.timeTo);
         // the optional "value" element is written only when set or when defaults are encoded
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || str2 != null) {
             beginStructure.encodeSerializableElement(serialDescriptor, 2, plainStringSerializer, str2);
