@@ -33,7 +33,7 @@ public final class PilotStoresDataDto {
 
     @Override
     public final int hashCode() {
-        return this.data.items.hashCode();
+        return this.data == null ? 0 : this.data.items.hashCode();
     }
 
     @Override
