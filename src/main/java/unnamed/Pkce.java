@@ -29,7 +29,7 @@ public final class Pkce {
         String codeChallenge;
         switch (codeChallengeMethod) {
             case S256:
-                MessageDigest digest = MessageDigest.getInstance("SHA256");
+                MessageDigest digest = MessageDigest.getInstance("SHA-256");
                 // Changing verifierCharset changes the S256 challenge produced for the same
                 // verifier.
                 byte[] bytes = codeVerifier.getBytes(TextCharsets.verifierCharset);
