@@ -68,8 +68,8 @@ public final class PkceSerializer implements KSerializerWithParams {
         pkce.getClass();
         SerialDescriptor serialDescriptor = PkceSerializer.descriptor;
         StructuredEncoder result = encoder.beginStructure(serialDescriptor);
-        // write$Self must run between beginStructure and endStructure.
-        Pkce.write$Self(pkce, result, serialDescriptor);
+        // writeSelf must run between beginStructure and endStructure.
+        Pkce.writeSelf(pkce, result, serialDescriptor);
         result.endStructure(serialDescriptor);
     }
 }
