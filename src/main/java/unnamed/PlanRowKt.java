@@ -77,15 +77,15 @@ public abstract class PlanRowKt {
                 Integer weight = item.weight;
                 int i4 = item.getMeasurement().ordinal();
                 String valueOf;
-                // Ordinals 0 and 2 divide by 1000 and drop everything from the first dot. For
-                // example, 1500 becomes "1.5" and then "1", and 2000 becomes "2.0" and then "2".
+                // Ordinals 0 and 2 divide by 1000 and drop a ".0" ending. For example, 1500
+                // becomes "1.5", and 2000 becomes "2.0" and then "2".
                 // Ordinals 1, 3 and 4 print the raw value.
                 if (i4 == 0) {
-                    valueOf = StringUtils2.substringBefore(String.valueOf(weight != null ? Float.valueOf(weight.intValue() / 1000.0F) : null), ".");
+                    valueOf = StringUtils2.removeSuffix(String.valueOf(weight != null ? Float.valueOf(weight.intValue() / 1000.0F) : null), ".0");
                 } else if (i4 == 1) {
                     valueOf = String.valueOf(weight);
                 } else if (i4 == 2) {
-                    valueOf = StringUtils2.substringBefore(String.valueOf(volume != null ? Float.valueOf(volume.intValue() / 1000.0F) : null), ".");
+                    valueOf = StringUtils2.removeSuffix(String.valueOf(volume != null ? Float.valueOf(volume.intValue() / 1000.0F) : null), ".0");
                 } else if (i4 == 3) {
                     valueOf = String.valueOf(volume);
                 } else if (i4 == 4) {
