@@ -23,7 +23,7 @@ public final class PlaybackTimings3 implements ShapeSpec2.Providers.LatencyStats
     @Override public final long getSecondDuration(){return firstDuration;}
     @Override public final ShapeSpec2.Providers.LatencyStats.Callbacks getCallbacks(){return callbacks;}
     @Override public final long getFirstTick(){return this.firstTick;}
-    @Override public final long getFirstDuration(){return secondTick;}
+    @Override public final long getFirstDuration(){return firstDuration;}
 
-    @Override public final long getSecondTick(){return secondDuration;}
+    @Override public final long getSecondTick(){return secondTick;}
 }
