@@ -25,7 +25,7 @@ implements StorageReadResult.Listener {
     @Override
     public final void onEvents(StorageReadResult storageReadResult, BitFlags flagSet) {
         int n = PlayerDelegatedView.DEFAULT_STATE;
-        this.onIsLoadingChanged(this.view.isPlayerReady());
+        this.onIsLoadingChanged(!this.view.isPlayerReady());
     }
 
     @Override
