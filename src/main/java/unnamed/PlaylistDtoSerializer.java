@@ -59,7 +59,7 @@ public final class PlaylistDtoSerializer implements KSerializerWithParams{
                     break;
                 case 2:
                     // The current description is passed as the previous value for this element.
-                    description = (String)structuredDecoder.decodeSerializableElement(serialDescriptor, 2, StringElementSerializer.INSTANCE, description);
+                    description = (String)structuredDecoder.decodeSerializableElement(serialDescriptor, 2, BuiltinSerializersKt.c(StringElementSerializer.INSTANCE), description);
                     seenMask |= 4;
                     break;
                 case 3:
@@ -87,7 +87,7 @@ public final class PlaylistDtoSerializer implements KSerializerWithParams{
         structuredEncoder.encodeLongElement(serialDescriptor, 0, value.playlistId);
         structuredEncoder.encodeStringElement(serialDescriptor, 1, value.title);
         StringElementSerializer stringSerializer = StringElementSerializer.INSTANCE;
-        structuredEncoder.encodeSerializableElement(serialDescriptor, 2, stringSerializer, value.description);
+        structuredEncoder.encodeSerializableElement(serialDescriptor, 2, BuiltinSerializersKt.c(stringSerializer), value.description);
         // The argument order here is index, value, descriptor, unlike the other element writes.
         structuredEncoder.encodeCollectionSize(3, value.episodesCount, serialDescriptor);
         structuredEncoder.endStructure(serialDescriptor);
