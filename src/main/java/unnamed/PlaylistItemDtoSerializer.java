@@ -95,7 +95,7 @@ public final class PlaylistItemDtoSerializer implements KSerializerWithParams {
                     break;
                 }
                 case 4: {
-                    description = (String) read.decodeSerializableElement(serialDescriptor, 4, PlainStringSerializer.INSTANCE, description);
+                    description = (String) read.decodeNullableSerializableElement(serialDescriptor, 4, PlainStringSerializer.INSTANCE, description);
                     seen |= 16;
                     break;
                 }
@@ -115,7 +115,7 @@ public final class PlaylistItemDtoSerializer implements KSerializerWithParams {
                     break;
                 }
                 case 8: {
-                    publishedAt = (String) read.decodeSerializableElement(serialDescriptor, 8, PlainStringSerializer.INSTANCE, publishedAt);
+                    publishedAt = (String) read.decodeNullableSerializableElement(serialDescriptor, 8, PlainStringSerializer.INSTANCE, publishedAt);
                     seen |= 256;
                     break;
                 }
@@ -155,7 +155,7 @@ public final class PlaylistItemDtoSerializer implements KSerializerWithParams {
         write.encodeLongElement(serialDescriptor, 2, item.videoCardId);
         write.encodeStringElement(serialDescriptor, 3, item.title);
         PlainStringSerializer stringSerializer = PlainStringSerializer.INSTANCE;
-        write.encodeSerializableElement(serialDescriptor, 4, stringSerializer, item.description);
+        write.encodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, item.description);
         write.encodeStringElement(serialDescriptor, 5, item.previewPath);
         // Writes position at index 6. The argument order here is index, value, descriptor.
         write.encodeCollectionSize(6, item.position, serialDescriptor);
