@@ -58,7 +58,7 @@ public final class PodeliInfoDtoSerializer implements KSerializerWithParams {
                         if (index == 4) {
                            // The earlier value is passed back, so a repeated key is decoded
                            // against what was already read.
-                           fallbackPaymentMethodId = (Integer) composite.decodeSerializableElement(descriptor, 4, IntSerializer.INSTANCE, fallbackPaymentMethodId);
+                           fallbackPaymentMethodId = (Integer) composite.decodeSerializableElement(descriptor, 4, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), fallbackPaymentMethodId);
                            bitMask |= 16;
                         } else {
                            // Any index outside 0..4 is reported through throwUnknownField.
@@ -66,19 +66,19 @@ public final class PodeliInfoDtoSerializer implements KSerializerWithParams {
                            return null;
                         }
                      } else {
-                        podeliPaymentMethodId = (Integer) composite.decodeSerializableElement(descriptor, 3, IntSerializer.INSTANCE, podeliPaymentMethodId);
+                        podeliPaymentMethodId = (Integer) composite.decodeSerializableElement(descriptor, 3, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), podeliPaymentMethodId);
                         bitMask |= 8;
                      }
                   } else {
-                     errorCodes = (List) composite.decodeSerializableElement(descriptor, 2, (DeserializationStrategy) childSerializers[2].getValue(), errorCodes);
+                     errorCodes = (List) composite.decodeSerializableElement(descriptor, 2, (DeserializationStrategy) BuiltinSerializersKt.getNullable((KSerializer) childSerializers[2].getValue()), errorCodes);
                      bitMask |= 4;
                   }
                } else {
-                  paymentTerms = (PaymentTermsDto) composite.decodeSerializableElement(descriptor, 1, PaymentTermsDtoSerializer.INSTANCE, paymentTerms);
+                  paymentTerms = (PaymentTermsDto) composite.decodeSerializableElement(descriptor, 1, BuiltinSerializersKt.getNullable(PaymentTermsDtoSerializer.INSTANCE), paymentTerms);
                   bitMask |= 2;
                }
             } else {
-               limits = (Limits2) composite.decodeSerializableElement(descriptor, 0, LimitsDtoSerializer.instance, limits);
+               limits = (Limits2) composite.decodeSerializableElement(descriptor, 0, BuiltinSerializersKt.getNullable(LimitsDtoSerializer.instance), limits);
                bitMask |= 1;
             }
          } else {
@@ -110,23 +110,23 @@ public final class PodeliInfoDtoSerializer implements KSerializerWithParams {
       // Each element is written only when it is non-null or the encoder asks for defaults.
       // Otherwise a null field is left out of the output.
       if (composite.shouldEncodeElementDefault(descriptor) || limits != null) {
-         composite.encodeSerializableElement(descriptor, 0, LimitsDtoSerializer.instance, limits);
+         composite.encodeSerializableElement(descriptor, 0, BuiltinSerializersKt.getNullable(LimitsDtoSerializer.instance), limits);
       }
 
       if (composite.shouldEncodeElementDefault(descriptor) || paymentTerms != null) {
-         composite.encodeSerializableElement(descriptor, 1, PaymentTermsDtoSerializer.INSTANCE, paymentTerms);
+         composite.encodeSerializableElement(descriptor, 1, BuiltinSerializersKt.getNullable(PaymentTermsDtoSerializer.INSTANCE), paymentTerms);
       }
 
       if (composite.shouldEncodeElementDefault(descriptor) || errorCodes != null) {
-         composite.encodeSerializableElement(descriptor, 2, (Serializer) childSerializers[2].getValue(), errorCodes);
+         composite.encodeSerializableElement(descriptor, 2, (Serializer) BuiltinSerializersKt.getNullable((KSerializer) childSerializers[2].getValue()), errorCodes);
       }
 
       if (composite.shouldEncodeElementDefault(descriptor) || podeliPaymentMethodId != null) {
-         composite.encodeSerializableElement(descriptor, 3, IntSerializer.INSTANCE, podeliPaymentMethodId);
+         composite.encodeSerializableElement(descriptor, 3, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), podeliPaymentMethodId);
       }
 
       if (composite.shouldEncodeElementDefault(descriptor) || fallbackPaymentMethodId != null) {
-         composite.encodeSerializableElement(descriptor, 4, IntSerializer.INSTANCE, fallbackPaymentMethodId);
+         composite.encodeSerializableElement(descriptor, 4, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), fallbackPaymentMethodId);
       }
 
       composite.endStructure(descriptor);
