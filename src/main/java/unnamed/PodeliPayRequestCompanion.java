@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class PodeliPayRequestCompanion {
     @NullSafe
     public final KSerializer<PodeliPayRequest> serializer() {
-        return PodeliPayRequestSerializer.instance;
+        return PodeliPayRequestSerializer.INSTANCE;
     }
 }
