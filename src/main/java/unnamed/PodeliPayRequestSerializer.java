@@ -56,7 +56,7 @@ public final class PodeliPayRequestSerializer implements KSerializerWithParams {
         StructuredEncoder structured = encoder.b(desc);
         request.getClass();
         // The single element is passed to the encoder unconditionally, with no default check.
-        structured.encodeCollectionSize(0, request.paymentActiveId, desc);
+        structured.encodeIntElement(desc, 0, request.paymentActiveId);
         structured.endStructure(desc);
     }
 
