@@ -39,8 +39,8 @@ public final class PointLocationDto {
     }
 
     public final int hashCode() {
-        // Requires coordinates to be non-null.
-        return this.coordinates.hashCode();
+        // A null coordinates value hashes to 0.
+        return this.coordinates == null ? 0 : this.coordinates.hashCode();
     }
 
     public final String toString() {
