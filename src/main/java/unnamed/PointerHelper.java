@@ -951,7 +951,14 @@ public abstract class PointerHelper {
                         }
                     }
                     if (stream != null) {
-                        icon = Icon.createWithAdaptiveBitmap(BitmapFactory.decodeStream(stream));
+                        try {
+                            icon = Icon.createWithAdaptiveBitmap(BitmapFactory.decodeStream(stream));
+                        } finally {
+                            try {
+                                stream.close();
+                            } catch (IOException ignored) {
+                            }
+                        }
                         break;
                     }
                     // A stream that cannot be opened is not skipped; it fails with the URI in the
@@ -993,7 +1000,7 @@ public abstract class PointerHelper {
             result = new Result.Failure(error);
         }
         List numbers = (List) (result instanceof Result.Failure ? null : result);
-        if (numbers == null) {
+        if (numbers == null || numbers.size() < 2) {
             numbers = ArrayLists.listOf(new Integer[]{Integer.parseInt(text), 0});
         }
         int major = ((Number) numbers.get(0)).intValue();
@@ -1544,8 +1551,9 @@ public abstract class PointerHelper {
         ArrayList pending = kotlin.collections.a.q1((Collection) graph.dependenciesOf(start));
         while (!pending.isEmpty()) {
             String next = (String) kotlin.collections.a.U0(pending);
-            visited.add(next);
-            pending.addAll((Collection) graph.dependenciesOf(next));
+            if (visited.add(next)) {
+                pending.addAll((Collection) graph.dependenciesOf(next));
+            }
         }
         return kotlin.collections.a.o1(visited);
     }
