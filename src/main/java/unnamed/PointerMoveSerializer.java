@@ -54,7 +54,7 @@ public final class PointerMoveSerializer implements KSerializerWithParams {
                 bitmask |= 1;
 
             } else if (decodeElementIndex == 1) {
-                str = (String) structuredDecoder.decodeSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, str);
+                str = (String) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, str);
                 bitmask |= 2;
             } else {
                 SerializationErrors.throwUnknownIndex(decodeElementIndex);
@@ -84,7 +84,7 @@ public final class PointerMoveSerializer implements KSerializerWithParams {
         // layerName is written only when it is non-null or the format asks for defaults, so a null
         // name is otherwise left out.
         if (output.shouldEncodeElementDefault(serialDesc) || layerName != null) {
-            output.encodeSerializableElement(serialDesc, 1, PlainStringSerializer.INSTANCE, layerName);
+            output.encodeNullableSerializableElement(serialDesc, 1, PlainStringSerializer.INSTANCE, layerName);
         }
         output.endStructure(serialDesc);
     }
