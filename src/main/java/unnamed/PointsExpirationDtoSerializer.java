@@ -79,11 +79,11 @@ public final class PointsExpirationDtoSerializer implements GeneratedSerializer 
         pointsExpirationDto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        String date = pointsExpirationDto.date;
-        int rubles = pointsExpirationDto.rubles;
+        String date = pointsExpirationDto.getDate();
+        int rubles = pointsExpirationDto.getRubles();
         // date and points are always written, whatever their values.
         compositeEncoder.encodeStringElement(serialDescriptor, 0, date);
-        compositeEncoder.B(1, pointsExpirationDto.points, serialDescriptor);
+        compositeEncoder.B(1, pointsExpirationDto.getPoints(), serialDescriptor);
         // "rubles" is optional and only written when it differs from its default
         if (compositeEncoder.y(serialDescriptor) || rubles != 0) {
             compositeEncoder.B(2, rubles, serialDescriptor);
