@@ -64,11 +64,11 @@ public final class PostEventParamsSerializer implements KSerializerWithParams {
             seen |= 8;
             break;
          case 4:
-            eventName = (String)input.decodeSerializableElement(descriptor, 4, PlainStringSerializer.INSTANCE, eventName);
+            eventName = (String)input.decodeNullableSerializableElement(descriptor, 4, PlainStringSerializer.INSTANCE, eventName);
             seen |= 16;
             break;
          case 5:
-            describeError = (String)input.decodeSerializableElement(descriptor, 5, PlainStringSerializer.INSTANCE, describeError);
+            describeError = (String)input.decodeNullableSerializableElement(descriptor, 5, PlainStringSerializer.INSTANCE, describeError);
             seen |= 32;
             break;
          default:
@@ -104,11 +104,11 @@ public final class PostEventParamsSerializer implements KSerializerWithParams {
       output.encodeNullableSerializableElement(descriptor, 3, JsonObjectSerializer.INSTANCE, eventParams.params);
       // optional elements are written only when set or when defaults are encoded
       if (output.shouldEncodeElementDefault(descriptor) || eventName != null) {
-         output.encodeSerializableElement(descriptor, 4, PlainStringSerializer.INSTANCE, eventName);
+         output.encodeNullableSerializableElement(descriptor, 4, PlainStringSerializer.INSTANCE, eventName);
       }
 
       if (output.shouldEncodeElementDefault(descriptor) || describeError != null) {
-         output.encodeSerializableElement(descriptor, 5, PlainStringSerializer.INSTANCE, describeError);
+         output.encodeNullableSerializableElement(descriptor, 5, PlainStringSerializer.INSTANCE, describeError);
       }
 
       output.endStructure(descriptor);
