@@ -61,10 +61,10 @@ public final class PotentialPointsForOrangeCardSerializer implements KSerializer
 
                   // The earlier icon value is passed in, so a repeated key is decoded with the
                   // previous value available.
-                  icon = (String)structuredDecoder.decodeSerializableElement(serialDescriptor, 2, PlainStringSerializer.INSTANCE, icon);
+                  icon = (String)structuredDecoder.decodeSerializableElement(serialDescriptor, 2, BuiltinSerializersKt.getNullable(PlainStringSerializer.INSTANCE), icon);
                   seenMask |= 4;
                } else {
-                  deeplinkUrl = (String)structuredDecoder.decodeSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, deeplinkUrl);
+                  deeplinkUrl = (String)structuredDecoder.decodeSerializableElement(serialDescriptor, 1, BuiltinSerializersKt.getNullable(PlainStringSerializer.INSTANCE), deeplinkUrl);
                   seenMask |= 2;
                }
             } else {
@@ -105,7 +105,7 @@ public final class PotentialPointsForOrangeCardSerializer implements KSerializer
       }
 
       if (encodeElement) {
-         structuredEncoder.encodeSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, deeplinkUrl);
+         structuredEncoder.encodeSerializableElement(serialDescriptor, 1, BuiltinSerializersKt.getNullable(PlainStringSerializer.INSTANCE), deeplinkUrl);
       }
 
       if (!structuredEncoder.shouldEncodeElementDefault(serialDescriptor) && icon == null) {
@@ -115,7 +115,7 @@ public final class PotentialPointsForOrangeCardSerializer implements KSerializer
       }
 
       if (encodeElement) {
-         structuredEncoder.encodeSerializableElement(serialDescriptor, 2, PlainStringSerializer.INSTANCE, icon);
+         structuredEncoder.encodeSerializableElement(serialDescriptor, 2, BuiltinSerializersKt.getNullable(PlainStringSerializer.INSTANCE), icon);
       }
 
       structuredEncoder.endStructure(serialDescriptor);
