@@ -54,10 +54,10 @@ public final class PotentialPointsSerializer implements KSerializerWithParams {
             } else if (decodeElementIndex == 1) {
                 // The value read so far for this element is passed back in, so a repeated element
                 // is decoded with it.
-                str2 = (String) beginStructure.decodeSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, str2);
+                str2 = (String) beginStructure.decodeSerializableElement(serialDescriptor, 1, BuiltinSerializersKt.getNullable(PlainStringSerializer.INSTANCE), str2);
                 i2 |= 2;
             } else if (decodeElementIndex == 2) {
-                str3 = (String) beginStructure.decodeSerializableElement(serialDescriptor, 2, PlainStringSerializer.INSTANCE, str3);
+                str3 = (String) beginStructure.decodeSerializableElement(serialDescriptor, 2, BuiltinSerializersKt.getNullable(PlainStringSerializer.INSTANCE), str3);
                 i2 |= 4;
             } else {
                 // Any index outside 0..2 is reported through throwUnknownIndex.
@@ -87,8 +87,8 @@ public final class PotentialPointsSerializer implements KSerializerWithParams {
         StructuredEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         beginStructure.encodeStringElement(serialDescriptor, 0, potentialPointsDto.title);
         PlainStringSerializer plainStringSerializer = PlainStringSerializer.INSTANCE;
-        beginStructure.encodeSerializableElement(serialDescriptor, 1, plainStringSerializer, potentialPointsDto.deeplinkUrl);
-        beginStructure.encodeSerializableElement(serialDescriptor, 2, plainStringSerializer, potentialPointsDto.icon);
+        beginStructure.encodeSerializableElement(serialDescriptor, 1, BuiltinSerializersKt.getNullable(plainStringSerializer), potentialPointsDto.deeplinkUrl);
+        beginStructure.encodeSerializableElement(serialDescriptor, 2, BuiltinSerializersKt.getNullable(plainStringSerializer), potentialPointsDto.icon);
         beginStructure.endStructure(serialDescriptor);
     }
 }
