@@ -48,7 +48,7 @@ public final class PreassembledCartRequestSerializer implements KSerializerWithP
                     return null;
                 }
                 // A repeated order_id overwrites the value decoded earlier.
-                str = (String) structuredDecoderW.decodeSerializableElement(serialDescriptor, 0, PlainStringSerializer.INSTANCE, str);
+                str = (String) structuredDecoderW.decodeSerializableElement(serialDescriptor, 0, BuiltinSerializersKt.getNullable(PlainStringSerializer.INSTANCE), str);
                 // Bit 0 records that order_id was present; the mask is passed to the DTO
                 // constructor with the value.
                 seenMask = 1;
@@ -72,7 +72,7 @@ public final class PreassembledCartRequestSerializer implements KSerializerWithP
         String str = preassembledCartRequestDto.orderId;
         // A null orderId is omitted unless the format asks for default values to be encoded.
         if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor) || str != null) {
-            structuredEncoderB.encodeSerializableElement(serialDescriptor, 0, PlainStringSerializer.INSTANCE, str);
+            structuredEncoderB.encodeSerializableElement(serialDescriptor, 0, BuiltinSerializersKt.getNullable(PlainStringSerializer.INSTANCE), str);
         }
         structuredEncoderB.endStructure(serialDescriptor);
     }
