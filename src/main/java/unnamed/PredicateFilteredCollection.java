@@ -17,12 +17,12 @@ public final class PredicateFilteredCollection implements ItemCollection3 {
         this.predicate = switchFunction4;
     }
 
-    // Reports true when at least one entry with a path passes the predicate.
+    // Reports true when no entry with a path passes the predicate.
     @Override // unnamed.ItemCollection3
     public final boolean isEmpty() {
         Iterable iterable = this.source;
-        boolean matched = false;
-        // An empty Collection returns false without building an iterator.
+        boolean matched = true;
+        // An empty Collection returns true without building an iterator.
         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
             Iterator it = iterable.iterator();
             KeyPath key;
@@ -32,7 +32,7 @@ public final class PredicateFilteredCollection implements ItemCollection3 {
                 }
                 key = ((ItemEntry) it.next()).getPath();
             } while (key == null || !(Boolean) this.predicate.invoke(key));
-            matched = true;
+            matched = false;
         }
         return matched;
     }
