@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class PreferenceDtoSerializerHolder {
     @qsm
     public final KSerializer<PreferenceDto> serializer() {
-        return PreferenceDtoSerializer.instance;
+        return PreferenceDtoSerializer.INSTANCE;
     }
 }
