@@ -36,7 +36,7 @@ public final class PreparedFoodDtoSerializer implements KSerializer2 {
         StructuredDecoder beginStructure = decoder.b(descriptor);
         // serializers[i] must belong to descriptor element i. deserialize, serialize and
         // childSerializers all look them up by that index.
-        fdj[] serializers = PreparedFoodDto.serializers;
+        fdj[] serializers = PreparedFoodDto.$childSerializers;
         DefaultInstance6 companion = StructuredDecoder.Companion;
         List relevantGoods = null;
         List tc5Categories = null;
@@ -95,7 +95,7 @@ public final class PreparedFoodDtoSerializer implements KSerializer2 {
         preparedFoodDto.getClass();
         SerialDescriptor descriptor = PreparedFoodDtoSerializer.descriptor;
         StructuredEncoder beginStructure = encoder.b(descriptor);
-        fdj[] serializers = PreparedFoodDto.serializers;
+        fdj[] serializers = PreparedFoodDto.$childSerializers;
         // A field is written when y(descriptor) is true or the list differs from the empty list.
         // Otherwise an empty list is left out of the output.
         if (beginStructure.y(descriptor) || !MiscUtils3.safeEquals(preparedFoodDto.relevantGoods, EmptyList.a)) {
@@ -120,7 +120,7 @@ public final class PreparedFoodDtoSerializer implements KSerializer2 {
 
     @Override
     public final KSerializer[] childSerializers() {
-        fdj[] serializers = PreparedFoodDto.serializers;
+        fdj[] serializers = PreparedFoodDto.$childSerializers;
         // The order here must stay the same as the descriptor's element order.
         return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue(), (KSerializer) serializers[2].getValue(), (KSerializer) serializers[3].getValue()};
     }
