@@ -405,7 +405,9 @@ public abstract class PriceDetailsSection {
             return primary;
         } else {
             $composer.startGroup(263728488);
-            return AppUtils10.readTextValue(((ThemeHolder) $composer.consume(CompositionLocalAccessor.DEFAULT_KEY)).resources, $composer);
+            long textValue = AppUtils10.readTextValue(((ThemeHolder) $composer.consume(CompositionLocalAccessor.DEFAULT_KEY)).resources, $composer);
+            $composer.endGroup();
+            return textValue;
         }
     }
 }
