@@ -716,7 +716,7 @@ public abstract class PriceLabelKt {
 
                 // A minimum height of 18 applies only when price and quantity badge share the row.
                 Modifier rowModifier = SharedHelpers2.applyPaddingDefaults(modifierCompanion, footerHorizontalPadding, rowTopPadding, footerHorizontalPadding, 0.0f, 8)
-                        .then(showQuantity && hasPrice ? SizeModifiers.heightInDefault(modifierCompanion, 18.0f, 0.0f, 2) : modifierCompanion);
+                        .then(showQuantity && num != null && hasPrice ? SizeModifiers.heightInDefault(modifierCompanion, 18.0f, 0.0f, 2) : modifierCompanion);
 
                 BrushType alignmentType = AlignmentConstants.horizontalCenter;
                 PainterState alignmentPair = AlignmentDefaults.rememberPair(SpacingDistributor.alignCenter, alignmentType, composerImpl, 48);
