@@ -74,9 +74,9 @@ public final class PriceRangeLambda implements o2f {
                     // intValue drops the fraction, so 499.90 becomes 499.
                     int intValue = ExceptionMessages.toBigDecimal(filterState.priceFrom != null ? filterState.priceFrom : filter2.priceFrom).intValue();
                     int intValue2 = ExceptionMessages.toBigDecimal(filterState.priceTo != null ? filterState.priceTo : filter2.priceTo).intValue();
-                    // Picks the plural count: above 20 only the last digit counts, so 125 gives 5
-                    // and 21 gives 1; 20 and below, including 11 to 19, are used as they are.
-                    int i = intValue2 > 20 ? intValue2 % 10 : intValue2;
+                    // Picks the plural count: the whole upper bound is used, and the locale's
+                    // plural rules choose the form.
+                    int i = intValue2;
                     String string2 = resources.getString(R.string.filter_price_to);
                     String quantityString = resources.getQuantityString(R.plurals.floorplan_index_cd_part_irub, i);
                     // Nothing is inserted between the title and the lower bound, or between the
