@@ -74,8 +74,8 @@ public final class PriceRangeSerializer implements KSerializerWithParams {
       SerialDescriptor descriptor = PriceRangeSerializer.descriptor;
       StructuredEncoder structured = encoder.b(descriptor);
       // Writes from, then to, at the descriptor's element indices.
-      structured.encodeCollectionSize(0, dto.from, descriptor);
-      structured.encodeCollectionSize(1, dto.to, descriptor);
+      structured.encodeIntElement(descriptor, 0, dto.from);
+      structured.encodeIntElement(descriptor, 1, dto.to);
       structured.endStructure(descriptor);
    }
 }
