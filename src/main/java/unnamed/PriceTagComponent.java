@@ -34,7 +34,7 @@ public abstract class PriceTagComponent {
             resolvedModifier = modifier;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= 0x400;
+            dirty |= ((defaultMask & 8) == 0 && composerImpl.t(color)) ? 0x800 : 0x400;
         }
         // 0x493 masks the force bit plus each "changed" bit. 1170 (0x492) means nothing changed,
         // so the body may be skipped.
@@ -48,9 +48,11 @@ public abstract class PriceTagComponent {
                 maskedFlags = dirty & ~0x1c00;
             } else {
                 resolvedModifier = hasDefaultModifier != 0 ? companion : resolvedModifier;
-                // Whenever defaults are resolved, the color argument is replaced by the theme's
+                // When the color default is used, the color argument is replaced by the theme's
                 // primary text color.
-                color = ((ThemeHolder) composerImpl.M(CompositionLocalAccessor.DEFAULT_KEY)).colors.getText().primary();
+                if ((defaultMask & 8) != 0) {
+                    color = ((ThemeHolder) composerImpl.M(CompositionLocalAccessor.DEFAULT_KEY)).colors.getText().primary();
+                }
                 maskedFlags = dirty & ~0x1c00;
             }
             composerImpl.X();
@@ -104,7 +106,7 @@ public abstract class PriceTagComponent {
         } else {
             composerImpl.k();
         }
-        // The restart lambda captures the resolved modifier and the themed color.
+        // The restart lambda captures the resolved modifier and the resolved color.
         ddu scope = composerImpl.Y();
         if (scope != null) {
             scope.block = new ComposableRestartLambda(prices, text, resolvedModifier, color, changed, defaultMask,
