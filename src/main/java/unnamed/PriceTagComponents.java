@@ -254,7 +254,7 @@ public abstract class PriceTagComponents {
             StringBuilderUtils.applyAndHandle(rowHashCode, composerImpl, setHash, composerImpl);
             ComposerHelpers.updateValueIfChanged(composerImpl, setModifier, rowModifier);
             Money price = item.price;
-            Money promoPrice = item.promoPrice;
+            Money promoPrice = item.loyaltyPrice != null ? item.loyaltyPrice : item.promoPrice;
             DsPriceTagSize size = DsPriceTagSize.L;
             ProvidableLocal themeLocal = CartLocals.appTheme;
             long textColor = ((AppTheme) composerImpl.consume(themeLocal)).colors.getText().primary();
