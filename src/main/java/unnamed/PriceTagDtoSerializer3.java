@@ -80,15 +80,15 @@ public final class PriceTagDtoSerializer3 implements KSerializerWithParams {
                     accumulator |= 1;
                     break;
                 case 1:
-                    grossPrice = (Integer) structuredDecoder.decodeSerializableElement(descriptor, 1, IntSerializer.INSTANCE, grossPrice);
+                    grossPrice = (Integer) structuredDecoder.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, grossPrice);
                     accumulator |= 2;
                     break;
                 case 2:
-                    pricePerQuantum = (Integer) structuredDecoder.decodeSerializableElement(descriptor, 2, IntSerializer.INSTANCE, pricePerQuantum);
+                    pricePerQuantum = (Integer) structuredDecoder.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, pricePerQuantum);
                     accumulator |= 4;
                     break;
                 case 3:
-                    grossPricePerQuantum = (Integer) structuredDecoder.decodeSerializableElement(descriptor, 3, IntSerializer.INSTANCE, grossPricePerQuantum);
+                    grossPricePerQuantum = (Integer) structuredDecoder.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, grossPricePerQuantum);
                     accumulator |= 8;
                     break;
                 case 4:
@@ -96,7 +96,7 @@ public final class PriceTagDtoSerializer3 implements KSerializerWithParams {
                     accumulator |= 16;
                     break;
                 case 5:
-                    potentialPoints = (PotentialPointsDto) structuredDecoder.decodeSerializableElement(descriptor, 5, PotentialPointsSerializer.instance, potentialPoints);
+                    potentialPoints = (PotentialPointsDto) structuredDecoder.decodeNullableSerializableElement(descriptor, 5, PotentialPointsSerializer.instance, potentialPoints);
                     accumulator |= 32;
                     break;
                 default:
@@ -123,13 +123,13 @@ public final class PriceTagDtoSerializer3 implements KSerializerWithParams {
         SerialDescriptor descriptor = PriceTagDtoSerializer3.descriptor;
         StructuredEncoder structuredEncoder = encoder.beginStructure(descriptor);
         LazySerializer[] innerSerializers = PriceTagDto3.childSerializers;
-        structuredEncoder.encodeCollectionSize(0, dto.price, descriptor);
+        structuredEncoder.encodeIntElement(descriptor, 0, dto.price);
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        structuredEncoder.encodeSerializableElement(descriptor, 1, intSerializer, dto.grossPrice);
-        structuredEncoder.encodeSerializableElement(descriptor, 2, intSerializer, dto.pricePerQuantum);
-        structuredEncoder.encodeSerializableElement(descriptor, 3, intSerializer, dto.grossPricePerQuantum);
+        structuredEncoder.encodeNullableSerializableElement(descriptor, 1, intSerializer, dto.grossPrice);
+        structuredEncoder.encodeNullableSerializableElement(descriptor, 2, intSerializer, dto.pricePerQuantum);
+        structuredEncoder.encodeNullableSerializableElement(descriptor, 3, intSerializer, dto.grossPricePerQuantum);
         structuredEncoder.encodeNullableSerializableElement(descriptor, 4, (ElementSerializer) innerSerializers[4].getValue(), dto.labels);
-        structuredEncoder.encodeSerializableElement(descriptor, 5, PotentialPointsSerializer.instance, dto.potentialPointsForOrangeCard);
+        structuredEncoder.encodeNullableSerializableElement(descriptor, 5, PotentialPointsSerializer.instance, dto.potentialPointsForOrangeCard);
         structuredEncoder.endStructure(descriptor);
     }
 }
