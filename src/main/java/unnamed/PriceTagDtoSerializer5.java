@@ -66,15 +66,15 @@ public final class PriceTagDtoSerializer5 implements KSerializerWithParams {
                     i2 |= 1;
                     break;
                 case 1:
-                    num3 = (Integer) structure.decodeSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, num3);
+                    num3 = (Integer) structure.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, num3);
                     i2 |= 2;
                     break;
                 case 2:
-                    num2 = (Integer) structure.decodeSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, num2);
+                    num2 = (Integer) structure.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, num2);
                     i2 |= 4;
                     break;
                 case 3:
-                    num = (Integer) structure.decodeSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, num);
+                    num = (Integer) structure.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, num);
                     i2 |= 8;
                     break;
                 case 4:
@@ -84,7 +84,7 @@ public final class PriceTagDtoSerializer5 implements KSerializerWithParams {
                     i2 |= 16;
                     break;
                 case 5:
-                    potentialPointsForOrangeCardDto = (PotentialPointsForOrangeCardDto) structure.decodeSerializableElement(serialDescriptor, 5, PotentialPointsForOrangeCardDtoSerializer.INSTANCE, potentialPointsForOrangeCardDto);
+                    potentialPointsForOrangeCardDto = (PotentialPointsForOrangeCardDto) structure.decodeNullableSerializableElement(serialDescriptor, 5, PotentialPointsForOrangeCardDtoSerializer.INSTANCE, potentialPointsForOrangeCardDto);
                     i2 |= 32;
                     break;
                 default:
@@ -115,22 +115,22 @@ public final class PriceTagDtoSerializer5 implements KSerializerWithParams {
         Integer num2 = priceTagDto.pricePerQuantum;
         Integer num3 = priceTagDto.grossPrice;
         // price is required, so it is always written as element 0.
-        structure.encodeCollectionSize(0, i, serialDescriptor);
+        structure.encodeIntElement(serialDescriptor, 0, i);
         // Optional elements are left out when null, unless the format asks for defaults. A null
         // value therefore means the key is absent from the output.
         if (structure.shouldEncodeElementDefault(serialDescriptor) || num3 != null) {
-            structure.encodeSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, num3);
+            structure.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, num3);
         }
         if (structure.shouldEncodeElementDefault(serialDescriptor) || num2 != null) {
-            structure.encodeSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, num2);
+            structure.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, num2);
         }
         if (structure.shouldEncodeElementDefault(serialDescriptor) || num != null) {
-            structure.encodeSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, num);
+            structure.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, num);
         }
         // labels is written every time, even when it is null.
         structure.encodeNullableSerializableElement(serialDescriptor, 4, (SerializationStrategy) lazySerializerArr[4].getValue(), priceTagDto.labels);
         if (structure.shouldEncodeElementDefault(serialDescriptor) || itemLabelData != null) {
-            structure.encodeSerializableElement(serialDescriptor, 5, PotentialPointsForOrangeCardDtoSerializer.INSTANCE, itemLabelData);
+            structure.encodeNullableSerializableElement(serialDescriptor, 5, PotentialPointsForOrangeCardDtoSerializer.INSTANCE, itemLabelData);
         }
         structure.endStructure(serialDescriptor);
     }
