@@ -117,9 +117,9 @@ public final class PriceTagSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         LazyValue[] serializers = PriceTag.serializers;
         // Every element is always written, nulls included, so the output always carries all seven
-        // entries. encodeIntElement takes the index first and the descriptor last.
-        beginStructure.encodeIntElement(0, priceTag.price, descriptor2);
-        beginStructure.encodeIntElement(1, priceTag.discountMinimumAmount, descriptor2);
+        // entries. encodeIntElement takes the descriptor first, then the index and the value.
+        beginStructure.encodeIntElement(descriptor2, 0, priceTag.price);
+        beginStructure.encodeIntElement(descriptor2, 1, priceTag.discountMinimumAmount);
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         beginStructure.encodeNullableSerializableElement(descriptor2, 2, intSerializer, priceTag.grossPrice);
         beginStructure.encodeSerializableElement(descriptor2, 3, (ElementSerializer) serializers[3].getValue(), priceTag.labels);
