@@ -796,7 +796,7 @@ public abstract class PriceUiUtils implements PriceUiContract {
             return $this$applyPriceAccessibility;
         }
         // Whitespace is removed before matching. Group 1 holds the rubles and group 2 the kopecks,
-        // left-padded to two digits, so a group of "5" reads as 05. If the rubles fail to parse,
+        // right-padded to two digits, so a group of "5" reads as 50. If the rubles fail to parse,
         // the raw price text is used.
         RegexMatchResult amountMatch = MoneyRegexes.AMOUNT_REGEX.find(MoneyRegexes.WHITESPACE_REGEX.replace(rawPrice, ""));
         if (amountMatch == null) {
@@ -807,7 +807,8 @@ public abstract class PriceUiUtils implements PriceUiContract {
                 newText = null;
             } else {
                 int rubInt = it;
-                int kopecksInt = Integer.parseInt(StringUtils2.padStart((String) ((MatchOrListView) amountMatch.getDestructured()).get(2), 2, '0'));
+                String kopecksText = (String) ((MatchOrListView) amountMatch.getDestructured()).get(2);
+                int kopecksInt = Integer.parseInt((kopecksText + "00").substring(0, Math.max(2, kopecksText.length())));
                 int safeRub = Math.abs(rubInt);
                 int safeKop = Math.abs(kopecksInt);
                 RussianPluralForms pluralRub = new RussianPluralForms("рубль", "рубля", "рублей");
