@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
 public final class PricesDtoCompanion {
     @NonNullMarker
     public final KSerializer<PricesDto> serializer() {
-        return PricesDtoSerializer.instance;
+        return PricesDtoSerializer.INSTANCE;
     }
 }
