@@ -75,7 +75,7 @@ public final class PricesDtoSerializer implements KSerializerWithParams {
                         discount = (String) decoderBegin.decodeSerializableElement(
                                 descriptor2,
                                 1,
-                                PlainStringSerializer.INSTANCE,
+                                BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE),
                                 discount
                         );
                         mask |= 0x2;
@@ -84,7 +84,7 @@ public final class PricesDtoSerializer implements KSerializerWithParams {
                     cpdPromoPrice = (String) decoderBegin.decodeSerializableElement(
                             descriptor2,
                             0,
-                            PlainStringSerializer.INSTANCE,
+                            BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE),
                             cpdPromoPrice
                     );
                     mask |= 0x1;
@@ -112,13 +112,13 @@ public final class PricesDtoSerializer implements KSerializerWithParams {
         encoderBegin.encodeSerializableElement(
                 descriptor2,
                 0,
-                PlainStringSerializer.INSTANCE,
+                BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE),
                 dto.cpdPromoPrice
         );
         encoderBegin.encodeSerializableElement(
                 descriptor2,
                 1,
-                PlainStringSerializer.INSTANCE,
+                BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE),
                 dto.discount
         );
         encoderBegin.encodeStringElement(descriptor2, 2, dto.regular);
