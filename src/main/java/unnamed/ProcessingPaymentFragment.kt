@@ -98,7 +98,10 @@ internal class ProcessingPaymentFragment :
         setupClickListeners()
 
         val context = requireContext()
-        MediaPlayer.create(context, R.raw.spay_processing_payment_sound).start()
+        MediaPlayer.create(context, R.raw.spay_processing_payment_sound).apply {
+            setOnCompletionListener { it.release() }
+            start()
+        }
 
         // A missing title key reads as 0, and looking up resource 0 throws.
         val title = arguments?.let { resources.getString(it.getInt("title")) }
