@@ -57,6 +57,7 @@ public abstract class ProductActionButtons {
             textColor = StringBuilderHelper.resolveColor(((ThemeHolder)composer.consume(themeLocal)).colors, composer, false);
          }
 
+         composer.end(false);
          TextRenderer2.drawText(title, titleModifier, textColor, null, 0L, null, null, null, 0L, null, new AnnotationRanges(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130040);
          String buttonTitle = uiModel.buttonTitle;
          ButtonSize size = ButtonSize.LARGE;
