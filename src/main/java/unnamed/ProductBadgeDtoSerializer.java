@@ -71,15 +71,15 @@ public final class ProductBadgeDtoSerializer implements KSerializerWithParams {
                     break;
                 case 2:
                     // The value read so far is passed back as the previous value for this element.
-                    tooltip = (String) b.decodeSerializableElement(serialDescriptor, 2, PlainStringSerializer.INSTANCE, tooltip);
+                    tooltip = (String) b.decodeSerializableElement(serialDescriptor, 2, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), tooltip);
                     seenMask |= 4;
                     break;
                 case 3:
-                    additionalLink = (String) b.decodeSerializableElement(serialDescriptor, 3, PlainStringSerializer.INSTANCE, additionalLink);
+                    additionalLink = (String) b.decodeSerializableElement(serialDescriptor, 3, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), additionalLink);
                     seenMask |= 8;
                     break;
                 case 4:
-                    properties = (String) b.decodeSerializableElement(serialDescriptor, 4, PlainStringSerializer.INSTANCE, properties);
+                    properties = (String) b.decodeSerializableElement(serialDescriptor, 4, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), properties);
                     seenMask |= 16;
                     break;
                 default:
@@ -109,7 +109,7 @@ public final class ProductBadgeDtoSerializer implements KSerializerWithParams {
         // when decoded.
         b.encodeStringElement(serialDescriptor, 0, productBadgeDto.type);
         b.encodeStringElement(serialDescriptor, 1, productBadgeDto.badgeLink);
-        PlainStringSerializer plainStringSerializer = PlainStringSerializer.INSTANCE;
+        KSerializer plainStringSerializer = BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE);
         b.encodeSerializableElement(serialDescriptor, 2, plainStringSerializer, productBadgeDto.tooltip);
         b.encodeSerializableElement(serialDescriptor, 3, plainStringSerializer, productBadgeDto.additionalLink);
         b.encodeSerializableElement(serialDescriptor, 4, plainStringSerializer, productBadgeDto.properties);
