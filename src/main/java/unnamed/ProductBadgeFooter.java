@@ -23,7 +23,7 @@ public abstract class ProductBadgeFooter {
          int compositeKeyHash = Long.hashCode(restartComposer.compoundKeyHash);
          CompositionLocalMap localMap = restartComposer.currentCompositionLocalMap();
          ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
-         Modifier6 materialized = ComposedModifierKt.rememberResolvedModifier(restartComposer, defaultModifier);
+         Modifier6 materialized = ComposedModifierKt.rememberResolvedModifier(restartComposer, modifier);
          restartComposer.startNode();
          // On first composition a new layout node is created. On later passes the existing node is
          // reused.
@@ -112,7 +112,7 @@ public abstract class ProductBadgeFooter {
          // The two ends close the column node and then the box node, in reverse order of opening.
          restartComposer.end(true);
          restartComposer.end(true);
-         resolvedModifier = defaultModifier;
+         resolvedModifier = modifier;
       } else {
          // Nothing is emitted, and the caller's modifier is kept for the restart lambda.
          restartComposer.skipToGroupEnd();
