@@ -623,9 +623,9 @@ public abstract class ProductCardComponents {
         dirty = dirty | (composer.isTrue(showBonusIcon) ? 131072 : 65536) | (composer.changed(changeCaption) ? 1048576 : 524288)
                 | (composer.isTrue(showChange) ? 8388608 : 4194304) | (composer.changed(bonusLabel) ? 67108864 : 33554432)
                 | (composer.changed(chipText) ? 536870912 : 268435456);
-        // dirty2 holds the six trailing arguments. onActionClick's field is fixed at 384, which
-        // reads as unchanged, so a new onActionClick alone never reruns the body.
-        int dirty2 = 384 | (composer.contains(onTitleClick) ? 4 : 2) | (composer.contains(onPriceClick) ? 32 : 16)
+        // dirty2 holds the six trailing arguments. onActionClick's field sits at bits 7-9, so a
+        // new onActionClick alone reruns the body.
+        int dirty2 = (composer.contains(onActionClick) ? 256 : 128) | (composer.contains(onTitleClick) ? 4 : 2) | (composer.contains(onPriceClick) ? 32 : 16)
                 | (composer.contains(onTagClick) ? 2048 : 1024) | (composer.changed(bonusCategory) ? 16384 : 8192)
                 | (composer.changed(modifier) ? 131072 : 65536);
 
@@ -663,9 +663,10 @@ public abstract class ProductCardComponents {
             // bonusCategory, not bonusLabel, becomes the row's label, and onActionClick becomes
             // its icon handler. dirty >> 3 brings the four price fields from bits 4-15 to bits
             // 1-12. bonusCategory's field (bits 13-15 of dirty2) becomes the label field,
-            // showBonusIcon stays at bits 16-18, and 1572864 fixes the handler field as unchanged.
+            // showBonusIcon stays at bits 16-18, and onActionClick's field moves from bits 7-9 of
+            // dirty2 to bits 19-21, the handler slot.
             ProductPriceRow(price, discountPrice, oldPrice, bonusPrice, bonusCategory, showBonusIcon, onActionClick, BannerSpacing.labelTag, composer,
-                    ((dirty >> 3) & 8190) | (dirty2 & 57344) | (dirty & 458752) | 1572864);
+                    ((dirty >> 3) & 8190) | (dirty2 & 57344) | (dirty & 458752) | ((dirty2 << 12) & 3670016));
 
             if (chipText != null) {
                 composer.startGroup(1818587468);
