@@ -29,7 +29,7 @@ public final class ProductCardContentLambda implements Combiner {
         vh8 composer = (vh8) composerObj;
         ((Integer) changedObj).intValue();
         // Bit 0 is always set on the stored flags before spreadBitPairs builds the changed value.
-        int changed = UiHelpers3.spreadBitPairs(flags | 1);
+        int changed = UiHelpers3.spreadBitPairs((flags & 0xFFFF) | 1);
 
         IconLabelKt.renderIconLabel(state, modifier, width, textStyle, label, composer, changed, this.mask);
         return UnitValue.instance;
