@@ -58,8 +58,8 @@ public final class ProductCardDetailsData {
         // Uses the same fields as hashCode, so equal objects hash alike; keep both in step when
         // adding a field.
         return hasBankCard == other.hasBankCard && Objects2.safeEquals(model, other.model)
-                && progressiveDiscountPricesByThreshold.equals(other.progressiveDiscountPricesByThreshold)
-                && productId.equals(other.productId) && isMarkdownDiscountSelected == other.isMarkdownDiscountSelected
+                && Objects2.safeEquals(progressiveDiscountPricesByThreshold, other.progressiveDiscountPricesByThreshold)
+                && Objects2.safeEquals(productId, other.productId) && isMarkdownDiscountSelected == other.isMarkdownDiscountSelected
                 && selectedPreset == other.selectedPreset && Objects2.safeEquals(orangePromoConfig, other.orangePromoConfig)
                 && Objects2.safeEquals(comboBannerConfig, other.comboBannerConfig)
                 && isSelectedAdditionalOption == other.isSelectedAdditionalOption
