@@ -1243,7 +1243,7 @@ public abstract class ProductCardKt3 {
                 session.endGroup(false);
             }
             ModifierChain blurredModifier = modifier
-                    .then(blurNeeded != 0 ? BlurModifiers.blur(emptyModifier, blurRadius) : baseModifier);
+                    .then(blurNeeded != 0 ? BlurModifiers.blur(emptyModifier, blurRadius) : emptyModifier);
             TC mode = ((ThemeHolder) session.consume(themeLocal)).mode;
             TC club = TC.TCClub;
             // Image padding is 24 in club mode, 0 for the alternate scale and 4 otherwise.
