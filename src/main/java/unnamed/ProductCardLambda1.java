@@ -19,7 +19,7 @@ public final class ProductCardLambda1 implements ComposableFunction3 {
     }
 
     @Override
-    public final Object render(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             default: {
                 final Composer2 composer = (Composer2) p2;
