@@ -315,6 +315,7 @@ public final class ProductCardLambda3 implements ComposableFunction3 {
                   if (textColor == null) {
                      composer.startReplaceGroup(2066857128);
                      foreground = AppUtils10.readTextValue(((ThemeHolder) composer.createCompositionLocal(CompositionLocalAccessor.DEFAULT_KEY)).colors, composer);
+                     composer.endReplaceGroup();
                   } else {
                      composer.startReplaceGroup(2066854152);
                      composer.endReplaceGroup();
