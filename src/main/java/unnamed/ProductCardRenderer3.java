@@ -480,7 +480,7 @@ public abstract class ProductCardRenderer3 {
             // Dropping gap when enabled makes the title padding fall back to 8. Example: enabled
             // false with gap.a 12 gives a 12 spacer and 12 padding, while enabled true gives no
             // spacer and 8.
-            if (!enabled) {
+            if (enabled) {
                 gap = null;
             }
             float topPadding;
