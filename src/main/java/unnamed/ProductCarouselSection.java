@@ -426,7 +426,7 @@ public final class ProductCarouselSection implements Combiner {
                     float border = density.toDp(density.roundToPx(2.0f) * 2);
                     // The card height plus that border becomes the list's minimum size; 200dp
                     // cards give about 204.36dp.
-                    modifierChainSize = SizeModifiers.withMinWidth(modifierCompanion, cardHeight.value + border, 0.0f, 2);
+                    modifierChainSize = SizeModifiers.withMinWidth(modifierCompanion, 0.0f, cardHeight.value + border, 1);
                     composer2.endGroup();
                 } else {
                     composer2.startGroup(-1759547310);
