@@ -62,7 +62,7 @@ public final class ProductCarouselUi {
 
             ProductCarouselUi that = (ProductCarouselUi) other;
             // status is compared by identity, while the other fields use equals.
-            if (this.key.equals(that.key) && MiscUtils3.safeEquals(this.ingredientId, that.ingredientId) && MiscUtils3.safeEquals(this.title, that.title) && this.amount.equals(that.amount) && MiscUtils3.safeEquals(this.catalogCategoryId, that.catalogCategoryId) && MiscUtils3.safeEquals(this.products, that.products) && this.status == that.status) {
+            if (MiscUtils3.safeEquals(this.key, that.key) && MiscUtils3.safeEquals(this.ingredientId, that.ingredientId) && MiscUtils3.safeEquals(this.title, that.title) && MiscUtils3.safeEquals(this.amount, that.amount) && MiscUtils3.safeEquals(this.catalogCategoryId, that.catalogCategoryId) && MiscUtils3.safeEquals(this.products, that.products) && this.status == that.status) {
                 return true;
             }
 
@@ -75,7 +75,7 @@ public final class ProductCarouselUi {
     public final int hashCode() {
         // Hash order is key, ingredientId, title, amount, catalogCategoryId, products, status.
         // These are the same fields equals compares.
-        int keyHash = this.key.hashCode() * 31;
+        int keyHash = (this.key == null ? 0 : this.key.hashCode()) * 31;
         Integer ingredientId = this.ingredientId;
         int result = ValueHelpers.hashCombineString(ValueHelpers.hashCombineString((keyHash + (ingredientId == null ? 0 : ingredientId.hashCode())) * 31, 31, this.title), 31, this.amount);
         String catalogCategoryId = this.catalogCategoryId;
