@@ -34,7 +34,7 @@ public final class ProductCounterClicked implements ProductCounterAction {
     public final int hashCode() {
         // Combines both fields with multiplier 31, so instances that are equal hash alike.
         int calculated = this.model.hashCode();
-        calculated = calculated * 31 + this.clickEvent.hashCode();
+        calculated = calculated * 31 + (this.clickEvent == null ? 0 : this.clickEvent.hashCode());
         return calculated;
     }
 
