@@ -15,14 +15,14 @@ public final class ProductData2 {
         if (obj instanceof ProductData2) {
             ProductData2 productData2 = (ProductData2) obj;
             // Equality and hash depend on productId alone.
-            return this.productId.equals(productData2.productId);
+            return this.productId == null ? productData2.productId == null : this.productId.equals(productData2.productId);
         }
         return false;
     }
 
     @Override
     public final int hashCode() {
-        return this.productId.hashCode() ^ 1000003;
+        return (this.productId == null ? 0 : this.productId.hashCode()) ^ 1000003;
     }
 
     @Override
