@@ -44,9 +44,11 @@ public abstract class ProductDetailsComposables {
             Object rememberedScope = cmp.rememberedValue();
             // The coroutine scope is created on first composition and reused afterwards, so the
             // scroll callbacks below keep the same scope.
-            CompositionScope scope = (CompositionScope) (rememberedScope == empty
-                    ? CoroutineScopes.createCompositionScope(cmp.compositionCoroutineContext(), cmp)
-                    : rememberedScope);
+            if (rememberedScope == empty) {
+                rememberedScope = CoroutineScopes.createCompositionScope(cmp.compositionCoroutineContext(), cmp);
+                cmp.updateRememberedValue(rememberedScope);
+            }
+            CompositionScope scope = (CompositionScope) rememberedScope;
             CompositionLocalKey themeLocal = ThemeLocals.localTheme;
             TC currentTc = ((ThemeHolder) cmp.consume(themeLocal)).tc;
             TC tc4 = TC.TC4;
