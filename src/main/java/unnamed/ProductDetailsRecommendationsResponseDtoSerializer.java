@@ -27,7 +27,7 @@ public final class ProductDetailsRecommendationsResponseDtoSerializer implements
     public final KSerializer[] childSerializers() {
         // Slot 0 of the lazy array is resolved on each call. childSerializers, deserialize and
         // serialize must all read the same slot.
-        LazySerializer[] serializers = ProductDetailsRecommendationsResponseDto.serializers;
+        LazySerializer[] serializers = ProductDetailsRecommendationsResponseDto.childSerializers;
         return new KSerializer[]{((KSerializer) serializers[0].getValue())};
     }
 
@@ -41,7 +41,7 @@ public final class ProductDetailsRecommendationsResponseDtoSerializer implements
         SerialDescriptor desc = descriptor;
         StructuredDecoder dec = decoder.beginStructure(desc);
         List blocks = null;
-        LazySerializer[] serializers = ProductDetailsRecommendationsResponseDto.serializers;
+        LazySerializer[] serializers = ProductDetailsRecommendationsResponseDto.childSerializers;
         StructuredDecoderCompanion companion = StructuredDecoder.Companion;
         boolean ready = true;
         int bitMask0 = 0;
@@ -76,7 +76,7 @@ public final class ProductDetailsRecommendationsResponseDtoSerializer implements
         SerialDescriptor desc = descriptor;
         StructuredEncoder output = encoder.beginStructure(desc);
         List blocks = obj.blocks;
-        LazySerializer[] serializers = ProductDetailsRecommendationsResponseDto.serializers;
+        LazySerializer[] serializers = ProductDetailsRecommendationsResponseDto.childSerializers;
         // blocks is always written, because the element is required.
         output.encodeSerializableElement(desc, 0, (SerializationStrategy) serializers[0].getValue(), blocks);
         output.endStructure(desc);
