@@ -56,10 +56,10 @@ public final class ProductDetailsTcxPricesSerializer implements KSerializerWithP
                 regular = structuredDecoder.decodeStringElement(serialDescriptor, 0);
                 i |= 1;
             } else if (index == 1) {
-                discount = (String) structuredDecoder.decodeSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, discount);
+                discount = (String) structuredDecoder.decodeSerializableElement(serialDescriptor, 1, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), discount);
                 i |= 2;
             } else if (index == 2) {
-                cpdPromoPrice = (String) structuredDecoder.decodeSerializableElement(serialDescriptor, 2, PlainStringSerializer.INSTANCE, cpdPromoPrice);
+                cpdPromoPrice = (String) structuredDecoder.decodeSerializableElement(serialDescriptor, 2, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), cpdPromoPrice);
                 i |= 4;
             } else {
                 // The loop ends on -1. Any index above 3 throws instead of being skipped.
@@ -67,7 +67,7 @@ public final class ProductDetailsTcxPricesSerializer implements KSerializerWithP
                     SerializationErrors.throwUnknownField(index);
                     return null;
                 }
-                cpdPromoPriceFromSumCart = (String) structuredDecoder.decodeSerializableElement(serialDescriptor, 3, PlainStringSerializer.INSTANCE, cpdPromoPriceFromSumCart);
+                cpdPromoPriceFromSumCart = (String) structuredDecoder.decodeSerializableElement(serialDescriptor, 3, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), cpdPromoPriceFromSumCart);
                 i |= 8;
             }
         }
@@ -90,9 +90,9 @@ public final class ProductDetailsTcxPricesSerializer implements KSerializerWithP
         // carries every key the decoder requires.
         structuredEncoder.encodeStringElement(serialDescriptor, 0, productDetailsPricesDto.regular);
         PlainStringSerializer plainStringSerializer = PlainStringSerializer.INSTANCE;
-        structuredEncoder.encodeSerializableElement(serialDescriptor, 1, plainStringSerializer, productDetailsPricesDto.discount);
-        structuredEncoder.encodeSerializableElement(serialDescriptor, 2, plainStringSerializer, productDetailsPricesDto.cpdPromoPrice);
-        structuredEncoder.encodeSerializableElement(serialDescriptor, 3, plainStringSerializer, productDetailsPricesDto.cpdPromoPriceFromSumCart);
+        structuredEncoder.encodeSerializableElement(serialDescriptor, 1, BuiltinSerializersKt.c(plainStringSerializer), productDetailsPricesDto.discount);
+        structuredEncoder.encodeSerializableElement(serialDescriptor, 2, BuiltinSerializersKt.c(plainStringSerializer), productDetailsPricesDto.cpdPromoPrice);
+        structuredEncoder.encodeSerializableElement(serialDescriptor, 3, BuiltinSerializersKt.c(plainStringSerializer), productDetailsPricesDto.cpdPromoPriceFromSumCart);
         structuredEncoder.endStructure(serialDescriptor);
     }
 }
