@@ -54,7 +54,7 @@ public final class ProductDictItemSerializer2 implements GeneratedSerializer {
                             if (decodeElementIndex == 3) {
                                 // The earlier value is passed in as previousValue, so a repeated
                                 // key is decoded against what was read before.
-                                isMarkdownAvailable = (String)structuredDecoder.decodeSerializableElement(descriptor, 3, PlainStringSerializer.INSTANCE, isMarkdownAvailable);
+                                isMarkdownAvailable = (String)structuredDecoder.decodeSerializableElement(descriptor, 3, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), isMarkdownAvailable);
                                 seenMask |= 0x8;
                             }
                             else {
@@ -105,7 +105,7 @@ public final class ProductDictItemSerializer2 implements GeneratedSerializer {
         structuredEncoder.encodeStringElement(descriptor, 0, item.productId);
         structuredEncoder.encodeStringElement(descriptor, 1, item.productName);
         structuredEncoder.encodeStringElement(descriptor, 2, item.isMarkdown);
-        structuredEncoder.encodeSerializableElement(descriptor, 3, PlainStringSerializer.INSTANCE, item.isMarkdownAvailable);
+        structuredEncoder.encodeSerializableElement(descriptor, 3, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), item.isMarkdownAvailable);
         structuredEncoder.endStructure(descriptor);
     }
 }
