@@ -38,7 +38,7 @@ public final class ProductFeatureContainer {
    public final int hashCode() {
       // Uses the same three fields as equals: displayStyle plus title times 31, that sum times 31,
       // plus items.
-      return (this.displayStyle.hashCode() + this.title.hashCode() * 31) * 31 + this.items.hashCode();
+      return ((this.displayStyle == null ? 0 : this.displayStyle.hashCode()) + this.title.hashCode() * 31) * 31 + this.items.hashCode();
    }
 
    @Override
