@@ -47,7 +47,7 @@ public final class ProductImageDtoSerializer3 implements KSerializerWithParams {
                     SerializationErrors.exception(index);
                     return null;
                 }
-                str = (String) structuredDecoder.decodeSerializableElement(serialDescriptor, 0, PlainStringSerializer.INSTANCE, str);
+                str = (String) structuredDecoder.decodeSerializableElement(serialDescriptor, 0, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), str);
                 seen = 1;
             }
         }
@@ -68,7 +68,7 @@ public final class ProductImageDtoSerializer3 implements KSerializerWithParams {
         StructuredEncoder structuredEncoder = encoder.b(serialDescriptor);
         // A null image is written only when the format asks for defaults to be encoded.
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || image != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 0, PlainStringSerializer.INSTANCE, image);
+            structuredEncoder.encodeSerializableElement(serialDescriptor, 0, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), image);
         }
         structuredEncoder.endStructure(serialDescriptor);
     }
