@@ -42,7 +42,7 @@ public final class ProductImageTC4DtoSerializer implements GeneratedSerializer {
             if (decodeElementIndex == -1) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
-                image = (String) composite.decodeSerializableElement(serialDescriptor, 0, PlainStringSerializer.INSTANCE, image);
+                image = (String) composite.decodeSerializableElement(serialDescriptor, 0, BuiltinSerializersKt.getNullable(PlainStringSerializer.INSTANCE), image);
                 // With one field, plain assignment gives the same mask an OR would: 1.
                 seenMask = 1;
             } else {
@@ -67,7 +67,7 @@ public final class ProductImageTC4DtoSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         StructuredEncoder composite = encoder.beginStructure(serialDescriptor);
         // image is always written, null included.
-        composite.encodeSerializableElement(serialDescriptor, 0, PlainStringSerializer.INSTANCE, productImageTC4Dto.image);
+        composite.encodeSerializableElement(serialDescriptor, 0, BuiltinSerializersKt.getNullable(PlainStringSerializer.INSTANCE), productImageTC4Dto.image);
         composite.endStructure(serialDescriptor);
     }
 }
