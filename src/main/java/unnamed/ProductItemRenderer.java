@@ -93,9 +93,9 @@ public final class ProductItemRenderer implements o2f {
                     Parcelable.Creator<ProductMasterData> creator = ProductMasterData.CREATOR;
                     str2 = productMasterData.formatAmount(i5, false, false);
                 } else {
-                    // Integer division happens before BigDecimal sees the value, so any remainder
-                    // is dropped. For example, 1500 gives "x1" and 999 gives "x0".
-                    str2 = "x" + new BigDecimal(i5 / 1000);
+                    // The amount is divided as a BigDecimal, so any remainder is kept. For
+                    // example, 1500 gives "x1.5" and 999 gives "x0.999".
+                    str2 = "x" + new BigDecimal(i5).divide(BigDecimal.valueOf(1000));
                 }
                 dev.selvedex.a.a(str2, "text");
                 return UnitValue.instance;
