@@ -48,10 +48,10 @@ public final class ProductLabelDtoSerializer implements KSerializerWithParams {
                     str3 = beginStructure.decodeStringElement(descriptor2, 2);
                     i |= 4;
                 } else if (decodeElementIndex == 3) {
-                    obj = beginStructure.decodeSerializableElement(descriptor2, 3, PlainStringSerializer.INSTANCE, obj);
+                    obj = beginStructure.decodeSerializableElement(descriptor2, 3, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), obj);
                     i |= 8;
                 } else if (decodeElementIndex == 4) {
-                    obj2 = beginStructure.decodeSerializableElement(descriptor2, 4, PlainStringSerializer.INSTANCE, obj2);
+                    obj2 = beginStructure.decodeSerializableElement(descriptor2, 4, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), obj2);
                     i |= 16;
                 } else {
                     // An index outside 0 to 4 throws instead of being skipped.
@@ -84,8 +84,8 @@ public final class ProductLabelDtoSerializer implements KSerializerWithParams {
         structuredEncoder.encodeStringElement(serialDesc, 0, self.label);
         structuredEncoder.encodeStringElement(serialDesc, 1, self.bgColor);
         structuredEncoder.encodeStringElement(serialDesc, 2, self.textColor);
-        structuredEncoder.encodeSerializableElement(serialDesc, 3, PlainStringSerializer.INSTANCE, self.iconUrl);
-        structuredEncoder.encodeSerializableElement(serialDesc, 4, PlainStringSerializer.INSTANCE, self.additionalUrl);
+        structuredEncoder.encodeSerializableElement(serialDesc, 3, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), self.iconUrl);
+        structuredEncoder.encodeSerializableElement(serialDesc, 4, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), self.additionalUrl);
         structuredEncoder.endStructure(serialDesc);
     }
 
