@@ -56,9 +56,9 @@ public final class ProductLabelRenderer implements SingleArgFunction {
                     Parcelable.Creator<ProductMasterData> creator = ProductMasterData.CREATOR;
                     str = productMasterData.formatQuantity(quantity, false, false);
                 } else {
-                    // The fallback uses integer division: quantity 2500 gives x2 and 999 gives x0.
-                    // A null product also gives x0.
-                    str = "x" + new BigDecimal(this.product != null ? this.product.quantity / 1000 : 0);
+                    // The fallback divides as a BigDecimal: quantity 2500 gives x2.5 and 999 gives
+                    // x0.999. A null product gives x0.
+                    str = "x" + new BigDecimal(this.product != null ? this.product.quantity : 0).divide(BigDecimal.valueOf(1000));
                 }
                 dev.selvedex.a.a(str, "text");
                 return UnitValue.instance;
