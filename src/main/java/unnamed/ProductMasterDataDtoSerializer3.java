@@ -105,11 +105,11 @@ public final class ProductMasterDataDtoSerializer3 implements KSerializerWithPar
                 case 6:
                     // The earlier value is passed back to the decoder, so a repeated key sees what
                     // was read before.
-                    volume = (Integer) structuredDecoder.decodeSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, volume);
+                    volume = (Integer) structuredDecoder.decodeSerializableElement(serialDescriptor, 6, BuiltinSerializersKt.c(IntSerializer.INSTANCE), volume);
                     mask |= 64;
                     break;
                 case 7:
-                    weight = (Integer) structuredDecoder.decodeSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, weight);
+                    weight = (Integer) structuredDecoder.decodeSerializableElement(serialDescriptor, 7, BuiltinSerializersKt.c(IntSerializer.INSTANCE), weight);
                     mask |= 128;
                     break;
                 case 8:
@@ -148,10 +148,10 @@ public final class ProductMasterDataDtoSerializer3 implements KSerializerWithPar
         // Volume and weight are skipped when null unless shouldEncodeElementDefault returns true.
         // Every other element is always written.
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || volume != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, volume);
+            structuredEncoder.encodeSerializableElement(serialDescriptor, 6, BuiltinSerializersKt.c(IntSerializer.INSTANCE), volume);
         }
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || weight != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, weight);
+            structuredEncoder.encodeSerializableElement(serialDescriptor, 7, BuiltinSerializersKt.c(IntSerializer.INSTANCE), weight);
         }
         structuredEncoder.encodeBooleanElement(serialDescriptor, 8, productMasterDataDto.ownProduction);
         structuredEncoder.endStructure(serialDescriptor);
