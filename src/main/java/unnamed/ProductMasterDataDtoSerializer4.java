@@ -124,11 +124,11 @@ public final class ProductMasterDataDtoSerializer4 implements GeneratedSerialize
         Intrinsics.checkNotNullParameter(dto, "value");
         SerialDescriptor serialDescriptor = descriptor;
         StructuredEncoder structure = encoder.beginStructure(serialDescriptor);
-        String unit = dto.unit;
+        String plu = dto.plu;
         Integer weight = dto.weight;
         Integer volume = dto.volume;
-        structure.encodeStringElement(serialDescriptor, 0, unit);
-        structure.encodeCollectionSize(1, dto.plu, serialDescriptor);
+        structure.encodeStringElement(serialDescriptor, 0, plu);
+        structure.encodeCollectionSize(1, dto.unit, serialDescriptor);
         structure.encodeStringElement(serialDescriptor, 2, dto.unitName);
         structure.encodeCollectionSize(3, dto.quantum, serialDescriptor);
         structure.encodeCollectionSize(4, dto.quantumStep, serialDescriptor);
