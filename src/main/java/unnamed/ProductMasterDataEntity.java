@@ -102,8 +102,8 @@ public final class ProductMasterDataEntity {
         this.quantum = quantum;
         this.quantumStep = quantumStep;
         this.privateLabel = privateLabel;
-        this.volume = weight;
-        this.weight = volume;
+        this.volume = volume;
+        this.weight = weight;
         this.ownProduction = ownProduction;
     }
 }
