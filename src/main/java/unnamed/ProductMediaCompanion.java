@@ -8,6 +8,6 @@ public final class ProductMediaCompanion {
      */
     @SerializerMember
     public final KSerializer<ProductMedia> serializer() {
-        return ProductMediaDtoSerializer.INSTANCE;
+        return ProductMediaDtoSerializer.instance;
     }
 }
