@@ -91,7 +91,7 @@ public final class ProductNewLabelDtoSerializer implements KSerializerWithParams
         // All three elements are always written, in descriptor order, with no default skipping.
         output.encodeStringElement(descriptor, 0, dto.label);
         output.encodeStringElement(descriptor, 1, dto.bgColor);
-        output.encodeStringElement(descriptor, 2, dto.color);
+        output.encodeStringElement(descriptor, 2, dto.textColor);
         output.endStructure(descriptor);
     }
 }
