@@ -60,15 +60,15 @@ public final class ProductPrimaryInfoItemDtoSerializer2 implements KSerializerWi
                     subTitle = beginStructure.decodeStringElement(serialDescriptor, 1);
                     seenMask |= 2;
                 } else if (decodeElementIndex == 2) {
-                    image = (ImageDto) beginStructure.decodeSerializableElement(serialDescriptor, 2, ImageDtoSerializer3.INSTANCE, image);
+                    image = (ImageDto) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, ImageDtoSerializer3.INSTANCE, image);
                     seenMask |= 4;
                 } else if (decodeElementIndex == 3) {
-                    deepLink = (PushMessageDto2) beginStructure.decodeSerializableElement(serialDescriptor, 3, PushMessageDtoSerializer.INSTANCE, deepLink);
+                    deepLink = (PushMessageDto2) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, PushMessageDtoSerializer.INSTANCE, deepLink);
                     seenMask |= 8;
                 } else if (decodeElementIndex == 4) {
-                    // eventInfo is the only element read through the nullable path, so an explicit
-                    // null is accepted for it.
-                    eventInfo = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, (DecodingStrategy) serializers[4].getValue(), eventInfo);
+                    // eventInfo is read through the non-null path; image and deepLink accept an
+                    // explicit null.
+                    eventInfo = (List) beginStructure.decodeSerializableElement(serialDescriptor, 4, (DecodingStrategy) serializers[4].getValue(), eventInfo);
                     seenMask |= 16;
                 } else {
                     // Any index other than 0–4 goes to throwUnknownIndex. Null is returned only if
@@ -98,12 +98,12 @@ public final class ProductPrimaryInfoItemDtoSerializer2 implements KSerializerWi
         StructuredEncoder beginStructure = encoder.b(serialDescriptor);
         LazySerializer[] serializers = ProductPrimaryInfoItemDto2.serializers;
         // Every element is written unconditionally, with no default skipping, to match the
-        // required descriptor. Only eventInfo goes through the nullable encode path.
+        // required descriptor. Only image and deepLink go through the nullable encode path.
         beginStructure.encodeStringElement(serialDescriptor, 0, productPrimaryInfoItemDto2.title);
         beginStructure.encodeStringElement(serialDescriptor, 1, productPrimaryInfoItemDto2.subTitle);
-        beginStructure.encodeSerializableElement(serialDescriptor, 2, ImageDtoSerializer3.INSTANCE, productPrimaryInfoItemDto2.image);
-        beginStructure.encodeSerializableElement(serialDescriptor, 3, PushMessageDtoSerializer.INSTANCE, productPrimaryInfoItemDto2.deepLink);
-        beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, (EncodingStrategy) serializers[4].getValue(), productPrimaryInfoItemDto2.eventInfo);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, ImageDtoSerializer3.INSTANCE, productPrimaryInfoItemDto2.image);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, PushMessageDtoSerializer.INSTANCE, productPrimaryInfoItemDto2.deepLink);
+        beginStructure.encodeSerializableElement(serialDescriptor, 4, (EncodingStrategy) serializers[4].getValue(), productPrimaryInfoItemDto2.eventInfo);
         beginStructure.endStructure(serialDescriptor);
     }
 }
