@@ -46,9 +46,9 @@ public final class ProductReturnsForm {
                 if (localVar_selfProduct == localVar_otherProduct) {
                     List localVar_otherImages = otherForm.images;
                     List localVar_selfImages = this.images;
-                    // images is compared with its own equals, so a null images throws
-                    // NullPointerException here. The strings are compared null-safely.
-                    if (localVar_selfImages.equals(localVar_otherImages) && MiscUtils3.safeEquals(this.comment, otherForm.comment) && MiscUtils3.safeEquals(this.email, otherForm.email) && MiscUtils3.safeEquals(this.phone, otherForm.phone)) {
+                    // images is compared null-safely, so a null images is allowed
+                    // here. The strings are compared null-safely.
+                    if (Intrinsics.areEqual(localVar_selfImages, localVar_otherImages) && MiscUtils3.safeEquals(this.comment, otherForm.comment) && MiscUtils3.safeEquals(this.email, otherForm.email) && MiscUtils3.safeEquals(this.phone, otherForm.phone)) {
                         return true;
                     }
                 }
