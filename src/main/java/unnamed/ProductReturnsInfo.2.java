@@ -19,7 +19,7 @@ public final class ProductReturnsInfo {
 
     @Override
     public int hashCode() {
-        return returnMessage.hashCode();
+        return returnMessage == null ? 0 : returnMessage.hashCode();
     }
 
     @Override
