@@ -25,7 +25,7 @@ public final class ProductReturnsInfo {
             if (other instanceof ProductReturnsInfo) {
                 ProductReturnsInfo returnsInfo = (ProductReturnsInfo) other;
                 return MiscUtils3.safeEquals(this.title, returnsInfo.title) &&
-                       this.subtitle.equals(returnsInfo.subtitle);
+                       MiscUtils3.safeEquals(this.subtitle, returnsInfo.subtitle);
             }
             return false;
         }
@@ -34,9 +34,9 @@ public final class ProductReturnsInfo {
 
     @Override
     public final int hashCode() {
-        // The result is title.hashCode() * 31 + subtitle.hashCode(), following the field order
+        // The result is title.hashCode() * 31 + subtitle's hash (0 when null), following the field order
         // used in equals.
-        return this.subtitle.hashCode() + (this.title.hashCode() * 31);
+        return (this.subtitle == null ? 0 : this.subtitle.hashCode()) + (this.title.hashCode() * 31);
     }
 
     @Override
