@@ -132,8 +132,8 @@ public final class ProductReviewDtoSerializer2 implements KSerializerWithParams 
 		int id = dto.id;
 		Integer n = dto.points;
 		String s = dto.comment;
-		enc.encodeIntElement(0, id, descriptor2);
-		enc.encodeIntElement(1, dto.rating, descriptor2);
+		enc.encodeIntElement(descriptor2, 0, id);
+		enc.encodeIntElement(descriptor2, 1, dto.rating);
 		// The optional comment is omitted when null, unless the encoder asks for defaults.
 		if (enc.shouldEncodeElementDefault(descriptor2) || s != null) {
 			enc.encodeNullableSerializableElement(descriptor2, 2, PlainStringSerializer.INSTANCE, s);
