@@ -63,35 +63,35 @@ public final class ProductReviewsCountDtoSerializer implements KSerializerWithPa
                     break;
                 case 0:
                     // The earlier value is passed in, so a duplicate key overwrites the first one.
-                    f = (Float) structure.decodeSerializableElement(serialDescriptor, 0, FloatSerializer.INSTANCE, f);
+                    f = (Float) structure.decodeSerializableElement(serialDescriptor, 0, BuiltinSerializersKt.getNullable(FloatSerializer.INSTANCE), f);
                     i |= 1;
                     break;
                 case 1:
-                    num = (Integer) structure.decodeSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, num);
+                    num = (Integer) structure.decodeSerializableElement(serialDescriptor, 1, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), num);
                     i |= 2;
                     break;
                 case 2:
-                    num2 = (Integer) structure.decodeSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, num2);
+                    num2 = (Integer) structure.decodeSerializableElement(serialDescriptor, 2, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), num2);
                     i |= 4;
                     break;
                 case 3:
-                    num3 = (Integer) structure.decodeSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, num3);
+                    num3 = (Integer) structure.decodeSerializableElement(serialDescriptor, 3, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), num3);
                     i |= 8;
                     break;
                 case 4:
-                    num4 = (Integer) structure.decodeSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, num4);
+                    num4 = (Integer) structure.decodeSerializableElement(serialDescriptor, 4, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), num4);
                     i |= 16;
                     break;
                 case 5:
-                    num5 = (Integer) structure.decodeSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, num5);
+                    num5 = (Integer) structure.decodeSerializableElement(serialDescriptor, 5, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), num5);
                     i |= 32;
                     break;
                 case 6:
-                    num6 = (Integer) structure.decodeSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, num6);
+                    num6 = (Integer) structure.decodeSerializableElement(serialDescriptor, 6, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), num6);
                     i |= 64;
                     break;
                 case 7:
-                    num7 = (Integer) structure.decodeSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, num7);
+                    num7 = (Integer) structure.decodeSerializableElement(serialDescriptor, 7, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), num7);
                     i |= 128;
                     break;
                 default:
@@ -116,8 +116,8 @@ public final class ProductReviewsCountDtoSerializer implements KSerializerWithPa
         SerialDescriptor serialDescriptor = descriptor;
         StructuredEncoder structure = encoder.beginStructure(serialDescriptor);
         // Every element is written unconditionally, null included, because none is optional.
-        structure.encodeSerializableElement(serialDescriptor, 0, FloatSerializer.INSTANCE, productReviewsCountDto.rating);
-        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        structure.encodeSerializableElement(serialDescriptor, 0, BuiltinSerializersKt.getNullable(FloatSerializer.INSTANCE), productReviewsCountDto.rating);
+        KSerializer intSerializer = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
         structure.encodeSerializableElement(serialDescriptor, 1, intSerializer, productReviewsCountDto.ratingCount);
         structure.encodeSerializableElement(serialDescriptor, 2, intSerializer, productReviewsCountDto.one);
         structure.encodeSerializableElement(serialDescriptor, 3, intSerializer, productReviewsCountDto.two);
