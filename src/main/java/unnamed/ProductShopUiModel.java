@@ -43,7 +43,7 @@ public final class ProductShopUiModel {
                 ProductShopUiModel other = (ProductShopUiModel) obj;
                 // Doubles go through Double.compare, so NaN equals NaN and 0.0 differs from -0.0,
                 // unlike with ==. stockLevel compares by identity.
-                if (!MiscUtils3.safeEquals(this.sapCode, other.sapCode) || !this.address.equals(other.address) || Double.compare(this.lat, other.lat) != 0 || Double.compare(this.lon, other.lon) != 0 || !MiscUtils3.safeEquals(this.workStartTime, other.workStartTime) || !MiscUtils3.safeEquals(this.workEndTime, other.workEndTime) || !MiscUtils3.safeEquals(this.distance, other.distance) || !MiscUtils3.safeEquals(this.stock, other.stock) || this.stockLevel != other.stockLevel) {
+                if (!MiscUtils3.safeEquals(this.sapCode, other.sapCode) || !MiscUtils3.safeEquals(this.address, other.address) || Double.compare(this.lat, other.lat) != 0 || Double.compare(this.lon, other.lon) != 0 || !MiscUtils3.safeEquals(this.workStartTime, other.workStartTime) || !MiscUtils3.safeEquals(this.workEndTime, other.workEndTime) || !MiscUtils3.safeEquals(this.distance, other.distance) || !MiscUtils3.safeEquals(this.stock, other.stock) || this.stockLevel != other.stockLevel) {
                     return false;
                 }
                 return true;
