@@ -75,6 +75,7 @@ public abstract class ProductVariantComponents {
             if (parsedTextColor == null) {
                 composerImpl.startReplaceGroup(-1193075503);
                 textColor = ColorParserKt.toColorOrDefault(((ThemeHolder) composerImpl.consume(CompositionLocalAccessor.DEFAULT_KEY)).palette, composerImpl, false);
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-1193076991);
                 composerImpl.end(false);
@@ -448,6 +449,7 @@ public abstract class ProductVariantComponents {
                 composerImpl.startReplaceGroup(-114466291);
                 themeKey = CompositionLocalAccessor.DEFAULT_KEY;
                 backgroundColor = OptionColors.unselectedBackground(((ThemeHolder) composerImpl.consume(themeKey)).palette, composerImpl, false);
+                composerImpl.end(false);
             }
             ModifierBuilder baseModifier = ModifierBuilder.INSTANCE;
             ModifierChain sizedModifier = SizeModifiersKt.width(baseModifier, 76.0F);
