@@ -53,9 +53,9 @@ public final class ProductsWithAnalyticsListDtoSerializer implements KSerializer
 			if (decodeElementIndex == -1) {
 				reading = false;
 			} else if (decodeElementIndex == 0) {
-				// items may decode to null. The previous value is passed in for the case where the
+				// items is decoded as non-null. The previous value is passed in for the case where the
 				// same key appears more than once.
-				list = (List) composite.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazySerializerArr[0].getValue(), list);
+				list = (List) composite.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazySerializerArr[0].getValue(), list);
 				// Bit 1 means items was present and bit 2 means media_analytic was present. The
 				// DTO constructor receives this mask, so it can tell a missing field from a
 				// decoded one.
@@ -64,7 +64,7 @@ public final class ProductsWithAnalyticsListDtoSerializer implements KSerializer
 				SerializationErrors.throwUnknownIndex(decodeElementIndex);
 				return null;
 			} else {
-				map = (Map) composite.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazySerializerArr[1].getValue(), map);
+				map = (Map) composite.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazySerializerArr[1].getValue(), map);
 				seenMask |= 2;
 			}
 		}
@@ -84,10 +84,9 @@ public final class ProductsWithAnalyticsListDtoSerializer implements KSerializer
 		SerialDescriptor serialDescriptor = descriptor;
 		StructuredEncoder composite = encoder.b(serialDescriptor);
 		LazySerializer[] lazySerializerArr = ProductsWithAnalyticsListDto.SERIALIZERS;
-		// items is written through the nullable path, and mediaAnalytic is always written as
-		// non-null.
+		// items and mediaAnalytic are both written through the nullable path.
 		composite.encodeNullableSerializableElement(serialDescriptor, 0, (Serializer) lazySerializerArr[0].getValue(), productsWithAnalyticsListDto.items);
-		composite.encodeSerializableElement(serialDescriptor, 1, (Serializer) lazySerializerArr[1].getValue(), productsWithAnalyticsListDto.mediaAnalytic);
+		composite.encodeNullableSerializableElement(serialDescriptor, 1, (Serializer) lazySerializerArr[1].getValue(), productsWithAnalyticsListDto.mediaAnalytic);
 		composite.endStructure(serialDescriptor);
 	}
 }
