@@ -36,10 +36,10 @@ public final class ProductsWithChipsSerializer implements KSerializerWithParams 
       // differs from its default. Here the default is null. Omitted fields must match what the
       // model falls back to when the field is absent.
       if (output.shouldEncodeElementDefault(getDescriptor()) || self.analyticsContext != null) {
-         output.encodeSerializableElement(getDescriptor(), 0, JsonValueSerializer.INSTANCE, self.analyticsContext);
+         output.encodeNullableSerializableElement(getDescriptor(), 0, JsonValueSerializer.INSTANCE, self.analyticsContext);
       }
       if (output.shouldEncodeElementDefault(getDescriptor()) || self.title != null) {
-         output.encodeSerializableElement(getDescriptor(), 1, PlainStringSerializer.INSTANCE, self.title);
+         output.encodeNullableSerializableElement(getDescriptor(), 1, PlainStringSerializer.INSTANCE, self.title);
       }
       // url_path is always written with no default check. It is the only element registered as
       // required.
