@@ -49,7 +49,7 @@ public final class ProductsWithGroupDtoSerializer implements KSerializerWithPara
                 orderByInfo = (List) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 2, (e0b) lazySerializers[2].getValue(), orderByInfo);
                 mask |= 4;
             } else if (decodeElementIndex == 3) {
-                promoListing = (CategoryPromoProductsDto) structuredDecoder.decodeSerializableElement(serialDescriptor, 3, CategoryPromoProductsDtoSerializer.INSTANCE, promoListing);
+                promoListing = (CategoryPromoProductsDto) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 3, CategoryPromoProductsDtoSerializer.INSTANCE, promoListing);
                 mask |= 8;
             } else {
                 if (decodeElementIndex != 4) {
@@ -57,7 +57,7 @@ public final class ProductsWithGroupDtoSerializer implements KSerializerWithPara
                     DecodeErrors.unknownIndex(decodeElementIndex);
                     return null;
                 }
-                sapId = (String) structuredDecoder.decodeSerializableElement(serialDescriptor, 4, PlainStringSerializer.INSTANCE, sapId);
+                sapId = (String) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 4, PlainStringSerializer.INSTANCE, sapId);
                 mask |= 16;
             }
         }
@@ -88,10 +88,10 @@ public final class ProductsWithGroupDtoSerializer implements KSerializerWithPara
         // promoListing and sapId are written only when non-null, or when the encoder asks for
         // defaults.
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || productsWithGroupDto.promoListing != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 3, CategoryPromoProductsDtoSerializer.INSTANCE, productsWithGroupDto.promoListing);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 3, CategoryPromoProductsDtoSerializer.INSTANCE, productsWithGroupDto.promoListing);
         }
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || productsWithGroupDto.sapId != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 4, PlainStringSerializer.INSTANCE, productsWithGroupDto.sapId);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 4, PlainStringSerializer.INSTANCE, productsWithGroupDto.sapId);
         }
         structuredEncoder.endStructure(serialDescriptor);
     }
