@@ -1102,11 +1102,11 @@ public abstract class ProfileBannerComposables {
             }
             composerImpl.end(false);
             // With density 2 and font scale 1, a 20sp line height and a 16sp font give 40 - 32 = 8
-            // pixels.
+            // pixels, which is 4 dp.
             PixelDensity density = (PixelDensityImpl) composerImpl.consume(UiLocals.DENSITY);
             // Gap between wrapped items: line height minus font size
-            float itemSpacing = density.toPx(textStyle.paragraphStyle.lineHeight)
-                    - density.toPx(textStyle.spanStyle.fontSize);
+            float itemSpacing = (density.toPx(textStyle.paragraphStyle.lineHeight)
+                    - density.toPx(textStyle.spanStyle.fontSize)) / density.toPx(1.0F);
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValuesMap locals = composerImpl.currentLocals();
