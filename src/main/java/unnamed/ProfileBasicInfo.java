@@ -126,7 +126,7 @@ public final class ProfileBasicInfo {
                }
             }
          }
-         catch(IllegalFieldValueException e) {
+         catch(IllegalArgumentException e) {
             if(removeMode) {
                errors.remove(ProfileFormErrorType.BIRTHDAY);
             }
