@@ -36,9 +36,9 @@ public final class ProfileBlockContent implements Combiner {
             TC tc = checkoutUiState.tc;
             String orderId = checkoutUiState.orderId;
             Content8 content8 = (Content8) checkoutUiState.state;
-            // The holder is rebuilt only when the TC ordinal changes or nothing is remembered yet.
-            // A new tc5Inset or color alone does not rebuild it.
-            boolean tcChanged = composer.isInt(tc.ordinal());
+            // The holder is rebuilt when the TC ordinal, tc5Inset or color changes, or nothing is
+            // remembered yet.
+            boolean tcChanged = composer.isInt(tc.ordinal()) | composer.isFloat(this.tc5Inset) | composer.isLong(this.color);
             Object remembered = composer.rememberedValue();
             if (tcChanged || remembered == Defaults20.DEFAULT_TOKEN) {
                 TC currentTc = checkoutUiState.tc;
