@@ -54,7 +54,7 @@ public final class ProfileDeleteAccountActionSerializer implements KSerializerWi
                             case 2: {
                                 // The current deepLink value is passed in as the previous value
                                 // for the decoder.
-                                deepLink = (String)structuredDecoder.decodeSerializableElement(serialDescriptor, 2, PlainStringSerializer.INSTANCE, deepLink);
+                                deepLink = (String)structuredDecoder.decodeSerializableElement(serialDescriptor, 2, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), deepLink);
                                 seen |= 4;
                                 continue;
                             }
@@ -100,7 +100,7 @@ public final class ProfileDeleteAccountActionSerializer implements KSerializerWi
         }
         // A null deepLink is omitted unless defaults are requested.
         if(structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || profileDeleteAccountAction.deepLink != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 2, PlainStringSerializer.INSTANCE, profileDeleteAccountAction.deepLink);
+            structuredEncoder.encodeSerializableElement(serialDescriptor, 2, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), profileDeleteAccountAction.deepLink);
         }
         structuredEncoder.endStructure(serialDescriptor);
     }
