@@ -56,11 +56,11 @@ public final class ProfileDtoSerializer implements KSerializerWithParams {
                   SerializationErrors.throwUnknownIndex(index);
                   return null;
                } else {
-                  agreements = (AgreementsDto)structuredDecoder.decodeSerializableElement(descriptor, 1, AgreementsDtoSerializer2.INSTANCE, agreements);
+                  agreements = (AgreementsDto)structuredDecoder.decodeSerializableElement(descriptor, 1, BuiltinSerializersKt.c(AgreementsDtoSerializer2.INSTANCE), agreements);
                   mask |= 2;
                }
             } else {
-               profile = (UserInfoDto)structuredDecoder.decodeSerializableElement(descriptor, 0, UserInfoDtoSerializer.INSTANCE, profile);
+               profile = (UserInfoDto)structuredDecoder.decodeSerializableElement(descriptor, 0, BuiltinSerializersKt.c(UserInfoDtoSerializer.INSTANCE), profile);
                mask |= 1;
             }
          } else {
@@ -90,11 +90,11 @@ public final class ProfileDtoSerializer implements KSerializerWithParams {
       // Null elements are left out unless the encoder asks for defaults; profile is always
       // considered before agreements, following descriptor order.
       if(structuredEncoder.shouldEncodeElementDefault(descriptor) || profile != null) {
-         structuredEncoder.encodeSerializableElement(descriptor, 0, UserInfoDtoSerializer.INSTANCE, profile);
+         structuredEncoder.encodeSerializableElement(descriptor, 0, BuiltinSerializersKt.c(UserInfoDtoSerializer.INSTANCE), profile);
       }
 
       if(structuredEncoder.shouldEncodeElementDefault(descriptor) || agreements != null) {
-         structuredEncoder.encodeSerializableElement(descriptor, 1, AgreementsDtoSerializer2.INSTANCE, agreements);
+         structuredEncoder.encodeSerializableElement(descriptor, 1, BuiltinSerializersKt.c(AgreementsDtoSerializer2.INSTANCE), agreements);
       }
 
       structuredEncoder.endStructure(descriptor);
