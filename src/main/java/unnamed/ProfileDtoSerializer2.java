@@ -57,7 +57,8 @@ public final class ProfileDtoSerializer2 implements KSerializerWithParams {
             running = 0;
         }
         structuredDecoder.endStructure(descriptor);
-        return new ProfileDto(mask, agreementsDto);
+        // ProfileDto keeps agreements under mask bit 2, so this element's bit 1 moves there.
+        return new ProfileDto(mask << 1, null, agreementsDto);
     }
 
     @Override
