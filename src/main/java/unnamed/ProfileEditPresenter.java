@@ -254,7 +254,7 @@ public final class ProfileEditPresenter extends BasePresenter implements EditPer
 					// is set when the date fails the birth-date check.
 					updateState(EditPersonalDataState.copy((EditPersonalDataState) getState(), null, false, null, null, org.joda.time.format.a.a("yyyy-MM-dd").d(time), null, null, !DateChecks.isValidBirthDate(time), 751));
 					return;
-				} catch (IllegalFieldValueException e) {
+				} catch (IllegalArgumentException e) {
 					updateState(EditPersonalDataState.copy((EditPersonalDataState) getState(), null, false, null, null, null, null, null, true, 767));
 					return;
 				}
