@@ -55,7 +55,7 @@ public final class ProfileNavigationHeaderSerializer implements KSerializerWithP
             } else if (decodeElementIndex != 0) {
                 if (decodeElementIndex != 1) {
                     if (decodeElementIndex == 2) {
-                        str2 = (String) b.decodeSerializableElement(serialDescriptor, 2, PlainStringSerializer.INSTANCE, str2);
+                        str2 = (String) b.decodeSerializableElement(serialDescriptor, 2, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), str2);
                         i |= 4;
                     } else {
                         SerializationErrors.throwUnknownIndex(decodeElementIndex);
@@ -100,7 +100,7 @@ public final class ProfileNavigationHeaderSerializer implements KSerializerWithP
         }
         // A null accessibilityKey is left out unless defaults are forced.
         if (b.shouldEncodeElementDefault(serialDescriptor) || str2 != null) {
-            b.encodeSerializableElement(serialDescriptor, 2, PlainStringSerializer.INSTANCE, str2);
+            b.encodeSerializableElement(serialDescriptor, 2, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), str2);
         }
         b.endStructure(serialDescriptor);
     }
