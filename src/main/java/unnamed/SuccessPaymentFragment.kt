@@ -101,7 +101,10 @@ class SuccessPaymentFragment : ScreenFragment<SuccessPaymentViewModel, SuccessPa
 
     override fun setupViews() {
         // Plays the success sound each time the views are set up.
-        MediaPlayer.create(requireContext(), R.raw.spay_success_payment_sound).start()
+        MediaPlayer.create(requireContext(), R.raw.spay_success_payment_sound).apply {
+            setOnCompletionListener { it.release() }
+            start()
+        }
     }
 
     override fun onViewReady() {
