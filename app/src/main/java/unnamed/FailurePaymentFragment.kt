@@ -93,7 +93,10 @@ class FailurePaymentFragment : BaseViewBindingFragment<FailurePaymentViewModel, 
         boundBinding2.subtitle.setText(subtitle);
 
         // The failure sound plays each time setupViews runs.
-        MediaPlayer.create(this.requireContext(), R.raw.spay_failure_payment_sound).start();
+        MediaPlayer.create(this.requireContext(), R.raw.spay_failure_payment_sound).apply {
+            setOnCompletionListener { it.release() }
+            start()
+        }
     }
 
 }
