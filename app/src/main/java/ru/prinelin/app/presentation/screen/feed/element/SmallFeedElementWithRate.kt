@@ -313,10 +313,12 @@ private fun renderPrice(
             var costPriceWidth = 0
             var orangePaymentWidth = 0
             Selvedex.currentView<LinearConstraintLayout>()?.let { layout ->
+                val wasHorizontal = layout.orientation == LinearConstraintLayout.Orientation.HORIZONTAL
                 layout.orientation = if (isHorizontal) LinearConstraintLayout.Orientation.HORIZONTAL
                 else LinearConstraintLayout.Orientation.VERTICAL
-                // The old children are dropped when the orientation flag and the layout disagree.
-                if ((layout.orientation == LinearConstraintLayout.Orientation.HORIZONTAL) != isHorizontal) {
+                // The old children are dropped when the orientation flag and the layout's previous
+                // orientation disagree.
+                if (wasHorizontal != isHorizontal) {
                     layout.removeAllViews()
                 }
                 val totalLinearLayoutWidth = Dip(124).toPx()
