@@ -60,7 +60,7 @@ public final class PayByLinkedOrangePayRequestSerializer implements GeneratedSer
                 activeId = compositeDecoder.decodeIntElement(desc, 0);
                 fields |= 1;
             } else if (i == 1) {
-                fingerprint = (String) compositeDecoder.decodeSerializableElement(desc, 1, PlainStringSerializer.INSTANCE, fingerprint);
+                fingerprint = (String) compositeDecoder.decodeSerializableElement(desc, 1, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), fingerprint);
                 fields |= 2;
             } else {
                 SerializationErrors.throwUnknownIndex(i);
@@ -93,7 +93,7 @@ public final class PayByLinkedOrangePayRequestSerializer implements GeneratedSer
 
         // A null fingerprint is skipped unless the format asks for defaults to be encoded.
         if (compositeEncoder.shouldEncodeElementDefault(desc) || fingerprint != null) {
-            compositeEncoder.encodeSerializableElement(desc, 1, PlainStringSerializer.INSTANCE, fingerprint);
+            compositeEncoder.encodeSerializableElement(desc, 1, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), fingerprint);
         }
 
         compositeEncoder.endStructure(desc);
