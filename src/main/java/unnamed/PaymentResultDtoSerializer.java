@@ -53,16 +53,16 @@ public final class PaymentResultDtoSerializer implements KSerializerWithParams {
         // Optional fields are written only when non-null, unless shouldEncodeElementDefault asks
         // for defaults. A null formUrl is therefore normally left out.
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || formUrl != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, formUrl);
+            structuredEncoder.encodeSerializableElement(serialDescriptor, 1, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), formUrl);
         }
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || sbolBankInvoiceId != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 2, PlainStringSerializer.INSTANCE, sbolBankInvoiceId);
+            structuredEncoder.encodeSerializableElement(serialDescriptor, 2, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), sbolBankInvoiceId);
         }
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || sbolDeepLink != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 3, PlainStringSerializer.INSTANCE, sbolDeepLink);
+            structuredEncoder.encodeSerializableElement(serialDescriptor, 3, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), sbolDeepLink);
         }
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || sberbankMerchant != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 4, PlainStringSerializer.INSTANCE, sberbankMerchant);
+            structuredEncoder.encodeSerializableElement(serialDescriptor, 4, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), sberbankMerchant);
         }
         structuredEncoder.endStructure(serialDescriptor);
     }
@@ -100,16 +100,16 @@ public final class PaymentResultDtoSerializer implements KSerializerWithParams {
                 } else if (index == 1) {
                     // The value read so far is passed back in, so a repeated element is decoded
                     // again with it.
-                    formUrl = (String) structuredDecoder.decodeSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, formUrl);
+                    formUrl = (String) structuredDecoder.decodeSerializableElement(serialDescriptor, 1, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), formUrl);
                     mask |= 2;
                 } else if (index == 2) {
-                    sbolBankInvoiceId = (String) structuredDecoder.decodeSerializableElement(serialDescriptor, 2, PlainStringSerializer.INSTANCE, sbolBankInvoiceId);
+                    sbolBankInvoiceId = (String) structuredDecoder.decodeSerializableElement(serialDescriptor, 2, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), sbolBankInvoiceId);
                     mask |= 4;
                 } else if (index == 3) {
-                    sbolDeepLink = (String) structuredDecoder.decodeSerializableElement(serialDescriptor, 3, PlainStringSerializer.INSTANCE, sbolDeepLink);
+                    sbolDeepLink = (String) structuredDecoder.decodeSerializableElement(serialDescriptor, 3, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), sbolDeepLink);
                     mask |= 8;
                 } else if (index == 4) {
-                    sberbankMerchant = (String) structuredDecoder.decodeSerializableElement(serialDescriptor, 4, PlainStringSerializer.INSTANCE, sberbankMerchant);
+                    sberbankMerchant = (String) structuredDecoder.decodeSerializableElement(serialDescriptor, 4, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), sberbankMerchant);
                     mask |= 16;
                 } else {
                     // Any index outside 0 to 4 goes to throwUnknownField, and no PaymentResultDto
