@@ -20,7 +20,7 @@ interface CombinedAccessibilityStrings {
     ) = prefix + rangeStart + " " + resources.getString(R.string.a11y_price_to) +
             rangeEnd + " " + resources.getQuantityString(
         R.plurals.a11y_rub_plural,
-        if (rangeEnd > 20) rangeEnd % 10 else rangeEnd
+        rangeEnd
     )
 }
 
