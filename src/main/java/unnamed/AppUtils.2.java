@@ -306,9 +306,8 @@ public abstract class AppUtils implements CurveFunction {
         lastValues.getClass();
         Number last = (Float) kotlin.collections.a.E0(lastValues);
         int to = (last != null ? last : zero).intValue();
-        // Above 20 only the last digit picks the plural form: 25 uses 5 and 30 uses 0, while 14
-        // uses 14.
-        int quantity = to > 20 ? to % 10 : to;
+        // The whole upper value picks the plural form through the locale's plural rules.
+        int quantity = to;
         String separator = resources.getString(2131951645);
         String unit = resources.getQuantityString(2131820544, quantity);
         String description = new StringBuilder(prefix).append(from).append(" ").append(separator).append(to).append(" ")
