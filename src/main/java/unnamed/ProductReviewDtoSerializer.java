@@ -164,8 +164,8 @@ public final class ProductReviewDtoSerializer implements KSerializerWithParams {
         boolean z2 = productReviewDto.isContent;
         List list2 = productReviewDto.approvedImages;
         // Elements are written in descriptor order; 1 to 7 are always written.
-        compositeEncoder.encodeIntElement(1, i, descriptor2);
-        compositeEncoder.encodeIntElement(2, productReviewDto.rating, descriptor2);
+        compositeEncoder.encodeIntElement(descriptor2, 1, i);
+        compositeEncoder.encodeIntElement(descriptor2, 2, productReviewDto.rating);
         compositeEncoder.encodeNullableSerializableElement(descriptor2, 3, PlainStringSerializer.INSTANCE, productReviewDto.comment);
         compositeEncoder.encodeStringElement(descriptor2, 4, productReviewDto.username);
         compositeEncoder.encodeSerializableElement(descriptor2, 5, (ValueSerializer) lazySerializers[5].getValue(), productReviewDto.notes);
