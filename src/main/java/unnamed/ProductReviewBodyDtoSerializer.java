@@ -162,7 +162,7 @@ public final class ProductReviewBodyDtoSerializer implements KSerializerWithPara
 
         // rating and notes are always written because they are required. The nullable fields are
         // omitted when null unless defaults are requested.
-        encoder2.encodeIntElement(0, rating, desc);
+        encoder2.encodeIntElement(desc, 0, rating);
 
         if (encoder2.shouldEncodeElementDefault(desc) || comment != null) {
             encoder2.encodeNullableSerializableElement(
