@@ -1,6 +1,5 @@
 package ru.prinelin.app.domain.model
 
-import org.joda.time.IllegalFieldValueException
 import org.joda.time.format.DateTimeFormat
 import ru.prinelin.app.domain.model.user.UserGender
 import ru.prinelin.app.utils.isValidBirthday
@@ -51,8 +50,8 @@ data class ProfileBasicInfo(
             }
         } else if (birthday.length == 10) {
             try {
-                // Out-of-range fields such as "31.02.1990" throw IllegalFieldValueException and
-                // are reported as BIRTHDAY.
+                // Out-of-range fields such as "31.02.1990", or text not in the dd.MM.yyyy layout,
+                // throw IllegalArgumentException and are reported as BIRTHDAY.
                 val date = DateTimeFormat
                     .forPattern("dd.MM.yyyy")
                     .parseLocalDate(birthday)
@@ -64,7 +63,7 @@ data class ProfileBasicInfo(
                         errors.add(ProfileFormErrorType.BIRTHDAY)
                     }
                 }
-            } catch (exc: IllegalFieldValueException) {
+            } catch (exc: IllegalArgumentException) {
                 if (isRedactProcess) {
                     errors.remove(ProfileFormErrorType.BIRTHDAY)
                 } else {
