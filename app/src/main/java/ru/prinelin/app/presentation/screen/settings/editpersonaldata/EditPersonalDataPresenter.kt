@@ -2,7 +2,6 @@ package ru.prinelin.app.presentation.screen.settings.editpersonaldata
 
 import javax.inject.Inject
 
-import org.joda.time.IllegalFieldValueException
 import org.joda.time.format.DateTimeFormat
 
 import ru.prinelin.app.R
@@ -87,8 +86,9 @@ class EditPersonalDataPresenter @Inject constructor(
                              isErrorBirthday = !millis.isValidBirthday()
                         )
                      )
-                } catch (e: IllegalFieldValueException){
-                    // Out-of-range fields such as day 32 or month 13 mark the birthday as wrong.
+                } catch (e: IllegalArgumentException){
+                    // Out-of-range fields such as day 32 or month 13, or another layout such as
+                    // "1990-05-17", mark the birthday as wrong.
                     updateState(
                         state.copy(isErrorBirthday = true)
                     )
