@@ -107,4 +107,18 @@ class EditPersonalDataTest : ProfileTabTestBase() {
         assertTrue(backend.received.none { it.method == "PUT" })
         assertTrue(activity.router.backstack.last().controller is EditPersonalDataController)
     }
+
+    @Test
+    fun aBirthdayTypedInAnotherLayoutIsMarkedWrong() {
+        openProfileSignedIn()
+        activity.navigator.goToEditPersonalDataController()
+        awaitForm()
+
+        field("Дата рождения (дд.мм.гггг)").setText("1990-05-17")
+        tap("Сохранить")
+        awaitStart { "Неверная дата рождения" in shownTexts() }
+
+        assertTrue(backend.received.none { it.method == "PUT" })
+        assertTrue(activity.router.backstack.last().controller is EditPersonalDataController)
+    }
 }
