@@ -259,7 +259,11 @@ public abstract class BarcodeScannerScreenKt {
             // The sheet always starts hidden.
             ModalSheetController modalSheetController = ModalSheets.rememberSheetState(ModalBottomSheetValue.Hidden, false, composer, 6, 14);
             Object objRememberedValue9 = composer.rememberedValue();
-            CoroutineScope3 coroutineScope = (CoroutineScope3) (objRememberedValue9 == protocolUtils ? StringBuilderHelper.createCompositionScope(composer.getApplyCoroutineContext(), composer) : objRememberedValue9);
+            if (objRememberedValue9 == protocolUtils) {
+                objRememberedValue9 = StringBuilderHelper.createCompositionScope(composer.getApplyCoroutineContext(), composer);
+                composer.updateRememberedValue(objRememberedValue9);
+            }
+            CoroutineScope3 coroutineScope = (CoroutineScope3) objRememberedValue9;
             Boolean boolFalse = false;
             boolean zContains2 = composer.changedInstance(coroutineScope);
             int i6 = 57344 & i5;
