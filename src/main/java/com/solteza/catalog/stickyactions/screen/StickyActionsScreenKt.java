@@ -456,8 +456,11 @@ public abstract class StickyActionsScreenKt {
                 composer.endGroup(false);
             }
             Object scopeValue = composer.rememberedValue();
-            CoroutineScope3 coroutineScope = (CoroutineScope3) (scopeValue == protocolUtils
-                    ? CoroutineScopes.createCompositionScope(composer.applyCoroutineContext(), composer) : scopeValue);
+            if (scopeValue == protocolUtils) {
+                scopeValue = CoroutineScopes.createCompositionScope(composer.applyCoroutineContext(), composer);
+                composer.updateRememberedValue(scopeValue);
+            }
+            CoroutineScope3 coroutineScope = (CoroutineScope3) scopeValue;
             Object scrolledValue = composer.rememberedValue();
             if (scrolledValue == protocolUtils) {
                 scrolledValue = StateFactory.derivedStateOf(new LazyListStateLambda(lazyListState, (byte) 29));
