@@ -202,9 +202,11 @@ public final class ClubCollapsingSheetScaffoldContent implements Function3 {
             }
             MutableFloatState pendingOffset = (MutableFloatState) pendingOffsetValue;
             Object scopeValue = composer.rememberedValue();
-            CoroutineScope3 coroutineScope = (CoroutineScope3) (scopeValue == empty
-                    ? CoroutineScopes.createCompositionScope(composer.getApplyCoroutineContext(), composer)
-                    : scopeValue);
+            if (scopeValue == empty) {
+                scopeValue = CoroutineScopes.createCompositionScope(composer.getApplyCoroutineContext(), composer);
+                composer.updateRememberedValue(scopeValue);
+            }
+            CoroutineScope3 coroutineScope = (CoroutineScope3) scopeValue;
             Object snapJobValue = composer.rememberedValue();
             if (snapJobValue == empty) {
                 snapJobValue = k.g(null);
