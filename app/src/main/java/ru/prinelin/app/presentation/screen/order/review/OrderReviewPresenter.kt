@@ -5,6 +5,7 @@ import com.solteza.apprating.entity.model.AppRatingEntryPoint
 import com.solteza.apprating.model.domain.repository.AppRatingRepository
 import com.solteza.orderhistory.analytics.OrderHistoryAnalyticsHelper
 import com.solteza.toggles.FeatureToggleProvider
+import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 import javax.inject.Named
 import kotlinx.coroutines.CoroutineScope
@@ -63,6 +64,7 @@ class OrderReviewPresenter @Inject constructor(
 
 
     private var wasQuestionnaireShown: Boolean = false
+    private var imagePickerSubscription: Disposable? = null
 
     override fun initialState(): OrderReviewState = OrderReviewState()
 
@@ -79,9 +81,10 @@ class OrderReviewPresenter @Inject constructor(
         OrderHistoryAnalyticsHelper.onAddPhotoClick(orderUuid)
         processViewCmd(ToastCmd(String.format(resourceManager.getString(R.string.max_photo_text),
             (MAX_PHOTOS_COUNT - state.attachments.size))))
-        // Each call adds another subscription to the shared relay. It is bound to the presenter
-        // and keeps only ImagePickerOutput messages.
-        interScreenCommunicator.hide()
+        // The first call subscribes to the shared relay; later calls reuse that subscription. It is
+        // bound to the presenter and keeps only ImagePickerOutput messages.
+        if (imagePickerSubscription?.isDisposed == false) return
+        imagePickerSubscription = interScreenCommunicator.hide()
             .filter { it is ImagePickerOutput }
             .map { it as ImagePickerOutput }
             .subscribe { processImagesCaptured(it.images) }
