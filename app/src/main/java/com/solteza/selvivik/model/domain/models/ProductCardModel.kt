@@ -68,14 +68,14 @@ data class ProductCardModel(
 
     val partValue: String
         get() = when (partValueMeasurement) {
-            // Keeps whole kilograms only: weight 1500 gives "1.5", which is cut to "1". Liters
-            // below are cut the same way.
+            // Drops only a ".0" ending: weight 1500 gives "1.5", and 2000 gives "2.0", which is
+            // cut to "2". Liters below are cut the same way.
             Measurement.Kilograms -> (weight?.div(1000f)).toString()
-                .substringBefore(".")
+                .removeSuffix(".0")
 
             Measurement.Grams -> weight.toString()
             Measurement.Liters -> (volume?.div(1000f)).toString()
-                .substringBefore(".")
+                .removeSuffix(".0")
 
             Measurement.Milliliters -> volume.toString()
             Measurement.Peaces -> weight.toString()
