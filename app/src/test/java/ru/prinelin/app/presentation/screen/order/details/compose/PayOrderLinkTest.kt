@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import ru.prinelin.app.TestPrinelinApplication
 import ru.prinelin.app.presentation.screen.order.OrderScreenTestBase
+import ru.prinelin.app.utils.PaymentsUtil
 
 /**
  * The link "pay_order_bottomsheet" (job 33) over an order's details: the sheet of the ways the
@@ -42,5 +43,11 @@ class PayOrderLinkTest : OrderScreenTestBase() {
         awaitMain { backend.received.any { it.path.endsWith("/payment/pay-by-card") } }
         val paid = Json.parseToJsonElement(backend.received.last { it.path.endsWith("/payment/pay-by-card") }.body).jsonObject
         assertEquals("order-1001", paid.getValue("orderUuid").jsonPrimitive.content)
+    }
+
+    @Test
+    fun googlePayAsksForTheSumWithItsKopecks() {
+        val request = PaymentsUtil.getPaymentDataRequest(12345, "merchant")!!
+        assertEquals("123.45", request.getJSONObject("transactionInfo").getString("totalPrice"))
     }
 }
