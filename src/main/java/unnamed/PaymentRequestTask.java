@@ -89,7 +89,7 @@ public final class PaymentRequestTask implements ValueReceiver, ChooseMapTask, P
         BigDecimal amount = new BigDecimal(coins);
         BigDecimal divisor = GooglePayRequestFactory.coinsDivisor;
         RoundingMode mode = RoundingMode.HALF_EVEN;
-        String price = amount.divide(divisor, 2, mode).setScale(2, mode).toString();
+        String price = amount.divide(divisor, 2, mode).toString();
         price.getClass();
         try {
             // Request object version 2.0 for the Google Pay API.

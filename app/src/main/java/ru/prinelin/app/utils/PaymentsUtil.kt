@@ -34,7 +34,6 @@ object PaymentsUtil {
     fun centsToString(cents: Long): String {
         return BigDecimal(cents)
                 .divide(CENTS_IN_A_UNIT, 2, RoundingMode.HALF_EVEN)
-                .setScale(2, RoundingMode.HALF_EVEN)
                 .toString()
     }
 
