@@ -120,7 +120,7 @@ implements ModelSerializer {
         // Each element is written only when the format asks for defaults or the value differs from
         // false, Primary, Primary, Sp16 or null respectively. Omitted values come back only from
         // the model's own defaults, so these constants must agree with them.
-        if (((structureEncoder.shouldEncodeElementDefault(serialDescriptor) ? true : !displayCutoutPadding ? true : false))) {
+        if (((structureEncoder.shouldEncodeElementDefault(serialDescriptor) ? true : displayCutoutPadding ? true : false))) {
             structureEncoder.encodeBooleanElement(serialDescriptor, 0, displayCutoutPadding);
         }
         if (((structureEncoder.shouldEncodeElementDefault(serialDescriptor) ? true : headerBackgroundColor != BackgroundColor.Primary ? true : false))) {
