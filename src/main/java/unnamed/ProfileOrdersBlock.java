@@ -106,7 +106,7 @@ public final class ProfileOrdersBlock implements BlockModel {
     int result = ValueHelpers.hashCombineString(hashCode * 31, 31, this.icon);
     int newResult = HashHelpers.hashCombine(this.topPadding, result, 31);
     Spacing bottomPadding = this.bottomPadding;
-    int bottomPadCode = bottomPadding.hashCode();
+    int bottomPadCode = bottomPadding == null ? 0 : bottomPadding.hashCode();
     return bottomPadCode + newResult;
   }
 
