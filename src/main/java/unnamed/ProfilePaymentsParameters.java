@@ -45,7 +45,7 @@ public final class ProfilePaymentsParameters {
         int i = this.navigator.hashCode() * 31;
         int i2 = (ProfilePaymentsEntry.PROFILE.hashCode() + i) * 31;
         int i3 = BooleanHashes.combine(ObjectHashes.combine(this.tc, i2, 31), 31, false);
-        return this.orangeOfferTc.hashCode() + i3;
+        return (this.orangeOfferTc == null ? 0 : this.orangeOfferTc.hashCode()) + i3;
     }
 
     @Override
