@@ -4,6 +4,8 @@ import com.solteza.dc.annotation.SchemeType;
 import com.solteza.dc.model.common.BackgroundColor;
 import com.solteza.dc.model.common.Spacing;
 
+import java.util.Objects;
+
 import kotlin.LazyThreadSafetyMode;
 
 @ComponentScheme(componentName = "profileSectionContainer",
@@ -114,10 +116,10 @@ public final class ProfileSectionContainerModel implements BlockModel {
 
 	public final int hashCode() {
 		// Uses the same six fields as equals, so equal models hash alike.
-		int result = this.backgroundColor.hashCode();
-		result = result * 31 + this.horizontalPadding.hashCode();
-		result = result * 31 + this.topPadding.hashCode();
-		result = result * 31 + this.bottomPadding.hashCode();
+		int result = Objects.hashCode(this.backgroundColor);
+		result = result * 31 + Objects.hashCode(this.horizontalPadding);
+		result = result * 31 + Objects.hashCode(this.topPadding);
+		result = result * 31 + Objects.hashCode(this.bottomPadding);
 		// Adding the int directly gives the same value as Integer.hashCode.
 		result = result * 31 + this.topCornerRadius;
 		return result * 31 + Integer.hashCode(this.bottomCornerRadius);
