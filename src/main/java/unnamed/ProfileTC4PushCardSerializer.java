@@ -292,7 +292,7 @@ public final class ProfileTC4PushCardSerializer implements KSerializerWithParams
                     seen |= 8192;
                     continue;
                 case 14:
-                    permissionDialogTitle = (String) input.decodeSerializableElement(
+                    permissionDialogTitle = (String) input.decodeNullableSerializableElement(
                         descriptor,
                         14,
                         PlainStringSerializer.INSTANCE,
@@ -301,7 +301,7 @@ public final class ProfileTC4PushCardSerializer implements KSerializerWithParams
                     seen |= 16384;
                     continue;
                 case 15:
-                    permissionDialogSubtitle = (String) input.decodeSerializableElement(
+                    permissionDialogSubtitle = (String) input.decodeNullableSerializableElement(
                         descriptor,
                         15,
                         PlainStringSerializer.INSTANCE,
@@ -312,7 +312,7 @@ public final class ProfileTC4PushCardSerializer implements KSerializerWithParams
                     bit = 32768;
                     break;
                 case 16:
-                    permissionDialogConfirmText = (String) input.decodeSerializableElement(
+                    permissionDialogConfirmText = (String) input.decodeNullableSerializableElement(
                         descriptor,
                         16,
                         PlainStringSerializer.INSTANCE,
@@ -321,7 +321,7 @@ public final class ProfileTC4PushCardSerializer implements KSerializerWithParams
                     bit = 65536;
                     break;
                 case 17:
-                    permissionDialogCancelText = (String) input.decodeSerializableElement(
+                    permissionDialogCancelText = (String) input.decodeNullableSerializableElement(
                         descriptor,
                         17,
                         PlainStringSerializer.INSTANCE,
@@ -505,19 +505,19 @@ public final class ProfileTC4PushCardSerializer implements KSerializerWithParams
 
         // The permission dialog texts default to null, so they are written only when set.
         if (output.shouldEncodeElementDefault(descriptor) || permissionDialogTitle != null) {
-            output.encodeSerializableElement(descriptor, 14, PlainStringSerializer.INSTANCE, permissionDialogTitle);
+            output.encodeNullableSerializableElement(descriptor, 14, PlainStringSerializer.INSTANCE, permissionDialogTitle);
         }
 
         if (output.shouldEncodeElementDefault(descriptor) || permissionDialogSubtitle != null) {
-            output.encodeSerializableElement(descriptor, 15, PlainStringSerializer.INSTANCE, permissionDialogSubtitle);
+            output.encodeNullableSerializableElement(descriptor, 15, PlainStringSerializer.INSTANCE, permissionDialogSubtitle);
         }
 
         if (output.shouldEncodeElementDefault(descriptor) || permissionDialogConfirmText != null) {
-            output.encodeSerializableElement(descriptor, 16, PlainStringSerializer.INSTANCE, permissionDialogConfirmText);
+            output.encodeNullableSerializableElement(descriptor, 16, PlainStringSerializer.INSTANCE, permissionDialogConfirmText);
         }
 
         if (output.shouldEncodeElementDefault(descriptor) || permissionDialogCancelText != null) {
-            output.encodeSerializableElement(descriptor, 17, PlainStringSerializer.INSTANCE, permissionDialogCancelText);
+            output.encodeNullableSerializableElement(descriptor, 17, PlainStringSerializer.INSTANCE, permissionDialogCancelText);
         }
 
         if (output.shouldEncodeElementDefault(descriptor) || backgroundColor != BackgroundColor.Primary) {
