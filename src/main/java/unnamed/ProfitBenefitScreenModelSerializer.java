@@ -85,19 +85,19 @@ public final class ProfitBenefitScreenModelSerializer implements KSerializerWith
                seenMask |= 1;
                break;
             case 1:
-               selectedTabColor = (String) composite.decodeSerializableElement(descriptor, 1, PlainStringSerializer.INSTANCE, selectedTabColor);
+               selectedTabColor = (String) composite.decodeNullableSerializableElement(descriptor, 1, PlainStringSerializer.INSTANCE, selectedTabColor);
                seenMask |= 2;
                break;
             case 2:
-               headerBackgroundImageUrl = (String) composite.decodeSerializableElement(descriptor, 2, PlainStringSerializer.INSTANCE, headerBackgroundImageUrl);
+               headerBackgroundImageUrl = (String) composite.decodeNullableSerializableElement(descriptor, 2, PlainStringSerializer.INSTANCE, headerBackgroundImageUrl);
                seenMask |= 4;
                break;
             case 3:
-               headerOverlayImageUrl = (String) composite.decodeSerializableElement(descriptor, 3, PlainStringSerializer.INSTANCE, headerOverlayImageUrl);
+               headerOverlayImageUrl = (String) composite.decodeNullableSerializableElement(descriptor, 3, PlainStringSerializer.INSTANCE, headerOverlayImageUrl);
                seenMask |= 8;
                break;
             case 4:
-               analyticsContext = (kotlinx.serialization.json.c) composite.decodeSerializableElement(descriptor, 4, JsonObjectSerializer.INSTANCE, analyticsContext);
+               analyticsContext = (kotlinx.serialization.json.c) composite.decodeNullableSerializableElement(descriptor, 4, JsonObjectSerializer.INSTANCE, analyticsContext);
                seenMask |= 16;
                break;
             default:
@@ -135,16 +135,16 @@ public final class ProfitBenefitScreenModelSerializer implements KSerializerWith
          composite.encodeNullableSerializableElement(descriptor, 0, (SerializationStrategy) lazySerializers[0].getValue(), tabs);
       }
       if (composite.shouldEncodeElementDefault(descriptor) || selectedTabColor != null) {
-         composite.encodeSerializableElement(descriptor, 1, PlainStringSerializer.INSTANCE, selectedTabColor);
+         composite.encodeNullableSerializableElement(descriptor, 1, PlainStringSerializer.INSTANCE, selectedTabColor);
       }
       if (composite.shouldEncodeElementDefault(descriptor) || headerBackgroundImageUrl != null) {
-         composite.encodeSerializableElement(descriptor, 2, PlainStringSerializer.INSTANCE, headerBackgroundImageUrl);
+         composite.encodeNullableSerializableElement(descriptor, 2, PlainStringSerializer.INSTANCE, headerBackgroundImageUrl);
       }
       if (composite.shouldEncodeElementDefault(descriptor) || headerOverlayImageUrl != null) {
-         composite.encodeSerializableElement(descriptor, 3, PlainStringSerializer.INSTANCE, headerOverlayImageUrl);
+         composite.encodeNullableSerializableElement(descriptor, 3, PlainStringSerializer.INSTANCE, headerOverlayImageUrl);
       }
       if (composite.shouldEncodeElementDefault(descriptor) || analyticsContext != null) {
-         composite.encodeSerializableElement(descriptor, 4, JsonObjectSerializer.INSTANCE, analyticsContext);
+         composite.encodeNullableSerializableElement(descriptor, 4, JsonObjectSerializer.INSTANCE, analyticsContext);
       }
       composite.endStructure(descriptor);
    }
