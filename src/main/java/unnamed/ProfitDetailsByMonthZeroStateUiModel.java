@@ -24,7 +24,7 @@ public final class ProfitDetailsByMonthZeroStateUiModel {
             ProfitDetailsByMonthZeroStateUiModel byMonthZeroStateUiModel = (ProfitDetailsByMonthZeroStateUiModel) obj;
             // Equal only when all three fields match. An identical reference returns true before
             // any field is compared.
-            if (MiscUtils3.safeEquals(this.title, byMonthZeroStateUiModel.title) && MiscUtils3.safeEquals(this.buttonTitle, byMonthZeroStateUiModel.buttonTitle) && this.deeplink.equals(byMonthZeroStateUiModel.deeplink)) {
+            if (MiscUtils3.safeEquals(this.title, byMonthZeroStateUiModel.title) && MiscUtils3.safeEquals(this.buttonTitle, byMonthZeroStateUiModel.buttonTitle) && MiscUtils3.safeEquals(this.deeplink, byMonthZeroStateUiModel.deeplink)) {
                 return true;
             }
             return false;
@@ -35,7 +35,7 @@ public final class ProfitDetailsByMonthZeroStateUiModel {
     @Override
     public final int hashCode() {
         // Uses the same three fields as equals, so equal instances hash alike.
-        return this.deeplink.hashCode() + ValueHelpers.hashWithString(this.title.hashCode() * 31, 31, this.buttonTitle);
+        return java.util.Objects.hashCode(this.deeplink) + ValueHelpers.hashWithString(this.title.hashCode() * 31, 31, this.buttonTitle);
     }
 
     @Override
