@@ -45,32 +45,32 @@ public final class ProfitDtoSerializer implements KSerializerWithParams {
                     break;
 
                 case 0:
-                    monthDt = (String) composite.decodeSerializableElement(desc, 0, PlainStringSerializer.INSTANCE, monthDt);
+                    monthDt = (String) composite.decodeSerializableElement(desc, 0, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), monthDt);
                     seenFields |= 1;
                     break;
 
                 case 1:
-                    profitAmount = (Integer) composite.decodeSerializableElement(desc, 1, IntSerializer.INSTANCE, profitAmount);
+                    profitAmount = (Integer) composite.decodeSerializableElement(desc, 1, BuiltinSerializersKt.c(IntSerializer.INSTANCE), profitAmount);
                     seenFields |= 2;
                     break;
 
                 case 2:
-                    posterType = (String) composite.decodeSerializableElement(desc, 2, PlainStringSerializer.INSTANCE, posterType);
+                    posterType = (String) composite.decodeSerializableElement(desc, 2, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), posterType);
                     seenFields |= 4;
                     break;
 
                 case 3:
-                    title = (String) composite.decodeSerializableElement(desc, 3, PlainStringSerializer.INSTANCE, title);
+                    title = (String) composite.decodeSerializableElement(desc, 3, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), title);
                     seenFields |= 8;
                     break;
 
                 case 4:
-                    subtitle = (String) composite.decodeSerializableElement(desc, 4, PlainStringSerializer.INSTANCE, subtitle);
+                    subtitle = (String) composite.decodeSerializableElement(desc, 4, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), subtitle);
                     seenFields |= 16;
                     break;
 
                 case 5:
-                    link = (String) composite.decodeSerializableElement(desc, 5, PlainStringSerializer.INSTANCE, link);
+                    link = (String) composite.decodeSerializableElement(desc, 5, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), link);
                     seenFields |= 32;
                     break;
 
