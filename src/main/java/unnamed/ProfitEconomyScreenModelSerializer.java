@@ -74,7 +74,7 @@ public final class ProfitEconomyScreenModelSerializer implements KSerializerWith
                         nullableString3 = (String) compositeDecoder.decodeSerializableElement(
                                 descr,
                                 0,
-                                PlainStringSerializer.INSTANCE,
+                                BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE),
                                 nullableString3);
 
                         nDecodedBits |= 1;
@@ -84,7 +84,7 @@ public final class ProfitEconomyScreenModelSerializer implements KSerializerWith
                         nullableString2 = (String) compositeDecoder.decodeSerializableElement(
                                 descr,
                                 2,
-                                PlainStringSerializer.INSTANCE,
+                                BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE),
                                 nullableString2);
 
                         nDecodedBits |= 4;
@@ -94,7 +94,7 @@ public final class ProfitEconomyScreenModelSerializer implements KSerializerWith
                         nullableString = (String) compositeDecoder.decodeSerializableElement(
                                 descr,
                                 1,
-                                PlainStringSerializer.INSTANCE,
+                                BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE),
                                 nullableString);
 
                         nDecodedBits |= 2;
@@ -133,7 +133,7 @@ public final class ProfitEconomyScreenModelSerializer implements KSerializerWith
             compositeEncoder.encodeSerializableElement(
                     ProfitEconomyScreenModelSerializer.descriptor,
                     0,
-                    PlainStringSerializer.INSTANCE,
+                    BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE),
                     self.zeroBenefitImageUrl);
         }
 
@@ -142,7 +142,7 @@ public final class ProfitEconomyScreenModelSerializer implements KSerializerWith
             compositeEncoder.encodeSerializableElement(
                     ProfitEconomyScreenModelSerializer.descriptor,
                     1,
-                    PlainStringSerializer.INSTANCE,
+                    BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE),
                     self.mediumBenefitImageUrl);
         }
 
@@ -151,7 +151,7 @@ public final class ProfitEconomyScreenModelSerializer implements KSerializerWith
             compositeEncoder.encodeSerializableElement(
                     ProfitEconomyScreenModelSerializer.descriptor,
                     2,
-                    PlainStringSerializer.INSTANCE,
+                    BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE),
                     self.largeBenefitImageUrl);
         }
 
