@@ -57,49 +57,49 @@ public final class ProfitRootFullscreenErrorConfigSerializer implements KSeriali
           // The current value is passed in as the previous one, so a repeated key is decoded
           // against what was read before.
           navTitle = (String)decoderObj.decodeSerializableElement(
-            descriptor, 0, PlainStringSerializer.INSTANCE, navTitle
+            descriptor, 0, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), navTitle
           );
           bitmask |= 1;
         }
         case 1 -> {
           navTitleColor = (String)decoderObj.decodeSerializableElement(
-            descriptor, 1, PlainStringSerializer.INSTANCE, navTitleColor
+            descriptor, 1, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), navTitleColor
           );
           bitmask |= 2;
         }
         case 2 -> {
           title = (String)decoderObj.decodeSerializableElement(
-            descriptor, 2, PlainStringSerializer.INSTANCE, title
+            descriptor, 2, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), title
           );
           bitmask |= 4;
         }
         case 3 -> {
           titleColor = (String)decoderObj.decodeSerializableElement(
-            descriptor, 3, PlainStringSerializer.INSTANCE, titleColor
+            descriptor, 3, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), titleColor
           );
           bitmask |= 8;
         }
         case 4 -> {
           subtitle = (String)decoderObj.decodeSerializableElement(
-            descriptor, 4, PlainStringSerializer.INSTANCE, subtitle
+            descriptor, 4, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), subtitle
           );
           bitmask |= 16;
         }
         case 5 -> {
           subtitleColor = (String)decoderObj.decodeSerializableElement(
-            descriptor, 5, PlainStringSerializer.INSTANCE, subtitleColor
+            descriptor, 5, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), subtitleColor
           );
           bitmask |= 32;
         }
         case 6 -> {
           button = (ErrorButtonConfig)decoderObj.decodeSerializableElement(
-            descriptor, 6, ProfitRootFullscreenErrorButtonConfigSerializer.INSTANCE, button
+            descriptor, 6, BuiltinSerializersKt.c(ProfitRootFullscreenErrorButtonConfigSerializer.INSTANCE), button
           );
           bitmask |= 64;
         }
         case 7 -> {
           backgroundColor = (String)decoderObj.decodeSerializableElement(
-            descriptor, 7, PlainStringSerializer.INSTANCE, backgroundColor
+            descriptor, 7, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), backgroundColor
           );
           bitmask |= 128;
         }
@@ -152,49 +152,49 @@ public final class ProfitRootFullscreenErrorConfigSerializer implements KSeriali
     // default settings null fields are left out. Elements go out in index order.
     if (compositeEncoder.shouldEncodeElementDefault(descriptor) || navTitle != null) {
       compositeEncoder.encodeSerializableElement(
-        descriptor, 0, PlainStringSerializer.INSTANCE, navTitle
+        descriptor, 0, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), navTitle
       );
     }
 
     if (compositeEncoder.shouldEncodeElementDefault(descriptor) || navTitleColor != null) {
       compositeEncoder.encodeSerializableElement(
-        descriptor, 1, PlainStringSerializer.INSTANCE, navTitleColor
+        descriptor, 1, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), navTitleColor
       );
     }
 
     if (compositeEncoder.shouldEncodeElementDefault(descriptor) || title != null) {
       compositeEncoder.encodeSerializableElement(
-        descriptor, 2, PlainStringSerializer.INSTANCE, title
+        descriptor, 2, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), title
       );
     }
 
     if (compositeEncoder.shouldEncodeElementDefault(descriptor) || titleColor != null) {
       compositeEncoder.encodeSerializableElement(
-        descriptor, 3, PlainStringSerializer.INSTANCE, titleColor
+        descriptor, 3, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), titleColor
       );
     }
 
     if (compositeEncoder.shouldEncodeElementDefault(descriptor) || subtitle != null) {
       compositeEncoder.encodeSerializableElement(
-        descriptor, 4, PlainStringSerializer.INSTANCE, subtitle
+        descriptor, 4, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), subtitle
       );
     }
 
     if (compositeEncoder.shouldEncodeElementDefault(descriptor) || subtitleColor != null) {
       compositeEncoder.encodeSerializableElement(
-        descriptor, 5, PlainStringSerializer.INSTANCE, subtitleColor
+        descriptor, 5, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), subtitleColor
       );
     }
 
     if (compositeEncoder.shouldEncodeElementDefault(descriptor) || button != null) {
       compositeEncoder.encodeSerializableElement(
-        descriptor, 6, ProfitRootFullscreenErrorButtonConfigSerializer.INSTANCE, button
+        descriptor, 6, BuiltinSerializersKt.c(ProfitRootFullscreenErrorButtonConfigSerializer.INSTANCE), button
       );
     }
 
     if (compositeEncoder.shouldEncodeElementDefault(descriptor) || backgroundColor != null) {
       compositeEncoder.encodeSerializableElement(
-        descriptor, 7, PlainStringSerializer.INSTANCE, backgroundColor
+        descriptor, 7, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), backgroundColor
       );
     }
 
