@@ -80,7 +80,7 @@ public final class ProfitRootHeaderBottomSheetDetailsCardDtoSerializer implement
                 case 0:
                     // The current value is passed as the previous value, so a repeated key
                     // replaces it.
-                    type = (String) input.decodeSerializableElement(descriptor, 0, PlainStringSerializer.INSTANCE, type);
+                    type = (String) input.decodeSerializableElement(descriptor, 0, BuiltinSerializersKt.getNullable(PlainStringSerializer.INSTANCE), type);
                     seenMask |= 1;
                     continue;
                 case 1:
@@ -116,7 +116,7 @@ public final class ProfitRootHeaderBottomSheetDetailsCardDtoSerializer implement
                     seenMask |= 256;
                     continue;
                 case 9:
-                    buttonLink = (String) input.decodeSerializableElement(descriptor, 9, PlainStringSerializer.INSTANCE, buttonLink);
+                    buttonLink = (String) input.decodeSerializableElement(descriptor, 9, BuiltinSerializersKt.getNullable(PlainStringSerializer.INSTANCE), buttonLink);
                     seenMask |= 512;
                     continue;
                 case 10:
@@ -151,7 +151,7 @@ public final class ProfitRootHeaderBottomSheetDetailsCardDtoSerializer implement
         StructuredEncoder output = encoder.beginStructure(descriptor);
         // A null type is left out unless the format asks for default values to be encoded.
         if (output.shouldEncodeElementDefault(descriptor) || type != null) {
-            output.encodeSerializableElement(descriptor, 0, PlainStringSerializer.INSTANCE, type);
+            output.encodeSerializableElement(descriptor, 0, BuiltinSerializersKt.getNullable(PlainStringSerializer.INSTANCE), type);
         }
 
         String title = dto.title;
@@ -193,7 +193,7 @@ public final class ProfitRootHeaderBottomSheetDetailsCardDtoSerializer implement
 
         // Like type, a null button link is the default and is skipped.
         if (output.shouldEncodeElementDefault(descriptor) || buttonLink != null) {
-            output.encodeSerializableElement(descriptor, 9, PlainStringSerializer.INSTANCE, buttonLink);
+            output.encodeSerializableElement(descriptor, 9, BuiltinSerializersKt.getNullable(PlainStringSerializer.INSTANCE), buttonLink);
         }
 
         if (output.shouldEncodeElementDefault(descriptor) || !MiscUtils3.safeEquals(buttonColorText, "")) {
