@@ -28,7 +28,7 @@ public final class ProfitRootHeaderBottomSheetDetailsDto {
         // 23 is 1+2+4+16, so image, title, cashback and text are required. Mask 0b10111 passes,
         // while 0b00111, which lacks text, raises the missing-field error.
         if (23 != (i & 23)) {
-            AppHelpers7.throwMissingField(i, 23, ProfitRootHeaderBottomSheetDetailsDtoSerializer.INSTANCE.getDescriptor());
+            AppHelpers7.throwMissingField(i, 23, ProfitRootHeaderBottomSheetDetailsDtoSerializer.instance.getDescriptor());
             throw null;
         }
         this.image = image;
