@@ -29,14 +29,14 @@ public final class ProfitRootHeaderButtonGradientDtoSerializer implements bef {
     public final KSerializer[] childSerializers() {
         // colors is wrapped by BuiltinSerializersKt.c and angle uses prh.a. The order matches the
         // element indexes.
-        return new KSerializer[]{BuiltinSerializersKt.c((KSerializer) ProfitRootHeaderButtonGradientDto.$childSerializers[0].getValue()), prh.a};
+        return new KSerializer[]{BuiltinSerializersKt.c((KSerializer) ProfitRootHeaderButtonGradientDto.childSerializers[0].getValue()), prh.a};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         ei8 b = decoder.b(serialDescriptor);
-        LazySerializer[] lazySerializerArr = ProfitRootHeaderButtonGradientDto.$childSerializers;
+        LazySerializer[] lazySerializerArr = ProfitRootHeaderButtonGradientDto.childSerializers;
         List list = null;
         CompositeDecoderCompanion compositeDecoderCompanion = ei8.Companion;
         boolean z = true;
@@ -81,7 +81,7 @@ public final class ProfitRootHeaderButtonGradientDtoSerializer implements bef {
         List list = profitRootHeaderButtonGradientDto.colors;
         SerialDescriptor serialDescriptor = descriptor;
         gi8 b = encoder.b(serialDescriptor);
-        LazySerializer[] lazySerializerArr = ProfitRootHeaderButtonGradientDto.$childSerializers;
+        LazySerializer[] lazySerializerArr = ProfitRootHeaderButtonGradientDto.childSerializers;
         // Null colors are left out unless y reports true.
         if (b.y(serialDescriptor) || list != null) {
             b.i(serialDescriptor, 0, (Serializer) lazySerializerArr[0].getValue(), list);
