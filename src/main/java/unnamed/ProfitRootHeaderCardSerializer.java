@@ -177,7 +177,7 @@ public final class ProfitRootHeaderCardSerializer implements KSerializerWithPara
         boolean isCurrentCard = card.isCurrentCard;
         // Required elements are always written. Optional ones are written only when they differ
         // from their initial value or when the encoder asks for defaults.
-        output.encodeIntElement(0, order, descriptor);
+        output.encodeIntElement(descriptor, 0, order);
         // A false isCurrentCard is omitted unless shouldEncodeElementDefault returns true. isDone
         // below follows the same rule.
         if (output.shouldEncodeElementDefault(descriptor) || isCurrentCard) {
