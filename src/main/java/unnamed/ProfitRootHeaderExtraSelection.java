@@ -25,7 +25,7 @@ public final class ProfitRootHeaderExtraSelection {
             ProfitRootHeaderExtraSelection other = (ProfitRootHeaderExtraSelection) obj;
             return MiscUtils3.safeEquals(this.buttonName, other.buttonName)
                     && MiscUtils3.safeEquals(this.buttonLink, other.buttonLink)
-                    && this.icon.equals(other.icon)
+                    && MiscUtils3.safeEquals(this.icon, other.icon)
                     && MiscUtils3.safeEquals(this.buttonColorText, other.buttonColorText)
                     && MiscUtils3.safeEquals(this.buttonBackgroundColor, other.buttonBackgroundColor);
         }
@@ -35,7 +35,7 @@ public final class ProfitRootHeaderExtraSelection {
     public final int hashCode() {
         int result = this.buttonName.hashCode();
         result = (result * 31) + this.buttonLink.hashCode();
-        result = (result * 31) + this.icon.hashCode();
+        result = (result * 31) + (this.icon == null ? 0 : this.icon.hashCode());
         String img = this.buttonColorText;
         result = (result * 31) + (img == null ? 0 : img.hashCode());
         String imgGb = this.buttonBackgroundColor;
