@@ -52,13 +52,13 @@ public final class ProfitRootNoLoyaltyCardBackgroundConfigSerializer implements 
             int elementIndex = composite.decodeElementIndex(descriptor);
             if (elementIndex != -1) {
                 if (elementIndex == 0) {
-                    str = (String) composite.decodeSerializableElement(descriptor, 0, PlainStringSerializer.INSTANCE, str);
+                    str = (String) composite.decodeSerializableElement(descriptor, 0, BuiltinSerializersKt.getNullable(PlainStringSerializer.INSTANCE), str);
                     bitMask |= 1;
                 } else if (elementIndex == 1) {
-                    str2 = (String) composite.decodeSerializableElement(descriptor, 1, PlainStringSerializer.INSTANCE, str2);
+                    str2 = (String) composite.decodeSerializableElement(descriptor, 1, BuiltinSerializersKt.getNullable(PlainStringSerializer.INSTANCE), str2);
                     bitMask |= 2;
                 } else if (elementIndex == 2) {
-                    str3 = (String) composite.decodeSerializableElement(descriptor, 2, PlainStringSerializer.INSTANCE, str3);
+                    str3 = (String) composite.decodeSerializableElement(descriptor, 2, BuiltinSerializersKt.getNullable(PlainStringSerializer.INSTANCE), str3);
                     bitMask |= 4;
                 } else {
                     // Any index beyond 2 is reported here.
@@ -94,13 +94,13 @@ public final class ProfitRootNoLoyaltyCardBackgroundConfigSerializer implements 
         // Each color is written only when it is non-null or when the encoder asks for defaults. In
         // the second case a null is written too.
         if (output.shouldEncodeElementDefault(descriptor) || str3 != null) {
-            output.encodeSerializableElement(descriptor, 0, PlainStringSerializer.INSTANCE, str3);
+            output.encodeSerializableElement(descriptor, 0, BuiltinSerializersKt.getNullable(PlainStringSerializer.INSTANCE), str3);
         }
         if (output.shouldEncodeElementDefault(descriptor) || str2 != null) {
-            output.encodeSerializableElement(descriptor, 1, PlainStringSerializer.INSTANCE, str2);
+            output.encodeSerializableElement(descriptor, 1, BuiltinSerializersKt.getNullable(PlainStringSerializer.INSTANCE), str2);
         }
         if (output.shouldEncodeElementDefault(descriptor) || str != null) {
-            output.encodeSerializableElement(descriptor, 2, PlainStringSerializer.INSTANCE, str);
+            output.encodeSerializableElement(descriptor, 2, BuiltinSerializersKt.getNullable(PlainStringSerializer.INSTANCE), str);
         }
 
         output.endStructure(descriptor);
