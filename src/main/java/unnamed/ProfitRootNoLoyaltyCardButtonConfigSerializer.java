@@ -43,23 +43,23 @@ public final class ProfitRootNoLoyaltyCardButtonConfigSerializer implements KSer
                 // the earlier value.
                 case -1 -> running = false;
                 case 0 -> {
-                    id = (String)input.decodeSerializableElement(descriptor, 0, PlainStringSerializer.INSTANCE, id);
+                    id = (String)input.decodeSerializableElement(descriptor, 0, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), id);
                     seen |= 1;
                 }
                 case 1 -> {
-                    title = (String)input.decodeSerializableElement(descriptor, 1, PlainStringSerializer.INSTANCE, title);
+                    title = (String)input.decodeSerializableElement(descriptor, 1, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), title);
                     seen |= 2;
                 }
                 case 2 -> {
-                    style = (String)input.decodeSerializableElement(descriptor, 2, PlainStringSerializer.INSTANCE, style);
+                    style = (String)input.decodeSerializableElement(descriptor, 2, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), style);
                     seen |= 4;
                 }
                 case 3 -> {
-                    deeplink = (String)input.decodeSerializableElement(descriptor, 3, PlainStringSerializer.INSTANCE, deeplink);
+                    deeplink = (String)input.decodeSerializableElement(descriptor, 3, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), deeplink);
                     seen |= 8;
                 }
                 case 4 -> {
-                    analyticsName = (String)input.decodeSerializableElement(descriptor, 4, PlainStringSerializer.INSTANCE, analyticsName);
+                    analyticsName = (String)input.decodeSerializableElement(descriptor, 4, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), analyticsName);
                     seen |= 16;
                 }
                 default -> {
@@ -96,23 +96,23 @@ public final class ProfitRootNoLoyaltyCardButtonConfigSerializer implements KSer
         // Each field is written when the format requests defaults or the field is non-null.
         // Otherwise a null field is left out entirely.
         if (output.shouldEncodeElementDefault(descriptor) || id != null) {
-            output.encodeSerializableElement(descriptor, 0, PlainStringSerializer.INSTANCE, id);
+            output.encodeSerializableElement(descriptor, 0, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), id);
         }
 
         if (output.shouldEncodeElementDefault(descriptor) || title != null) {
-            output.encodeSerializableElement(descriptor, 1, PlainStringSerializer.INSTANCE, title);
+            output.encodeSerializableElement(descriptor, 1, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), title);
         }
 
         if (output.shouldEncodeElementDefault(descriptor) || style != null) {
-            output.encodeSerializableElement(descriptor, 2, PlainStringSerializer.INSTANCE, style);
+            output.encodeSerializableElement(descriptor, 2, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), style);
         }
 
         if (output.shouldEncodeElementDefault(descriptor) || deeplink != null) {
-            output.encodeSerializableElement(descriptor, 3, PlainStringSerializer.INSTANCE, deeplink);
+            output.encodeSerializableElement(descriptor, 3, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), deeplink);
         }
 
         if (output.shouldEncodeElementDefault(descriptor) || analyticsName != null) {
-            output.encodeSerializableElement(descriptor, 4, PlainStringSerializer.INSTANCE, analyticsName);
+            output.encodeSerializableElement(descriptor, 4, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), analyticsName);
         }
 
         output.endStructure(descriptor);
