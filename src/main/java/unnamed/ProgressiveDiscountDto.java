@@ -36,7 +36,7 @@ public final class ProgressiveDiscountDto {
     @Override
     public final int hashCode() {
         // The conditions hash is added last without a 31 multiplier.
-        return this.conditions.hashCode() + HashUtils.hashCombineInt(this.itemsCount, this.id.hashCode() * 31, 31);
+        return (this.conditions == null ? 0 : this.conditions.hashCode()) + HashUtils.hashCombineInt(this.itemsCount, this.id.hashCode() * 31, 31);
     }
 
     @Override
