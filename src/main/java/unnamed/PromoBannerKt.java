@@ -33,6 +33,7 @@ public abstract class PromoBannerKt {
             if (titleColor == null) {
                 composerImpl.p(1074481729);
                 titleColorValue = ButtonStateFactory.defaultTextColor(((AppTheme) composerImpl.M(CartLocals.DEFAULT_KEY)).colors, composerImpl, false);
+                composerImpl.W(false);
             }
             else {
                 composerImpl.p(1074480830);
