@@ -112,7 +112,7 @@ public abstract class PromoCarouselTiles {
             ComposeHelpers6.updateValueIfChanged(startRestartGroup, Presets.tertiaryDefault, currentCompositionLocalMap2);
             MiscHelpers.applyAndHandle(i4, startRestartGroup, diModuleInitializer, startRestartGroup);
             ComposeHelpers6.updateValueIfChanged(startRestartGroup, Presets.secondaryDefault, resolvedModifier2);
-            StyledTextComponents.styledTextField(checkoutPromoCarouselTileUiModel2.title, null, applyTextBackgroundWithFlag, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, ((ThemeHolder) startRestartGroup.M(CompositionLocalAccessor.DEFAULT_KEY)).typography.subtitle.color, startRestartGroup, 0, 3120, 55290);
+            StyledTextComponents.styledTextField(checkoutPromoCarouselTileUiModel2.title, null, applyTextBackgroundWithFlag, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, ((ThemeHolder) startRestartGroup.M(CompositionLocalAccessor.DEFAULT_KEY)).typography.subtitle.style, startRestartGroup, 0, 3120, 55290);
             LocalDateTime localDateTime2 = checkoutPromoCarouselTileUiModel2.dateEnd;
             // Without an end date an empty group is still opened and closed, keeping the group
             // structure balanced between branches.
