@@ -65,10 +65,10 @@ public final class PromoCategoryDto {
     }
 
     public int hashCode() {
-        // Unlike equals, this dereferences id and levelTwoCategories directly, so both must be
-        // non-null to hash.
+        // Unlike equals, this dereferences id directly, so it must be non-null to hash.
+        // A null levelTwoCategories hashes as 0.
         int hash = AtomicPropertyUtils2.hashWithString(this.id.hashCode() * 31, 31, this.name);
-        return this.levelTwoCategories.hashCode() + hash;
+        return (this.levelTwoCategories == null ? 0 : this.levelTwoCategories.hashCode()) + hash;
     }
 
     public String toString() {
