@@ -54,7 +54,7 @@ public final class PromoCodeDtoSerializer3 implements KSerializerWithParams {
               if(index != 3) {
                 if(index == 4) {
                   // The logo read so far is passed back in, so a repeated key reuses it.
-                  pointsLogoUrl = response.decodeSerializableElement(serialDescriptor, 4, PlainStringSerializer.INSTANCE, pointsLogoUrl);
+                  pointsLogoUrl = response.decodeSerializableElement(serialDescriptor, 4, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), pointsLogoUrl);
                   mask |= 16;
                 }
                 else {
@@ -114,7 +114,7 @@ public final class PromoCodeDtoSerializer3 implements KSerializerWithParams {
     structure.encodeStringElement(serialDescriptor, 3, promoCodeDto.backgroundImageUrl);
     // the optional logo is written only when set or when defaults are encoded
     if(structure.shouldEncodeElementDefault(serialDescriptor) || pointsLogoUrl != null) {
-      structure.encodeSerializableElement(serialDescriptor, 4, PlainStringSerializer.INSTANCE, pointsLogoUrl);
+      structure.encodeSerializableElement(serialDescriptor, 4, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), pointsLogoUrl);
     }
 
     structure.endStructure(serialDescriptor);
