@@ -75,7 +75,7 @@ public final class PromoCodeSerializer implements KSerializerWithParams {
                 } else {
                     PlainStringSerializer serializer = PlainStringSerializer.INSTANCE;
                     // The previously decoded value is passed in as the old value.
-                    str4 = (String) structuredDecoderB.decodeSerializableElement(descriptor2, 4, serializer, str4);
+                    str4 = (String) structuredDecoderB.decodeSerializableElement(descriptor2, 4, BuiltinSerializersKt.c(serializer), str4);
                     i |= 16;
                 }
             } else {
@@ -111,7 +111,7 @@ public final class PromoCodeSerializer implements KSerializerWithParams {
         String str2 = self.pointsLogoUrl;
         // A null pointsLogoUrl is left out unless the encoder asks for defaults.
         if (shouldEncodeElementDefaultA2 || str2 != null) {
-            output.encodeSerializableElement(descriptor2, 4, PlainStringSerializer.INSTANCE, str2);
+            output.encodeSerializableElement(descriptor2, 4, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), str2);
         }
         output.endStructure(descriptor2);
     }
