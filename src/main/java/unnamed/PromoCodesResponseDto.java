@@ -44,7 +44,7 @@ public final class PromoCodesResponseDto {
     @Override
     public final int hashCode() {
         // Depends only on promoCodes, matching what equals compares.
-        return promoCodes.hashCode();
+        return promoCodes == null ? 0 : promoCodes.hashCode();
     }
 
     @Override
