@@ -90,10 +90,10 @@ public final class PromoConditionsSerializer implements KSerializerWithParams {
         StructuredEncoder output = encoder.beginStructure(descriptor2);
         // All four values are always written from whatever the object holds, even for fields that
         // were absent on decode.
-        output.encodeCollectionSize(0, value.maxDiscount, descriptor2);
-        output.encodeCollectionSize(1, value.maxCount, descriptor2);
-        output.encodeCollectionSize(2, value.minCount, descriptor2);
-        output.encodeCollectionSize(3, value.minDiscount, descriptor2);
+        output.encodeIntElement(descriptor2, 0, value.maxDiscount);
+        output.encodeIntElement(descriptor2, 1, value.maxCount);
+        output.encodeIntElement(descriptor2, 2, value.minCount);
+        output.encodeIntElement(descriptor2, 3, value.minDiscount);
         output.endStructure(descriptor2);
     }
 }
