@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class PromoListingsDtoCompanion {
     @NotNull
     public final KSerializer<PromoListingsDto> serializer() {
-        return PromoListingsDtoSerializer.instance;
+        return PromoListingsDtoSerializer.INSTANCE;
     }
 }
