@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Value holder for a promotional offer. equals, hashCode and toString cover all seven fields in
  * declaration order.
@@ -41,17 +43,16 @@ public final class PromoOffer {
             return false;
         }
         PromoOffer promoOffer = (PromoOffer) object;
-        // slug, previewMobile and advert are compared with their own equals, so a null in any of
-        // them throws here. The other fields use the null-tolerant comparison.
-        return this.slug.equals(promoOffer.slug) && MiscUtils3.safeEquals(this.title, promoOffer.title) && MiscUtils3.safeEquals(this.annonce, promoOffer.annonce) && this.previewMobile.equals(promoOffer.previewMobile) && MiscUtils3.safeEquals(this.activeTill, promoOffer.activeTill) && MiscUtils3.safeEquals(this.externalLink, promoOffer.externalLink) && this.advert.equals(promoOffer.advert);
+        // All fields are compared with a null-tolerant comparison.
+        return MiscUtils3.safeEquals(this.slug, promoOffer.slug) && MiscUtils3.safeEquals(this.title, promoOffer.title) && MiscUtils3.safeEquals(this.annonce, promoOffer.annonce) && MiscUtils3.safeEquals(this.previewMobile, promoOffer.previewMobile) && MiscUtils3.safeEquals(this.activeTill, promoOffer.activeTill) && MiscUtils3.safeEquals(this.externalLink, promoOffer.externalLink) && Objects.equals(this.advert, promoOffer.advert);
     }
 
     public final int hashCode() {
-        int hash = DataClassHelpers.hashWithString(DataClassHelpers.hashWithString(DataClassHelpers.hashWithString(DataClassHelpers.hashWithString(this.slug.hashCode() * 31, 31, this.title), 31, this.annonce), 31, this.previewMobile), 31, this.activeTill);
+        int hash = DataClassHelpers.hashWithString(DataClassHelpers.hashWithString(DataClassHelpers.hashWithString(DataClassHelpers.hashWithString(Objects.hashCode(this.slug) * 31, 31, this.title), 31, this.annonce), 31, this.previewMobile), 31, this.activeTill);
         String externalLink = this.externalLink;
         // A null externalLink adds 0 before the final multiply by 31.
         int combined = (hash + (externalLink == null ? 0 : externalLink.hashCode())) * 31;
-        return this.advert.hashCode() + combined;
+        return Objects.hashCode(this.advert) + combined;
     }
 
     public final String toString() {
