@@ -21,7 +21,7 @@ public final class PromoOfferDto {
     public PromoOfferDto(int seen1, String slug, String title, String annonce, String previewMobile, String activeTill, String externalLink, AdvertDto advert) {
         super();
         if (127 != (seen1 & 127)) {
-            AppHelpers7.throwMissingField(seen1, 127, PromoOfferDtoSerializer.instance.getDescriptor());
+            AppHelpers7.throwMissingField(seen1, 127, PromoOfferDtoSerializer.INSTANCE.getDescriptor());
             // Aborts with a NullPointerException if the helper returns instead of throwing.
             throw null;
         }
