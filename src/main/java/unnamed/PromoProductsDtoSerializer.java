@@ -50,7 +50,7 @@ public final class PromoProductsDtoSerializer implements KSerializerWithParams {
             // -1 ends the loop. Indices other than 0 and 1 throw.
             if (index != -1) {
                 if (index == 0) {
-                    title = (String) structuredDecoder.decodeSerializableElement(descriptor, 0, PlainStringSerializer.INSTANCE, title);
+                    title = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 0, PlainStringSerializer.INSTANCE, title);
                     // title sets bit 1 and items sets bit 2. Both present gives 3; only items
                     // gives 2.
                     accumulator |= 1;
@@ -85,7 +85,7 @@ public final class PromoProductsDtoSerializer implements KSerializerWithParams {
         LazySerializer[] innerSerializers = PromoProductsDto.childSerializers;
         // "title" is optional and only written when set or when defaults are encoded
         if (structuredEncoder.shouldEncodeElementDefault(descriptor) || title != null) {
-            structuredEncoder.encodeSerializableElement(descriptor, 0, PlainStringSerializer.INSTANCE, title);
+            structuredEncoder.encodeNullableSerializableElement(descriptor, 0, PlainStringSerializer.INSTANCE, title);
         }
         // items has no default check, so it is written on every call.
         structuredEncoder.encodeNullableSerializableElement(descriptor, 1, (ElementSerializer) innerSerializers[1].getValue(), dto.items);
