@@ -31,10 +31,10 @@ public abstract class PromoTaskAwardRowKt {
             final ThemeHolder themeHolder = (ThemeHolder) startRestartGroup.createCompositionLocal(state);
             final IntrinsicSize max = IntrinsicSize.Max;
             final ModifierChain then = CartHelpers.height(CartHelpers.width(modifier, max), max);
-            final boolean changed = startRestartGroup.changed(themeHolder);
+            final boolean changed = startRestartGroup.changed(themeHolder) | startRestartGroup.isTrue(clickable);
             Object rememberedValue = startRestartGroup.rememberedValue();
             // The click lambda is kept across recompositions. It is rebuilt only when the theme
-            // holder changes or nothing is remembered yet.
+            // holder or clickable changes or nothing is remembered yet.
             if (changed || rememberedValue == Defaults20.DEFAULT_TOKEN) {
                 rememberedValue = new RenderLambda2(themeHolder, clickable, (byte) 14);
                 startRestartGroup.setValue(rememberedValue);
