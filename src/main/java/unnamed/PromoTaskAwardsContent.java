@@ -163,6 +163,7 @@ public abstract class PromoTaskAwardsContent {
                 state.startReplaceGroup(777861583);
                 containerColor = ColorTokens.inactiveContainer(((ThemeHolder) state.consume(theme)).colors, state, false);
             }
+            state.endGroup(false);
             final ColorQuad themedColors = UntypedDecoder.getThemedColors(containerColor, 0L, 0L, state, 24576, 14);
             final String tagBase = PromoTaskTestTags.BASE;
             final long id = task.id;
