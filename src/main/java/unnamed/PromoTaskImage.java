@@ -58,7 +58,7 @@ public final class PromoTaskImage {
 
     @Override
     public final int hashCode() {
-        return this.imageUrl.hashCode() + (this.imageType.hashCode() * 31);
+        return this.imageUrl.hashCode() + ((this.imageType == null ? 0 : this.imageType.hashCode()) * 31);
     }
 
     @Override
