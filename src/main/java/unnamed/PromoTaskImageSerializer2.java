@@ -17,7 +17,7 @@ public final class PromoTaskImageSerializer2 implements bef {
 
     @Override
     public final KSerializer[] childSerializers() {
-        fdj[] childSerializers = PromoTaskImageDto.childSerializers;
+        fdj[] childSerializers = PromoTaskImageDto.$childSerializers;
         return new KSerializer[]{(KSerializer) childSerializers[0].getValue(), qcz.a};
     }
 
@@ -25,7 +25,7 @@ public final class PromoTaskImageSerializer2 implements bef {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = PromoTaskImageSerializer2.descriptor;
         ei8 input = decoder.b(descriptor);
-        fdj[] childSerializers = PromoTaskImageDto.childSerializers;
+        fdj[] childSerializers = PromoTaskImageDto.$childSerializers;
 
         int index = 0;
         boolean reading = true;
@@ -76,7 +76,7 @@ public final class PromoTaskImageSerializer2 implements bef {
         PromoTaskImageDto value = (PromoTaskImageDto) obj;
         SerialDescriptor descriptor = PromoTaskImageSerializer2.descriptor;
         gi8 output = encoder.b(descriptor);
-        fdj[] childSerializers = PromoTaskImageDto.childSerializers;
+        fdj[] childSerializers = PromoTaskImageDto.$childSerializers;
         // Both fields are always written, in descriptor order.
         output.o(descriptor, 0, (gdx) childSerializers[0].getValue(), value.imageType);
         output.n(descriptor, 1, value.imageUrl);
