@@ -26,6 +26,7 @@ public abstract class PromoTaskStatusLabelKt {
                 composerImpl.p(1110044795);
                 stateFactory = CompositionLocalAccessor.DEFAULT_KEY;
                 f = StringBuilderHelper.resolve(((ThemeHolder) composerImpl.M(stateFactory)).colors, composerImpl, false);
+                composerImpl.W(false);
             } else {
                 composerImpl.p(1110043513);
                 stateFactory = CompositionLocalAccessor.DEFAULT_KEY;
