@@ -46,15 +46,15 @@ public final class PromocodeErrorDtoSerializer implements KSerializerWithParams 
                     reading = false;
                     break;
                 case 0:
-                    statusCode = (Integer) dec.decodeSerializableElement(desc, 0, prh.a, statusCode);
+                    statusCode = (Integer) dec.decodeSerializableElement(desc, 0, BuiltinSerializersKt.c(prh.a), statusCode);
                     readBits |= 1;
                     break;
                 case 1:
-                    code = (String) dec.decodeSerializableElement(desc, 1, PlainStringSerializer.INSTANCE, code);
+                    code = (String) dec.decodeSerializableElement(desc, 1, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), code);
                     readBits |= 2;
                     break;
                 case 2:
-                    message = (String) dec.decodeSerializableElement(desc, 2, PlainStringSerializer.INSTANCE, message);
+                    message = (String) dec.decodeSerializableElement(desc, 2, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), message);
                     readBits |= 4;
                     break;
                 default:
@@ -85,13 +85,13 @@ public final class PromocodeErrorDtoSerializer implements KSerializerWithParams 
         // A null field is written only when the encoder asks for defaults. Otherwise it is left
         // out and decodes back as null.
         if (enc.shouldEncodeElementDefault(desc) || statusCode != null) {
-            enc.encodeSerializableElement(desc, 0, prh.a, statusCode);
+            enc.encodeSerializableElement(desc, 0, BuiltinSerializersKt.c(prh.a), statusCode);
         }
         if (enc.shouldEncodeElementDefault(desc) || code != null) {
-            enc.encodeSerializableElement(desc, 1, PlainStringSerializer.INSTANCE, code);
+            enc.encodeSerializableElement(desc, 1, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), code);
         }
         if (enc.shouldEncodeElementDefault(desc) || message != null) {
-            enc.encodeSerializableElement(desc, 2, PlainStringSerializer.INSTANCE, message);
+            enc.encodeSerializableElement(desc, 2, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), message);
         }
         enc.endStructure(desc);
     }
