@@ -131,8 +131,8 @@ public final class PromotionTermsPageModelSerializer implements PluginSerializer
         if (structure.shouldEncodeDefaults(descriptor) || termsImageUrl != null) {
             structure.encodeNullableElement(descriptor, 2, TextSerializer.INSTANCE, termsImageUrl);
         }
-        String buttonText = model.buttonText;
-        JsonObject analyticsContext = model.promotionTermsPageAnalyticsContext;
+        String buttonText = model.buttonName;
+        JsonObject analyticsContext = model.analyticsContext;
         structure.encodeStringElement(descriptor, 3, buttonText);
         if (structure.shouldEncodeDefaults(descriptor) || analyticsContext != null) {
             structure.encodeNullableElement(descriptor, 4, JsonObjectFieldSerializer.INSTANCE, analyticsContext);
