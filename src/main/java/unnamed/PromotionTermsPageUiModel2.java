@@ -38,7 +38,7 @@ public final class PromotionTermsPageUiModel2 {
         }
         PromotionTermsPageUiModel2 promotionTermsPageUiModel = (PromotionTermsPageUiModel2)obj;
         // Compares the same five fields that hashCode folds.
-        return Objects2.safeEquals(backButtonColor, promotionTermsPageUiModel.backButtonColor) && backgroundImageUrl.equals(promotionTermsPageUiModel.backgroundImageUrl) && Objects2.safeEquals(termsImageUrl, promotionTermsPageUiModel.termsImageUrl) && Objects2.safeEquals(buttonName, promotionTermsPageUiModel.buttonName) && Objects2.safeEquals(deepLink, promotionTermsPageUiModel.deepLink);
+        return Objects2.safeEquals(backButtonColor, promotionTermsPageUiModel.backButtonColor) && Objects2.safeEquals(backgroundImageUrl, promotionTermsPageUiModel.backgroundImageUrl) && Objects2.safeEquals(termsImageUrl, promotionTermsPageUiModel.termsImageUrl) && Objects2.safeEquals(buttonName, promotionTermsPageUiModel.buttonName) && Objects2.safeEquals(deepLink, promotionTermsPageUiModel.deepLink);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class PromotionTermsPageUiModel2 {
         // A null colour hashes to 0; otherwise its long value goes through Long.hashCode.
         int colorHash = backButtonColor == null ? 0 : Long.hashCode(backButtonColor.value);
         int multiplier = 31;
-        int result = 31 * (colorHash * 0x1F + this.backgroundImageUrl.hashCode());
+        int result = 31 * (colorHash * 0x1F + (this.backgroundImageUrl == null ? 0 : this.backgroundImageUrl.hashCode()));
         String termsImageUrl = this.termsImageUrl;
         if(termsImageUrl != null) {
             termsHash = termsImageUrl.hashCode();
