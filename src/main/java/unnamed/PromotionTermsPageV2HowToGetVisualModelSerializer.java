@@ -61,10 +61,10 @@ public final class PromotionTermsPageV2HowToGetVisualModelSerializer implements 
         str3 = b.decodeStringElement(descriptor2, 0);
         i |= 1;
       } else if (i2 == 1) {
-        str2 = (String) b.decodeSerializableElement(descriptor2, 1, PlainStringSerializer.INSTANCE, str2);
+        str2 = (String) b.decodeNullableSerializableElement(descriptor2, 1, PlainStringSerializer.INSTANCE, str2);
         i |= 2;
       } else if (i2 == 2) {
-        str = (String) b.decodeSerializableElement(descriptor2, 2, PlainStringSerializer.INSTANCE, str);
+        str = (String) b.decodeNullableSerializableElement(descriptor2, 2, PlainStringSerializer.INSTANCE, str);
         i |= 4;
       } else if (i2 == 3) {
         list = (List) b.decodeNullableSerializableElement(descriptor2, 3, (DecodeStrategy) lazySerializers[3].getValue(), list);
@@ -93,10 +93,10 @@ public final class PromotionTermsPageV2HowToGetVisualModelSerializer implements 
     b.encodeStringElement(descriptor2, 0, promotionTermsPageV2HowToGetVisualModel.title);
     // A null colour is left out unless the encoder asks for defaults to be written.
     if (b.shouldEncodeElementDefault(descriptor2) || promotionTermsPageV2HowToGetVisualModel.buttonBackgroundColor != null) {
-      b.encodeSerializableElement(descriptor2, 1, PlainStringSerializer.INSTANCE, promotionTermsPageV2HowToGetVisualModel.buttonBackgroundColor);
+      b.encodeNullableSerializableElement(descriptor2, 1, PlainStringSerializer.INSTANCE, promotionTermsPageV2HowToGetVisualModel.buttonBackgroundColor);
     }
     if (b.shouldEncodeElementDefault(descriptor2) || promotionTermsPageV2HowToGetVisualModel.buttonTextColor != null) {
-      b.encodeSerializableElement(descriptor2, 2, PlainStringSerializer.INSTANCE, promotionTermsPageV2HowToGetVisualModel.buttonTextColor);
+      b.encodeNullableSerializableElement(descriptor2, 2, PlainStringSerializer.INSTANCE, promotionTermsPageV2HowToGetVisualModel.buttonTextColor);
     }
     // slides is always written, even when null.
     b.encodeNullableSerializableElement(descriptor2, 3, (EncodeStrategy) lazySerializers[3].getValue(), promotionTermsPageV2HowToGetVisualModel.slides);
