@@ -12,7 +12,7 @@ public abstract class ProtoMappings {
     public static final DescriptorVisibility toDescriptorVisibility(ProtoBuf$Visibility visibility) {
         int i = -1;
         if (visibility != null) {
-            i = ProtoMappingsWhenMappings.$SwitchMap$kotlin$reflect$jvm$internal$impl$descriptors$CallableMemberDescriptor$Kind[visibility.ordinal()];
+            i = ProtoMappingsWhenMappings.$SwitchMap$kotlin$reflect$jvm$internal$impl$metadata$ProtoBuf$Visibility[visibility.ordinal()];
         }
         if (i == 1) {
             DescriptorVisibility descriptorVisibility = VisibilityUtil.INTERNAL;
