@@ -54,7 +54,7 @@ public final class PurchasedGoodRatingDtoSerializer implements KSerializerWithPa
                 decoding = false;
             } else {
                 if (index == 0) {
-                    ratingAverage = (Double) composite.decodeSerializableElement(desc, 0, DoubleSerializer.INSTANCE, ratingAverage);
+                    ratingAverage = (Double) composite.decodeSerializableElement(desc, 0, BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), ratingAverage);
                     seenMask = seenMask | 1;
                 } else {
                     SerializationErrors.unknownFieldIndex(index);
