@@ -12,7 +12,7 @@ public final class PushCardExceptionHandler extends kotlin.coroutines.AbstractCo
     public final PushCardViewModel pushCard;
 
     public PushCardExceptionHandler(PushCardViewModel pushCardViewModel) {
-        super(ContinuationKey.INSTANCE);
+        super(CoroutineExceptionHandler.Key);
         this.pushCard = pushCardViewModel;
     }
 
