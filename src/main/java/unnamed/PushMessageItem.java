@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import ru.prinelin.app.domain.model.Color;
 import ru.prinelin.app.domain.model.route.PushMessageParcel;
@@ -21,8 +22,7 @@ public final class PushMessageItem extends CarouselItem {
     public PushMessageItem(long id, String title, ArrayList list1, ArrayList list2, Color c, String s, String s2, List list3, ArrayList list4, PushMessageParcel message) {
 
 
-        // list3 must be non-null; it is checked before the super call.
-        list3.getClass();
+        // list3 must be non-null; it is checked in the super call arguments.
         super(
                 id,
                 title,
@@ -31,7 +31,7 @@ public final class PushMessageItem extends CarouselItem {
                 c,
                 s,
                 s2,
-                ImmutableListUtils.copyToImmutableList((Iterable) list3),
+                ImmutableListUtils.copyToImmutableList((Iterable) Objects.requireNonNull(list3)),
                 ImmutableListUtils.copyToImmutableList(list4)
 
                 );
