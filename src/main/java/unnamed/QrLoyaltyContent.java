@@ -178,7 +178,7 @@ public final class QrLoyaltyContent implements Combiner {
                         composer.endReplaceGroup();
                     }
                     Spacers.keyedNode(composer, SizeModifiers.height(modifier, 16.0F));
-                    UiModifier buttonModifier = SizeModifiers.fillMaxHeight(modifier, 1.0F);
+                    UiModifier buttonModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                     String buttonTag = ConnectionProblemTags.REFRESH_BUTTON;
                     DsButtonStyle style = DsButtonStyle.Secondary;
                     // Button events carry the button name and the QR flag.
