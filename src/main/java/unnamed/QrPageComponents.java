@@ -261,6 +261,7 @@ public abstract class QrPageComponents {
                 themeLocal2 = CartLocals.DEFAULT_KEY;
                 jValue = TextColorHelpers.applyTextColorWithFlag(((AppTheme) composerImpl.createCompositionLocal(themeLocal2)).colors, composerImpl, false);
             }
+            composerImpl.endFlagged(false);
             AppTextStyle textStyle;
             if (z) {
                 composerImpl.startGroup(-22356154);
