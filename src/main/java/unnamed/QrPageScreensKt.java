@@ -399,6 +399,7 @@ public abstract class QrPageScreensKt {
                 themeLocal = CompositionLocalAccessor.THEME;
                 hintColor = StringUtils.hintColor(((ThemeHolder) composer.consume(themeLocal)).colors, composer, false);
             }
+            composer.endGroup(false);
             TextStyleSpec hintStyle;
             // The lighter regular style is used only in a dialog for a user with no card and no
             // required link. All other cases use medium.
