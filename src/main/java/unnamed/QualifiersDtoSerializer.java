@@ -55,7 +55,7 @@ public final class QualifiersDtoSerializer implements KSerializerWithParams {
                     return null;
                 }
                 // The earlier payload is passed as the old value.
-                cVarEditObject = (kotlinx.serialization.json.c) structuredDecoderB.decodeSerializableElement(descriptor2, 1, JsonObjectSerializer.INSTANCE, cVarEditObject);
+                cVarEditObject = (kotlinx.serialization.json.c) structuredDecoderB.decodeSerializableElement(descriptor2, 1, BuiltinSerializersKt.c(JsonObjectSerializer.INSTANCE), cVarEditObject);
                 i |= 2;
             }
         }
@@ -79,7 +79,7 @@ public final class QualifiersDtoSerializer implements KSerializerWithParams {
         kotlinx.serialization.json.c cVar = self.payload;
         // A null payload is skipped unless the encoder asks for defaults.
         if (shouldEncodeElementDefaultA || cVar != null) {
-            output.encodeSerializableElement(descriptor2, 1, JsonObjectSerializer.INSTANCE, cVar);
+            output.encodeSerializableElement(descriptor2, 1, BuiltinSerializersKt.c(JsonObjectSerializer.INSTANCE), cVar);
         }
         output.endStructure(descriptor2);
     }
