@@ -53,8 +53,8 @@ public abstract class QuestionCardsKt {
             NodeUpdates.applyDefaultSemantics(composer2);
             NodeUpdates.updateValueIfChanged(composer2, NodeSetters.setModifier, materialized);
             ((ThemeHolder) composer2.consume(themeKey)).dimensions.getClass();
-            // The title modifier starts from the caller's modifier owl2, not from an empty one.
-            ModifierChain titleModifier = PaddingModifiers.paddingDefault(owl2, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            // The title modifier starts from the empty modifier owl3, not from the caller's.
+            ModifierChain titleModifier = PaddingModifiers.paddingDefault(owl3, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             String title = org.jetbrains.compose.resources.d.f((TextResource) StringSetWrapper.questionsTitle.getValue(), composer2, 0);
             TypeStyle titleStyle = ((ThemeHolder) composer2.consume(themeKey)).typography.headline.small;
             TextComposables.Text(title, titleModifier, ((ThemeHolder) composer2.consume(themeKey)).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, new TextAlignValue(5), 0L,
