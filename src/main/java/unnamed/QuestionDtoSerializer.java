@@ -65,8 +65,8 @@ public final class QuestionDtoSerializer implements KSerializerWithParams {
         SerialDescriptor serialDescriptor = descriptor;
         StructuredEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Writes id as element 0, the index that deserialize reads with decodeIntElement. The
-        // argument order here is (index, value, descriptor).
-        beginStructure.encodeCollectionSize(0, questionDto.id, serialDescriptor);
+        // argument order here is (descriptor, index, value).
+        beginStructure.encodeIntElement(serialDescriptor, 0, questionDto.id);
         beginStructure.encodeStringElement(serialDescriptor, 1, questionDto.question);
         beginStructure.encodeStringElement(serialDescriptor, 2, questionDto.answer);
         beginStructure.endStructure(serialDescriptor);
