@@ -43,7 +43,7 @@ public final class RandomAccessFileDataSource extends BaseFileHandle {
             // Returns -1 only if end of file comes before any byte is read. Otherwise it returns
             // the byte count, which may be less than length.
             while (total < length) {
-                int read = this.file.read(buffer, offset, length - total);
+                int read = this.file.read(buffer, offset + total, length - total);
                 if (read == -1) {
                     if (total != 0) {
                         break;
