@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
 public final class RateOrderParamsCompanion {
     @SerializerMember
     public final KSerializer<RateOrderParams> serializer() {
-        return RateOrderParamsSerializer.instance;
+        return RateOrderParamsSerializer.INSTANCE;
     }
 }
