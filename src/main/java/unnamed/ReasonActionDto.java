@@ -10,7 +10,7 @@ public final class ReasonActionDto {
     public ReasonActionDto(int seen, String url) {
         // url must be present or the constructor throws before assigning anything.
         if (1 != (seen & 1)) {
-            SerialErrors.throwMissingFieldException(seen, 1, ReasonActionDtoSerializer.INSTANCE.getDescriptor());
+            SerialErrors.throwMissingFieldException(seen, 1, ReasonActionDtoSerializer.instance.getDescriptor());
             throw null;
         }
         this.url = url;
