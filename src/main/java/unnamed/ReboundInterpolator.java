@@ -33,8 +33,8 @@ public final class ReboundInterpolator implements Spring {
 
   @Override
   public boolean isFinished() {
-    // Finished when velocity is below 1e-05 and the last output is within 1e-05 of the target.
-    return currentVelocity() < 1e-05F
+    // Finished when speed is below 1e-05 and the last output is within 1e-05 of the target.
+    return Math.abs(currentVelocity()) < 1e-05F
             && Math.abs(targetValue - lastOutput) < 1e-05F;
   }
 
