@@ -147,35 +147,35 @@ public final class RecipeStepDtoSerializer implements KSerializerWithParams {
     // and decodes back to null with its bit clear.
     if (encoder7.shouldEncodeElementDefault(desc) || title8 != null) {
       encoder7.encodeSerializableElement(
-          desc, 0, PlainStringSerializer.INSTANCE, title8);
+          desc, 0, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), title8);
     }
     if (encoder7.shouldEncodeElementDefault(desc) || description8 != null) {
       encoder7.encodeSerializableElement(
-          desc, 1, PlainStringSerializer.INSTANCE, description8);
+          desc, 1, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), description8);
     }
     if (encoder7.shouldEncodeElementDefault(desc) || advice8 != null) {
       encoder7.encodeSerializableElement(
-          desc, 2, PlainStringSerializer.INSTANCE, advice8);
+          desc, 2, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), advice8);
     }
     if (encoder7.shouldEncodeElementDefault(desc) || imagePath8 != null) {
       encoder7.encodeSerializableElement(
-          desc, 3, PlainStringSerializer.INSTANCE, imagePath8);
+          desc, 3, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), imagePath8);
     }
     if (encoder7.shouldEncodeElementDefault(desc) || imageType8 != null) {
       encoder7.encodeSerializableElement(
-          desc, 4, PlainStringSerializer.INSTANCE, imageType8);
+          desc, 4, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), imageType8);
     }
     if (encoder7.shouldEncodeElementDefault(desc) || imageSize7 != null) {
       encoder7.encodeSerializableElement(
-          desc, 5, prh.a, imageSize7);
+          desc, 5, BuiltinSerializersKt.c(prh.a), imageSize7);
     }
     if (encoder7.shouldEncodeElementDefault(desc) || imageCaptionBig8 != null) {
       encoder7.encodeSerializableElement(
-          desc, 6, PlainStringSerializer.INSTANCE, imageCaptionBig8);
+          desc, 6, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), imageCaptionBig8);
     }
     if (encoder7.shouldEncodeElementDefault(desc) || imageSource8 != null) {
       encoder7.encodeSerializableElement(
-          desc, 7, PlainStringSerializer.INSTANCE, imageSource8);
+          desc, 7, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), imageSource8);
     }
     encoder7.endStructure(desc);
   }
