@@ -72,7 +72,7 @@ public final class RecipeTextBlock implements ComposableFunction3 {
                 composer.setValue(rememberedValue2);
             }
             IntValueProperty trailingSize = (IntValueProperty) rememberedValue2;
-            float maxPx = measurementStrategy.dpToPx(scope.getMaxWidth());
+            float maxPx = measurementStrategy.dpToPx(scope.getMaxHeight());
             composer.startGroup(-1412736334);
             PropertyFactory themeKey = CompositionLocalAccessor.DEFAULT_KEY;
             ((ThemeHolder) composer.createCompositionLocal(themeKey)).typography.getClass();
