@@ -172,6 +172,7 @@ public final class RecipeTextLambda implements Function3 {
                         if (titleColor == null) {
                             $composer.startReplaceableGroup(2141545081);
                             color = CollectionAppender.readTextValue(((AppTheme) $composer.consume(themeLocal)).colors, $composer);
+                            $composer.endReplaceableGroup();
                         } else {
                             $composer.startReplaceableGroup(2141543810);
                             $composer.endReplaceableGroup();
@@ -206,6 +207,7 @@ public final class RecipeTextLambda implements Function3 {
                         if (subtitleColor == null) {
                             $composer.startReplaceableGroup(2141561337);
                             color = CollectionAppender.readTextValue(((AppTheme) $composer.consume(themeLocal)).colors, $composer);
+                            $composer.endReplaceableGroup();
                         } else {
                             $composer.startReplaceableGroup(2141559973);
                             $composer.endReplaceableGroup();
