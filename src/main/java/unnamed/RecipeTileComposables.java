@@ -236,6 +236,7 @@ public abstract class RecipeTileComposables {
         TextRenderer2.renderText(title, PaddingModifiers.applySymmetricPaddingDefault(emptyModifier, 16.0F, 0.0F, 2), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
             null, style, composerImpl, 0, 0, 131064);
         Backgrounds.verticalSpace(((ThemeHolder) composerImpl.consume(themeLocal)).dimens, emptyModifier, 16.0F, composerImpl, false);
+        composerImpl.endGroup(false);
       } else {
         composerImpl.startReplaceGroup(340812000);
         composerImpl.endGroup(false);
