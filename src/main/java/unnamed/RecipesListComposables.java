@@ -82,13 +82,13 @@ public abstract class RecipesListComposables {
         // Same early null check as EmptyState.
         action.getClass();
         ComposerSession $composer = composer.getNodeAt(1492946984);
-        // Or-ing 48 marks the modifier slot static unconditionally, so only action's state can
-        // make the body recompose.
-        int i = ((changed & 6) == 0 ? changed | ($composer.contains(action) ? 4 : 2) : changed) | 48;
+        // Both the action and the modifier slots are change-checked, so either can make the body
+        // recompose.
+        int i = ((changed & 6) == 0 ? changed | ($composer.contains(action) ? 4 : 2) : changed) | ((changed & 48) == 0 ? ($composer.changed(modifier) ? 32 : 16) : 0);
         if ($composer.setBooleanAt(i & 1, ((i & 19) != 18))) {
             ModifierChain modifier3 = ModifierCompanion.instance;
             changed3 = i;
-            modifier2 = modifier3;
+            modifier2 = modifier;
             // Action's slot shifts by 9 from bits 1-3 to bits 10-12 (slot 3, the action argument).
             // The modifier slot shifts by 12 from bits 4-6 to bits 16-18 (slot 5). 1572864 sets
             // bits 19-20, marking the fill-max-size modifier in slot 6 static.
