@@ -51,8 +51,8 @@ public final class RecommendationsDto2 {
 
    @Override
    public final int hashCode() {
-      // title and products are assumed non-null here; a null would throw.
-      int result = this.title.hashCode() * 31;
+      // title may be null; products is assumed non-null here.
+      int result = (this.title == null ? 0 : this.title.hashCode()) * 31;
       return this.products.hashCode() + result;
    }
 
