@@ -53,7 +53,7 @@ public final class RecommendationsDtoSerializer implements KSerializerWithParams
                         return null;
                     }
                 } else {
-                    title = input.decodeSerializableElement(descriptor, 0, PlainStringSerializer.INSTANCE, title);
+                    title = input.decodeNullableSerializableElement(descriptor, 0, PlainStringSerializer.INSTANCE, title);
                     bitMask |= 1;
                 }
             } else {
@@ -78,7 +78,7 @@ public final class RecommendationsDtoSerializer implements KSerializerWithParams
         StructuredEncoder output = encoder.beginStructure(descriptor);
         LazySerializer[] lazySerializers = RecommendationsDto.childSerializers;
         if (output.shouldEncodeElementDefault(descriptor) || title != null) {
-            output.encodeSerializableElement(descriptor, 0, PlainStringSerializer.INSTANCE, title);
+            output.encodeNullableSerializableElement(descriptor, 0, PlainStringSerializer.INSTANCE, title);
         }
         // products is always written, even when null. title, by contrast, is skipped when null
         // unless defaults are encoded.
