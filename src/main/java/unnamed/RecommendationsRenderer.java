@@ -229,7 +229,7 @@ public final class RecommendationsRenderer extends DcComponent {
                                 && (tracking.equals(mainTracking) || tracking.equals(AltTracking.INSTANCE))
                                 && (availability = context.availability) != null && itemFilter != null
                                 && context.eventRecorder != null && availability.isReady() && itemFilter.test(tracking)) {
-                            RemoteConfig config = context.configStore.getConfig();
+                            RemoteConfig config = context.configStore != null ? context.configStore.getConfig() : null;
                             ProvidersConfig providersConfig;
                             GaliaRecommendationsConfig galiaConfig;
                             Map subtitles;
