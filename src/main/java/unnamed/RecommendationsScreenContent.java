@@ -182,7 +182,9 @@ public final class RecommendationsScreenContent implements TwoArgFunction {
                     | composer.isTrue(highlighted)
                     | composer.changed(onDismiss)
                     | composer.changed(onChange)
-                    | composer.isTrue(animated);
+                    | composer.isTrue(animated)
+                    | composer.changed(scrollHolder)
+                    | composer.changed(stateHolder);
             // The checks above are joined with a non-short-circuit | so every one of them runs on
             // every pass. With || a later check would be skipped once an earlier one reported a
             // change.
