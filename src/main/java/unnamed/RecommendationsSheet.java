@@ -105,7 +105,7 @@ public abstract class RecommendationsSheet {
             if (((Number) b.getValue()).floatValue() > 0.0F) {
                 startRestartGroup.startReplaceGroup(-1490912139);
                 long applyAlpha = ResourceUtils.applyAlpha(((ThemeHolder) startRestartGroup.consume(stateFactory)).colors, 0.9F);
-                ModifierChain then2 = SizeModifiers.requiredWidth(SizeModifiers.fillMaxHeight(DefaultTrackingModifier.INSTANCE.applyWith(aVar, composeOps), 1.0F), headerHeight);
+                ModifierChain then2 = SizeModifiers.requiredHeight(SizeModifiers.fillMaxWidth(DefaultTrackingModifier.INSTANCE.applyWith(aVar, composeOps), 1.0F), headerHeight);
                 boolean changed2 = startRestartGroup.changed(b);
                 Object rememberedValue2 = startRestartGroup.rememberedValue();
                 if (changed2 || rememberedValue2 == emptyToken) {
@@ -210,7 +210,7 @@ public abstract class RecommendationsSheet {
             }
             RoundedShape shape = CornerShapes.rounded(radius);
             DsButtonStyle style = isTcx != 0 ? DsButtonStyle.WhiteConstIconPrimary : DsButtonStyle.WhiteConst;
-            ModifierChain rowModifier = PaddingUtils.padding(SizeModifiers.fillMaxHeight(dragModifier, 1.0F), contentPadding);
+            ModifierChain rowModifier = PaddingUtils.padding(SizeModifiers.fillMaxWidth(dragModifier, 1.0F), contentPadding);
             VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
             RowMeasurePolicy rowPolicy = RowMeasures.rowMeasurePolicy(Arrangements.start, centerVertically, startRestartGroup, 48);
             int hashCode = Long.hashCode(startRestartGroup.compositeKeyHash);
