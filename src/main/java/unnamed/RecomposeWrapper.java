@@ -11,7 +11,7 @@ public final class RecomposeWrapper implements Combiner {
     public final ZeroArgFunction2 $leadingContent;
     public final boolean $selected;
     public final ModifierChain $shape;
-    public final short $$changed;
+    public final int $$changed;
     public final Map $attributes;
     public final byte $$default;
     public final String $title;
@@ -25,9 +25,8 @@ public final class RecomposeWrapper implements Combiner {
         this.$trailingContent = zeroArgFunction22;
         this.$shape = modifierChain;
         this.$attributes = map;
-        // Narrowing drops high bits. For example, i2 = 256 is stored as byte 0 and i = 65536 as
-        // short 0.
-        this.$$changed = (short) i;
+        // Narrowing drops high bits of the defaults. For example, i2 = 256 is stored as byte 0.
+        this.$$changed = i;
         this.$$default = (byte) i2;
     }
 
