@@ -121,25 +121,25 @@ public final class ReferralButtonTextModelSerializer implements KSerializerWithP
                     break;
                 }
                 case 4: {
-                    s5 = (String) structure.decodeSerializableElement(descriptor, 4,
+                    s5 = (String) structure.decodeNullableSerializableElement(descriptor, 4,
                                                               PlainStringSerializer.INSTANCE, s5);
                     i |= 0x10;
                     break;
                 }
                 case 5: {
-                    s6 = (String) structure.decodeSerializableElement(descriptor, 5,
+                    s6 = (String) structure.decodeNullableSerializableElement(descriptor, 5,
                                                               PlainStringSerializer.INSTANCE, s6);
                     i |= 0x20;
                     break;
                 }
                 case 6: {
-                    s7 = (String) structure.decodeSerializableElement(descriptor, 6,
+                    s7 = (String) structure.decodeNullableSerializableElement(descriptor, 6,
                                                               PlainStringSerializer.INSTANCE, s7);
                     i |= 0x40;
                     break;
                 }
                 case 7: {
-                    s4 = (String) structure.decodeSerializableElement(descriptor, 7,
+                    s4 = (String) structure.decodeNullableSerializableElement(descriptor, 7,
                                                               PlainStringSerializer.INSTANCE, s4);
                     i |= 0x80;
                     break;
@@ -166,7 +166,7 @@ public final class ReferralButtonTextModelSerializer implements KSerializerWithP
                     break;
                 }
                 case 11: {
-                    jsonObject2 = (kotlinx.serialization.json.c) structure.decodeSerializableElement(descriptor, 11,
+                    jsonObject2 = (kotlinx.serialization.json.c) structure.decodeNullableSerializableElement(descriptor, 11,
                                                                   JsonObjectElementSerializer.INSTANCE,
                                                                   jsonObject2);
                     i |= 0x800;
@@ -234,19 +234,19 @@ public final class ReferralButtonTextModelSerializer implements KSerializerWithP
         }
         // Elements 4–6 default to null and are omitted when null.
         if (structure.shouldEncodeElementDefault(descriptor) || textColor != null) {
-            structure.encodeSerializableElement(descriptor, 4, PlainStringSerializer.INSTANCE, textColor);
+            structure.encodeNullableSerializableElement(descriptor, 4, PlainStringSerializer.INSTANCE, textColor);
         }
         if (structure.shouldEncodeElementDefault(descriptor) || backgroundColor != null) {
-            structure.encodeSerializableElement(descriptor, 5, PlainStringSerializer.INSTANCE,
+            structure.encodeNullableSerializableElement(descriptor, 5, PlainStringSerializer.INSTANCE,
                                         backgroundColor);
         }
         if (structure.shouldEncodeElementDefault(descriptor) || leftIcon != null) {
-            structure.encodeSerializableElement(descriptor, 6, PlainStringSerializer.INSTANCE, leftIcon);
+            structure.encodeNullableSerializableElement(descriptor, 6, PlainStringSerializer.INSTANCE, leftIcon);
         }
         // RightIcon defaults to "ChevronRight", so a null rightIcon is written explicitly.
         if (structure.shouldEncodeElementDefault(descriptor) || !Objects2.safeEquals(rightIcon,
                                                                              "ChevronRight")) {
-            structure.encodeSerializableElement(descriptor, 7, PlainStringSerializer.INSTANCE, rightIcon);
+            structure.encodeNullableSerializableElement(descriptor, 7, PlainStringSerializer.INSTANCE, rightIcon);
         }
         // A deeplink equal to "" is not written.
         if (structure.shouldEncodeElementDefault(descriptor) || !Objects2.safeEquals(deeplink, "")) {
@@ -264,7 +264,7 @@ public final class ReferralButtonTextModelSerializer implements KSerializerWithP
                                                 spacingBottom);
         }
         if (structure.shouldEncodeElementDefault(descriptor) || analyticsContext != null) {
-            structure.encodeSerializableElement(descriptor, 11, JsonObjectElementSerializer.INSTANCE,
+            structure.encodeNullableSerializableElement(descriptor, 11, JsonObjectElementSerializer.INSTANCE,
                                         analyticsContext);
         }
         structure.endStructure(descriptor);
