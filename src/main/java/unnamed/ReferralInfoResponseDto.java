@@ -33,6 +33,9 @@ public final class ReferralInfoResponseDto {
     }
 
     public final int hashCode() {
+        if (this.data == null) {
+            return 0;
+        }
         return this.data.hashCode();
     }
 
