@@ -240,7 +240,7 @@ public final class ReflectClassImpl extends ContextHolder5 implements JavaDeclar
             return kotlin.reflect.jvm.internal.impl.km.ClassKind.ENUM_CLASS;
         }
         // An enum constant with a body is its own subclass, so its superclass is the enum.
-        if (jClass.getSuperclass().isEnum()) {
+        if (jClass.getSuperclass() != null && jClass.getSuperclass().isEnum()) {
             return kotlin.reflect.jvm.internal.impl.km.ClassKind.ENUM_ENTRY;
         }
         return kotlin.reflect.jvm.internal.impl.km.ClassKind.CLASS;
