@@ -80,15 +80,15 @@ public final class RegisterPayloadSerializer implements KSerializerWithParams {
                 case 1:
                     // The earlier value is passed back in as the previous value when this key
                     // repeats.
-                    oldToken = (String) structuredDecoder.decodeSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, oldToken);
+                    oldToken = (String) structuredDecoder.decodeSerializableElement(serialDescriptor, 1, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), oldToken);
                     i |= 2;
                     break;
                 case 2:
-                    apiKey = (String) structuredDecoder.decodeSerializableElement(serialDescriptor, 2, PlainStringSerializer.INSTANCE, apiKey);
+                    apiKey = (String) structuredDecoder.decodeSerializableElement(serialDescriptor, 2, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), apiKey);
                     i |= 4;
                     break;
                 case 3:
-                    contactInfo = (ContactInfo) structuredDecoder.decodeSerializableElement(serialDescriptor, 3, ContactInfoSerializer.INSTANCE, contactInfo);
+                    contactInfo = (ContactInfo) structuredDecoder.decodeSerializableElement(serialDescriptor, 3, BuiltinSerializersKt.c(ContactInfoSerializer.INSTANCE), contactInfo);
                     i |= 8;
                     break;
                 case 4:
@@ -96,11 +96,11 @@ public final class RegisterPayloadSerializer implements KSerializerWithParams {
                     i |= 16;
                     break;
                 case 5:
-                    x5Id = (String) structuredDecoder.decodeSerializableElement(serialDescriptor, 5, PlainStringSerializer.INSTANCE, x5Id);
+                    x5Id = (String) structuredDecoder.decodeSerializableElement(serialDescriptor, 5, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), x5Id);
                     i |= 32;
                     break;
                 case 6:
-                    customId = (String) structuredDecoder.decodeSerializableElement(serialDescriptor, 6, PlainStringSerializer.INSTANCE, customId);
+                    customId = (String) structuredDecoder.decodeSerializableElement(serialDescriptor, 6, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), customId);
                     i |= 64;
                     break;
                 case 7:
@@ -112,15 +112,15 @@ public final class RegisterPayloadSerializer implements KSerializerWithParams {
                     i |= 256;
                     break;
                 case 9:
-                    bundleId = (String) structuredDecoder.decodeSerializableElement(serialDescriptor, 9, PlainStringSerializer.INSTANCE, bundleId);
+                    bundleId = (String) structuredDecoder.decodeSerializableElement(serialDescriptor, 9, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), bundleId);
                     i |= 512;
                     break;
                 case 10:
-                    mobileVersion = (String) structuredDecoder.decodeSerializableElement(serialDescriptor, 10, PlainStringSerializer.INSTANCE, mobileVersion);
+                    mobileVersion = (String) structuredDecoder.decodeSerializableElement(serialDescriptor, 10, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), mobileVersion);
                     i |= 1024;
                     break;
                 case 11:
-                    deviceExtra = (DeviceExtra) structuredDecoder.decodeSerializableElement(serialDescriptor, 11, DeviceExtraSerializer.INSTANCE, deviceExtra);
+                    deviceExtra = (DeviceExtra) structuredDecoder.decodeSerializableElement(serialDescriptor, 11, BuiltinSerializersKt.c(DeviceExtraSerializer.INSTANCE), deviceExtra);
                     i |= 2048;
                     break;
                 default:
@@ -161,25 +161,25 @@ public final class RegisterPayloadSerializer implements KSerializerWithParams {
         structuredEncoder.encodeStringElement(serialDescriptor, 0, token);
 
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || oldToken != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, oldToken);
+            structuredEncoder.encodeSerializableElement(serialDescriptor, 1, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), oldToken);
         }
 
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || apiKey != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 2, PlainStringSerializer.INSTANCE, apiKey);
+            structuredEncoder.encodeSerializableElement(serialDescriptor, 2, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), apiKey);
         }
 
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || contactInfo != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 3, ContactInfoSerializer.INSTANCE, contactInfo);
+            structuredEncoder.encodeSerializableElement(serialDescriptor, 3, BuiltinSerializersKt.c(ContactInfoSerializer.INSTANCE), contactInfo);
         }
 
         structuredEncoder.encodeStringElement(serialDescriptor, 4, value.date);
 
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || x5Id != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 5, PlainStringSerializer.INSTANCE, x5Id);
+            structuredEncoder.encodeSerializableElement(serialDescriptor, 5, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), x5Id);
         }
 
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || customId != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 6, PlainStringSerializer.INSTANCE, customId);
+            structuredEncoder.encodeSerializableElement(serialDescriptor, 6, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), customId);
         }
 
         // Both of these are required and are written unconditionally, like token and date.
@@ -187,15 +187,15 @@ public final class RegisterPayloadSerializer implements KSerializerWithParams {
         structuredEncoder.encodeStringElement(serialDescriptor, 8, value.mobilePushService);
 
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || bundleId != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 9, PlainStringSerializer.INSTANCE, bundleId);
+            structuredEncoder.encodeSerializableElement(serialDescriptor, 9, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), bundleId);
         }
 
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || mobileVersion != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 10, PlainStringSerializer.INSTANCE, mobileVersion);
+            structuredEncoder.encodeSerializableElement(serialDescriptor, 10, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), mobileVersion);
         }
 
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || deviceExtra != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 11, DeviceExtraSerializer.INSTANCE, deviceExtra);
+            structuredEncoder.encodeSerializableElement(serialDescriptor, 11, BuiltinSerializersKt.c(DeviceExtraSerializer.INSTANCE), deviceExtra);
         }
 
         // Closes the structure after all twelve indexes have been considered in order.
