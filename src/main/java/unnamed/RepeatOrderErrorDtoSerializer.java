@@ -40,7 +40,7 @@ public final class RepeatOrderErrorDtoSerializer implements KSerializerWithParam
             } else {
                 // The current detail is passed back as the previous value, so a repeated key is
                 // decoded with the earlier result at hand.
-                detail = (RepeatOrderErrorDetailDto)input.decodeSerializableElement(descriptor, 0, RepeatOrderErrorDetailDtoSerializer.INSTANCE, detail);
+                detail = (RepeatOrderErrorDetailDto)input.decodeNullableSerializableElement(descriptor, 0, RepeatOrderErrorDetailDtoSerializer.INSTANCE, detail);
                 mask |= 1;
             }
         }
