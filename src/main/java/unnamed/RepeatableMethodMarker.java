@@ -22,5 +22,6 @@ public @interface RepeatableMethodMarker {
     @Documented
     @Retention(RetentionPolicy.RUNTIME)
     public @interface Container {
+        RepeatableMethodMarker[] value();
     }
 }
