@@ -71,9 +71,9 @@ public final class RepeatingAnimation implements ToggleableSource2 {
 
     public final FloatAnimationTrack computeEndVelocity(long playTimeNanos, FloatAnimationTrack initialValue, FloatAnimationTrack targetValue, FloatAnimationTrack initialVelocity) {
         long offset = this.startOffset;
-        // Past the first iteration, this returns the value at that iteration's end; otherwise it
+        // Past the first iteration, this returns the velocity at that iteration's end; otherwise it
         // returns the third argument. The nested call uses duration − offset, where the > test
         // fails, so recursion stops after one level.
-        return (playTimeNanos + offset > this.duration) ? getValueFromNanos(this.duration - offset, initialValue, targetValue, initialVelocity) : targetValue;
+        return (playTimeNanos + offset > this.duration) ? getVelocityFromNanos(this.duration - offset, initialValue, initialVelocity, targetValue) : targetValue;
     }
 }
