@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -29,7 +31,7 @@ public final class ReplacementChangesRequestDtoSerializer implements KSerializer
     @Override
     public final KSerializer[] childSerializers() {
         // The order of lazySerializers must match the descriptor's element order, 0 to 2.
-        LazySerializer[] lazySerializers = ReplacementChangesRequestDto.lazySerializers;
+        Lazy[] lazySerializers = ReplacementChangesRequestDto.lazySerializers;
         return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), (KSerializer) lazySerializers[1].getValue(), (KSerializer) lazySerializers[2].getValue()};
     }
 
@@ -42,7 +44,7 @@ public final class ReplacementChangesRequestDtoSerializer implements KSerializer
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         StructuredDecoder structuredDecoder = decoder.b(serialDescriptor);
-        LazySerializer[] lazySerializers = ReplacementChangesRequestDto.lazySerializers;
+        Lazy[] lazySerializers = ReplacementChangesRequestDto.lazySerializers;
         StructuredDecoderCompanion companion = StructuredDecoder.Companion;
         boolean running = true;
         int mask = 0;
@@ -90,7 +92,7 @@ public final class ReplacementChangesRequestDtoSerializer implements KSerializer
         changesRequestDto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         StructuredEncoder structuredEncoder = encoder.b(serialDescriptor);
-        LazySerializer[] lazySerializers = ReplacementChangesRequestDto.lazySerializers;
+        Lazy[] lazySerializers = ReplacementChangesRequestDto.lazySerializers;
         // Serialize always writes all three lists, in index order, with no presence check.
         structuredEncoder.encodeSerializableElement(serialDescriptor, 0, (Serializer) lazySerializers[0].getValue(), changesRequestDto.add);
         structuredEncoder.encodeSerializableElement(serialDescriptor, 1, (Serializer) lazySerializers[1].getValue(), changesRequestDto.update);
