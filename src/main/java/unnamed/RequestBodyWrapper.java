@@ -28,9 +28,12 @@ public final class RequestBodyWrapper extends HttpRequestBody {
         if(this.compressor != null) {
             bufferedSink.outputStream();
             final CompressingSink compressingSink = new CompressingSink(new OutputStreamSink(this.compressor.openOutputStream(), new Timeout()));
-            this.body.writeTo(new SinkOutputStream(compressingSink, (byte)1));
-            // Closing ends the compressed stream. If body.writeTo throws, this close is skipped.
-            compressingSink.close();
+            try {
+                this.body.writeTo(new SinkOutputStream(compressingSink, (byte)1));
+            } finally {
+                // Closing ends the compressed stream. The close also runs if body.writeTo throws.
+                compressingSink.close();
+            }
             return;
         }
         this.body.writeTo(bufferedSink.outputStream());
