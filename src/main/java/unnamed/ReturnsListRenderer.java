@@ -143,9 +143,9 @@ public final class ReturnsListRenderer implements OneArgFunction {
                     final Parcelable.Creator<ProductMasterData> creator = ProductMasterData.CREATOR;
                     formatted = product.masterData.formatAmount(amount, false, false);
                 } else {
-                    // Integer division happens before the BigDecimal is built, so the fraction is
-                    // dropped: 1500 gives "x1" and 999 gives "x0".
-                    formatted = "x" + new BigDecimal(amount / 1000);
+                    // The amount is divided as a BigDecimal, so the fraction is kept: 1500 gives
+                    // "x1.5" and 999 gives "x0.999".
+                    formatted = "x" + new BigDecimal(amount).divide(new BigDecimal(1000));
                 }
 
                 dev.selvedex.a.a(formatted, "text");
