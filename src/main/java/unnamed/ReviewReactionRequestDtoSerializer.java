@@ -48,7 +48,7 @@ public final class ReviewReactionRequestDtoSerializer implements KSerializerWith
                decoding = false;
                break;
             case 0:
-               reaction = (ReviewReactionDto) composite.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) lazySerializers[0].getValue(), reaction);
+               reaction = (ReviewReactionDto) composite.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) BuiltinSerializersKt.c((KSerializer) lazySerializers[0].getValue()), reaction);
                seenMask |= 1;
                break;
             default:
@@ -72,7 +72,7 @@ public final class ReviewReactionRequestDtoSerializer implements KSerializerWith
       SerialDescriptor descriptor = ReviewReactionRequestDtoSerializer.descriptor;
       StructuredEncoder composite = encoder.b(descriptor);
       // reaction is always written, with no default check, because the element is required.
-      composite.encodeSerializableElement(descriptor, 0, (SerializationStrategy) ReviewReactionRequestDto.childSerializers[0].getValue(), value.reaction);
+      composite.encodeSerializableElement(descriptor, 0, (SerializationStrategy) BuiltinSerializersKt.c((KSerializer) ReviewReactionRequestDto.childSerializers[0].getValue()), value.reaction);
       composite.endStructure(descriptor);
    }
 
