@@ -179,6 +179,7 @@ public abstract class ReviewRowUi {
             } else {
                composer.startGroup(-577172836);
                textColor = StringUtils.applyTextColorWithFlag(((ThemeHolder)composer.consume(themeKey)).colors, composer, false);
+               composer.endGroup(false);
             }
 
             TextStyle3 compactStyle = ((ThemeHolder)composer.consume(themeKey)).typography.body.large;
