@@ -17,7 +17,7 @@ public final class RolloutVariant extends ConfigModel26 {
         if(object == this) {
             return true;
         }
-        if(object instanceof ConfigModel26) {
+        if(object instanceof RolloutVariant) {
             return this.rolloutId.equals(((RolloutVariant)(ConfigModel26)object).rolloutId) && this.variantId.equals(((RolloutVariant)(ConfigModel26)object).variantId);
         }
         return false;
