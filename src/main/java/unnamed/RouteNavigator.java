@@ -14,7 +14,7 @@ public final class RouteNavigator implements Writer2 {
    public final void write(String url) {
       ActionEvent2 event0 = PointerHelper.createExternalBrowserRoute(url);
       TCRoute$How how = TCRoute$How.Popup;
-      ActionEvent2 event1 = ActionEvent2.copy(event0, null, null, null, null, 27);
+      ActionEvent2 event1 = ActionEvent2.copy(event0, null, null, how, null, 27);
       this.navigator.isAllowed(event1);
    }
 
