@@ -53,7 +53,7 @@ class RowColumnPolicy(
         @JvmField
         val DIALOG = RowColumnPolicy(11) // mode 11
 
-        // Closes the current row: the row is inserted before the earlier ones and its size recorded.
+        // Closes the current row: the row is appended after the earlier ones and its size recorded.
         @JvmStatic
         fun flushLine(
             lines: ArrayList<List<Placeable>>,
@@ -73,9 +73,9 @@ class RowColumnPolicy(
                 mainOffset.element += with(scope) { 12.dp.roundToPx() }
             }
 
-            // The row is copied because line is cleared below. Inserting at index 0 keeps lines
-            // newest-first, while lineCrossSizes and y are appended oldest-first.
-            lines.add(0, line.toList())
+            // The row is copied because line is cleared below. Appending keeps lines in the same
+            // oldest-first order as lineCrossSizes and y.
+            lines.add(line.toList())
 
             lineCrossSizes.add(crossSize.element)
             // y gets the row's start offset after the gap. For rows 40 and 30 px with a 12 px gap,
