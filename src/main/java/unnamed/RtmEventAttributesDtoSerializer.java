@@ -41,7 +41,7 @@ public final class RtmEventAttributesDtoSerializer implements KSerializerWithPar
             if (index == -1) {
                 isNotDone = false;
             } else if (index == 0) {
-                shopId = (String) structDec.decodeSerializableElement(serialDesc, 0, PlainStringSerializer.INSTANCE, shopId);
+                shopId = (String) structDec.decodeSerializableElement(serialDesc, 0, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), shopId);
                 // Bit 1 tells the constructor that shop_id was present in the input.
                 seen |= 1;
             } else {
@@ -68,7 +68,7 @@ public final class RtmEventAttributesDtoSerializer implements KSerializerWithPar
         SerialDescriptor serialDesc = descriptor;
         StructuredEncoder structEnc = encoder.b(serialDesc);
         // shopId is written unconditionally, including when it is null.
-        structEnc.encodeSerializableElement(serialDesc, 0, PlainStringSerializer.INSTANCE, dto.shopId);
+        structEnc.encodeSerializableElement(serialDesc, 0, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), dto.shopId);
         structEnc.endStructure(serialDesc);
     }
 }
