@@ -59,8 +59,8 @@ public final class RunLengthDecoder {
                         break;
                     }
 
-                    // With fewer than 4 bits left, the run is 0, so nothing is written and
-                    // palette[-1] is never read.
+                    // With fewer than 4 bits left, the run is 0 and decoding stops, so nothing
+                    // more is written and palette[-1] is never read.
                     if (bits.b() < 4) {
                         key = -1;
                         runLength = 0;
@@ -69,6 +69,10 @@ public final class RunLengthDecoder {
 
                     entry = entry << 4 | bits.g(4);
                     limit <<= 2;
+                }
+
+                if (key < 0) {
+                    return;
                 }
 
                 // The clamp keeps a run from spilling past the end of the current line.
