@@ -57,7 +57,7 @@ public final class SPayManager implements CallbackHolder2 {
             return;
       }
 
-      SPaySdkInitConfig initConfig = new SPaySdkInitConfig(enableBnpl, stage, new SPayHelperConfig(config.helperEnabled, builtHelpers), config.spasiboBonuses, config.resultViewNeeded, config.needLogs, config.enableOutsideTouchCancelling, null, new ActionDispatcher8(this, config, (byte)1), 128, null);
+      SPaySdkInitConfig initConfig = new SPaySdkInitConfig(enableBnpl, stage, new SPayHelperConfig(config.isHelperEnabled, builtHelpers), config.spasiboBonuses, config.resultViewNeeded, config.needLogs, config.enableOutsideTouchCancelling, null, new ActionDispatcher8(this, config, (byte)1), 128, null);
       SPaySdkApp.Companion.getInstance().initialize(this.context, initConfig);
    }
 
