@@ -35,8 +35,8 @@ public final class SavedAddressesTcxResponse {
 
    @Override
    public int hashCode() {
-      // Hashes only content.items, so content must be non-null here.
-      return this.content.items.hashCode();
+      // Hashes only content.items; a null content hashes to 0.
+      return this.content == null ? 0 : this.content.items.hashCode();
    }
 
    @Override
