@@ -39,7 +39,7 @@ public final class SavedReceiptDto {
         // purchaseType, purchaseTypeName and totalSavedAmountRub. icon (16), operations (64) and
         // tenantIcon (128) are optional.
         if (47 != (seen1 & 47)) {
-            AppHelpers7.throwMissingField(seen1, 47, SavedReceiptDtoSerializer.instance.getDescriptor());
+            AppHelpers7.throwMissingField(seen1, 47, SavedReceiptDtoSerializer.INSTANCE.getDescriptor());
             // Aborts with a NullPointerException if the helper returns instead of throwing.
             throw null;
         }
