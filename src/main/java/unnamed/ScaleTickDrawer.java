@@ -141,7 +141,7 @@ public final class ScaleTickDrawer implements OneArgFunction {
                             BarChartRenderer.drawBarSegment(scope, inactiveStyle, segmentStart, beforeEnd, centerY);
                         }
 
-                        BarChartRenderer.drawBarSegment(scope, segment.activeStyle, rangeStartX, activeEnd, centerY);
+                        BarChartRenderer.drawBarSegment(scope, segment.activeStyle, activeStart, activeEnd, centerY);
                         if (activeEnd < segmentEnd) {
                             // The inactive tail starts one pixel after the range, capped at
                             // segmentEnd.
