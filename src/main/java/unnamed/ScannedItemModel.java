@@ -59,7 +59,7 @@ public final class ScannedItemModel {
         if (this != other) {
             // Doubles go through Double.compare, so NaN equals NaN and 0.0 differs from -0.0. This
             // matches Double.hashCode in hashCode.
-            if ((other instanceof ScannedItemModel) && this.plu == ((ScannedItemModel) other).plu && Objects2.safeEquals(this.title, ((ScannedItemModel) other).title) && Objects2.safeEquals(this.imageUrl, ((ScannedItemModel) other).imageUrl) && Double.compare(this.quantity, ((ScannedItemModel) other).quantity) == 0 && Objects2.safeEquals(this.uom, ((ScannedItemModel) other).uom) && this.isForbidCountChange == ((ScannedItemModel) other).isForbidCountChange && this.price.equals(((ScannedItemModel) other).price) && Objects2.safeEquals(this.ean, ((ScannedItemModel) other).ean) && this.tags.equals(((ScannedItemModel) other).tags) && this.alerts.equals(((ScannedItemModel) other).alerts) && Double.compare(this.step, ((ScannedItemModel) other).step) == 0) {
+            if ((other instanceof ScannedItemModel) && this.plu == ((ScannedItemModel) other).plu && Objects2.safeEquals(this.title, ((ScannedItemModel) other).title) && Objects2.safeEquals(this.imageUrl, ((ScannedItemModel) other).imageUrl) && Double.compare(this.quantity, ((ScannedItemModel) other).quantity) == 0 && Objects2.safeEquals(this.uom, ((ScannedItemModel) other).uom) && this.isForbidCountChange == ((ScannedItemModel) other).isForbidCountChange && this.price.equals(((ScannedItemModel) other).price) && Objects2.safeEquals(this.ean, ((ScannedItemModel) other).ean) && this.tags.equals(((ScannedItemModel) other).tags) && Objects2.safeEquals(this.alerts, ((ScannedItemModel) other).alerts) && Double.compare(this.step, ((ScannedItemModel) other).step) == 0) {
                 return true;
             }
             return false;
@@ -70,7 +70,7 @@ public final class ScannedItemModel {
     public final int hashCode() {
         // Classic 31-multiplier chain in field declaration order. Booleans add 1231 or 1237, as
         // Boolean.hashCode does. Adding a field means updating equals and this method together.
-        return Double.hashCode(this.step) + ((this.alerts.hashCode() + ((this.tags.hashCode() + ((this.ean.hashCode() + ((this.price.hashCode() + ((((this.uom.hashCode() + ((Double.hashCode(this.quantity) + ((this.imageUrl.hashCode() + ((this.title.hashCode() + (Long.hashCode(this.plu) * 31)) * 31)) * 31)) * 31)) * 31) + (this.isForbidCountChange ? 1231 : 1237)) * 31)) * 31)) * 31)) * 31)) * 31);
+        return Double.hashCode(this.step) + (((this.alerts == null ? 0 : this.alerts.hashCode()) + ((this.tags.hashCode() + ((this.ean.hashCode() + ((this.price.hashCode() + ((((this.uom.hashCode() + ((Double.hashCode(this.quantity) + ((this.imageUrl.hashCode() + ((this.title.hashCode() + (Long.hashCode(this.plu) * 31)) * 31)) * 31)) * 31)) * 31) + (this.isForbidCountChange ? 1231 : 1237)) * 31)) * 31)) * 31)) * 31)) * 31);
     }
 
     public final String toString() {
