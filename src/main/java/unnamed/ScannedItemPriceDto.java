@@ -24,7 +24,7 @@ public final class ScannedItemPriceDto {
    public ScannedItemPriceDto(List labels, String baseUnit, int seenFields, String finalUnit) {
       // all three properties must have been read
       if (7 != (seenFields & 7)) {
-         PluginErrors.throwMissingFields(seenFields, 7, ScannedItemPriceDtoSerializer.instance.getDescriptor());
+         PluginErrors.throwMissingFields(seenFields, 7, ScannedItemPriceDtoSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.baseUnit = baseUnit;
