@@ -66,11 +66,11 @@ public final class ScannedItemPriceDtoSerializer implements KSerializerWithParam
             case 1:
                // The value decoded so far is passed back in, so a repeated key is decoded with the
                // earlier value at hand.
-               finalUnit = (String)structure.decodeSerializableElement(descriptor, 1, PlainStringSerializer.INSTANCE, finalUnit);
+               finalUnit = (String)structure.decodeSerializableElement(descriptor, 1, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), finalUnit);
                mask |= 2;
                break;
             case 2:
-               labels = (List)structure.decodeSerializableElement(descriptor, 2, (SerializerRef)serializers[2].getValue(), labels);
+               labels = (List)structure.decodeSerializableElement(descriptor, 2, BuiltinSerializersKt.c((KSerializer)serializers[2].getValue()), labels);
                mask |= 4;
                break;
             default:
@@ -99,9 +99,9 @@ public final class ScannedItemPriceDtoSerializer implements KSerializerWithParam
       LazySerializer[] serializers = ScannedItemPriceDto.childSerializers;
       // All three elements are always written, in index order, whatever was present when the value
       // was read.
-      structure.encodeStringElement(descriptor, 0, priceDto.base_unit);
-      structure.encodeSerializableElement(descriptor, 1, PlainStringSerializer.INSTANCE, priceDto.final_unit);
-      structure.encodeSerializableElement(descriptor, 2, (Serializer)serializers[2].getValue(), priceDto.labels);
+      structure.encodeStringElement(descriptor, 0, priceDto.baseUnit);
+      structure.encodeSerializableElement(descriptor, 1, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), priceDto.finalUnit);
+      structure.encodeSerializableElement(descriptor, 2, BuiltinSerializersKt.c((KSerializer)serializers[2].getValue()), priceDto.labels);
       structure.endStructure(descriptor);
    }
 }
