@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Objects;
 
 /**
  * Value holder. equals and hashCode cover all four fields, and the list comparisons depend on
@@ -31,11 +32,12 @@ public final class SceneState {
     }
 
     /**
-     * Every field is dereferenced here, so all four must be non-null. The expansion is 31 * (sum
+     * The three lists are dereferenced here, so they must be non-null; a null current scene hashes
+     * to 0. The expansion is 31 * (sum
      * of the four hashes); for hashes 1, 2, 3 and 4 it gives 310.
      */
     public final int hashCode() {
-        return this.previousScenes.hashCode() * 31 + (this.currentScene.hashCode() * 31 + (this.overlayScenes.hashCode() * 31 + this.entries.hashCode() * 31));
+        return this.previousScenes.hashCode() * 31 + (Objects.hashCode(this.currentScene) * 31 + (this.overlayScenes.hashCode() * 31 + this.entries.hashCode() * 31));
     }
 
     public final String toString() {
