@@ -1577,7 +1577,7 @@ class ScreenActionHandler2 : ValueCallback {
                     val secondSection =
                         index == 1
                     val lastIdx =
-                        ListHelpers.lastIndex(blocks)
+                        distinctBlocks.lastIndex
                     val lastSection =
                         index == lastIdx
                     // Only the block at position 1 reads alternateState. Its value may be null and
