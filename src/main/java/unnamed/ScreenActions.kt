@@ -485,13 +485,13 @@ class ScreenActions(
                     kotlin.collections.a.O0(reflection.classOf(CafNetworkDataSource::class.java), dataSourceTypes)
                 )
                 dataSourceDef.replaceSecondaryTypes(
-                    kotlin.collections.a.O0(reflection.classOf(CafDeviceDataSource::class.java), dataSourceTypes)
+                    kotlin.collections.a.O0(reflection.classOf(CafDeviceDataSource::class.java), dataSourceDef.secondaryTypes)
                 )
                 if (dataSourceDef.qualifier != previousQualifier) {
                     module.register(dataSourceFactory)
                 }
                 // Secondary type keys are registered only when the list is non-empty.
-                if (dataSourceTypes.isNotEmpty()) {
+                if (dataSourceDef.secondaryTypes.isNotEmpty()) {
                     module.registerSecondaryTypes(dataSourceFactory)
                 }
 
