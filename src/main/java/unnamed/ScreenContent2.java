@@ -19,6 +19,7 @@ public final class ScreenContent2 implements Combiner {
     public final PainterHolder textStyle;
     public final ModifierChain border;
     public final FiveArgFunction content;
+    public final int changedFlags;
 
     public ScreenContent2(boolean isVisible, boolean isSelected, boolean isEnabled, AnimatedFloat startIcon, AnimatedFloat endIcon, float horizontalPadding, float verticalPadding, boolean isLoading, float durationMillis, long shape, HeroState colors, PainterHolder textStyle, ModifierChain border, FiveArgFunction content, int changedFlags) {
         super();
@@ -36,13 +37,14 @@ public final class ScreenContent2 implements Combiner {
         this.textStyle = textStyle;
         this.border = border;
         this.content = content;
+        this.changedFlags = changedFlags;
     }
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         final Composer2 composer2 = (Composer2)composer;
-        // OptionRow receives the mask produced by ChangedFlags.update(7).
-        final int changed = ChangedFlags.update(7);
+        // OptionRow receives the mask produced by ChangedFlags.update from the captured flags.
+        final int changed = ChangedFlags.update(this.changedFlags | 1);
         // Arguments are passed in field declaration order, followed by the composer and the mask.
         ComposableLayouts.OptionRow(isVisible, isSelected, this.isEnabled, startIcon, endIcon, horizontalPadding, verticalPadding, isLoading, durationMillis, shape, colors, textStyle, border, content, composer2, changed);
         // The unit value is the only result; the work is the composition call.
