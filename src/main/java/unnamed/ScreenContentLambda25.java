@@ -296,7 +296,7 @@ public final class ScreenContentLambda25 implements Combiner {
 
                 // The title is split only when the amount does not fit after the last line of a title that fills all three lines
                 if (!fitsOneLine && linesCount >= 3) {
-                    cutpoint = layout.getLineEnd(linesCount - 1);
+                    cutpoint = layout.getLineEnd(linesCount - 2);
                 }
                 int amountX = rightMostRight + spacingPx;
                 LayerTransform cutPlaceable;
