@@ -212,8 +212,8 @@ public final class ScreenContentLambda3 implements BinaryFunction {
                         }
                         TextComposables.Text(str, chainModifier2, a, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, (UnaryFunction) rememberedValue,
                                 hmv, composer, 0, 0, 65528);
-                        composer.startRestartGroup();
-                        composer.startRestartGroup();
+                        composer.endNode();
+                        composer.endNode();
                     } else {
                         composer.end();
                     }
