@@ -599,10 +599,10 @@ public abstract class ScreenUtils {
             // both coordinates NaN: position unspecified
             return 9205357640488583168L;
         }
-        // The paragraph direction is taken at offset i when exactly one of z and z2 is true,
+        // The bidi run direction is taken at offset i when exactly one of z and z2 is true,
         // otherwise at i - 1. At offset 0 that is still clamped to 0. x is clamped to the layout
         // width, which is kept in the high 32 bits of size.
-        float x = VitrinaUtils.coerceInFloat(textLayoutResult.getHorizontalPosition(i, textLayoutResult.getParagraphDirection((z && !z2) || (!z && z2) ? i : Math.max(i - 1, 0)) == textLayoutResult.getBidiRunDirection(i)), 0.0f, (int) (j >> 32));
+        float x = VitrinaUtils.coerceInFloat(textLayoutResult.getHorizontalPosition(i, textLayoutResult.getBidiRunDirection((z && !z2) || (!z && z2) ? i : Math.max(i - 1, 0)) == textLayoutResult.getParagraphDirection(i)), 0.0f, (int) (j >> 32));
         float y = VitrinaUtils.coerceInFloat(multiParagraph.getLineBottom(iD), 0.0f, (int) (j & 4294967295L));
         // The raw float bits of x go in the high 32 bits and those of y in the low 32 bits. The
         // mask keeps a negative y bit pattern from filling the high half with sign bits.
