@@ -145,7 +145,8 @@ public final class ScreenWarmScheduler implements WarmupScheduler {
         Long value = Long.valueOf(timeoutMs);
         // Acts only if timeoutState still holds this same timeout. A newer start() or a cancel,
         // fail or onEmpty makes a stale timeout do nothing.
-        if (this.timeoutState.compareAndSet(value, null)) {
+        Object current = this.timeoutState.getValue();
+        if (value.equals(current) && this.timeoutState.compareAndSet(current, null)) {
             Continuation2 cont = (Continuation2) AtomicValueHolder.VALUE_UPDATER.getAndSet(this.resultContinuation, null);
             if (cont != null) {
                 finish(this, cont, null, 3);
