@@ -202,8 +202,8 @@ public abstract class SdkHelpers implements MacPrimitive {
         // Uncompressed EC point: 0x04 marker followed by X and Y
         byte[] bArr = new byte[65];
         bArr[0] = 4;
-        System.arraycopy(byteArray, 0, bArr, 0, 32);
-        System.arraycopy(byteArray2, 0, bArr, 33, 32);
+        System.arraycopy(byteArray, Math.max(0, byteArray.length - 32), bArr, 1 + Math.max(0, 32 - byteArray.length), Math.min(32, byteArray.length));
+        System.arraycopy(byteArray2, Math.max(0, byteArray2.length - 32), bArr, 33 + Math.max(0, 32 - byteArray2.length), Math.min(32, byteArray2.length));
         return MiscUtils.toHexLowerCase(bArr);
     }
 
@@ -390,7 +390,7 @@ public abstract class SdkHelpers implements MacPrimitive {
             // unparsable text gives null.
             if ((itemKey3 != null ? itemKey3.discountPrice : null) != null) {
                 money5 = itemKey3.regularPrice;
-                if (money5.compareTo(itemKey3.discountPrice) >= 0) {
+                if (money5.compareTo(itemKey3.discountPrice) <= 0) {
                     money5 = null;
                 }
             } else if ((itemKey3 != null ? itemKey3.orangePriceText : null) == null) {
@@ -689,7 +689,7 @@ public abstract class SdkHelpers implements MacPrimitive {
         if (payload == null) {
             return "";
         }
-        String S = joinKeys(payload.order.items);
+        String S = joinKeys(getOfferList(basketState));
         Double d = payload.total;
         return new StringBuilder(S).append("@").append(d).toString();
     }
