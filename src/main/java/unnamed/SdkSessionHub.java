@@ -301,9 +301,9 @@ public final class SdkSessionHub implements ViewStateProvider, EventSink, Builde
 
     @Override
     public final void cancel() {
-        // compareAndSet(1, 1) succeeds only when the value is already 1 and never changes it, so
-        // the task runs whenever state is not 1.
-        if (!((AtomicInt) this.state).compareAndSet(1, 1)) {
+        // compareAndSet(0, 1) succeeds only on the first call, which moves state to 1, so the
+        // task runs once.
+        if (((AtomicInt) this.state).compareAndSet(0, 1)) {
             ((SwitchTask2) this.delegate).invoke();
         }
     }
@@ -398,11 +398,11 @@ public final class SdkSessionHub implements ViewStateProvider, EventSink, Builde
             }
             // A stored time of 0, whether missing or unparsable, always leads to fetchKeyById.
             if (storedTime != 0) {
-                // Only the hour-of-day remainder of the elapsed time counts. For example, 30
-                // minutes gives 0 and 25 hours gives 1, both skipping the fetch, while 3 hours
-                // gives 3 and fetches. A stored time in the future gives a value of 0 or below,
-                // which also skips.
-                long hours = (System.currentTimeMillis() - storedTime) / 3600000 % 24;
+                // The elapsed time counts in whole hours. For example, 30 minutes gives 0 and
+                // 1 hour 30 minutes gives 1, both skipping the fetch, while 3 hours gives 3 and
+                // fetches. A stored time in the future gives a value of 0 or below, which also
+                // skips.
+                long hours = (System.currentTimeMillis() - storedTime) / 3600000;
                 SdkConfig.httpClient.getClass();
                 if (hours <= 1) {
                     return;
