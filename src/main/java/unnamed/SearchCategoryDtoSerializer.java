@@ -52,7 +52,7 @@ public final class SearchCategoryDtoSerializer implements KSerializerWithParams 
             seenMask |= 1;
             break;
          case 1:
-            type = (String)composite.decodeSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, type);
+            type = (String)composite.decodeSerializableElement(serialDescriptor, 1, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), type);
             seenMask |= 2;
             break;
          case 2:
@@ -60,7 +60,7 @@ public final class SearchCategoryDtoSerializer implements KSerializerWithParams 
             seenMask |= 4;
             break;
          case 3:
-            parentId = (String)composite.decodeSerializableElement(serialDescriptor, 3, PlainStringSerializer.INSTANCE, parentId);
+            parentId = (String)composite.decodeSerializableElement(serialDescriptor, 3, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), parentId);
             seenMask |= 8;
             break;
          case 4:
@@ -68,7 +68,7 @@ public final class SearchCategoryDtoSerializer implements KSerializerWithParams 
             seenMask |= 16;
             break;
          case 5:
-            seller = (SellerDto)composite.decodeSerializableElement(serialDescriptor, 5, SellerDtoSerializer.INSTANCE, seller);
+            seller = (SellerDto)composite.decodeSerializableElement(serialDescriptor, 5, BuiltinSerializersKt.c(SellerDtoSerializer.INSTANCE), seller);
             seenMask |= 32;
             break;
          default:
@@ -99,17 +99,17 @@ public final class SearchCategoryDtoSerializer implements KSerializerWithParams 
       // An optional element is skipped when null, unless the format asks for defaults to be
       // encoded. Required strings are always written.
       if (composite.shouldEncodeElementDefault(serialDescriptor) || type != null) {
-         composite.encodeSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, type);
+         composite.encodeSerializableElement(serialDescriptor, 1, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), type);
       }
 
       composite.encodeStringElement(serialDescriptor, 2, self.categoryName);
       if (composite.shouldEncodeElementDefault(serialDescriptor) || parentId != null) {
-         composite.encodeSerializableElement(serialDescriptor, 3, PlainStringSerializer.INSTANCE, parentId);
+         composite.encodeSerializableElement(serialDescriptor, 3, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), parentId);
       }
 
       composite.encodeStringElement(serialDescriptor, 4, self.parentName);
       if (composite.shouldEncodeElementDefault(serialDescriptor) || seller != null) {
-         composite.encodeSerializableElement(serialDescriptor, 5, SellerDtoSerializer.INSTANCE, seller);
+         composite.encodeSerializableElement(serialDescriptor, 5, BuiltinSerializersKt.c(SellerDtoSerializer.INSTANCE), seller);
       }
 
       composite.endStructure(serialDescriptor);
