@@ -41,7 +41,7 @@ public final class SearchConfigSerializer implements KSerializerWithParams {
         LazySerializer[] lazySerializerArr = SearchConfig.serializers;
         // A null list is written only when the encoder asks for default values to be encoded.
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || list != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 0, (SerializationStrategy) lazySerializerArr[0].getValue(), list);
+            structuredEncoder.encodeSerializableElement(serialDescriptor, 0, (SerializationStrategy) BuiltinSerializersKt.c((KSerializer) lazySerializerArr[0].getValue()), list);
         }
         structuredEncoder.endStructure(serialDescriptor);
     }
@@ -64,7 +64,7 @@ public final class SearchConfigSerializer implements KSerializerWithParams {
                 if (decodeElementIndex == 0) {
                     // A repeated key is decoded again with the earlier list passed as the previous
                     // value.
-                    list = (List) structuredDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazySerializerArr[0].getValue(), list);
+                    list = (List) structuredDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) BuiltinSerializersKt.c((KSerializer) lazySerializerArr[0].getValue()), list);
                     seenMask = 1;
                     continue;
                 }
