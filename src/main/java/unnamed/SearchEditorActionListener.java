@@ -30,7 +30,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
             Function3 handler = (Function3)target;
             view.getClass();
             Integer action = actionId;
-            event.getClass();
+            if (event != null) event.getClass();
             // The callback's result is what this listener returns. A null result fails on the next
             // line.
             Boolean handled = (Boolean)handler.invoke(view, action, event);
