@@ -85,7 +85,7 @@ public final class SearchFeatureDtoSerializer implements KSerializerWithParams {
           fullTitle =
               (String)
                   structureDecoder.decodeSerializableElement(
-                      descriptor, 3, PlainStringSerializer.INSTANCE, fullTitle);
+                      descriptor, 3, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), fullTitle);
           mask |= 8;
           break;
         case 4:
@@ -125,7 +125,8 @@ public final class SearchFeatureDtoSerializer implements KSerializerWithParams {
     // fullTitle is written only when it is non-null or when the format asks for defaults to be
     // encoded.
     if (output.shouldEncodeElementDefault(descriptor) || fullTitle != null) {
-      output.encodeSerializableElement(descriptor, 3, PlainStringSerializer.INSTANCE, fullTitle);
+      output.encodeSerializableElement(
+          descriptor, 3, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), fullTitle);
     }
     output.encodeBooleanElement(descriptor, 4, dto.hideCategory);
     output.encodeStringElement(descriptor, 5, dto.value);
