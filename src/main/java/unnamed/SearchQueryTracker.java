@@ -196,8 +196,9 @@ public final class SearchQueryTracker implements SearchPerformanceTracker {
    @Override
    public final void onDataReady(long requestId) {
       Long boxedId = requestId;
+      Object currentId = this.activeQueryId.getValue();
       // Only the first call for the current id gets past this. Stale or repeated ids do nothing.
-      if (this.activeQueryId.compareAndSet(boxedId, null)) {
+      if (boxedId.equals(currentId) && this.activeQueryId.compareAndSet(currentId, null)) {
          this.hasActiveQuery.setValue(false);
 
          ActiveQuerySpan taken = null;
@@ -280,7 +281,8 @@ public final class SearchQueryTracker implements SearchPerformanceTracker {
             }
 
             endSpan(this, span, null, false, 3);
-            this.activeQueryId.compareAndSet(requestId, null);
+            Object currentId = this.activeQueryId.getValue();
+            if (Long.valueOf(requestId).equals(currentId)) this.activeQueryId.compareAndSet(currentId, null);
          } else {
             // The first display keeps the record, stores the new frame span and ends only the
             // first-data span.
@@ -311,7 +313,8 @@ public final class SearchQueryTracker implements SearchPerformanceTracker {
       if (current != null) {
          Continuation2 span = current.span;
          if (current.requestId == requestId && activeQuery.compareAndSet(current, null)) {
-            this.activeQueryId.compareAndSet(requestId, null);
+            Object currentId = this.activeQueryId.getValue();
+            if (Long.valueOf(requestId).equals(currentId)) this.activeQueryId.compareAndSet(currentId, null);
             Continuation2 firstFrame = current.firstFrameSpan;
             if (firstFrame != null) {
                endSpan(this, firstFrame, null, true, 1);
@@ -360,7 +363,8 @@ public final class SearchQueryTracker implements SearchPerformanceTracker {
       }
 
       endSpan(this, current.span, null, false, 3);
-      this.activeQueryId.compareAndSet(requestId, null);
+      Object currentId = this.activeQueryId.getValue();
+      if (Long.valueOf(requestId).equals(currentId)) this.activeQueryId.compareAndSet(currentId, null);
       return true;
    }
 
