@@ -90,7 +90,7 @@ public final class SearchResultDtoSerializer implements KSerializerWithParams {
                     i |= 4;
                     break;
                 case 3:
-                    boostType = (String) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, PlainStringSerializer.INSTANCE, boostType);
+                    boostType = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, (SerializerRef) PlainStringSerializer.INSTANCE, boostType);
                     i |= 8;
                     break;
                 case 4:
@@ -124,7 +124,7 @@ public final class SearchResultDtoSerializer implements KSerializerWithParams {
                     i |= 1024;
                     break;
                 case 11:
-                    productSegmentName = (String) compositeDecoder.decodeSerializableElement(serialDescriptor, 11, PlainStringSerializer.INSTANCE, productSegmentName);
+                    productSegmentName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, (SerializerRef) PlainStringSerializer.INSTANCE, productSegmentName);
                     i |= 2048;
                     break;
                 default:
@@ -159,7 +159,7 @@ public final class SearchResultDtoSerializer implements KSerializerWithParams {
         // EmptyList for the lists, and 0 for the count. It is written anyway when the format asks
         // for defaults to be encoded.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || str != null) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 3, PlainStringSerializer.INSTANCE, str);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, (EncodingStrategy) PlainStringSerializer.INSTANCE, str);
         }
         // Lists are compared against EmptyList, so only a list equal to the empty default is
         // omitted; any other value, including null, is written.
@@ -186,7 +186,7 @@ public final class SearchResultDtoSerializer implements KSerializerWithParams {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, (EncodingStrategy) lazySerializerArr[10].getValue(), search2.recommendedProducts);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || search2.productSegmentName != null) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 11, PlainStringSerializer.INSTANCE, search2.productSegmentName);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, (EncodingStrategy) PlainStringSerializer.INSTANCE, search2.productSegmentName);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }
