@@ -13,7 +13,7 @@ public final class SecretPrizeInfoDto {
         // url, title and image are all required. A mask such as 5 (title missing) goes to
         // throwMissingFields.
         if (7 != (seen & 7)) {
-            unnamed.MissingFields.throwMissingFields(seen, 7, unnamed.SecretPrizeInfoDtoSerializer.instance.getDescriptor());
+            unnamed.MissingFields.throwMissingFields(seen, 7, unnamed.SecretPrizeInfoDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.url = url;
