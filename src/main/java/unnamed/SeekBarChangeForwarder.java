@@ -54,7 +54,9 @@ public final class SeekBarChangeForwarder implements SeekBar.OnSeekBarChangeList
     public boolean equals(Object obj) {
         // Only mode 1 takes equality and hash from the delegate; other modes use identity.
         if (mode == 1) {
-            return ((ComposableFunction3) delegate).equals(obj);
+            return obj instanceof SeekBarChangeForwarder
+                    && ((SeekBarChangeForwarder) obj).mode == 1
+                    && ((ComposableFunction3) delegate).equals(((SeekBarChangeForwarder) obj).delegate);
         }
         return super.equals(obj);
     }
