@@ -47,10 +47,10 @@ public final class SelectCatalogPricesDtoSerializer implements KSerializerWithPa
                }
    
                updatedMask = seenMask | 2;
-               discount = (String)structuredDecoder.decodeSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, discount);
+               discount = (String)structuredDecoder.decodeSerializableElement(serialDescriptor, 1, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), discount);
             } else {
                updatedMask = seenMask | 1;
-               regular = (String)structuredDecoder.decodeSerializableElement(serialDescriptor, 0, PlainStringSerializer.INSTANCE, regular);
+               regular = (String)structuredDecoder.decodeSerializableElement(serialDescriptor, 0, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), regular);
             }
    
             seenMask = updatedMask;
@@ -79,12 +79,12 @@ public final class SelectCatalogPricesDtoSerializer implements KSerializerWithPa
       // A null value is left out unless the format asks for defaults to be encoded. When it is
       // left out, a null field and a missing field look the same on the wire.
       if(structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || regular != null) {
-         structuredEncoder.encodeSerializableElement(serialDescriptor, 0, PlainStringSerializer.INSTANCE, regular);
+         structuredEncoder.encodeSerializableElement(serialDescriptor, 0, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), regular);
       }
    
       // Same rule for discount, checked independently of regular.
       if(structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || discount != null) {
-         structuredEncoder.encodeSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, discount);
+         structuredEncoder.encodeSerializableElement(serialDescriptor, 1, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), discount);
       }
    
       structuredEncoder.endStructure(serialDescriptor);
