@@ -54,7 +54,7 @@ public final class SelectTabParamsSerializer implements KSerializerWithParams {
                 SerializationErrors.throwUnknown(index);
                 return null;
             } else {
-                url = (String) composite.decodeSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, url);
+                url = (String) composite.decodeSerializableElement(serialDescriptor, 1, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), url);
                 seenMask |= 2;
             }
         }
@@ -81,7 +81,7 @@ public final class SelectTabParamsSerializer implements KSerializerWithParams {
         composite.encodeStringElement(serialDescriptor, 0, name);
         // A null url is left out unless the encoder asks for default values to be written.
         if (composite.shouldEncodeElementDefault(serialDescriptor) || url != null) {
-            composite.encodeSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, url);
+            composite.encodeSerializableElement(serialDescriptor, 1, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), url);
         }
         composite.endStructure(serialDescriptor);
     }
