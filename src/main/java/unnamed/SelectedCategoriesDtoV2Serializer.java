@@ -66,7 +66,7 @@ public final class SelectedCategoriesDtoV2Serializer implements KSerializerWithP
             seenMask |= 1;
             break;
          case 1:
-            packetInfo = (TargetPacketInfoDto)input.decodeSerializableElement(descriptor, 1, TargetPacketInfoDtoSerializer.INSTANCE, packetInfo);
+            packetInfo = (TargetPacketInfoDto)input.decodeNullableSerializableElement(descriptor, 1, TargetPacketInfoDtoSerializer.INSTANCE, packetInfo);
             seenMask |= 2;
             break;
          case 2:
@@ -74,15 +74,15 @@ public final class SelectedCategoriesDtoV2Serializer implements KSerializerWithP
             seenMask |= 4;
             break;
          case 3:
-            title = (String)input.decodeSerializableElement(descriptor, 3, PlainStringSerializer.INSTANCE, title);
+            title = (String)input.decodeNullableSerializableElement(descriptor, 3, PlainStringSerializer.INSTANCE, title);
             seenMask |= 8;
             break;
          case 4:
-            selectedTitle = (String)input.decodeSerializableElement(descriptor, 4, PlainStringSerializer.INSTANCE, selectedTitle);
+            selectedTitle = (String)input.decodeNullableSerializableElement(descriptor, 4, PlainStringSerializer.INSTANCE, selectedTitle);
             seenMask |= 16;
             break;
          case 5:
-            nextMonthTitle = (String)input.decodeSerializableElement(descriptor, lastElementIndex, PlainStringSerializer.INSTANCE, nextMonthTitle);
+            nextMonthTitle = (String)input.decodeNullableSerializableElement(descriptor, lastElementIndex, PlainStringSerializer.INSTANCE, nextMonthTitle);
             seenMask |= 32;
             break;
          default:
@@ -121,21 +121,21 @@ public final class SelectedCategoriesDtoV2Serializer implements KSerializerWithP
       // defaults. A null title with defaults off is omitted, so decoding leaves it null and bit 8
       // clear.
       if (output.shouldEncodeElementDefault(descriptor) || packetInfo != null) {
-         output.encodeSerializableElement(descriptor, 1, TargetPacketInfoDtoSerializer.INSTANCE, packetInfo);
+         output.encodeNullableSerializableElement(descriptor, 1, TargetPacketInfoDtoSerializer.INSTANCE, packetInfo);
       }
 
       // target_networks is not optional, so it is written even when null.
       output.encodeNullableSerializableElement(descriptor, 2, (EncodingStrategy)serializers[2].getValue(), dto.targetNetworks);
       if (output.shouldEncodeElementDefault(descriptor) || title != null) {
-         output.encodeSerializableElement(descriptor, 3, PlainStringSerializer.INSTANCE, title);
+         output.encodeNullableSerializableElement(descriptor, 3, PlainStringSerializer.INSTANCE, title);
       }
 
       if (output.shouldEncodeElementDefault(descriptor) || selectedTitle != null) {
-         output.encodeSerializableElement(descriptor, 4, PlainStringSerializer.INSTANCE, selectedTitle);
+         output.encodeNullableSerializableElement(descriptor, 4, PlainStringSerializer.INSTANCE, selectedTitle);
       }
 
       if (output.shouldEncodeElementDefault(descriptor) || nextMonthTitle != null) {
-         output.encodeSerializableElement(descriptor, 5, PlainStringSerializer.INSTANCE, nextMonthTitle);
+         output.encodeNullableSerializableElement(descriptor, 5, PlainStringSerializer.INSTANCE, nextMonthTitle);
       }
 
       output.endStructure(descriptor);
