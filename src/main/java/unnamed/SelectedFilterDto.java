@@ -56,8 +56,8 @@ public final class SelectedFilterDto {
 
     @Override
     public final int hashCode() {
-        // Combined as key * 31 + value. Both fields must be non-null here.
-        return this.value.hashCode() + (this.key.hashCode() * 31);
+        // Combined as key * 31 + value. key must be non-null here; a null value hashes as 0.
+        return (this.value == null ? 0 : this.value.hashCode()) + (this.key.hashCode() * 31);
     }
 
     @Override
