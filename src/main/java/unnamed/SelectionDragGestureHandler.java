@@ -34,6 +34,7 @@ public final class SelectionDragGestureHandler implements SelectionGestureListen
             manager.r(Handle.SelectionEnd);
             manager.u = -1;
             this.dragging = true;
+            this.lastSelection = null;
             this.textLayoutCallback = textLayoutCallback;
             manager.n();
             TextFieldStateHolder layoutCoordinates = manager.d;
@@ -58,6 +59,7 @@ public final class SelectionDragGestureHandler implements SelectionGestureListen
                     }
                     manager.c.invoke(selectionValue);
                     manager.x = new TextRange(selectionValue.selection);
+                    this.lastSelection = new TextRange(selectionValue.selection);
                 }
                 // A cursor placement never counts as an unchanged drag.
                 this.dragging = false;
