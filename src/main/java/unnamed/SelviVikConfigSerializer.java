@@ -77,46 +77,46 @@ public final class SelviVikConfigSerializer implements GeneratedSerializer {
                 case 0:
                     // The previous value is passed in. A repeated key decodes again and sets the
                     // same bit a second time, which leaves the mask unchanged.
-                    str = (String) b.decodeSerializableElement(serialDescriptor, 0, StringSerializer2.INSTANCE, str);
+                    str = (String) b.decodeSerializableElement(serialDescriptor, 0, BuiltinSerializersKt.getNullable(StringSerializer2.INSTANCE), str);
                     i |= 1;
                     break;
                 case 1:
-                    String str10 = (String) b.decodeSerializableElement(serialDescriptor, 1, StringSerializer2.INSTANCE, str2);
+                    String str10 = (String) b.decodeSerializableElement(serialDescriptor, 1, BuiltinSerializersKt.getNullable(StringSerializer2.INSTANCE), str2);
                     i |= 2;
                     str2 = str10;
                     break;
                 case 2:
-                    String str11 = (String) b.decodeSerializableElement(serialDescriptor, 2, StringSerializer2.INSTANCE, str3);
+                    String str11 = (String) b.decodeSerializableElement(serialDescriptor, 2, BuiltinSerializersKt.getNullable(StringSerializer2.INSTANCE), str3);
                     i |= 4;
                     str3 = str11;
                     break;
                 case 3:
-                    String str12 = (String) b.decodeSerializableElement(serialDescriptor, 3, StringSerializer2.INSTANCE, str4);
+                    String str12 = (String) b.decodeSerializableElement(serialDescriptor, 3, BuiltinSerializersKt.getNullable(StringSerializer2.INSTANCE), str4);
                     i |= 8;
                     str4 = str12;
                     break;
                 case 4:
-                    String str13 = (String) b.decodeSerializableElement(serialDescriptor, 4, StringSerializer2.INSTANCE, str5);
+                    String str13 = (String) b.decodeSerializableElement(serialDescriptor, 4, BuiltinSerializersKt.getNullable(StringSerializer2.INSTANCE), str5);
                     i |= 16;
                     str5 = str13;
                     break;
                 case 5:
-                    List list3 = (List) b.decodeSerializableElement(serialDescriptor, 5, (SerializerRef) lazyValueArr[5].getValue(), list2);
+                    List list3 = (List) b.decodeSerializableElement(serialDescriptor, 5, (SerializerRef) BuiltinSerializersKt.getNullable((KSerializer) lazyValueArr[5].getValue()), list2);
                     i |= 32;
                     list2 = list3;
                     break;
                 case 6:
-                    List list4 = (List) b.decodeSerializableElement(serialDescriptor, 6, (SerializerRef) lazyValueArr[6].getValue(), list);
+                    List list4 = (List) b.decodeSerializableElement(serialDescriptor, 6, (SerializerRef) BuiltinSerializersKt.getNullable((KSerializer) lazyValueArr[6].getValue()), list);
                     i |= 64;
                     list = list4;
                     break;
                 case 7:
-                    String str14 = (String) b.decodeSerializableElement(serialDescriptor, 7, StringSerializer2.INSTANCE, str6);
+                    String str14 = (String) b.decodeSerializableElement(serialDescriptor, 7, BuiltinSerializersKt.getNullable(StringSerializer2.INSTANCE), str6);
                     i |= 128;
                     str6 = str14;
                     break;
                 case 8:
-                    String str15 = (String) b.decodeSerializableElement(serialDescriptor, 8, StringSerializer2.INSTANCE, str7);
+                    String str15 = (String) b.decodeSerializableElement(serialDescriptor, 8, BuiltinSerializersKt.getNullable(StringSerializer2.INSTANCE), str7);
                     i |= 256;
                     str7 = str15;
                     break;
@@ -148,31 +148,31 @@ public final class SelviVikConfigSerializer implements GeneratedSerializer {
         // A null field is written only when the encoder asks for defaults. Otherwise it is
         // omitted, and reading it back restores null because the element is optional.
         if (b.shouldEncodeElementDefault(serialDescriptor) || configBundle.widgetConfigUrl != null) {
-            b.encodeSerializableElement(serialDescriptor, 0, StringSerializer2.INSTANCE, configBundle.widgetConfigUrl);
+            b.encodeSerializableElement(serialDescriptor, 0, BuiltinSerializersKt.getNullable(StringSerializer2.INSTANCE), configBundle.widgetConfigUrl);
         }
         if (b.shouldEncodeElementDefault(serialDescriptor) || configBundle.schema != null) {
-            b.encodeSerializableElement(serialDescriptor, 1, StringSerializer2.INSTANCE, configBundle.schema);
+            b.encodeSerializableElement(serialDescriptor, 1, BuiltinSerializersKt.getNullable(StringSerializer2.INSTANCE), configBundle.schema);
         }
         if (b.shouldEncodeElementDefault(serialDescriptor) || configBundle.offerUrl != null) {
-            b.encodeSerializableElement(serialDescriptor, 2, StringSerializer2.INSTANCE, configBundle.offerUrl);
+            b.encodeSerializableElement(serialDescriptor, 2, BuiltinSerializersKt.getNullable(StringSerializer2.INSTANCE), configBundle.offerUrl);
         }
         if (b.shouldEncodeElementDefault(serialDescriptor) || configBundle.offerListUrl != null) {
-            b.encodeSerializableElement(serialDescriptor, 3, StringSerializer2.INSTANCE, configBundle.offerListUrl);
+            b.encodeSerializableElement(serialDescriptor, 3, BuiltinSerializersKt.getNullable(StringSerializer2.INSTANCE), configBundle.offerListUrl);
         }
         if (b.shouldEncodeElementDefault(serialDescriptor) || configBundle.params != null) {
-            b.encodeSerializableElement(serialDescriptor, 4, StringSerializer2.INSTANCE, configBundle.params);
+            b.encodeSerializableElement(serialDescriptor, 4, BuiltinSerializersKt.getNullable(StringSerializer2.INSTANCE), configBundle.params);
         }
         if (b.shouldEncodeElementDefault(serialDescriptor) || configBundle.tcxOfflineOffersABLabels != null) {
-            b.encodeSerializableElement(serialDescriptor, 5, (SerializationStrategy) lazyValueArr[5].getValue(), configBundle.tcxOfflineOffersABLabels);
+            b.encodeSerializableElement(serialDescriptor, 5, (SerializationStrategy) BuiltinSerializersKt.getNullable((KSerializer) lazyValueArr[5].getValue()), configBundle.tcxOfflineOffersABLabels);
         }
         if (b.shouldEncodeElementDefault(serialDescriptor) || configBundle.tc5OfflineOffersABLabels != null) {
-            b.encodeSerializableElement(serialDescriptor, 6, (SerializationStrategy) lazyValueArr[6].getValue(), configBundle.tc5OfflineOffersABLabels);
+            b.encodeSerializableElement(serialDescriptor, 6, (SerializationStrategy) BuiltinSerializersKt.getNullable((KSerializer) lazyValueArr[6].getValue()), configBundle.tc5OfflineOffersABLabels);
         }
         if (b.shouldEncodeElementDefault(serialDescriptor) || configBundle.tc5SurveyUrl != null) {
-            b.encodeSerializableElement(serialDescriptor, 7, StringSerializer2.INSTANCE, configBundle.tc5SurveyUrl);
+            b.encodeSerializableElement(serialDescriptor, 7, BuiltinSerializersKt.getNullable(StringSerializer2.INSTANCE), configBundle.tc5SurveyUrl);
         }
         if (b.shouldEncodeElementDefault(serialDescriptor) || configBundle.tcxSurveyUrl != null) {
-            b.encodeSerializableElement(serialDescriptor, 8, StringSerializer2.INSTANCE, configBundle.tcxSurveyUrl);
+            b.encodeSerializableElement(serialDescriptor, 8, BuiltinSerializersKt.getNullable(StringSerializer2.INSTANCE), configBundle.tcxSurveyUrl);
         }
         b.endStructure(serialDescriptor);
     }
