@@ -8,6 +8,6 @@ public final class SerializerHolder11 {
      */
     @Annotation5()
     public final KSerializer<ProfitAmountDto> serializer() {
-        return ItemDetailsDtoSerializer.INSTANCE;
+        return ItemDetailsDtoSerializer.instance;
     }
 }
