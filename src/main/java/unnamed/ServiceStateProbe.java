@@ -36,7 +36,7 @@ public final class ServiceStateProbe {
 
     public final ServiceState fetchServiceState() {
         ServiceState cachedState = null;
-        if (this.serviceState != null && this.lastUpdateMillis + 1000L < System.currentTimeMillis()) {
+        if (this.serviceState != null && this.lastUpdateMillis + 1000L > System.currentTimeMillis()) {
             cachedState = this.serviceState;
         }
         // SIM state 1 is TelephonyManager.SIM_STATE_ABSENT; with no SIM and no usable cache, null
@@ -83,6 +83,7 @@ public final class ServiceStateProbe {
             if (Build.VERSION.SDK_INT >= 31) {
                 TelephonyCallbackRegistry.unregisterCallback(telephonyManager, listener);
                 listener = null;
+                handlerThread.quitSafely();
             } else {
                 handler.post(new ListenerRunnable(this, (byte) 0));
             }
