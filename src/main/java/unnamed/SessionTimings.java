@@ -17,7 +17,7 @@ public final class SessionTimings implements TimingReport.Session.Timings.Source
         long duration = session.metrics.timing.snapshot().duration;
         this.endTime = session.metrics.timing.snapshot().end;
         this.elapsedTime = session.metrics.clock.current().elapsed;
-        this.totalTime = session.metrics.clock.current().elapsed;
+        this.totalTime = duration;
     }
 
     @Override
