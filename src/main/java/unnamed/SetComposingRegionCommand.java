@@ -31,9 +31,11 @@ public final class SetComposingRegionCommand implements EditCommand {
       // Equal ends set no range, and reversed ends are swapped: (8, 2) becomes 2..8.
       if(newStart != newEnd) {
          if(newStart < newEnd) {
-            buffer.setSelection(newStart, newEnd);
+            buffer.composingStart = newStart;
+            buffer.composingEnd = newEnd;
          } else {
-            buffer.setSelection(newEnd, newStart);
+            buffer.composingStart = newEnd;
+            buffer.composingEnd = newStart;
          }
       }
    }
