@@ -615,6 +615,7 @@ public abstract class SettingsItems {
                     compose.startReplaceGroup(471784890);
                     localTheme = ThemeLocals.localTheme;
                     color = ColorHelpers.resolveColor(((AppTheme) compose.consume(localTheme)).colors, compose, false);
+                    compose.endGroup(false);
                 }
                 TypeStyle textStyle;
                 if (lastStep != 0) {
