@@ -21,7 +21,7 @@ public final class SettingsSnapshot2 implements ShapeSpec5.Providers.Settings.Sn
         this.secondaryValue = cameraSectionsRegistry.graph.settingsSource.current().secondaryValue;
         this.tertiaryValue = cameraSectionsRegistry.graph.settingsSource.current().tertiaryValue;
         this.quaternaryValue = cameraSectionsRegistry.graph.settingsSource.current().quaternaryValue;
-        this.quinaryValue = cameraSectionsRegistry.graph.settingsSource.current().quaternaryValue;
+        this.quinaryValue = cameraSectionsRegistry.graph.settingsSource.current().quinaryValue;
     }
 
     @Override
