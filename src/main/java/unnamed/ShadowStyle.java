@@ -18,13 +18,8 @@ public final class ShadowStyle {
         // Mask bits: 0x2 sets color to Black, 0x4 sets spread to 0, 0x8 sets offset to 0, 0x10
         // sets alpha to 1. Bit 0x20 chooses blend mode 3, otherwise 24. Example: radius 4 with
         // mask 0x1E gives Black, 0, 0, 1.0 and blend mode 24.
-        if ((mask & 0x2) != 0x0) {
-            color = Color5.Black;
-        }
-        final float resolvedAlpha = (mask & 0x10) != 0x0 ? 1.0F : alpha;
-        final int resolvedBlendMode = (mask & 0x20) != 0x0 ? 3 : 24;
         // A color equal to 16L is also replaced by Black.
-        this(radius, (mask & 0x4) != 0x0 ? 0.0F : spread, (mask & 0x8) != 0x0 ? 0L : offset, color == 16L ? Color5.Black : color, resolvedAlpha, resolvedBlendMode);
+        this(radius, (mask & 0x4) != 0x0 ? 0.0F : spread, (mask & 0x8) != 0x0 ? 0L : offset, ((mask & 0x2) != 0x0 || color == 16L) ? Color5.Black : color, (mask & 0x10) != 0x0 ? 1.0F : alpha, (mask & 0x20) != 0x0 ? 3 : 24);
     }
 
     public ShadowStyle(final float radius, final float spread, final long offset, final long color, final float alpha, final int blendMode) {
