@@ -10,8 +10,8 @@ public final class ShapeTimingImpl implements ShapeSpec.Timing.Spec {
      */
     public ShapeTimingImpl(AppComponent timingHolder) {
         TimingState timing = timingHolder.timing;
-        this.start = timing.config.getSettings().durationMillis;
-        this.end = timing.config.getSettings().delayMillis;
+        this.start = timing.config.getSettings().delayMillis;
+        this.end = timing.config.getSettings().durationMillis;
         // Each instance gets its own provider, which getSource returns.
         this.spacing = new ConstantSpacingProvider();
     }
