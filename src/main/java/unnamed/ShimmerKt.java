@@ -78,9 +78,9 @@ public abstract class ShimmerKt {
         // is clear and the others are set.
         if (composer2.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            // A null width fills the maximum height instead of fixing a width, which is how
+            // A null width fills the maximum width instead of fixing a width, which is how
             // ShimmerItem is laid out.
-            Modifier modifier = width != null ? SizeModifiers.width(base, width.value) : SizeModifiers.fillMaxHeight(base, 1.0f);
+            Modifier modifier = width != null ? SizeModifiers.width(base, width.value) : SizeModifiers.fillMaxWidth(base, 1.0f);
             ComposeKey alignment = isCircle ? AlignmentConstants.verticalCenter : AlignmentConstants.verticalTop;
             Modifier aligned = modifier.then(new AlignmentModifier(alignment));
             Modifier sized = SizeModifiers.height(aligned, height);
