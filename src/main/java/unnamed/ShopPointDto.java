@@ -29,9 +29,8 @@ public final class ShopPointDto {
     @Override
     public final int hashCode() {
         int result = Integer.hashCode(this.type);
-        // Reads location.value directly, so hashCode throws NullPointerException if location is
-        // null.
-        result = result * 31 + this.location.value.hashCode();
+        // A null location contributes 0.
+        result = result * 31 + (this.location == null ? 0 : this.location.hashCode());
         return result;
     }
 
