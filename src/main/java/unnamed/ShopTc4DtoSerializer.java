@@ -43,7 +43,7 @@ public final class ShopTc4DtoSerializer implements PluginSerializer {
          if (index != -1) {
             if (index != 0) {
                if (index == 1) {
-                  timezone = (Integer) input.decodeSerializableElement(descriptor, 1, IntValueSerializer.INSTANCE, timezone);
+                  timezone = (Integer) input.decodeSerializableElement(descriptor, 1, BuiltinSerializersKt.c(IntValueSerializer.INSTANCE), timezone);
                   seenMask |= 2;
                   continue;
                }
@@ -53,7 +53,7 @@ public final class ShopTc4DtoSerializer implements PluginSerializer {
                return null;
             }
 
-            sapId = (String) input.decodeSerializableElement(descriptor, 0, PlainStringSerializer.INSTANCE, sapId);
+            sapId = (String) input.decodeSerializableElement(descriptor, 0, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), sapId);
             seenMask |= 1;
             continue;
          }
@@ -77,8 +77,8 @@ public final class ShopTc4DtoSerializer implements PluginSerializer {
       SerialDescriptor descriptor = ShopTc4DtoSerializer.descriptor;
       StructuredEncoder output = encoder.beginStructure(descriptor);
       // Both elements are always written, whatever their values.
-      output.encodeSerializableElement(descriptor, 0, PlainStringSerializer.INSTANCE, dto.sapId);
-      output.encodeSerializableElement(descriptor, 1, IntValueSerializer.INSTANCE, dto.timezone);
+      output.encodeSerializableElement(descriptor, 0, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), dto.sapId);
+      output.encodeSerializableElement(descriptor, 1, BuiltinSerializersKt.c(IntValueSerializer.INSTANCE), dto.timezone);
       output.endStructure(descriptor);
    }
 }
