@@ -9,8 +9,7 @@ public final class ShoppingListViewModel extends ClosableViewModel {
 
     public ShoppingListViewModel(CoroutineScope3 coroutineScope, ShoppingListLoader shoppingListLoader, ShoppingListMapper shoppingListMapper, StickyButtonHandler store) {
         // A null scope throws NullPointerException before the base class receives it.
-        coroutineScope.getClass();
-        super(coroutineScope);
+        super(java.util.Objects.requireNonNull(coroutineScope));
         loader = shoppingListLoader;
         mapper = shoppingListMapper;
         this.store = store;
