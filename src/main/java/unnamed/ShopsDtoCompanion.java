@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class ShopsDtoCompanion {
     @NeverNull
     public final KSerializer<ShopsDto> serializer() {
-        return ShopsDtoSerializer.instance;
+        return ShopsDtoSerializer.INSTANCE;
     }
 }
