@@ -45,7 +45,7 @@ public final class SimilarRecipesDto {
 
     @Override
     public final int hashCode() {
-        return this.materials.hashCode();
+        return this.materials == null ? 0 : this.materials.hashCode();
     }
 
     @Override
