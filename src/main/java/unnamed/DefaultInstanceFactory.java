@@ -115,7 +115,7 @@ public final class DefaultInstanceFactory implements ZeroArgFunction2 {
                 return arrayList2;
             }
             case 18:
-                return new CollectionSerializer2(ReasonActionDtoSerializer.INSTANCE, (byte) 0);
+                return new CollectionSerializer2(ReasonActionDtoSerializer.instance, (byte) 0);
             case 19:
                 return new CollectionSerializer2(TransactionDtoSerializer.INSTANCE, (byte) 0);
             case 20:
