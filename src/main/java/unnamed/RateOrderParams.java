@@ -14,7 +14,7 @@ public final class RateOrderParams {
         // throwMissingField, and the throw after it runs only if that call returns.
         if (1 != (bitpos & 0x1)) {
             AppHelpers7.throwMissingField(bitpos, 1,
-                    RateOrderParamsSerializer.instance.getDescriptor());
+                    RateOrderParamsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.orderId = orderId;
