@@ -79,7 +79,7 @@ public final class LocalProviderFactory implements ZeroArgFunction2 {
             case 25:
                 return UnitValue.instance;
             case 26:
-                return new CollectionSerializer2(PromoOfferDtoSerializer.instance, (byte) 0);
+                return new CollectionSerializer2(PromoOfferDtoSerializer.INSTANCE, (byte) 0);
             case 27:
                 // Index 27 yields null.
                 return null;
