@@ -193,12 +193,16 @@ public final class SearchQueryTracker implements SearchPerformanceTracker {
 
    }
 
+   // Clears the active id if it is requestId. The id is stored boxed, so it is compared by value.
+   private boolean clearActiveQuery(long requestId) {
+      Object currentId = this.activeQueryId.getValue();
+      return Long.valueOf(requestId).equals(currentId) && this.activeQueryId.compareAndSet(currentId, null);
+   }
+
    @Override
    public final void onDataReady(long requestId) {
-      Long boxedId = requestId;
-      Object currentId = this.activeQueryId.getValue();
       // Only the first call for the current id gets past this. Stale or repeated ids do nothing.
-      if (boxedId.equals(currentId) && this.activeQueryId.compareAndSet(currentId, null)) {
+      if (clearActiveQuery(requestId)) {
          this.hasActiveQuery.setValue(false);
 
          ActiveQuerySpan taken = null;
@@ -281,8 +285,7 @@ public final class SearchQueryTracker implements SearchPerformanceTracker {
             }
 
             endSpan(this, span, null, false, 3);
-            Object currentId = this.activeQueryId.getValue();
-            if (Long.valueOf(requestId).equals(currentId)) this.activeQueryId.compareAndSet(currentId, null);
+            clearActiveQuery(requestId);
          } else {
             // The first display keeps the record, stores the new frame span and ends only the
             // first-data span.
@@ -313,8 +316,7 @@ public final class SearchQueryTracker implements SearchPerformanceTracker {
       if (current != null) {
          Continuation2 span = current.span;
          if (current.requestId == requestId && activeQuery.compareAndSet(current, null)) {
-            Object currentId = this.activeQueryId.getValue();
-            if (Long.valueOf(requestId).equals(currentId)) this.activeQueryId.compareAndSet(currentId, null);
+            clearActiveQuery(requestId);
             Continuation2 firstFrame = current.firstFrameSpan;
             if (firstFrame != null) {
                endSpan(this, firstFrame, null, true, 1);
@@ -363,8 +365,7 @@ public final class SearchQueryTracker implements SearchPerformanceTracker {
       }
 
       endSpan(this, current.span, null, false, 3);
-      Object currentId = this.activeQueryId.getValue();
-      if (Long.valueOf(requestId).equals(currentId)) this.activeQueryId.compareAndSet(currentId, null);
+      clearActiveQuery(requestId);
       return true;
    }
 
