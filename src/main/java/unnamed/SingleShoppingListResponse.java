@@ -31,8 +31,8 @@ public final class SingleShoppingListResponse {
 
    @Override
    public int hashCode() {
-      // Dereferences data, so a null value throws here.
-      return this.data.hashCode();
+      // A null data value hashes to 0.
+      return this.data == null ? 0 : this.data.hashCode();
    }
 
    @Override
