@@ -35,7 +35,7 @@ public final class SliderValueHandler implements UnaryFunction {
                     int lastStep = state.getStartIndex() + 1;
                     if (lastStep >= 0) {
                         // snap the value to the closest step position
-                        float minDistance = target;
+                        float minDistance = Float.POSITIVE_INFINITY;
                         float closest = minDistance;
                         int step = 0;
                         while (true) {
@@ -75,8 +75,8 @@ public final class SliderValueHandler implements UnaryFunction {
                     if (onValueChange != null) {
                         onValueChange.invoke(new PackedSliderRange(newRange));
                     } else {
-                        state.setStartFraction(PackedSliderRange.getEnd(newRange));
-                        state.setEndFraction(PackedSliderRange.getStart(newRange));
+                        state.setStartFraction(PackedSliderRange.getStart(newRange));
+                        state.setEndFraction(PackedSliderRange.getEnd(newRange));
                     }
                 }
                 // The finished callback fires on every accepted value, even when the packed range
@@ -97,7 +97,7 @@ public final class SliderValueHandler implements UnaryFunction {
                     int lastStep = state.getEndIndex() + 1;
                     if (lastStep >= 0) {
                         // snap the value to the closest step position
-                        float minDistance = target;
+                        float minDistance = Float.POSITIVE_INFINITY;
                         float closest = minDistance;
                         int step = 0;
                         while (true) {
@@ -130,8 +130,8 @@ public final class SliderValueHandler implements UnaryFunction {
                     if (onValueChange != null) {
                         onValueChange.invoke(new PackedSliderRange(newRange));
                     } else {
-                        state.setStartFraction(PackedSliderRange.getEnd(newRange));
-                        state.setEndFraction(PackedSliderRange.getStart(newRange));
+                        state.setStartFraction(PackedSliderRange.getStart(newRange));
+                        state.setEndFraction(PackedSliderRange.getEnd(newRange));
                     }
                 }
                 ZeroArgFunction2 onValueChangeFinished = state.onValueChangeFinished;
