@@ -28,7 +28,7 @@ public final class SoldOutAnalogsSelectionDto {
 
     public final int hashCode() {
         int h = this.originalPlu.hashCode();
-        return (h * 31) + this.replacements.hashCode();
+        return (h * 31) + (this.replacements == null ? 0 : this.replacements.hashCode());
     }
 
     public final String toString() {
