@@ -13,7 +13,7 @@ public final class SortableItem implements Comparable {
         SortableItem sortableItem = (SortableItem) object;
         DateTimeFieldBase dateTimeFieldBase = this.item;
         DateTimeFieldBase dateTimeFieldBase2 = sortableItem.item;
-        int iCompareFields = DurationFieldOrder.compareFields(dateTimeFieldBase.getLeapDurationField(), dateTimeFieldBase2.getLeapDurationField());
+        int iCompareFields = DurationFieldOrder.compareFields(dateTimeFieldBase.getRangeDurationField(), dateTimeFieldBase2.getRangeDurationField());
         return iCompareFields != 0 ? iCompareFields : DurationFieldOrder.compareFields(dateTimeFieldBase.getDurationField(), dateTimeFieldBase2.getDurationField());
     }
 }
