@@ -69,7 +69,7 @@ public final class SpecificRecipeBannersDto implements KSerializerWithParams {
                     SerializationErrors.throwUnknownIndex(decodeElementIndex);
                     return null;
                 }
-                title = (String) composite.decodeSerializableElement(
+                title = (String) composite.decodeNullableSerializableElement(
                         serialDescriptor, 0, PlainStringSerializer.INSTANCE,
                         title
                 );
@@ -95,7 +95,7 @@ public final class SpecificRecipeBannersDto implements KSerializerWithParams {
         LazySerializer[] lazySerializers = SpecificRecipeBannersDto2.childSerializers;
         // title is left out when null unless the encoder writes defaults.
         if (composite.shouldEncodeElementDefault(serialDescriptor) || str != null) {
-            composite.encodeSerializableElement(serialDescriptor, 0, PlainStringSerializer.INSTANCE, str);
+            composite.encodeNullableSerializableElement(serialDescriptor, 0, PlainStringSerializer.INSTANCE, str);
         }
         // items is required, so it is always written, even when null.
         composite.encodeNullableSerializableElement(
