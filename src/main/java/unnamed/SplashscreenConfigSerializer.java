@@ -43,19 +43,19 @@ public final class SplashscreenConfigSerializer implements KSerializerWithParams
         case -1 -> decoding = false;
         case 0 -> {
           defaultGreeting = (String)decoderObj.decodeSerializableElement(
-            descriptor, 0, PlainStringSerializer.INSTANCE, defaultGreeting
+            descriptor, 0, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), defaultGreeting
           );
           bitmask |= 1;
         }
         case 1 -> {
           personalizedGreeting = (String)decoderObj.decodeSerializableElement(
-            descriptor, 1, PlainStringSerializer.INSTANCE, personalizedGreeting
+            descriptor, 1, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), personalizedGreeting
           );
           bitmask |= 2;
         }
         case 2 -> {
           videoUrl = (String)decoderObj.decodeSerializableElement(
-            descriptor, 2, PlainStringSerializer.INSTANCE, videoUrl
+            descriptor, 2, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), videoUrl
           );
           bitmask |= 4;
         }
