@@ -66,7 +66,7 @@ public final class StatCardModelSerializer implements KSerializerWithParams {
                break;
             case 2:
                // The icon read so far is passed in as the previous value for the element.
-               icon = (String)input.decodeSerializableElement(serialDesc, 2, PlainStringSerializer.INSTANCE, icon);
+               icon = (String)input.decodeSerializableElement(serialDesc, 2, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), icon);
                seenMask |= 4;
                break;
             default:
@@ -103,7 +103,7 @@ public final class StatCardModelSerializer implements KSerializerWithParams {
       // Unlike title and value, whose default is an empty string, icon is left out only when it is
       // null.
       if (output.shouldEncodeDefaults(serialDesc) || icon != null) {
-         output.encodeSerializableElement(serialDesc, 2, PlainStringSerializer.INSTANCE, icon);
+         output.encodeSerializableElement(serialDesc, 2, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), icon);
       }
       output.endStructure(serialDesc);
    }
