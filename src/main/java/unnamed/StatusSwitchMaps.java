@@ -6,6 +6,7 @@ import com.solteza.shared.order.interval.model.domain.model.DeliveryThreshold$St
 // Ordinal lookup tables used by switch statements over these enums.
 public abstract class StatusSwitchMaps {
     public static final int[] $SwitchMap$com$solteza$appSelector$appState$TC;
+    public static final int[] $SwitchMap$com$solteza$shared$order$interval$model$domain$model$DeliveryThreshold$Status;
 
     static {
         // Each array is indexed by enum ordinal, and slots that are never set stay 0.
@@ -29,5 +30,6 @@ public abstract class StatusSwitchMaps {
             DeliveryThreshold$Status status = DeliveryThreshold$Status.COMPLETED;
             statusMap[0] = 3;
         } catch (NoSuchFieldError ignored) {}
+        $SwitchMap$com$solteza$shared$order$interval$model$domain$model$DeliveryThreshold$Status = statusMap;
     }
 }
