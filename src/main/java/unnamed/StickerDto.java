@@ -20,7 +20,7 @@ public final class StickerDto {
     public StickerDto(int seen, String id, String type, String label, String iconUrl, String bgColor, String textColor, String deeplink) {
         // Bits of seen mark the fields that were present; type, bgColor and textColor are required.
         if (50 != (seen & 50)) {
-            AppHelpers7.throwMissingField(seen, 50, StickerDtoSerializer.instance.getDescriptor());
+            AppHelpers7.throwMissingField(seen, 50, StickerDtoSerializer.INSTANCE.getDescriptor());
             // throw null raises NullPointerException, so construction stops even if the reporting
             // call returns.
             throw null;
