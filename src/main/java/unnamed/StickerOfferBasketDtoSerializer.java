@@ -73,13 +73,13 @@ public final class StickerOfferBasketDtoSerializer implements KSerializerWithPar
                         mask |= 4;
                         break;
                     case 3:
-                        // Decoded as nullable, with the previous list passed in. A null input
-                        // value leaves rules null while still setting bit 8.
-                        rules = (List)input.decodeNullableSerializableElement(descriptor, 3, (ValueDeserializer)lazySerializers[3].getValue(), rules);
+                        // Decoded as non-null, with the previous list passed in. A null input
+                        // value is rejected.
+                        rules = (List)input.decodeSerializableElement(descriptor, 3, (ValueDeserializer)lazySerializers[3].getValue(), rules);
                         mask |= 8;
                         break;
                     case 4:
-                        items = (List)input.decodeNullableSerializableElement(descriptor, 4, (ValueDeserializer)lazySerializers[4].getValue(), items);
+                        items = (List)input.decodeSerializableElement(descriptor, 4, (ValueDeserializer)lazySerializers[4].getValue(), items);
                         mask |= 16;
                         break;
                     default:
