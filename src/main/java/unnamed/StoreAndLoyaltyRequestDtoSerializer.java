@@ -26,7 +26,7 @@ public final class StoreAndLoyaltyRequestDtoSerializer implements PluginSerializ
         structure.encodeStringElement(serialDescriptor, 0, storeSapCode);
         // The card number is optional and skipped while null unless defaults are encoded
         if (structure.shouldEncodeElementDefault(serialDescriptor) || loyaltyCardNumber != null) {
-            structure.encodeSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, loyaltyCardNumber);
+            structure.encodeSerializableElement(serialDescriptor, 1, BuiltinSerializersKt.getNullable(PlainStringSerializer.INSTANCE), loyaltyCardNumber);
         }
         structure.endStructure(serialDescriptor);
     }
@@ -74,7 +74,7 @@ public final class StoreAndLoyaltyRequestDtoSerializer implements PluginSerializ
                 } else {
                     // The current value is passed as the old value, so the decoder has it if the
                     // key repeats.
-                    loyaltyCardNumber = (String) structure.decodeSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, loyaltyCardNumber);
+                    loyaltyCardNumber = (String) structure.decodeSerializableElement(serialDescriptor, 1, BuiltinSerializersKt.getNullable(PlainStringSerializer.INSTANCE), loyaltyCardNumber);
                     mask |= 2;
                 }
             } else {
