@@ -6,6 +6,6 @@ public final class StoreDtoCompanion {
     @qsm
     public final KSerializer<StoreDto> serializer() {
         // Always returns the same shared serializer instead of building a new one.
-        return StoreDtoSerializer.instance;
+        return StoreDtoSerializer.INSTANCE;
     }
 }
