@@ -9,14 +9,18 @@ public final class StoreRatingLambda implements Combiner {
     public final byte changed;
     public final byte defaults;
     public final ModifierChain modifier;
+    private final int changedBits;
+    private final int defaultsBits;
 
     public StoreRatingLambda(float imageResId, float content, int changed, int defaults, ModifierChain modifier) {
         this.imageResId = imageResId;
         this.content = content;
         this.modifier = modifier;
-        // The flag ints are narrowed to byte, so only their low 8 bits survive.
+        // The byte fields keep only the low 8 bits; the full flag ints are kept for the restarted call.
         this.changed = (byte) changed;
         this.defaults = (byte) defaults;
+        this.changedBits = changed;
+        this.defaultsBits = defaults;
     }
 
     @Override
@@ -24,12 +28,12 @@ public final class StoreRatingLambda implements Combiner {
         Composer2 composer2 = (Composer2) composer;
         ((Integer) i).getClass();
         // Bit 0 is set here before spreadBitPairs, whatever the stored flags held.
-        int changedFlags = UiHelpers3.spreadBitPairs(this.changed | 1);
+        int changedFlags = UiHelpers3.spreadBitPairs(this.changedBits | 1);
         CatalogHeaderComponents.CatalogHeaderIcon(
                 this.imageResId,
                 this.content,
                 changedFlags,
-                this.defaults,
+                this.defaultsBits,
                 composer2,
                 this.modifier
         );
