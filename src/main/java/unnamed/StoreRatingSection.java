@@ -275,7 +275,8 @@ public abstract class StoreRatingSection {
             ModifierChain applyPaddingDefaults = SharedHelpers2.applyPaddingDefaults(modifierCompanion, 16.0f, 8.0f, 0.0f, 0.0f, 12);
             // This keeps one decimal digit by truncating, not rounding, with a comma separator.
             // Example: 4.76 gives "4,7" and 4.0 gives "4,0".
-            String str = i4 + "," + ((int) ((f % 1.0f) * 10.0f));
+            // The ulp term covers the float's distance from the decimal value it stands for.
+            String str = i4 + "," + ((int) ((f % 1.0f) * 10.0d + Math.ulp(f) * 10.0d));
             TextStyle3 textStyle3 = ((ThemeHolder) nodeAt.createCompositionLocal(stateFactory)).textStyles.caption.style;
             TextRenderer2.renderText(str, applyPaddingDefaults, ((ThemeHolder) nodeAt.createCompositionLocal(stateFactory)).colors.getText().getAccent(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, nodeAt, 0, 0, 131064);
             ((ThemeHolder) nodeAt.createCompositionLocal(stateFactory)).spacing.getClass();
