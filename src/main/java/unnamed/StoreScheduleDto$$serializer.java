@@ -53,7 +53,7 @@ public final class StoreScheduleDto$$serializer implements GeneratedSerializer {
                             if (decodeElementIndex == 3) {
                                 // The earlier value is passed in, in case the same key appears
                                 // again.
-                                elementSerializable3 = (String) structure.decodeSerializableElement(descriptor, 3, PlainStringSerializer.INSTANCE, elementSerializable3);
+                                elementSerializable3 = (String) structure.decodeSerializableElement(descriptor, 3, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), elementSerializable3);
                                 n |= 0x8;
                                 continue;
                             }
@@ -62,7 +62,7 @@ public final class StoreScheduleDto$$serializer implements GeneratedSerializer {
                             SerializationErrors.unknownField(decodeElementIndex);
                             return null;
                         }
-                        elementSerializable2 = (String) structure.decodeSerializableElement(descriptor, 2, PlainStringSerializer.INSTANCE, elementSerializable2);
+                        elementSerializable2 = (String) structure.decodeSerializableElement(descriptor, 2, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), elementSerializable2);
                         n |= 0x4;
                         continue;
                     }
@@ -102,10 +102,10 @@ public final class StoreScheduleDto$$serializer implements GeneratedSerializer {
         // Optional fields are written only when non-null, unless the format asks for defaults to
         // be encoded. A null is otherwise left out of the output.
         if (structure.shouldEncodeElementDefault(descriptor) || deliveryStart != null) {
-            structure.encodeSerializableElement(descriptor, 2, PlainStringSerializer.INSTANCE, deliveryStart);
+            structure.encodeSerializableElement(descriptor, 2, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), deliveryStart);
         }
         if (structure.shouldEncodeElementDefault(descriptor) || deliveryEnd != null) {
-            structure.encodeSerializableElement(descriptor, 3, PlainStringSerializer.INSTANCE, deliveryEnd);
+            structure.encodeSerializableElement(descriptor, 3, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), deliveryEnd);
         }
         structure.endStructure(descriptor);
     }
