@@ -50,10 +50,10 @@ public final class StoryBlockDtoSerializer implements PluginSerializer {
                 i2 |= 1;
             } else if (index == 1) {
                 // If the key repeats, the value decoded earlier is passed back in.
-                cVar = (kotlinx.serialization.json.c) primitiveClass.decodeSerializableElement(descriptor, 1, JsonValueSerializer.INSTANCE, cVar);
+                cVar = (kotlinx.serialization.json.c) primitiveClass.decodeSerializableElement(descriptor, 1, BuiltinSerializersKt.c(JsonValueSerializer.INSTANCE), cVar);
                 i2 |= 2;
             } else if (index == 2) {
-                advTokenDto2 = (AdvTokenDto) primitiveClass.decodeSerializableElement(descriptor, 2, AdvTokenDtoSerializer.INSTANCE, advTokenDto2);
+                advTokenDto2 = (AdvTokenDto) primitiveClass.decodeSerializableElement(descriptor, 2, BuiltinSerializersKt.c(AdvTokenDtoSerializer.INSTANCE), advTokenDto2);
                 i2 |= 4;
             } else {
                 // Any index outside 0 to 2 is reported as an unknown field instead of being
@@ -85,10 +85,10 @@ public final class StoryBlockDtoSerializer implements PluginSerializer {
         primitiveClass.encodeStringElement(descriptor, 0, type);
         // optional elements are written only when non-null or when defaults must be encoded
         if (primitiveClass.shouldEncodeElementDefault(descriptor) || payload != null) {
-            primitiveClass.encodeSerializableElement(descriptor, 1, JsonValueSerializer.INSTANCE, payload);
+            primitiveClass.encodeSerializableElement(descriptor, 1, BuiltinSerializersKt.c(JsonValueSerializer.INSTANCE), payload);
         }
         if (primitiveClass.shouldEncodeElementDefault(descriptor) || advToken != null) {
-            primitiveClass.encodeSerializableElement(descriptor, 2, AdvTokenDtoSerializer.INSTANCE, advToken);
+            primitiveClass.encodeSerializableElement(descriptor, 2, BuiltinSerializersKt.c(AdvTokenDtoSerializer.INSTANCE), advToken);
         }
         primitiveClass.endStructure(descriptor);
     }
