@@ -80,7 +80,7 @@ public final class StoryPersonalOfferSerializer implements GeneratedSerializer {
         compositeEncoder.encodeStringElement(descriptor2, 5, storyPersonalOffer.terms);
         compositeEncoder.encodeSerializableElement(descriptor2, 6, (SerializationStrategy) arrlazy[6].getValue(), storyPersonalOffer.startFrom);
         compositeEncoder.encodeSerializableElement(descriptor2, 7, (SerializationStrategy) arrlazy[7].getValue(), storyPersonalOffer.startTo);
-        compositeEncoder.B(8, storyPersonalOffer.usageLimit, descriptor2);
+        compositeEncoder.encodeIntElement(descriptor2, 8, storyPersonalOffer.usageLimit);
         compositeEncoder.encodeSerializableElement(descriptor2, 9, ImageSerializer.INSTANCE, storyPersonalOffer.image);
         compositeEncoder.encodeSerializableElement(descriptor2, 10, ColorSerializer.INSTANCE, storyPersonalOffer.color);
         compositeEncoder.encodeSerializableElement(descriptor2, 11, ColorSerializer.INSTANCE, storyPersonalOffer.textColor);
