@@ -18,7 +18,7 @@ public final class StringElementClick implements EditAction {
   }
 
   public final int hashCode() {
-    throw null;
+    return 0;
   }
 
   public final String toString() {
