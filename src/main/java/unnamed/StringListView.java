@@ -36,12 +36,10 @@ public final class StringListView
         return stringIterator;
     }
 
-    @Override
     public final void rejectMutation(AddedEntry entry) {
         throw new UnsupportedOperationException();
     }
 
-    @Override
     public final StringListView asStringList() {
         return this;
     }
@@ -55,7 +53,6 @@ public final class StringListView
     }
 
 
-    @Override
     public final StringBytes getEntry(int index) {
         return this.source.getEntry(index);
     }
@@ -66,7 +63,6 @@ public final class StringListView
         return this.source.size();
     }
 
-    @Override
     public final List asUnmodifiableList() {
         // Wraps source.elements directly, so the result follows that backing list but cannot
         // change it.
