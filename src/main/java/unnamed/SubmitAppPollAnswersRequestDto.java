@@ -57,7 +57,7 @@ public final class SubmitAppPollAnswersRequestDto {
      */
     public SubmitAppPollAnswersRequestDto(int seen, List pollAnswers) {
         if (1 != (seen & 1)) {
-            AppHelpers7.throwMissingField(seen, 1, SubmitAppPollAnswersRequestSerializer.INSTANCE.getDescriptor());
+            AppHelpers7.throwMissingField(seen, 1, SubmitAppPollAnswersRequestSerializer.instance.getDescriptor());
             throw null;
         } else {
             this.pollAnswers = pollAnswers;
