@@ -58,10 +58,10 @@ public final class SubmitAppRatingRequestDtoSerializer implements GeneratedSeria
                 entryPoint = beginStructure.decodeStringElement(serialDescriptor, 0);
                 mask |= 1;
             } else if (index == 1) {
-                rating = (Integer) beginStructure.decodeSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, rating);
+                rating = (Integer) beginStructure.decodeSerializableElement(serialDescriptor, 1, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), rating);
                 mask |= 2;
             } else if (index == 2) {
-                text = (String) beginStructure.decodeSerializableElement(serialDescriptor, 2, StringSerializer2.INSTANCE, text);
+                text = (String) beginStructure.decodeSerializableElement(serialDescriptor, 2, BuiltinSerializersKt.getNullable(StringSerializer2.INSTANCE), text);
                 mask |= 4;
             } else {
                 SerializerErrors.throwUnknownField(index);
@@ -82,8 +82,8 @@ public final class SubmitAppRatingRequestDtoSerializer implements GeneratedSeria
         // All three elements always go to the encoder, with no default check, unlike the
         // optional-element serializers.
         beginStructure.encodeStringElement(serialDescriptor, 0, value.entryPoint);
-        beginStructure.encodeSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, value.rating);
-        beginStructure.encodeSerializableElement(serialDescriptor, 2, StringSerializer2.INSTANCE, value.text);
+        beginStructure.encodeSerializableElement(serialDescriptor, 1, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), value.rating);
+        beginStructure.encodeSerializableElement(serialDescriptor, 2, BuiltinSerializersKt.getNullable(StringSerializer2.INSTANCE), value.text);
         beginStructure.endStructure(serialDescriptor);
     }
 }
