@@ -55,7 +55,7 @@ public final class SubtotalDtoSerializer implements KSerializerWithParams {
             } else {
                // The current value is passed as the old value, so a repeated "type" element is
                // decoded against what was read before.
-               type = (String)composite.decodeSerializableElement(descriptor, 0, PlainStringSerializer.INSTANCE, type);
+               type = (String)composite.decodeSerializableElement(descriptor, 0, BuiltinSerializersKt.getNullable(PlainStringSerializer.INSTANCE), type);
                seen |= 1;
             }
          } else {
