@@ -23,14 +23,14 @@ public final class SuggestsDtoSerializer2 implements KSerializerWithParams {
     public final KSerializer[] childSerializers() {
         // The serializer comes from SuggestsDto's lazy table. deserialize and serialize read the
         // same entry.
-        return new KSerializer[]{(KSerializer) SuggestsDto.$childSerializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) SuggestsDto.childSerializers[0].getValue()};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = SuggestsDtoSerializer2.descriptor;
         StructureDecoder structure = decoder.b(descriptor);
-        LazyValue[] childSerializers = SuggestsDto.$childSerializers;
+        LazyValue[] childSerializers = SuggestsDto.childSerializers;
         StructureDecoderCompanion decoderCompanion = StructureDecoder.Companion;
         int reading = 1;
         // Bitmask of the elements that were present
@@ -68,7 +68,7 @@ public final class SuggestsDtoSerializer2 implements KSerializerWithParams {
         SerialDescriptor descriptor = SuggestsDtoSerializer2.descriptor;
         StructureEncoder structure = encoder.b(descriptor);
         // Written unconditionally, with no default or null check, because the element is required.
-        structure.encodeElement(descriptor, 0, (ElementSerializer) SuggestsDto.$childSerializers[0].getValue(), dto.suggests);
+        structure.encodeElement(descriptor, 0, (ElementSerializer) SuggestsDto.childSerializers[0].getValue(), dto.suggests);
         structure.endStructure(descriptor);
     }
 }
