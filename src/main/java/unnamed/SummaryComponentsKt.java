@@ -196,6 +196,7 @@ public abstract class SummaryComponentsKt {
                     node.startGroup(950279127);
                     j = StringBuilderHelper.resolveColor(((ThemeHolder) node.createCompositionLocal(companion)).colors, node, false);
                 }
+                node.endGroup(false);
                 TextRenderer2.render(subtitle, testTag2, j, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, node, 0, 24960, 110584);
                 node.endGroup(false);
             }
