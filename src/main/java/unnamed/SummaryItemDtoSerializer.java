@@ -51,12 +51,12 @@ public final class SummaryItemDtoSerializer implements GeneratedSerializer {
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                amount = (String) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, amount);
+                amount = (String) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, BuiltinSerializersKt.c(StringSerializer.INSTANCE), amount);
                 // Mask bits 1, 2 and 4 record amount, name and type. Input with only amount and
                 // type yields a mask of 5.
                 mask |= 1;
             } else if (index == 1) {
-                name = (String) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, name);
+                name = (String) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, BuiltinSerializersKt.c(StringSerializer.INSTANCE), name);
                 mask |= 2;
             } else {
                 if (index != 2) {
@@ -64,7 +64,7 @@ public final class SummaryItemDtoSerializer implements GeneratedSerializer {
                     UnknownFieldErrors.throwUnknownIndex(index);
                     return null;
                 }
-                type = (String) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, type);
+                type = (String) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, BuiltinSerializersKt.c(StringSerializer.INSTANCE), type);
                 mask |= 4;
             }
         }
