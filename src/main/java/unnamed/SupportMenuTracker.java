@@ -42,7 +42,7 @@ public final class SupportMenuTracker implements PlaybackController2 {
 
     @Override // unnamed.PlaybackController2
     public final void stop() {
-        logEvent(SupportMenuEvents.ACCOUNT_ID_COPIED, "x5id_copied");
+        logEvent(SupportMenuEvents.X5ID_COPIED, "x5id_copied");
     }
 
     @Override // unnamed.PlaybackController2
