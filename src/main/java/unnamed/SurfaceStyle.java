@@ -48,7 +48,7 @@ public final class SurfaceStyle {
             return false;
          } else if (this.topOffset != that.topOffset) {
             return false;
-         } else if (!this.brush.equals(that.brush)) {
+         } else if (!Objects.equals(this.brush, that.brush)) {
             return false;
          } else if (!Objects.equals(this.shape, that.shape)) {
             return false;
