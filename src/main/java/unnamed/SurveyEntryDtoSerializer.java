@@ -48,7 +48,7 @@ public final class SurveyEntryDtoSerializer implements KSerializerWithParams {
                if (index == 1) {
                   // The current link is passed as the previous value, so a repeated key overwrites
                   // the earlier one.
-                  link = (String)input.decodeSerializableElement(descriptor, 1, PlainStringSerializer.INSTANCE, link);
+                  link = (String)input.decodeSerializableElement(descriptor, 1, BuiltinSerializersKt.getNullable(PlainStringSerializer.INSTANCE), link);
                   // Bit 2 marks link and bit 1 marks is_available. The DTO constructor uses them
                   // to tell absent fields from present ones.
                   seenFields |= 2;
@@ -92,7 +92,7 @@ public final class SurveyEntryDtoSerializer implements KSerializerWithParams {
       // A null link is left out unless the format asks for defaults, so readers see it missing and
       // fall back to null.
       if (output.shouldEncodeElementDefault(descriptor) || link != null) {
-         output.encodeSerializableElement(descriptor, 1, PlainStringSerializer.INSTANCE, link);
+         output.encodeSerializableElement(descriptor, 1, BuiltinSerializersKt.getNullable(PlainStringSerializer.INSTANCE), link);
       }
 
       output.endStructure(descriptor);
