@@ -372,8 +372,8 @@ class SwitchLambda4(
                 val target = target as TipsDialogHost
                 val argument = argument as View
                 val i = target.listener
-                if (i == null) {
-                    i?.onConfirm(target.selectedValue)
+                if (i != null) {
+                    i.onConfirm(target.selectedValue)
                     target.dismiss()
                 }
                 val parent: ViewParent = argument.parent
