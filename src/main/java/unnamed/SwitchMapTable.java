@@ -6,6 +6,7 @@ import com.solteza.ds.components.buttonStepper.ClickEvent;
 // Ordinal lookup tables for switches over TC and ClickEvent.
 public abstract class SwitchMapTable {
     public static final int[] $SwitchMap$com$solteza$appSelector$appState$TC;
+    public static final int[] $SwitchMap$com$solteza$ds$components$buttonStepper$ClickEvent;
 
     static {
         // Maps a TC ordinal to a switch case number. Slots left at 0 match no case; for example,
@@ -54,5 +55,6 @@ public abstract class SwitchMapTable {
             ClickEvent event = ClickEvent.Increment;
             clickEventMap[5] = 6;
         } catch (NoSuchFieldError e) {}
+        $SwitchMap$com$solteza$ds$components$buttonStepper$ClickEvent = clickEventMap;
     }
 }
