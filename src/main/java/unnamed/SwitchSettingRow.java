@@ -157,11 +157,12 @@ public abstract class SwitchSettingRow {
             composer2.endGroup(false);
          }
 
-         // The click wrapper is built only on first composition and is not rebuilt when
-         // onServiceClick changes.
+         // The click wrapper is built on first composition and rebuilt when onServiceClick
+         // changes.
+         boolean serviceClickChanged = composer2.changedInstance(onServiceClick);
          Object onClick = composer2.rememberedValue();
          EmptyMarker empty = ComposerDefaults.EMPTY;
-         if (onClick == empty) {
+         if (serviceClickChanged || onClick == empty) {
             onClick = new FunctionAdapter(onServiceClick, (byte)12);
             composer2.updateRememberedValue(onClick);
          }
