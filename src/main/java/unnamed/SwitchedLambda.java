@@ -563,6 +563,7 @@ public final class SwitchedLambda implements Combiner {
                             composer.startReplaceGroup(372090008);
                             BlockSpacers.spacer(((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).surface,
                                     modifierCompanion, 16.0F, composer);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(372177459);
                             composer.endReplaceGroup();
