@@ -55,7 +55,7 @@ public final class SwitcherCongestionDtoSerializer implements KSerializerWithPar
                 // The previous value is passed in, so a repeated key replaces it. Setting mask to
                 // 1 records that element 0 was present. A mask of 0 means the input had no
                 // deliveryInterval.
-                switcherDeliveryIntervalDto = (SwitcherDeliveryIntervalDto) composite.decodeSerializableElement(descriptor, 0, SwitcherDeliveryIntervalDtoSerializer.INSTANCE, switcherDeliveryIntervalDto);
+                switcherDeliveryIntervalDto = (SwitcherDeliveryIntervalDto) composite.decodeSerializableElement(descriptor, 0, BuiltinSerializersKt.c(SwitcherDeliveryIntervalDtoSerializer.INSTANCE), switcherDeliveryIntervalDto);
                 mask = 1;
             }
         }
@@ -79,7 +79,7 @@ public final class SwitcherCongestionDtoSerializer implements KSerializerWithPar
         // A null deliveryInterval is written only when the format asks for default values.
         // Otherwise it is omitted, and decoding yields mask 0.
         if (composite.shouldEncodeElementDefault(descriptor) || value.deliveryInterval != null) {
-            composite.encodeSerializableElement(descriptor, 0, SwitcherDeliveryIntervalDtoSerializer.INSTANCE, value.deliveryInterval);
+            composite.encodeSerializableElement(descriptor, 0, BuiltinSerializersKt.c(SwitcherDeliveryIntervalDtoSerializer.INSTANCE), value.deliveryInterval);
         }
         composite.endStructure(descriptor);
     }
