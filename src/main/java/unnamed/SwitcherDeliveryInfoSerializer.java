@@ -78,11 +78,11 @@ public final class SwitcherDeliveryInfoSerializer implements KSerializerWithPara
                 case 1:
                     // The previous value is passed in, so a repeated element is handed the earlier
                     // result.
-                    image = (ImageDto4) structuredDecoder.decodeSerializableElement(serialDescriptor, 1, ImageDtoSerializer4.INSTANCE, image);
+                    image = (ImageDto4) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 1, ImageDtoSerializer4.INSTANCE, image);
                     seenMask |= 2;
                     continue;
                 case 2:
-                    delayTime = (Integer) structuredDecoder.decodeSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, delayTime);
+                    delayTime = (Integer) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, delayTime);
                     seenMask |= 4;
                     continue;
                 case 3:
@@ -92,15 +92,15 @@ public final class SwitcherDeliveryInfoSerializer implements KSerializerWithPara
                     seenMask |= 8;
                     continue;
                 case 4:
-                    deliveryRange = (String) structuredDecoder.decodeSerializableElement(serialDescriptor, 4, PlainStringSerializer.INSTANCE, deliveryRange);
+                    deliveryRange = (String) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 4, PlainStringSerializer.INSTANCE, deliveryRange);
                     seenMask |= 16;
                     continue;
                 case 5:
-                    description = (String) structuredDecoder.decodeSerializableElement(serialDescriptor, 5, PlainStringSerializer.INSTANCE, description);
+                    description = (String) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 5, PlainStringSerializer.INSTANCE, description);
                     seenMask |= 32;
                     continue;
                 case 6:
-                    checkoutNote = (CheckoutNoteDto) structuredDecoder.decodeSerializableElement(serialDescriptor, 6, CheckoutNoteDtoSerializer.INSTANCE, checkoutNote);
+                    checkoutNote = (CheckoutNoteDto) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 6, CheckoutNoteDtoSerializer.INSTANCE, checkoutNote);
                     seenMask |= 64;
                     continue;
                 default:
@@ -134,21 +134,21 @@ public final class SwitcherDeliveryInfoSerializer implements KSerializerWithPara
         // An optional element is skipped when null unless the format asks for defaults. Title and
         // deliveryConditions are always written.
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || image != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 1, ImageDtoSerializer4.INSTANCE, image);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 1, ImageDtoSerializer4.INSTANCE, image);
         }
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || delayTime != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, delayTime);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, delayTime);
         }
         // Always written, even when the list is null.
         structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 3, (Serializer) lazySerializerArr[3].getValue(), switcherDeliveryInfoDto.deliveryConditions);
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || deliveryRange != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 4, PlainStringSerializer.INSTANCE, deliveryRange);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 4, PlainStringSerializer.INSTANCE, deliveryRange);
         }
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || description != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 5, PlainStringSerializer.INSTANCE, description);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 5, PlainStringSerializer.INSTANCE, description);
         }
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || checkoutNoteDto != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 6, CheckoutNoteDtoSerializer.INSTANCE, checkoutNoteDto);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 6, CheckoutNoteDtoSerializer.INSTANCE, checkoutNoteDto);
         }
         structuredEncoder.endStructure(serialDescriptor);
     }
