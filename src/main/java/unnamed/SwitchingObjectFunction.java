@@ -361,7 +361,7 @@ public final class SwitchingObjectFunction implements ObjectFunction {
                     ViewStyleExtensions.setSize(viewStyleScope, WidthSpec.INSTANCE, HeightSpec.INSTANCE);
                     LayoutDefaults.applyMargins(viewStyleScope, 0, 0, 3);
                     ViewStyleExtensions.setPadding(viewStyleScope, 16, 8, 16, 8);
-                    ViewStyleScope.setText(2131953553);
+                    viewStyleScope.setText(2131953553);
                     return unit;
                 }
                 case (byte) 25: {
