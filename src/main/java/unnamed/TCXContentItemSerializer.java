@@ -207,7 +207,7 @@ public final class TCXContentItemSerializer
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || imageDto5 != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 3, ImageDtoSerializer5.INSTANCE, imageDto5);
         }
-        structuredEncoder.encodeIntElement(4, tcxContentItem.rating, serialDescriptor);
+        structuredEncoder.encodeIntElement(serialDescriptor, 4, tcxContentItem.rating);
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || priceTagDto != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 5, PriceTagDtoSerializer5.instance, priceTagDto);
         }
