@@ -58,7 +58,7 @@ class TaggedFlow2(val source: Any, val payload: Any, val tag: Byte) : Flow<Any?>
           // combineInternal is internal to kotlinx.coroutines and compiles only because of the
           // file-level suppression. Like combine, it emits nothing until every flow in the array
           // has emitted at least once.
-          combineInternal(collector, flows, arrayCollector, transform)
+          collector.combineInternal(flows, arrayCollector, transform)
         }
       11 -> (source as FlowWithJob).flow.collect(MappingFlowCollector2(collector, payload as BrandedCarouselViewModel, 17))
       12 -> (source as FlowHolder4).collect(MappedFlowCollector(collector, payload as AppState, 3))
