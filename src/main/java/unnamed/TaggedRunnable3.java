@@ -284,7 +284,7 @@ public final class TaggedRunnable3 implements Runnable {
                 String str2 = (String) (markerResult instanceof Result.Failure ? null : markerResult);
                 CrashRecord crashRecord = null;
                 if (str2 != null) {
-                    List parts = StringUtils2.split(StringUtils2.trim(str2).toString(), new String[]{"|"}, 6);
+                    List parts = StringUtils2.split(StringUtils2.trim(str2).toString(), new String[]{"|"}, 10);
                     CrashMarker crashMarker;
                     // Only text whose first "|" field is "v1" and has at least one more field is
                     // parsed. For example, "v1|5000" gives time 5000. Any other text still yields
