@@ -229,6 +229,7 @@ public abstract class TakePartWidgets {
             // 148, 248, 24 and cardShadow match TakePartBanner, so change them together.
             owl placeholderModifier = x2y.i(x2y.v(emptyModifier, 148.0F), 248.0F);
             SkeletonKt.Skeleton(((AppTheme) composerImpl.M(ThemeLocals.localTheme)).cardShadow, 24.0F, placeholderModifier, composerImpl, true);
+            composerImpl.W(true);
         } else {
             composerImpl.k();
         }
