@@ -72,8 +72,8 @@ public final class TargetPacketInfoDtoSerializer implements KSerializerWithParam
         SerialDescriptor descriptor2 = descriptor;
         StructuredEncoder output = encoder.beginStructure(descriptor2);
         output.encodeBooleanElement(descriptor2, 0, value.isActivated);
-        // Writes amount as index 1. This helper takes the index first and the descriptor last.
-        output.encodeCollectionSize(1, value.amount, descriptor2);
+        // Writes amount as index 1. This helper takes the descriptor first and the index second.
+        output.encodeIntElement(descriptor2, 1, value.amount);
         output.endStructure(descriptor2);
     }
 }
