@@ -283,11 +283,12 @@ public final class TaskDispatcher4 implements Invokable {
                 TitledComponentList componentList = (TitledComponentList) this.target;
                 String name = (String) value;
                 name.getClass();
-                // Walks the items until a matching title; the result is false either way.
+                // Walks the items until a matching title; the result is true if one is found.
                 Iterator iterator = componentList.items.iterator();
-                while (iterator.hasNext() && !((TitledComponent) iterator.next()).title.equals(name)) {
+                boolean found = false;
+                while (iterator.hasNext() && !(found = ((TitledComponent) iterator.next()).title.equals(name))) {
                 }
-                return Boolean.FALSE;
+                return Boolean.valueOf(found);
             case 23: {
                 final SelectedCategoriesCurrentDao dao = (SelectedCategoriesCurrentDao) this.target;
                 // Builds one SelectedCategoriesCurrentWithPrizes per row of the current table,
