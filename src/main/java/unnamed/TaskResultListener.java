@@ -13,4 +13,8 @@ public final class TaskResultListener implements OnSuccessListener {
   public TaskResultListener(List list) {
     this.items = list;
   }
+
+  @Override
+  public void onSuccess(Object result) {
+  }
 }
