@@ -62,7 +62,7 @@ public final class Tc4CartAlertModelSerializer implements KSerializerWithParams 
 
                   // The current value is passed back as the previous one, so a repeated key lets
                   // the decoder see the earlier value.
-                  manualAlertImage = (String)structuredDecoder.decodeSerializableElement(serialDescriptor, 2, PlainStringSerializer.INSTANCE, manualAlertImage);
+                  manualAlertImage = (String)structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 2, PlainStringSerializer.INSTANCE, manualAlertImage);
                   seenMask |= 4;
                   continue;
                }
@@ -115,7 +115,7 @@ public final class Tc4CartAlertModelSerializer implements KSerializerWithParams 
       // Null is the image's default, so a null image is written only when the encoder requests
       // defaults.
       if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || manualAlertImage != null) {
-         structuredEncoder.encodeSerializableElement(serialDescriptor, 2, PlainStringSerializer.INSTANCE, manualAlertImage);
+         structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 2, PlainStringSerializer.INSTANCE, manualAlertImage);
       }
 
       structuredEncoder.endStructure(serialDescriptor);
