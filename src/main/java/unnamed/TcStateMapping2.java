@@ -10,6 +10,7 @@ public abstract class TcStateMapping2 {
     * the default branch.
     */
    public static final int[] $SwitchMap$com$solteza$appSelector$appState$TC;
+   public static final int[] $SwitchMap$com$solteza$orderdetail$feature$presentation$screen$detail$model$OrderDetailLoadingState;
 
    static {
       int[] tcMapping = new int[TC.values().length];
@@ -31,5 +32,7 @@ public abstract class TcStateMapping2 {
          loadingStateMapping[3] = 2;
       } catch (NoSuchFieldError e) {
       }
+
+      $SwitchMap$com$solteza$orderdetail$feature$presentation$screen$detail$model$OrderDetailLoadingState = loadingStateMapping;
    }
 }
