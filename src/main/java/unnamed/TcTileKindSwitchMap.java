@@ -9,6 +9,7 @@ import com.solteza.food.mono.feature.recipeslist.components.RecipeTileKind;
  */
 public abstract class TcTileKindSwitchMap {
     public static final int[] $SwitchMap$com$solteza$appSelector$appState$TC;
+    public static final int[] $SwitchMap$com$solteza$food$mono$feature$recipeslist$components$RecipeTileKind;
 
     static {
         int[] tcMap = new int[TC.values().length];
@@ -24,5 +25,6 @@ public abstract class TcTileKindSwitchMap {
             RecipeTileKind kind = RecipeTileKind.SQUARE;
             tileKindMap[1] = 2;
         } catch (NoSuchFieldError e) {}
+        $SwitchMap$com$solteza$food$mono$feature$recipeslist$components$RecipeTileKind = tileKindMap;
     }
 }
