@@ -8,6 +8,6 @@ public final class TcxRequestProductBodyDtoCompanion {
      */
     @SerializerAnnotation
     public final KSerializer<TcxRequestProductBodyDto> serializer() {
-        return TcxRequestProductBodyDtoSerializer.INSTANCE;
+        return TcxRequestProductBodyDtoSerializer.instance;
     }
 }
