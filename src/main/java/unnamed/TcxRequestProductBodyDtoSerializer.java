@@ -100,17 +100,17 @@ public final class TcxRequestProductBodyDtoSerializer implements GeneratedSerial
                     break;
 
                 case 3:
-                    orderBy = (String) composite.decodeSerializableElement(desc, 3, PlainStringSerializer.INSTANCE, orderBy);
+                    orderBy = (String) composite.decodeNullableSerializableElement(desc, 3, PlainStringSerializer.INSTANCE, orderBy);
                     flags |= 1 << 3;
                     break;
 
                 case 4:
-                    orderDirection = (String) composite.decodeSerializableElement(desc, 4, PlainStringSerializer.INSTANCE, orderDirection);
+                    orderDirection = (String) composite.decodeNullableSerializableElement(desc, 4, PlainStringSerializer.INSTANCE, orderDirection);
                     flags |= 1 << 4;
                     break;
 
                 case 5:
-                    textQuery = (String) composite.decodeSerializableElement(desc, 5, PlainStringSerializer.INSTANCE, textQuery);
+                    textQuery = (String) composite.decodeNullableSerializableElement(desc, 5, PlainStringSerializer.INSTANCE, textQuery);
                     flags |= 1 << 5;
                     break;
 
@@ -147,17 +147,17 @@ public final class TcxRequestProductBodyDtoSerializer implements GeneratedSerial
 
         // optional fields: orderBy and orderDirection
         if (out.shouldEncodeElementDefault(desc) || value.orderBy != null) {
-            out.encodeSerializableElement(desc, 3, PlainStringSerializer.INSTANCE, value.orderBy);
+            out.encodeNullableSerializableElement(desc, 3, PlainStringSerializer.INSTANCE, value.orderBy);
         }
 
         // A null orderDirection is left out unless the encoder asks for default values to be
         // written. orderBy above follows the same rule.
         if (out.shouldEncodeElementDefault(desc) || value.orderDirection != null) {
-            out.encodeSerializableElement(desc, 4, PlainStringSerializer.INSTANCE, value.orderDirection);
+            out.encodeNullableSerializableElement(desc, 4, PlainStringSerializer.INSTANCE, value.orderDirection);
         }
 
         // textQuery is written every time, including when it is null.
-        out.encodeSerializableElement(desc, 5, PlainStringSerializer.INSTANCE, value.textQuery);
+        out.encodeNullableSerializableElement(desc, 5, PlainStringSerializer.INSTANCE, value.textQuery);
 
         out.endStructure(desc);
     }
