@@ -104,7 +104,7 @@ public final class TcxSearchResultDtoSerializer implements GeneratedSerializer {
                 case 3:
                     // The current value is passed in as the previous one, so a repeated key is
                     // decoded against what was already read for that element.
-                    str3 = (String) b2.decodeSerializableElement(serialDescriptor, 3, PlainStringSerializer.INSTANCE, str3);
+                    str3 = (String) b2.decodeNullableSerializableElement(serialDescriptor, 3, PlainStringSerializer.INSTANCE, str3);
                     i2 |= 8;
                     break;
                 case 4:
@@ -138,7 +138,7 @@ public final class TcxSearchResultDtoSerializer implements GeneratedSerializer {
                     i2 |= 1024;
                     break;
                 case 11:
-                    str4 = (String) b2.decodeSerializableElement(serialDescriptor, 11, PlainStringSerializer.INSTANCE, str4);
+                    str4 = (String) b2.decodeNullableSerializableElement(serialDescriptor, 11, PlainStringSerializer.INSTANCE, str4);
                     i2 |= 2048;
                     break;
                 case 12:
@@ -169,7 +169,7 @@ public final class TcxSearchResultDtoSerializer implements GeneratedSerializer {
         b2.encodeStringElement(serialDescriptor, 2, dto.searchType);
         // optional elements are written only when they differ from their defaults
         if (b2.shouldEncodeElementDefault(serialDescriptor) || dto.boostType != null) {
-            b2.encodeSerializableElement(serialDescriptor, 3, PlainStringSerializer.INSTANCE, dto.boostType);
+            b2.encodeNullableSerializableElement(serialDescriptor, 3, PlainStringSerializer.INSTANCE, dto.boostType);
         }
         if (b2.shouldEncodeElementDefault(serialDescriptor) || !MiscUtils3.safeEquals(dto.products, EmptyList.INSTANCE)) {
             b2.encodeNullableSerializableElement(serialDescriptor, 4, (EncodingStrategy) LazySerializerArr[4].getValue(), dto.products);
@@ -184,7 +184,7 @@ public final class TcxSearchResultDtoSerializer implements GeneratedSerializer {
         // and false for hasNextPage. When shouldEncodeElementDefault returns true, every optional
         // element is written.
         if (b2.shouldEncodeElementDefault(serialDescriptor) || dto.totalProductCount != 0) {
-            b2.encodeCollectionSize(7, dto.totalProductCount, serialDescriptor);
+            b2.encodeIntElement(serialDescriptor, 7, dto.totalProductCount);
         }
         if (b2.shouldEncodeElementDefault(serialDescriptor) || !MiscUtils3.safeEquals(dto.productGroups, EmptyList.INSTANCE)) {
             b2.encodeNullableSerializableElement(serialDescriptor, 8, (EncodingStrategy) LazySerializerArr[8].getValue(), dto.productGroups);
@@ -196,7 +196,7 @@ public final class TcxSearchResultDtoSerializer implements GeneratedSerializer {
             b2.encodeNullableSerializableElement(serialDescriptor, 10, (EncodingStrategy) LazySerializerArr[10].getValue(), dto.recommendedProducts);
         }
         if (b2.shouldEncodeElementDefault(serialDescriptor) || dto.productSegmentName != null) {
-            b2.encodeSerializableElement(serialDescriptor, 11, PlainStringSerializer.INSTANCE, dto.productSegmentName);
+            b2.encodeNullableSerializableElement(serialDescriptor, 11, PlainStringSerializer.INSTANCE, dto.productSegmentName);
         }
         if (b2.shouldEncodeElementDefault(serialDescriptor) || dto.hasNextPage) {
             b2.encodeBooleanElement(serialDescriptor, 12, dto.hasNextPage);
