@@ -35,8 +35,8 @@ public final class TcxSuggestsResponse {
     }
 
     public final int hashCode() {
-        // Calls content.hashCode() directly, so content must be non-null for hashing.
-        return this.content.hashCode();
+        // Null content hashes to 0.
+        return this.content == null ? 0 : this.content.hashCode();
     }
 
     public final String toString() {
