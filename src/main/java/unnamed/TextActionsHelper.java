@@ -116,7 +116,7 @@ public abstract class TextActionsHelper {
             composer.setValue(rememberedValue);
         }
         TextLoader textLoader = (TextLoader) rememberedValue;
-        composer.startMovableGroup();
+        composer.endGroup();
         return textLoader;
     }
 }
