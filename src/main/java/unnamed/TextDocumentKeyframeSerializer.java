@@ -71,11 +71,11 @@ public final class TextDocumentKeyframeSerializer implements GeneratedSerializer
             case 0:
                // The value already read is passed back as the previous value, so a repeated key
                // goes through the decoder again instead of being silently overwritten here.
-               startValue = (TextDocument)compositeDecoder.decodeSerializableElement(descriptor, 0, TextDocumentSerializer.INSTANCE, startValue);
+               startValue = (TextDocument)compositeDecoder.decodeSerializableElement(descriptor, 0, BuiltinSerializersKt.c(TextDocumentSerializer.INSTANCE), startValue);
                flags |= 1;
                break;
             case 1:
-               endValue = (TextDocument)compositeDecoder.decodeSerializableElement(descriptor, 1, TextDocumentSerializer.INSTANCE, endValue);
+               endValue = (TextDocument)compositeDecoder.decodeSerializableElement(descriptor, 1, BuiltinSerializersKt.c(TextDocumentSerializer.INSTANCE), endValue);
                flags |= 2;
                break;
             case 2:
@@ -87,11 +87,11 @@ public final class TextDocumentKeyframeSerializer implements GeneratedSerializer
                flags |= 8;
                break;
             case 4:
-               startEase = (FloatArraysDto)compositeDecoder.decodeSerializableElement(descriptor, 4, BezierInterpolationSerializer.INSTANCE, startEase);
+               startEase = (FloatArraysDto)compositeDecoder.decodeSerializableElement(descriptor, 4, BuiltinSerializersKt.c(BezierInterpolationSerializer.INSTANCE), startEase);
                flags |= 16;
                break;
             case 5:
-               endEase = (FloatArraysDto)compositeDecoder.decodeSerializableElement(descriptor, 5, BezierInterpolationSerializer.INSTANCE, endEase);
+               endEase = (FloatArraysDto)compositeDecoder.decodeSerializableElement(descriptor, 5, BuiltinSerializersKt.c(BezierInterpolationSerializer.INSTANCE), endEase);
                flags |= 32;
                break;
             // Any index outside 0 to 5 goes to throwUnknownField. Null is returned only if that
@@ -123,11 +123,11 @@ public final class TextDocumentKeyframeSerializer implements GeneratedSerializer
       // Optional elements are skipped when they hold their default (null or false), unless the
       // encoder asks for defaults.
       if (compositeEncoder.shouldEncodeElementDefault(descriptor) || startValue != null) {
-         compositeEncoder.encodeSerializableElement(descriptor, 0, TextDocumentSerializer.INSTANCE, startValue);
+         compositeEncoder.encodeSerializableElement(descriptor, 0, BuiltinSerializersKt.c(TextDocumentSerializer.INSTANCE), startValue);
       }
 
       if (compositeEncoder.shouldEncodeElementDefault(descriptor) || endValue != null) {
-         compositeEncoder.encodeSerializableElement(descriptor, 1, TextDocumentSerializer.INSTANCE, endValue);
+         compositeEncoder.encodeSerializableElement(descriptor, 1, BuiltinSerializersKt.c(TextDocumentSerializer.INSTANCE), endValue);
       }
 
       float time = keyframe.time;
@@ -141,11 +141,11 @@ public final class TextDocumentKeyframeSerializer implements GeneratedSerializer
       }
 
       if (compositeEncoder.shouldEncodeElementDefault(descriptor) || startEase != null) {
-         compositeEncoder.encodeSerializableElement(descriptor, 4, BezierInterpolationSerializer.INSTANCE, startEase);
+         compositeEncoder.encodeSerializableElement(descriptor, 4, BuiltinSerializersKt.c(BezierInterpolationSerializer.INSTANCE), startEase);
       }
 
       if (compositeEncoder.shouldEncodeElementDefault(descriptor) || endEase != null) {
-         compositeEncoder.encodeSerializableElement(descriptor, 5, BezierInterpolationSerializer.INSTANCE, endEase);
+         compositeEncoder.encodeSerializableElement(descriptor, 5, BuiltinSerializersKt.c(BezierInterpolationSerializer.INSTANCE), endEase);
       }
 
       compositeEncoder.endStructure(descriptor);
