@@ -40,7 +40,7 @@ public final class TextDocumentMapper extends AtomicFileStore {
       textFrameInfo.endProgress = endProgress;
       textFrameInfo.progress = progress;
       // The text comes from the wrapped callback, the styling from the current keyframe's document.
-      String text = (String)(Object)this.textCallback.value;
+      String text = (String)this.textCallback.map(textFrameInfo);
       TextDocument source;
       // The end document supplies the style only when endProgress is exactly 1.0; otherwise the
       // start document does, so style switches instead of blending.
