@@ -10,6 +10,7 @@ public final class TextFieldLambda2 implements Combiner {
     public final String hint;
     public final short maxLength;
     public final byte flags;
+    private final int packedMask;
 
     /**
      * packedFlags is narrowed to a short and stored in maxLength, and unusedFlags to a byte, so
@@ -25,15 +26,16 @@ public final class TextFieldLambda2 implements Combiner {
         this.hint = hint;
         this.maxLength = (short) packedFlags;
         this.flags = (byte) unusedFlags;
+        this.packedMask = packedFlags;
     }
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer2 composer = (Composer2) composerObj;
         int bits = 1;
-        // maxLength holds the packed mask rather than a length. It is ORed with 1 before
+        // packedMask holds the full packed mask rather than a length. It is ORed with 1 before
         // spreading, and changedObj is ignored.
-        int composed = UiHelpers3.spreadBitPairs(maxLength | bits);
+        int composed = UiHelpers3.spreadBitPairs(packedMask | bits);
 
         InputFieldKt.InputField(limit, source, label, style, enabled, hint, composer, composed, flags);
         return UnitValue.instance;
