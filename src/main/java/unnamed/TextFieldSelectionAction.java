@@ -38,9 +38,10 @@ public final class TextFieldSelectionAction implements Function1
                 // counts as different unless the new text is null too.
                 if (!Objects2.safeEquals(text, annotatedText != null ? annotatedText.text : null)) {
                     ((FloatStateHolder)this.selectionState.handleState).setValue(HandleState.None);
-                    // Hides only one handle: the start handle if it is shown, else the end handle.
+                    // Hides both handles: the start handle if it is shown, and always the end handle.
                     if ((Boolean)((FloatStateHolder)showStartHandle).getValue()) {
                         ((FloatStateHolder)showStartHandle).setValue(Boolean.FALSE);
+                        ((FloatStateHolder)this.selectionState.showEndHandle).setValue(Boolean.FALSE);
                     }
                     else {
                         ((FloatStateHolder)this.selectionState.showEndHandle).setValue(Boolean.FALSE);
