@@ -1469,7 +1469,7 @@ fun sizeToTextUnit(size: SizeValue, density: tsa): Long {
     return when (unit.ordinal) {
         0 -> density.b1(value.toFloat())
         1 -> t9o.n(value)
-        2 -> t9o.n(value / density.K1())
+        2 -> t9o.n(value / (density.K1() * density.density))
         else -> throw NoWhenBranchMatchedException()
     }
 }
