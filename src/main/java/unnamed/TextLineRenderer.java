@@ -152,11 +152,11 @@ public final class TextLineRenderer implements ComposableFunction3 {
                     String lineText;
                     if (isLastLine) {
                         // The last shown line takes the rest of text from its start, cut at the
-                        // first newline and trimmed at the end. "…" is appended only when that
-                        // rest ends with '\n'.
+                        // first newline and trimmed at the end. "…" is appended whenever that
+                        // rest contains a '\n', so cut text is marked.
                         String rawInit = text.substring(lineTop);
                         String trimmedEnd = StringUtils2.trimEnd(StringUtils2.beforeChar(rawInit, '\n')).toString();
-                        boolean endsWithNewline = StringUtils2.endsWith(rawInit, '\n');
+                        boolean endsWithNewline = rawInit.indexOf('\n') >= 0;
                         String ellipsis = endsWithNewline ? "…" : "";
                         lineText = ResourceUtils.concat(trimmedEnd, ellipsis);
                     } else {
