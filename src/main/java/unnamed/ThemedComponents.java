@@ -320,6 +320,7 @@ public abstract class ThemedComponents {
                 // Any ordinal above 3 throws instead of falling back to a colour.
                 throw ResourceUtils.noWhenBranch(impl, -1312678359, false);
             }
+            impl.endGroup(false);
 
             AnnotatedText3 statusText = AppUtils7.priceText(
                     textStyle.spanStyle.color,
