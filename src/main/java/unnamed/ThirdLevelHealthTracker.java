@@ -402,7 +402,7 @@ public final class ThirdLevelHealthTracker implements CategoryListingAnalytics {
      * as "null".
      */
     public static String describeHealthEvent(String eventName, List properties) {
-        StringBuilder sb = StringBuilders.of("ThirdLevel health event: metric_name=", eventName, ", category_id=");
+        StringBuilder sb = new StringBuilder("ThirdLevel health event: metric_name=").append(eventName);
         Iterator iterator = properties.iterator();
         while (iterator.hasNext()) {
             Pair prop = (Pair) iterator.next();
