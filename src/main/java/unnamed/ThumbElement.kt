@@ -10,12 +10,13 @@ private class ThumbElement(
 
     override fun update(node: ThumbNode) {
         node.interactionSource = interactionSource
-        // A new measure pass is requested only when checked actually changes, which avoids
-        // redundant layout work.
-        if (node.checked != checked) {
+        // A new measure pass is requested only when checked or dimens actually changes, which
+        // avoids redundant layout work.
+        if (node.checked != checked || node.dimens != dimens) {
             NodeLayouts.layoutNodeOf(node).requestMeasure()
         }
         node.checked = checked
+        node.dimens = dimens
         // Animations are created lazily once their initial values are known
         if (node.sizeAnim == null && !node.initialSize.isNaN()) {
             // NaN means the initial value is not known yet; an animation that already exists is
