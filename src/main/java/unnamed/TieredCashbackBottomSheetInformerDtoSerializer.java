@@ -53,7 +53,7 @@ public final class TieredCashbackBottomSheetInformerDtoSerializer implements KSe
                 list = (List) structuredDecoder.decodeSerializableElement(serialDescriptor, 1, (ElementDeserializer) lazySerializers[1].getValue(), list);
                 i |= 2;
             } else {
-                str = (String) structuredDecoder.decodeSerializableElement(serialDescriptor, 0, PlainStringSerializer.INSTANCE, str);
+                str = (String) structuredDecoder.decodeSerializableElement(serialDescriptor, 0, (ElementDeserializer) BuiltinSerializersKt.getNullable(PlainStringSerializer.INSTANCE), str);
                 i |= 1;
             }
         }
@@ -78,7 +78,7 @@ public final class TieredCashbackBottomSheetInformerDtoSerializer implements KSe
         // omits null title or items by default.
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || tieredCashbackBottomSheetInformerDto.title != null) {
             serializers = fieldSerializers;
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 0, PlainStringSerializer.INSTANCE, tieredCashbackBottomSheetInformerDto.title);
+            structuredEncoder.encodeSerializableElement(serialDescriptor, 0, (ElementSerializer) BuiltinSerializersKt.getNullable(PlainStringSerializer.INSTANCE), tieredCashbackBottomSheetInformerDto.title);
         } else {
             serializers = fieldSerializers;
         }
