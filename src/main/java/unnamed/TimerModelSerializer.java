@@ -35,7 +35,7 @@ public final class TimerModelSerializer implements bef {
    public final KSerializer[] childSerializers() {
       // The slots must match the descriptor indexes. The expired title is wrapped to allow null,
       // and the three spacings come from lazily created serializers.
-      LazySerializer[] lazySerializers = TimerModel.childSerializers;
+      LazySerializer[] lazySerializers = TimerModel.serializers;
       Object[] serializers = new KSerializer[6];
       qcz stringSerializer = qcz.a;
       serializers[0] = stringSerializer;
@@ -51,7 +51,7 @@ public final class TimerModelSerializer implements bef {
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = TimerModelSerializer.descriptor;
       StructuredDecoder structuredDecoder = decoder.b(descriptor);
-      LazySerializer[] lazySerializers = TimerModel.childSerializers;
+      LazySerializer[] lazySerializers = TimerModel.serializers;
       StructuredDecoderCompanion companion = StructuredDecoder.Companion;
       boolean reading = true;
       // bit mask of the elements that were read
@@ -119,7 +119,7 @@ public final class TimerModelSerializer implements bef {
       TimerModel model = (TimerModel) value;
       SerialDescriptor descriptor = TimerModelSerializer.descriptor;
       StructuredEncoder structuredEncoder = encoder.b(descriptor);
-      LazySerializer[] lazySerializers = TimerModel.childSerializers;
+      LazySerializer[] lazySerializers = TimerModel.serializers;
       String title = model.title;
       Spacing horizontalPadding = model.horizontalPadding;
       Spacing spacingBottom = model.spacingBottom;
