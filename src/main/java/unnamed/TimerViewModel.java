@@ -24,6 +24,9 @@ public final class TimerViewModel extends AbstractDataStateHolder implements Tim
         if (variant.equals(StatusVariant.VARIANT_F)) {
             // Ticks every 1000 ms for 4000 ms, about four ticks before finish. Each VARIANT_F
             // replaces the stored timer.
+            if (this.timer != null) {
+                this.timer.cancel();
+            }
             this.timer = new CallbackCountDownTimer(this.durationMillis, 1000L, new TickCallback(1), new FinishCallback(0));
             return;
         }
