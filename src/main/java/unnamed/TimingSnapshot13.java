@@ -11,7 +11,7 @@ public final class TimingSnapshot13 implements NavigationApi.Providers.Timing.Sn
      */
     public TimingSnapshot13(TimingSnapshotSource source) {
         CameraSectionsRegistry registry = source.registry;
-        this.averageDuration = registry.graph.timings.minTiming().average;
+        this.averageDuration = registry.graph.timings.averageTiming().average;
         long current = registry.graph.timings.currentTiming().current;
         this.maxDuration = registry.graph.timings.maxTiming().maximum;
         this.lastDuration = registry.graph.timings.averageTiming().latest;
