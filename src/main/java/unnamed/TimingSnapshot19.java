@@ -18,7 +18,7 @@ public final class TimingSnapshot19 implements ShapeSpec2.Providers.Metrics.Timi
         this.startMillis = appComponentHolder2.metrics.source.timing().start;
         long elapsed = appComponentHolder2.metrics.source.timing().elapsed;
         this.endMillis = appComponentHolder2.metrics.source.timing().end;
-        this.durationMillis = appComponentHolder2.metrics.source.usage().total;
+        this.durationMillis = elapsed;
         this.totalBytes = appComponentHolder2.metrics.source.usage().total;
     }
 
