@@ -16,7 +16,7 @@ public final class TimingSnapshot9 implements ShapeSpec2.Providers.Values.Timing
     long second = component4.host.timing.current().secondTime;
     this.secondTime = component4.host.timing.current().secondTime;
     this.thirdTime = component4.host.timing.current().thirdTime;
-    this.fourthTime = component4.host.timing.current().thirdTime;
+    this.fourthTime = component4.host.timing.current().fourthTime;
   }
 
   @Override
