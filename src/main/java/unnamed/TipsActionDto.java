@@ -25,7 +25,7 @@ public final class TipsActionDto {
      */
     public TipsActionDto(int seenFields, String status, List recipients) {
         if (3 != (seenFields & 3)) {
-            AppHelpers7.throwMissingField(seenFields, 3, TipsActionDtoSerializer.INSTANCE.getDescriptor());
+            AppHelpers7.throwMissingField(seenFields, 3, TipsActionDtoSerializer.instance.getDescriptor());
             // Ends this path so the final fields are never assigned from incomplete input.
             throw null;
         }
