@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class TipsDtoCompanion {
 	@Transient
 	public final KSerializer<TipsDto> serializer() {
-		return TipsDtoSerializer.instance;
+		return TipsDtoSerializer.INSTANCE;
 	}
 }
