@@ -34,7 +34,7 @@ public final class TipsDtoSerializer implements DtoSerializer {
             } else {
                 // The previous value is passed in, so a repeated key reads again into the same
                 // slot.
-                str = (String) b.decodeSerializableElement(serialDescriptor, 0, PlainStringSerializer.INSTANCE, str);
+                str = (String) b.decodeSerializableElement(serialDescriptor, 0, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), str);
                 i |= 1;
             }
         }
