@@ -56,7 +56,7 @@ public final class TipsPaymentResultItemDtoSerializer implements KSerializerWith
                         }
                         // A repeated externalId key replaces the earlier value, which is passed in
                         // as the previous value.
-                        externalId = (String) structuredDecoder.decodeSerializableElement(serialDescriptor, 2, PlainStringSerializer.INSTANCE, externalId);
+                        externalId = (String) structuredDecoder.decodeSerializableElement(serialDescriptor, 2, BuiltinSerializersKt.getNullable(PlainStringSerializer.INSTANCE), externalId);
                         mask |= 4;
                     } else {
                         type = structuredDecoder.decodeStringElement(serialDescriptor, 1);
@@ -92,7 +92,7 @@ public final class TipsPaymentResultItemDtoSerializer implements KSerializerWith
         // externalId is written only when it is non-null or the encoder is set to write defaults,
         // so null usually leaves no key.
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || externalId != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 2, PlainStringSerializer.INSTANCE, externalId);
+            structuredEncoder.encodeSerializableElement(serialDescriptor, 2, BuiltinSerializersKt.getNullable(PlainStringSerializer.INSTANCE), externalId);
         }
         structuredEncoder.endStructure(serialDescriptor);
     }
