@@ -79,7 +79,7 @@ public final class TitleBlockSerializer implements KSerializerWithParams {
                     SerializationFailures.throwUnknownIndex(iDecodeElementIndex2);
                     return null;
                 }
-                advToken = (AdvToken) compositeDecoderC.decodeSerializableElement(serialDescriptor, 3, AdvTokenSerializer.INSTANCE, advToken);
+                advToken = (AdvToken) compositeDecoderC.decodeSerializableElement(serialDescriptor, 3, BuiltinSerializersKt.c(AdvTokenSerializer.INSTANCE), advToken);
                 i |= 8;
             }
         }
@@ -106,7 +106,7 @@ public final class TitleBlockSerializer implements KSerializerWithParams {
         compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor2, 2, ColorSerializer.INSTANCE, titleBlock.color);
         // the optional advToken is written only when non-null or when defaults are encoded
         if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor2) || titleBlock.advToken != null) {
-            compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor2, 3, AdvTokenSerializer.INSTANCE, titleBlock.advToken);
+            compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor2, 3, BuiltinSerializersKt.c(AdvTokenSerializer.INSTANCE), titleBlock.advToken);
         }
         compositeEncoderBeginStructure.endStructure(serialDescriptor2);
     }
