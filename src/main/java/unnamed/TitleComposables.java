@@ -62,6 +62,7 @@ public abstract class TitleComposables {
                     composerNodeAt.startGroup(144144477);
                     subtitleColor = StringBuilderHelper.resolveColor(((ThemeHolder) composerNodeAt.consume(themeLocal)).colors, composerNodeAt, false);
                 }
+                composerNodeAt.endGroup(false);
                 // Title in the theme's text colour, then the subtitle after a space in its own colour.
                 SpannedStringBuilder spannedStringBuilder = new SpannedStringBuilder();
                 int titleStyle = spannedStringBuilder.pushStyle(new TextSpanStyle(((ThemeHolder) composerNodeAt.consume(themeLocal)).colors.getText().getColor(), 0L, null, null, null, null, null, 0L, null, null,
