@@ -34,7 +34,7 @@ public final class ToastMessage implements UiEvent {
 
     @Override
     public final String toString() {
-        DSToastIconType type = DSToastIconType.ERROR;
+        DSToastIconType type = DSToastIconType.INFO;
         return "Message(text=" + this.text + ", type=" + type + ")";
     }
 }
