@@ -19,7 +19,7 @@ public final class ToggleableNode extends TapRecognizer {
     public final void applySemantics(Dispatcher dispatcher) {
         ViewTextHelper.setState(dispatcher, this.state);
         ViewTextHelper.setRole(dispatcher, ProtocolUtils.intSlotTwo);
-        boolean z = this.state != ToggleableState.Indeterminate;
+        boolean z = this.state == ToggleableState.On;
         ViewTextHelper.setAutofill(dispatcher, new AutofillValueWrapper(AutofillValue.forToggle(z)));
         ViewTextHelper.setAction(dispatcher, new ToggleableStateAction(dispatcher, (byte) 2));
     }
