@@ -104,15 +104,15 @@ public final class TornedorCarouselModelSerializer implements GeneratedSerialize
                     mask |= 8;
                     continue;
                 case 4:
-                    orderDetailsDeepLink = (String) beginStructure.decodeSerializableElement(serialDescriptor, 4, StringSerializer2.INSTANCE, orderDetailsDeepLink);
+                    orderDetailsDeepLink = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer2.INSTANCE, orderDetailsDeepLink);
                     mask |= 16;
                     continue;
                 case 5:
-                    replacementsDeepLink = (String) beginStructure.decodeSerializableElement(serialDescriptor, 5, StringSerializer2.INSTANCE, replacementsDeepLink);
+                    replacementsDeepLink = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer2.INSTANCE, replacementsDeepLink);
                     mask |= 32;
                     continue;
                 case 6:
-                    activeOrderPollIntervalSeconds = (Integer) beginStructure.decodeSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, activeOrderPollIntervalSeconds);
+                    activeOrderPollIntervalSeconds = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, activeOrderPollIntervalSeconds);
                     mask |= 64;
                     continue;
                 // Any index outside 0 to 6 fails decoding. The return only satisfies the compiler.
