@@ -36,12 +36,12 @@ implements KSerializerWithParams {
                     continue;
                 }
                 case 0: {
-                    baseUrl = (String)structuredDecoder.decodeSerializableElement(serialDescriptor, 0, PlainStringSerializer.INSTANCE, baseUrl);
+                    baseUrl = (String)structuredDecoder.decodeSerializableElement(serialDescriptor, 0, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), baseUrl);
                     seenMask |= 1;
                     continue;
                 }
                 case 1: {
-                    segmentationEndpoint = (String)structuredDecoder.decodeSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, segmentationEndpoint);
+                    segmentationEndpoint = (String)structuredDecoder.decodeSerializableElement(serialDescriptor, 1, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), segmentationEndpoint);
                     seenMask |= 2;
                     continue;
                 }
@@ -70,10 +70,10 @@ implements KSerializerWithParams {
         // A null element is left out unless the format asks for defaults. For example, baseUrl "x"
         // with a null endpoint writes only baseUrl.
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || baseUrl != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 0, PlainStringSerializer.INSTANCE, baseUrl);
+            structuredEncoder.encodeSerializableElement(serialDescriptor, 0, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), baseUrl);
         }
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || segmentationEndpoint != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, segmentationEndpoint);
+            structuredEncoder.encodeSerializableElement(serialDescriptor, 1, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), segmentationEndpoint);
         }
         structuredEncoder.endStructure(serialDescriptor);
     }
