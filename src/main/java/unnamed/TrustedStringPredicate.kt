@@ -22,7 +22,7 @@ class TrustedStringPredicate : HttpClient, FunctionDelegateProvider {
     @Suppress("UNCHECKED_CAST")
     override fun isTrusted(url: String): Boolean =
         when (kind) {
-            0.toByte() -> (delegate as TrustChecker).isTrustedStrictly()
+            0.toByte() -> (delegate as TrustChecker).isTrustedStrictly(url)
             else -> (delegate as (String) -> Boolean)(url)
         }
 
