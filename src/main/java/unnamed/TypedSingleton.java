@@ -63,7 +63,7 @@ public final class TypedSingleton implements IdProvider, AdapterFactory, bx8, Co
     public long blendColor(TransitionState transitionState, long colorFrom, long colorTo, float fraction) {
         // The interpolation uses the eased fraction from the transition's spec, not the raw
         // fraction.
-        return ColorFactory.lerp(colorFrom, colorTo, transitionState.spec.easing.transform(fraction)) >>> 32;
+        return ColorFactory.lerp(colorFrom, colorTo, transitionState.spec.easing.transform(fraction));
     }
 
     /**
