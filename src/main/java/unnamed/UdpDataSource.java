@@ -90,9 +90,9 @@ public final class UdpDataSource extends BaseTransferDataSource {
                 // Closing socket in close() closes this one too.
                 MulticastSocket groupSocket = new MulticastSocket(inetSocketAddress);
                 this.multicastSocket = groupSocket;
-                groupSocket.joinGroup(this.address);
-                datagramSocket = this.multicastSocket;
+                datagramSocket = groupSocket;
                 this.socket = datagramSocket;
+                groupSocket.joinGroup(this.address);
             } else {
                 datagramSocket = new DatagramSocket(inetSocketAddress);
                 this.socket = datagramSocket;
