@@ -113,7 +113,11 @@ public abstract class UiHelpers5 {
             long color;
             // A null or blank colorHex falls back to white.
             if (colorHex != null && !StringUtils2.isBlank(colorHex)) {
-                color = ColorFactory.fromArgb(Color.parseColor(colorHex));
+                try {
+                    color = ColorFactory.fromArgb(Color.parseColor(colorHex));
+                } catch (IllegalArgumentException e) {
+                    color = Color5.White;
+                }
             } else {
                 color = Color5.White;
             }
