@@ -534,7 +534,7 @@ public abstract class UiHelpers6 {
                 if (fraction != null
                         && (padded = StringUtils2.padStart(StringUtils2.takeFirstChars(2, fraction), 2, '0')) != null
                         && (fractionValue = IntParser.parseIntOrNull(10, padded)) != null) {
-                    cents = fractionValue;
+                    cents = fraction.length() == 1 ? fractionValue * 10 : fractionValue;
                 } else {
                     cents = 0;
                 }
