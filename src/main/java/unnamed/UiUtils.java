@@ -817,8 +817,11 @@ public abstract class UiUtils {
 			}
 			WebViewNavigator navigator = tag.getNavigator();
 			Object rememberedScope = composer2.rememberedValue();
-			ComposeCoroutineScope coroutineScope = (ComposeCoroutineScope) (rememberedScope == empty
-					? CoroutineScopes.create(composer2.getApplyCoroutineContext(), composer2) : rememberedScope);
+			if (rememberedScope == empty) {
+				rememberedScope = CoroutineScopes.create(composer2.getApplyCoroutineContext(), composer2);
+				composer2.updateRememberedValue(rememberedScope);
+			}
+			ComposeCoroutineScope coroutineScope = (ComposeCoroutineScope) rememberedScope;
 			Object rememberedParams = composer2.rememberedValue();
 			if (rememberedParams == empty) {
 				rememberedParams = new LoggerParameters((byte) 6);
