@@ -25,8 +25,8 @@ public final class UnavailableStatus implements AvailabilityStatus {
    @Override
    public boolean isAvailable(String name) {
       name.getClass();
-      // Any non-null name yields true; a null name throws.
-      return true;
+      // Any non-null name yields false; a null name throws.
+      return false;
    }
 
    @Override
