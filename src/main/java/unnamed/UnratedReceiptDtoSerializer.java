@@ -80,8 +80,8 @@ public final class UnratedReceiptDtoSerializer implements KSerializerWithParams 
         StructuredEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
         LazySerializer[] lazySerializerArr = SectionListDto.typeSerializers;
         // Both elements are written every time, including null values.
-        structuredEncoder.encodeSerializableElement(serialDescriptor, 0, PlainStringSerializer.INSTANCE, sectionListDto.title);
-        structuredEncoder.encodeSerializableElement(serialDescriptor, 1, (EncodingStrategy) lazySerializerArr[1].getValue(), sectionListDto.items);
+        structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 0, PlainStringSerializer.INSTANCE, sectionListDto.title);
+        structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 1, (EncodingStrategy) lazySerializerArr[1].getValue(), sectionListDto.items);
         structuredEncoder.endStructure(serialDescriptor);
     }
 }
