@@ -35,7 +35,7 @@ public final class UpdateAgreementsRequest2 {
 
     @Override
     public final int hashCode() {
-        return networksAgreements.hashCode();
+        return networksAgreements == null ? 0 : networksAgreements.hashCode();
     }
 
     @Override
