@@ -46,7 +46,7 @@ public final class UpdateGoodsItemDtoSerializer implements KSerializerWithParams
             break;
          case 0:
             // The current id is passed as the previous value for this element.
-            id = (Long)input.decodeSerializableElement(descriptor, 0, PlainLongSerializer.INSTANCE, id);
+            id = (Long)input.decodeSerializableElement(descriptor, 0, BuiltinSerializersKt.c(PlainLongSerializer.INSTANCE), id);
             i |= 1;
             break;
          case 1:
@@ -58,7 +58,7 @@ public final class UpdateGoodsItemDtoSerializer implements KSerializerWithParams
             i |= 4;
             break;
          case 3:
-            sortId = (Integer)input.decodeSerializableElement(descriptor, 3, PlainIntSerializer.INSTANCE, sortId);
+            sortId = (Integer)input.decodeSerializableElement(descriptor, 3, BuiltinSerializersKt.c(PlainIntSerializer.INSTANCE), sortId);
             i |= 8;
             break;
          default:
@@ -85,10 +85,10 @@ public final class UpdateGoodsItemDtoSerializer implements KSerializerWithParams
       SerialDescriptor descriptor = UpdateGoodsItemDtoSerializer.descriptor;
       StructuredEncoder output = encoder.b(descriptor);
       // All four elements are always written in descriptor order, including a null id or sortId.
-      output.encodeSerializableElement(descriptor, 0, PlainLongSerializer.INSTANCE, item.id);
+      output.encodeSerializableElement(descriptor, 0, BuiltinSerializersKt.c(PlainLongSerializer.INSTANCE), item.id);
       output.encodeStringElement(descriptor, 1, item.plu);
       output.encodeDoubleElement(descriptor, 2, item.quantity);
-      output.encodeSerializableElement(descriptor, 3, PlainIntSerializer.INSTANCE, item.sortId);
+      output.encodeSerializableElement(descriptor, 3, BuiltinSerializersKt.c(PlainIntSerializer.INSTANCE), item.sortId);
       output.endStructure(descriptor);
    }
 
