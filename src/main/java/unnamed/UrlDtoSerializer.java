@@ -51,7 +51,7 @@ public final class UrlDtoSerializer implements KSerializerWithParams {
         dto.getClass();
         SerialDescriptor desc = UrlDtoSerializer.descriptor;
         StructuredEncoder encode = encoder.b(desc);
-        encode.encodeStringElement(desc, 0, dto.url);
+        encode.encodeStringElement(desc, 0, dto.getUrl());
         encode.endStructure(desc);
     }
 
