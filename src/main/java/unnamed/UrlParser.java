@@ -99,8 +99,8 @@ public abstract class UrlParser {
                         // path right after it, and only when no separator was replaced. So
                         // "mailto:x" yields scheme "mailto", an empty authority and path "x".
                         int secondSlash = index + 2;
-                        if (secondSlash < input.length() && input.charAt(index + 1) == '/'
-                                && input.charAt(secondSlash) == '/' && pathStart == -1) {
+                        if (secondSlash < normalized.length() && normalized.charAt(index + 1) == '/'
+                                && normalized.charAt(secondSlash) == '/' && pathStart == -1) {
                             authorityStart = index + 3;
                             schemeAllowed = 0;
                             schemeEnd = index;
