@@ -74,6 +74,9 @@ public abstract class UrlUtils {
                         index++;
                     } else {
                         int next = index + 1;
+                        if (Character.isHighSurrogate(charAt) && next < value.length() && Character.isLowSurrogate(value.charAt(next))) {
+                            next++;
+                        }
                         String character = value.substring(index, next);
                         int length = character.length();
                         RangeChecks.checkRange(0, length, character.length());
