@@ -64,7 +64,8 @@ public final class UsefulGoodsDto {
    public final int hashCode() {
       // Agrees with equals because both lists feed the hash. Example: searchQueries hash 2 and
       // categories hash 5 give 5 + 2 * 31 = 67.
-      return this.categories.hashCode() + (this.searchQueries.hashCode() * 31);
+      return (this.categories == null ? 0 : this.categories.hashCode())
+            + ((this.searchQueries == null ? 0 : this.searchQueries.hashCode()) * 31);
    }
 
 
