@@ -56,7 +56,7 @@ public final class UsefulInfoBannersDtoSerializer implements KSerializerWithPara
                     SerializationErrors.throwUnknownField(index);
                     return null;
                 }
-                title = (String) structuredDecoder.decodeSerializableElement(serialDescriptor, 0, PlainStringSerializer.INSTANCE, title);
+                title = (String) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (ElementDeserializer) PlainStringSerializer.INSTANCE, title);
                 mask |= 1;
                 continue;
             }
@@ -82,7 +82,7 @@ public final class UsefulInfoBannersDtoSerializer implements KSerializerWithPara
         // Title is written only when non-null or when the encoder asks for defaults, so a null
         // title is normally left out.
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || title != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 0, PlainStringSerializer.INSTANCE, title);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 0, (ElementSerializer) PlainStringSerializer.INSTANCE, title);
         }
         // Items is always written, as a nullable element.
         structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 1, (ElementSerializer) lazySerializerArray[1].getValue(), usefulInfoBannersDto.items);
