@@ -222,8 +222,11 @@ public final class UtilityHub implements nst, n2f, syw, g1y, r2z, av10, Transpor
       gk40 registry = yy40.b;
       if (registry == null) {
          synchronized(yy40.class) {
-            registry = new gk40();
-            yy40.b = registry;
+            registry = yy40.b;
+            if (registry == null) {
+               registry = new gk40();
+               yy40.b = registry;
+            }
          }
       }
 
