@@ -4,8 +4,7 @@ public final class ValidationException2 extends NamedItem3 {
 
     public ValidationException2(String delegate) {
         // A null message fails with NullPointerException before the superclass receives it.
-        delegate.getClass();
-        super(delegate);
+        super(java.util.Objects.requireNonNull(delegate));
     }
 
 }
