@@ -3,5 +3,4 @@ package unnamed;
 /**
  * Carries only the type parameter V and declares no methods.
  */
-@FunctionalInterface
 public interface ValueCallback4<V> {}
