@@ -594,7 +594,7 @@ public final class ValueCodec implements RemoteResultType, MapSerializerCodec, C
         String text = annotatedText3.text;
         StringBuilder sb = new StringBuilder();
         if (text.length() > 0) {
-            String strSubstringFrom = StringUtils2.substringFrom(2, text);
+            String strSubstringFrom = StringUtils2.substringFrom(0, text);
             sb.append(strSubstringFrom.length() == 0 ? "" : StringUtils2.substringInRange(strSubstringFrom, RangeUtils.untilRange(0, Math.min(2, strSubstringFrom.length()))));
             if (text.length() > 2) {
                 sb.append(".");
