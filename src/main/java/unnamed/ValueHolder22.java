@@ -238,7 +238,7 @@ public class ValueHolder22 implements UnsubscribeHandler, ReactiveObserver, Stre
     ) {
         this.kind = kind;
         this.value = value;
-        this.flag = true;
+        this.flag = isTerminal;
     }
 
     public ValueHolder22(
