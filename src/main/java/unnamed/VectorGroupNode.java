@@ -216,7 +216,7 @@ public final class VectorGroupNode implements VectorNode {
             // Children are drawn opaque into an offscreen layer that receives the group alpha once.
             this.alphaLayer.set(0.0F, 0.0F, 0.0F, 0.0F);
             // The saveLayer bounds are gathered first into alphaLayer, with forLayer set to true.
-            this.drawWithTransform(drawScope, this.alphaMatrixBuffer, true, drawContext, this.alphaLayer);
+            this.drawWithTransform(drawScope, matrix, true, drawContext, this.alphaLayer);
             a41 paint = this.layerPaint;
             // The group alpha goes on the layer paint, so the children below draw with childAlpha
             // 1.
