@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
 public final class VideoLinksDtoCompanion {
     @NotNullable
     public final KSerializer<VideoLinksDto> serializer() {
-        return VideoLinksDtoSerializer.instance;
+        return VideoLinksDtoSerializer.INSTANCE;
     }
 }
