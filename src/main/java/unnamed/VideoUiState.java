@@ -40,7 +40,7 @@ public final class VideoUiState {
                 return false;
             } else if (!MiscUtils3.safeEquals(this.title, other2.title)) {
                 return false;
-            } else if (!this.description.equals(other2.description)) {
+            } else if (!MiscUtils3.safeEquals(this.description, other2.description)) {
                 return false;
             } else if (this.isMuted != other2.isMuted) {
                 return false;
