@@ -172,7 +172,8 @@ public final class ViewBindingAction implements Function1 {
                         renderable.viewPager = pager;
                         // The adapter is set up only on the first bind. Its position is the index
                         // of the selected story, or -1 when no story matches.
-                        if (pager.getAdapter() == null) {
+                        boolean firstBind = pager.getAdapter() == null;
+                        if (firstBind) {
                             pager.setAdapter(renderable.getStoriesPagerAdapter());
                             StoriesPagerAdapter storiesPagerAdapter = renderable.getStoriesPagerAdapter();
                             // Position of the story whose id matches the selected one, or -1
@@ -188,13 +189,14 @@ public final class ViewBindingAction implements Function1 {
                             storiesPagerAdapter1.stories = ((StoriesModel) renderable.getModel()).stories;
                             storiesPagerAdapter1.notifyDataSetChanged();
                         }
-                        // These run on every bind, whether or not the adapter was just set.
+                        // The transformer is set on every bind. The page listener is added only on
+                        // the first bind, when the adapter was just set.
                         ViewPager viewPager = renderable.viewPager;
                         if (viewPager != null) {
                             viewPager.setPageTransformer(true, new StoryPageTransformer());
                         }
                         ViewPager viewPager1 = renderable.viewPager;
-                        if (viewPager1 != null) {
+                        if (viewPager1 != null && firstBind) {
                             viewPager1.addOnPageChangeListener(new StoryPageChangeListener(renderable));
                         }
                     }
