@@ -420,10 +420,10 @@ class ViewModelStateMapper : FlowCollector<Any?> {
             }
             21 -> {
                 val collector = this.downstream as FlowCollector<Any?>
-                // Any non-null upstream value counts as authenticated.
-                val active: Any? = (value as Boolean?)
-                    ?: (this.source as LmsBannerViewModel).sessionProvider.currentSession().token
-                collector.emit(active != null)
+                // A null upstream value falls back to whether the current session has a token.
+                val active: Boolean = (value as Boolean?)
+                    ?: ((this.source as LmsBannerViewModel).sessionProvider.currentSession().token != null)
+                collector.emit(active)
             }
             22 -> {
                 val viewModelState = value as Boolean
