@@ -163,7 +163,7 @@ public final class ViewStyler6 implements o2f {
                                      (value instanceof float[]) ? Arrays.toString((float[])value) :
                                      (value instanceof long[]) ? Arrays.toString((long[])value) :
                                      (value instanceof double[]) ? Arrays.toString((double[])value) :
-                                     (value instanceof Object[]) ? Arrays.toString((Object[])value) : value.toString();
+                                     (value instanceof Object[]) ? Arrays.toString((Object[])value) : String.valueOf(value);
                 return key + "=" + formattedVal;
                 
             case 12:
