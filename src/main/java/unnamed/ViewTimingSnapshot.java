@@ -11,7 +11,7 @@ public final class ViewTimingSnapshot implements NavigationApi.Data.Timing.TimeR
   public ViewTimingSnapshot(TimingContext context) {
     MetricsState metrics = context.metrics;
     this.rangeStart = metrics.tracker.clock.currentInterval().startMillis;
-    this.rangeEnd = metrics.tracker.clock.currentInterval().startMillis;
+    this.rangeEnd = metrics.tracker.clock.currentInterval().endMillis;
     long endMillis = metrics.tracker.clock.currentInterval().endMillis;
   }
 
