@@ -44,7 +44,7 @@ public final class VipDetailsDtoSerializer implements KSerializerWithParams {
                 if (index == 0) {
                     // The earlier value is passed back in, so a repeated key is decoded against
                     // what was read before.
-                    vipDetails = (VipDto) composite.decodeSerializableElement(serialDescriptor, 0, VipDtoSerializer.INSTANCE, vipDetails);
+                    vipDetails = (VipDto) composite.decodeSerializableElement(serialDescriptor, 0, BuiltinSerializersKt.c(VipDtoSerializer.INSTANCE), vipDetails);
                     mask = 1;
                     continue;
                 }
@@ -72,7 +72,7 @@ public final class VipDetailsDtoSerializer implements KSerializerWithParams {
         // The element is written when it is non-null or when the format asks for defaults.
         // Otherwise a null value is omitted.
         if (composite.shouldEncodeElementDefault(serialDescriptor) || vipDetails != null) {
-            composite.encodeSerializableElement(serialDescriptor, 0, VipDtoSerializer.INSTANCE, vipDetails);
+            composite.encodeSerializableElement(serialDescriptor, 0, BuiltinSerializersKt.c(VipDtoSerializer.INSTANCE), vipDetails);
         }
         composite.endStructure(serialDescriptor);
     }
