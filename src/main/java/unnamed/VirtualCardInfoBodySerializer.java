@@ -72,7 +72,7 @@ public final class VirtualCardInfoBodySerializer implements KSerializerWithParam
         // A null profile is left out unless the format asks for defaults. In that case it is
         // written as an explicit null.
         if (composite.shouldEncodeElementDefault(descriptor2) || virtualCardInfoDtoBodyDto.profileBasicInfo != null) {
-            composite.encodeSerializableElement(descriptor2, 0, ProfileBasicInfoDtoSerializer.instance, virtualCardInfoDtoBodyDto.profileBasicInfo);
+            composite.encodeSerializableElement(descriptor2, 0, BuiltinSerializersKt.c(ProfileBasicInfoDtoSerializer.instance), virtualCardInfoDtoBodyDto.profileBasicInfo);
         }
         composite.endStructure(descriptor2);
     }
