@@ -202,7 +202,7 @@ public final class VitDataParser {
 
         VitCard card = new VitCard(logId, cardStates, variables, timers, triggers);
         // Each template keeps its full JSON text plus the parameters declared by its "$" keys.
-        List<VitTemplate> templates = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(templateElements.entrySet(), 10));
+        ArrayList<VitTemplate> templates = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(templateElements.entrySet(), 10));
         for (Map.Entry<String, JsonObject> entry : templateElements.entrySet()) {
             String templateId = entry.getKey();
             JsonObject templateObj = entry.getValue();
