@@ -235,10 +235,10 @@ public abstract class VitrinaUtils2 {
                     type.getClass();
                     TypeModel typeProjection = (TypeModel) type;
                     TypeModel upperIfFlexible = typeProjection.getSupertype();
-                    TypeModel last = (upperIfFlexible == null ? typeModel : upperIfFlexible).withNullability(false);
+                    TypeModel last = (upperIfFlexible == null ? typeProjection : upperIfFlexible).withNullability(false);
                     TypeModel abbreviation2 = typeProjection.getAbbreviatedType();
                     if (abbreviation2 == null) {
-                        abbreviation2 = typeModel;
+                        abbreviation2 = typeProjection;
                     }
                     TypeModel withNullability = abbreviation2.withNullability(true);
                     if (!last.equals(withNullability)) {
@@ -854,7 +854,7 @@ public abstract class VitrinaUtils2 {
         // heapOffer can store the same value more than once, so removal repeats until the top
         // differs.
         while (intList.size != 0 && intList.get(0) == first) {
-            intList.set(0, intList.removeLast());
+            intList.set(0, intList.get(intList.size - 1));
             intList.removeAt(intList.size - 1);
             int size2 = intList.size;
             // Only positions below size / 2 have a child, so the sift-down stops there.
