@@ -65,7 +65,7 @@ public final class VpnCheckRequestDtoSerializer implements KSerializerWithParams
                 } else {
                     // The value decoded so far is passed back in, so a repeated client_data key is
                     // decoded against the earlier value.
-                    vpnShieldData = (VpnShieldData) input.decodeSerializableElement(serialDescriptor, 1, VpnShieldDataSerializer.INSTANCE, vpnShieldData);
+                    vpnShieldData = (VpnShieldData) input.decodeNullableSerializableElement(serialDescriptor, 1, VpnShieldDataSerializer.INSTANCE, vpnShieldData);
                     seenMask |= 2;
                 }
             } else {
