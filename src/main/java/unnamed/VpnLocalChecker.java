@@ -57,7 +57,7 @@ public final class VpnLocalChecker {
             signals.add(new Pair<>(VpnSignal.VPN_TRANSPORT_INFO_CLASS, "className=" + className));
         }
         String capabilitiesString = rawData.capabilitiesString;
-        if (capabilitiesString != null && StringMatcher.startsWith(capabilitiesString, "IS_VPN", false)) {
+        if (capabilitiesString != null && capabilitiesString.contains("IS_VPN")) {
             signals.add(new Pair<>(VpnSignal.IS_VPN_IN_CAPABILITIES, "capabilitiesString contains IS_VPN"));
         }
         // Only an explicit false adds this signal. Null, meaning unknown, adds nothing.
