@@ -182,8 +182,8 @@ public abstract class WaveformCurve {
             }
         }
         int i12 = 0;
-        int i13 = 0;
-        for (int i14 = 1; i14 < timeArray.length; i14++) {
+        int i13 = 1;
+        for (int i14 = 1; i14 < this.pointCount; i14++) {
             if (timeArray[i14] != timeArray[i14 - 1]) {
                 i13++;
             }
@@ -213,7 +213,8 @@ public abstract class WaveformCurve {
         String str = this.attributeName;
         DecimalFormat decimalFormat = new DecimalFormat("##.##");
         for (int i = 0; i < this.pointCount; i++) {
-            str = MessageBuilder.builderOf(str, "[").append(this.times[i]).append(" , ").append(decimalFormat.format(this.values[i])).append("] ").toString();
+            float[] point = this.values[i];
+            str = MessageBuilder.builderOf(str, "[").append(this.times[i]).append(" , ").append(decimalFormat.format(point[0])).append(" , ").append(decimalFormat.format(point[1])).append(" , ").append(decimalFormat.format(point[2])).append("] ").toString();
         }
         return str;
     }
