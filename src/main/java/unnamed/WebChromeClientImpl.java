@@ -171,8 +171,6 @@ public final class WebChromeClientImpl extends WebChromeClientBase implements Li
                     if (PermissionHelpers.checkPermission(context, "android.permission.CAMERA") == 0) {
                         grantedResources.add(resource);
                     } else {
-                        // Keep the request until the app-level camera permission is resolved
-                        state.quaternary = request;
                         needsPermissionRequest = true;
                     }
                 }
@@ -184,8 +182,17 @@ public final class WebChromeClientImpl extends WebChromeClientBase implements Li
             if (needsPermissionRequest && ((Validator2) state.primary).isValid(originString)) {
                 WebPageViewModel webPageViewModel = (WebPageViewModel) state.secondary;
                 if (webPageViewModel != null) {
+                    // Keep the request until the app-level camera permission is resolved. An
+                    // earlier request still kept is denied, as the answer now goes to this one.
+                    PermissionRequest previousRequest = (PermissionRequest) state.quaternary;
+                    if (previousRequest != null && previousRequest != request) {
+                        previousRequest.deny();
+                    }
+                    state.quaternary = request;
                     CallbackRegistry.defaultHandler.log("WebView camera permission requested for origin: ".concat(originString));
                     webPageViewModel.eventLiveData.update(EmptyMarker28.INSTANCE);
+                } else {
+                    request.deny();
                 }
             } else if (!grantedResources.isEmpty()) {
                 // Grants just the video capture entries whose app-level camera permission is
@@ -284,6 +291,8 @@ public final class WebChromeClientImpl extends WebChromeClientBase implements Li
                 WebPageViewModel viewModel = (WebPageViewModel) state.secondary;
                 if (viewModel != null) {
                     viewModel.eventLiveData.emit(new FileChooserRequest(newValueCallback, newParams));
+                } else {
+                    newValueCallback.onReceiveValue(null);
                 }
             } catch (Throwable e) {
                 // Answering null cancels the chooser, so the page can open it again.
