@@ -231,7 +231,7 @@ public final class WebScreenHealthTracker implements WebScreenHealthReporter {
         );
         CanvasZHelper.logErrorWithDefaults(
             analytics,
-            HealthEventName.logInfo,
+            HealthEventName.networkError,
             "WebScreen finished with resource errors",
             null,
             WEBVIEW_CATEGORY,
