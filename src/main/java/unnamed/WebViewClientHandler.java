@@ -232,6 +232,8 @@ public final class WebViewClientHandler extends WebViewClient {
                         }
                     } catch (Exception e2) {
                         e2.printStackTrace();
+                        isRedirect = true;
+                        showError(ERROR_UNKNOWN);
                     }
                 }
                 return isRedirect;
