@@ -47,6 +47,9 @@ public final class WebViewRecoveryConfigSerializer implements KSerializerWithPar
                     // The previously decoded map is passed in, so a repeated field is decoded
                     // against the earlier value.
                     map = (Map) structuredDecoder.decodeNullableSerializableElement(descriptor2, 0, (DeserializationStrategy) lazySerializerArr[0].getValue(), map);
+                    if (map == null) {
+                        map = kotlin.collections.MapsKt.emptyMap();
+                    }
                     // Bitmask of elements read: 1 when minimumVersions was present, 0 when absent.
                     // It goes to the constructor with the map.
                     seenFields = 1;
