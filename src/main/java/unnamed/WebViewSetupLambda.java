@@ -101,7 +101,7 @@ public final class WebViewSetupLambda implements o2f {
                         if (webView8 != null) {
                             WebSettings settings = webView8.getSettings();
                             if (settings != null) {
-                                settings.setMixedContentMode(0);
+                                settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
                             }
                         }
                         WebView webView9 = renderable.webView;
@@ -136,7 +136,7 @@ public final class WebViewSetupLambda implements o2f {
                                     webView12.loadUrl(URLDecoder.decode(renderable.currentUrl, "UTF-8"));
                                 }
                             } else if (webView12 != null) {
-                                webView12.loadUrl(URLDecoder.decode("https://" + renderable.currentUrl, "UTF-8"));
+                                webView12.loadUrl("https://" + URLDecoder.decode(renderable.currentUrl, "UTF-8").replaceFirst("^http://", ""));
                             }
                         }
                         return unit;
