@@ -6,6 +6,6 @@ public final class Companion2 {
     @qsm
     public final KSerializer<StickerDto> serializer() {
         // Returns the shared StickerDto serializer rather than building a new one.
-        return StickerDtoSerializer.instance;
+        return StickerDtoSerializer.INSTANCE;
     }
 }
