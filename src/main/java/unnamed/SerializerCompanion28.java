@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
 public final class SerializerCompanion28 {
     @NonNullResult
     public final KSerializer<SubmitAppPollAnswersRequestDto> serializer() {
-        return SubmitAppPollAnswersRequestSerializer.INSTANCE;
+        return SubmitAppPollAnswersRequestSerializer.instance;
     }
 }
