@@ -10,11 +10,11 @@ public final class OpacityScaler extends AtomicFileStore {
 
     /**
      * Scales a percent to the 0–255 range, for example 100 → 255.0 and 40 → 102.0. A null percent
-     * returns null. input is not read.
+     * returns null. The percent comes from the source callback for input.
      */
     @Override
     public final Object toAlpha(FrameState input) {
-        Float percent = (Float) (Object) source.value;
+        Float percent = (Float) source.toAlpha(input);
         if (percent == null) {
             return null;
         }
