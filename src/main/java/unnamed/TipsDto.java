@@ -14,7 +14,7 @@ public final class TipsDto {
     */
    public TipsDto(int seenFields, String tipsLink) {
       if(1 != (seenFields & 1)) {
-         AppHelpers7.throwMissingField(seenFields, 1, TipsDtoSerializer.instance.getDescriptor());
+         AppHelpers7.throwMissingField(seenFields, 1, TipsDtoSerializer.INSTANCE.getDescriptor());
          // Keeps the branch from falling through if the helper returns; a NullPointerException is
          // thrown instead.
          throw null;
