@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class SerializerProvider31 {
     @NonNullReturn
     public final KSerializer<TipsActionDto> serializer() {
-        return TipsActionDtoSerializer.INSTANCE;
+        return TipsActionDtoSerializer.instance;
     }
 }
