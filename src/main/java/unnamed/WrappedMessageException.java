@@ -6,7 +6,6 @@ package unnamed;
 public final class WrappedMessageException extends NamedItem3 {
     public WrappedMessageException(String message) {
         // Fails with NullPointerException before the superclass constructor runs.
-        message.getClass();
-        super(message);
+        super(java.util.Objects.requireNonNull(message));
     }
 }
