@@ -38,9 +38,14 @@ public abstract class UiHelpers3 {
         if (composerImplW.setBooleanAt(i2 & 1, (i2 & 19) != 18)) {
             String str2 = buttonDescription.titleDescription;
             TextStyle3 textStyle3 = ((ScopeValue) composerImplW.consume(ProductTextStyles.fontFamilyResolver)).labelStyle;
-            // A blank textColor falls back to black. A non-blank one must be a format
-            // Color.parseColor accepts, or it throws IllegalArgumentException.
-            TextRenderer2.renderText(str2, modifier, !StringUtils2.isBlank(str) ? ColorFactory.fromArgb(Color.parseColor(str)) : Color5.Black, null, 0L, null, null, null, 0L, null, new AnnotationRanges(3), 0L, 0, false, 0, 0, null, textStyle3, composerImplW, 48, 0, 130040);
+            // A blank textColor, or one Color.parseColor rejects, falls back to black.
+            long textColor;
+            try {
+                textColor = !StringUtils2.isBlank(str) ? ColorFactory.fromArgb(Color.parseColor(str)) : Color5.Black;
+            } catch (IllegalArgumentException e) {
+                textColor = Color5.Black;
+            }
+            TextRenderer2.renderText(str2, modifier, textColor, null, 0L, null, null, null, 0L, null, new AnnotationRanges(3), 0L, 0, false, 0, 0, null, textStyle3, composerImplW, 48, 0, 130040);
         } else {
             composerImplW.end();
         }
