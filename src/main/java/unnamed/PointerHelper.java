@@ -1004,7 +1004,8 @@ public abstract class PointerHelper {
             numbers = ArrayLists.listOf(new Integer[]{Integer.parseInt(text), 0});
         }
         int major = ((Number) numbers.get(0)).intValue();
-        int minor = ((Number) numbers.get(1)).intValue();
+        // A single fraction digit counts tenths, so "12.5" is Money(12, 50).
+        int minor = ((Number) numbers.get(1)).intValue() * (text.indexOf('.') == text.length() - 2 ? 10 : 1);
         return new Money(major, minor);
     }
 
