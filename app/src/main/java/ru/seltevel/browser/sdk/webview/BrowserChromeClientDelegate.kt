@@ -116,9 +116,6 @@ class BrowserChromeClientDelegate(
                     if (isCameraPermissionGranted) {
                         approvedPermissions += permission
                     } else {
-                        // Kept only while the app lacks CAMERA; the grant or deny methods resolve
-                        // it and clear it.
-                        pendingPermissionRequest = request
                         shouldRequestCameraPermission = true
                     }
                 }
@@ -129,8 +126,13 @@ class BrowserChromeClientDelegate(
             // or denyPendingCameraPermission runs. Example: camera plus microphone, no CAMERA
             // grant and a rejected origin leaves approvedPermissions empty, so the request is
             // denied.
-            if (shouldRequestCameraPermission && domainSecurePolicy.isAcceptableUrl(webOrigin)) {
-                webViewClientListener?.onWebViewCameraPermissionRequested(webOrigin)
+            val listener = webViewClientListener
+            if (shouldRequestCameraPermission && listener != null && domainSecurePolicy.isAcceptableUrl(webOrigin)) {
+                // Kept only while the app lacks CAMERA; the grant or deny methods resolve it and
+                // clear it. An earlier request still kept is denied, as the answer now goes here.
+                pendingPermissionRequest?.takeIf { it !== request }?.deny()
+                pendingPermissionRequest = request
+                listener.onWebViewCameraPermissionRequested(webOrigin)
             } else if (approvedPermissions.isNotEmpty()) {
                 request.grant(approvedPermissions.toTypedArray())
             } else {
@@ -200,6 +202,7 @@ class BrowserChromeClientDelegate(
     ): Boolean {
         try {
             webViewClientListener?.showFileChooser(filePathCallback, fileChooserParams)
+                ?: filePathCallback.onReceiveValue(null)
         } catch (th: Throwable) {
             // On failure the callback gets null, so the page's file input is not left waiting for
             // an answer.
