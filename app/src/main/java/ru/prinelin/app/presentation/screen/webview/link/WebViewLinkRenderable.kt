@@ -79,7 +79,7 @@ class WebViewLinkRenderable(
                         domStorageEnabled = true
                         loadWithOverviewMode = true
                         useWideViewPort = true
-                        mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+                        mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
                         javaScriptCanOpenWindowsAutomatically = true
                         allowContentAccess = true
                     }
@@ -90,7 +90,7 @@ class WebViewLinkRenderable(
                     } else if (currentUrl.startsWith("https")) {
                         webView?.loadUrl(URLDecoder.decode(currentUrl, "UTF-8"))
                     } else {
-                        webView?.loadUrl(URLDecoder.decode("https://$currentUrl", "UTF-8"))
+                        webView?.loadUrl("https://" + URLDecoder.decode(currentUrl, "UTF-8").removePrefix("http://"))
                     }
                 }
             }

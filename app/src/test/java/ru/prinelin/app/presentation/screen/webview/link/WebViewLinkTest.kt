@@ -112,6 +112,11 @@ class WebViewLinkTest {
         idle()
         assertEquals("https://127.0.0.1/page", shadowOf(webView()).lastLoadedUrl)
 
+        // An http link opens over https once, not as https://http://.
+        main.navigator.goToWebViewLink("http://127.0.0.1/page")
+        idle()
+        assertEquals("https://127.0.0.1/page", shadowOf(webView()).lastLoadedUrl)
+
         main.navigator.goToWebViewLink("https://127.0.0.1/rules.pdf")
         idle()
         assertEquals("https://docs.google.com/gview?embedded=true&url=https://127.0.0.1/rules.pdf", shadowOf(webView()).lastLoadedUrl)
