@@ -184,10 +184,7 @@ public final class WebChromeClientImpl extends WebChromeClientBase implements Li
                 if (webPageViewModel != null) {
                     // Keep the request until the app-level camera permission is resolved. An
                     // earlier request still kept is denied, as the answer now goes to this one.
-                    PermissionRequest previousRequest = (PermissionRequest) state.quaternary;
-                    if (previousRequest != null && previousRequest != request) {
-                        previousRequest.deny();
-                    }
+                    onClose();
                     state.quaternary = request;
                     CallbackRegistry.defaultHandler.log("WebView camera permission requested for origin: ".concat(originString));
                     webPageViewModel.eventLiveData.update(EmptyMarker28.INSTANCE);

@@ -130,7 +130,7 @@ class BrowserChromeClientDelegate(
             if (shouldRequestCameraPermission && listener != null && domainSecurePolicy.isAcceptableUrl(webOrigin)) {
                 // Kept only while the app lacks CAMERA; the grant or deny methods resolve it and
                 // clear it. An earlier request still kept is denied, as the answer now goes here.
-                pendingPermissionRequest?.takeIf { it !== request }?.deny()
+                denyPendingCameraPermission()
                 pendingPermissionRequest = request
                 listener.onWebViewCameraPermissionRequested(webOrigin)
             } else if (approvedPermissions.isNotEmpty()) {
