@@ -93,7 +93,7 @@ public final class WindowInsetsCompat {
         int top = Math.max(0, insets.top - subTop);
         int right = Math.max(0, insets.right - subRight);
         int bottom = Math.max(0, insets.bottom - subBottom);
-        return (width == subLeft && top == subTop && right == subRight && bottom == subBottom) ? insets : InsetsCompat.of(width, top, right, bottom);
+        return (width == insets.left && top == insets.top && right == insets.right && bottom == insets.bottom) ? insets : InsetsCompat.of(width, top, right, bottom);
     }
 
     public static WindowInsetsCompat toWindowInsetsCompat(WindowInsets insets, View view) {
