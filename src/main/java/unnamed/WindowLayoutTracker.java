@@ -104,7 +104,8 @@ public final class WindowLayoutTracker implements ConfigTag2 {
 
     @Override
     public final void unregister(Consumer3 consumer) {
-        synchronized (WindowLayoutTracker.lock) {
+        WindowLayoutTracker.lock.lock();
+        try {
             if (this.extensionBackend != null) {
                 ArrayList arrayList = new ArrayList<>();
                 Iterator iterator = this.listeners.iterator();
@@ -137,6 +138,8 @@ public final class WindowLayoutTracker implements ConfigTag2 {
                 }
                 return;
             }
+        } finally {
+            WindowLayoutTracker.lock.unlock();
         }
     }
 }
