@@ -153,7 +153,7 @@ public final class X5ClubPromocodeModelSerializer implements KSerializerWithPara
         if (structuredEncoder.shouldEncodeElementDefault(desc) || !MiscUtils3.safeEquals(x5ClubPromocodeModel.title, "Промокод")) {
             structuredEncoder.encodeStringElement(desc, 0, x5ClubPromocodeModel.title);
         }
-        KSerializer stringSerializer = PlainStringSerializer.INSTANCE;
+        KSerializer stringSerializer = BuiltinSerializersKt.getNullable(PlainStringSerializer.INSTANCE);
         KSerializer kSerializer = stringSerializer;
         // Nullable elements are written only when non-null, or when defaults are requested.
         if (structuredEncoder.shouldEncodeElementDefault(desc) || x5ClubPromocodeModel.subtitle != null) {
