@@ -33,7 +33,7 @@ public final class X5ClubTasksCacheEntity {
             return false;
         }
         X5ClubTasksCacheEntity x5ClubTasksCacheEntity = (X5ClubTasksCacheEntity) obj;
-        return MiscUtils3.safeEquals(this.userId, x5ClubTasksCacheEntity.userId) && MiscUtils3.safeEquals(this.codeTc, x5ClubTasksCacheEntity.codeTc) && this.tags.equals(x5ClubTasksCacheEntity.tags) && MiscUtils3.safeEquals(this.response, x5ClubTasksCacheEntity.response);
+        return MiscUtils3.safeEquals(this.userId, x5ClubTasksCacheEntity.userId) && MiscUtils3.safeEquals(this.codeTc, x5ClubTasksCacheEntity.codeTc) && MiscUtils3.safeEquals(this.tags, x5ClubTasksCacheEntity.tags) && MiscUtils3.safeEquals(this.response, x5ClubTasksCacheEntity.response);
     }
 
     @Override
