@@ -69,7 +69,7 @@ public final class X5PacketBannerDtoSerializer implements KSerializerWithParams 
         dto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         StructuredEncoder composite = encoder.b(serialDescriptor);
-        String bannerText = dto.x5packetBannerText;
+        String bannerText = dto.text;
         String aboutUrl = dto.aboutUrl;
         // Both strings are always written, in index order; neither is skipped as a default.
         composite.encodeStringElement(serialDescriptor, 0, bannerText);
