@@ -9,7 +9,7 @@ public final class ZooFormAnswersDtoCompanion {
      */
     @Transient
     public final KSerializer<ZooFormAnswersDto> serializer() {
-        return ZooFormAnswersDtoSerializer.instance;
+        return ZooFormAnswersDtoSerializer.INSTANCE;
     }
 
 }
