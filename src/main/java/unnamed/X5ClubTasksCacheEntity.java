@@ -40,7 +40,7 @@ public final class X5ClubTasksCacheEntity {
     public final int hashCode() {
         // The hash chains userId, codeTc and tags in that order with 31 as the multiplier, then
         // adds the response's hash.
-        return this.response.hashCode() + ValueHelpers.hashWithString(ValueHelpers.hashWithString(this.userId.hashCode() * 31, 31, this.codeTc), 31, this.tags);
+        return this.response.hashCode() + ((this.tags == null ? 0 : this.tags.hashCode()) + ValueHelpers.hashWithString(this.userId.hashCode() * 31, 31, this.codeTc)) * 31;
     }
 
     @Override
