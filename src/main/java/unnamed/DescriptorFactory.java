@@ -33,9 +33,9 @@ public final class DescriptorFactory implements ZeroArgFunction2 {
                 return new CollectionSerializer2(BarFormAnswerDtoSerializer.instance, (byte) 0);
             case 2:
                 ClubFormsDtoCompanion companion3 = ClubFormsDto.Companion;
-                return new CollectionSerializer2(ZooFormAnswersDtoSerializer.instance, (byte) 0);
+                return new CollectionSerializer2(ZooFormAnswersDtoSerializer.INSTANCE, (byte) 0);
             case 3:
-                return new CollectionSerializer2(ClubBlockDtoSerializer.instance, (byte) 0);
+                return new CollectionSerializer2(ClubBlockDtoSerializer.INSTANCE, (byte) 0);
             case 4:
                 return new CollectionSerializer2(ClubOfferPreviewItemDtoSerializer.INSTANCE, (byte) 0);
             case 5:
