@@ -84,7 +84,7 @@ public final class ABSegmentSerializer implements KSerializerWithParams {
       compositeEncoder.encodeStringElement(descriptor, 1, segment.group);
       // A null userModification is left out unless the encoder asks for defaults to be written.
       if (compositeEncoder.shouldEncodeElementDefault(descriptor) || userModification != null) {
-         compositeEncoder.encodeSerializableElement(descriptor, 2, (EncodeStrategy) lazySerializers[2].getValue(), userModification);
+         compositeEncoder.encodeNullableSerializableElement(descriptor, 2, (EncodeStrategy) lazySerializers[2].getValue(), userModification);
       }
 
       compositeEncoder.endStructure(descriptor);
