@@ -87,7 +87,7 @@ public final class AccrualOperationDtoSerializer implements KSerializerWithParam
         beginStructure.encodeStringElement(serialDescriptor, 1, accrualOperationDto.accrualTypeName);
         beginStructure.encodeCollectionSize(2, accrualOperationDto.points, serialDescriptor);
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || str2 != null) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 3, PlainStringSerializer.INSTANCE, str2);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, PlainStringSerializer.INSTANCE, str2);
         }
         beginStructure.endStructure(serialDescriptor);
     }
