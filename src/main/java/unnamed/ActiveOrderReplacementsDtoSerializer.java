@@ -97,19 +97,19 @@ public final class ActiveOrderReplacementsDtoSerializer implements GeneratedSeri
       StructuredEncoder structured = encoder.b(descriptor);
       // A null field is left out of the output unless the format asks for defaults to be encoded.
       if(structured.shouldEncodeDefaults(descriptor) || isAvailable != null) {
-         structured.encodeSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, isAvailable);
+         structured.encodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, isAvailable);
       }
 
       if(structured.shouldEncodeDefaults(descriptor) || deadline != null) {
-         structured.encodeSerializableElement(descriptor, 1, PlainStringSerializer.INSTANCE, deadline);
+         structured.encodeNullableSerializableElement(descriptor, 1, PlainStringSerializer.INSTANCE, deadline);
       }
 
       if(structured.shouldEncodeDefaults(descriptor) || replacedQuantity != null) {
-         structured.encodeSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, replacedQuantity);
+         structured.encodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, replacedQuantity);
       }
 
       if(structured.shouldEncodeDefaults(descriptor) || kmpOn != null) {
-         structured.encodeSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, kmpOn);
+         structured.encodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, kmpOn);
       }
 
       structured.endStructure(descriptor);
