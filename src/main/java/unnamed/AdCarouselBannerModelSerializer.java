@@ -136,11 +136,11 @@ public final class AdCarouselBannerModelSerializer implements GeneratedSerialize
 
       boolean encodeDefaults = output.shouldEncodeElementDefault(desc);
       if (encodeDefaults || topSpacing != null) {
-         output.encodeSerializableElement(desc, 5, (Serializer)lazySerializers[5].getValue(), topSpacing);
+         output.encodeNullableSerializableElement(desc, 5, (Serializer)lazySerializers[5].getValue(), topSpacing);
       }
 
       if (output.shouldEncodeElementDefault(desc) || bottomSpacing != null) {
-         output.encodeSerializableElement(desc, 6, (Serializer)lazySerializers[6].getValue(), bottomSpacing);
+         output.encodeNullableSerializableElement(desc, 6, (Serializer)lazySerializers[6].getValue(), bottomSpacing);
       }
 
       output.encodeStringElement(desc, 7, model.bannerName);
