@@ -92,13 +92,13 @@ public final class AdConfigDtoSerializer implements KSerializerWithParams {
         // A non-null field is always written. A null field is written only when
         // shouldEncodeElementDefault is true for this descriptor.
         if (output.shouldEncodeElementDefault(descriptor) || showTopAd != null) {
-            output.encodeSerializableElement(descriptor, 0, kp3.a, showTopAd);
+            output.encodeNullableSerializableElement(descriptor, 0, kp3.a, showTopAd);
         }
         if (output.shouldEncodeElementDefault(descriptor) || showInsideAd != null) {
-            output.encodeSerializableElement(descriptor, 1, kp3.a, showInsideAd);
+            output.encodeNullableSerializableElement(descriptor, 1, kp3.a, showInsideAd);
         }
         if (output.shouldEncodeElementDefault(descriptor) || showCarouselAd != null) {
-            output.encodeSerializableElement(descriptor, 2, kp3.a, showCarouselAd);
+            output.encodeNullableSerializableElement(descriptor, 2, kp3.a, showCarouselAd);
         }
         output.endStructure(descriptor);
     }
