@@ -130,10 +130,10 @@ public final class AdSingleBannerModelSerializer implements KSerializerWithParam
         // A null spacing is left out unless the format encodes defaults. The same rule applies to
         // bottomSpacing below.
         if (structure.shouldEncodeElementDefault(serialDescriptor) || topSpacing != null) {
-            structure.encodeSerializableElement(serialDescriptor, 4, (SerializationStrategy) lazySerializerArr[4].getValue(), topSpacing);
+            structure.encodeNullableSerializableElement(serialDescriptor, 4, (SerializationStrategy) lazySerializerArr[4].getValue(), topSpacing);
         }
         if (structure.shouldEncodeElementDefault(serialDescriptor) || bottomSpacing != null) {
-            structure.encodeSerializableElement(serialDescriptor, 5, (SerializationStrategy) lazySerializerArr[5].getValue(), bottomSpacing);
+            structure.encodeNullableSerializableElement(serialDescriptor, 5, (SerializationStrategy) lazySerializerArr[5].getValue(), bottomSpacing);
         }
         // bannerName is required, so it is always written as element 6.
         structure.encodeStringElement(serialDescriptor, 6, adSingleBannerModel.bannerName);
