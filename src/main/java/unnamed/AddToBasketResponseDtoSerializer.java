@@ -110,7 +110,7 @@ public final class AddToBasketResponseDtoSerializer implements GeneratedSerializ
         final SerialDescriptor descriptor = AddToBasketResponseDtoSerializer.descriptor;
         CompositeWriter composite = encoder.b(descriptor);
         if (composite.shouldEncodeElementDefault(descriptor) || itemId != null) {
-            composite.encodeSerializableElement(descriptor, 0, PlainStringSerializer.INSTANCE, itemId);
+            composite.encodeNullableSerializableElement(descriptor, 0, PlainStringSerializer.INSTANCE, itemId);
         }
         double amount = dto.amount;
         ProductDto product = dto.product;
@@ -121,22 +121,22 @@ public final class AddToBasketResponseDtoSerializer implements GeneratedSerializ
         Double weightOnePiece = dto.weightOnePiece;
         composite.encodeDoubleElement(descriptor, 1, amount);
         if (composite.shouldEncodeElementDefault(descriptor) || weightOnePiece != null) {
-            composite.encodeSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, weightOnePiece);
+            composite.encodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, weightOnePiece);
         }
         if (composite.shouldEncodeElementDefault(descriptor) || price != null) {
-            composite.encodeSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, price);
+            composite.encodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, price);
         }
         if (composite.shouldEncodeElementDefault(descriptor) || oldPrice != null) {
-            composite.encodeSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, oldPrice);
+            composite.encodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, oldPrice);
         }
         if (composite.shouldEncodeElementDefault(descriptor) || stock != null) {
-            composite.encodeSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE, stock);
+            composite.encodeNullableSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE, stock);
         }
         if (composite.shouldEncodeElementDefault(descriptor) || cost != null) {
-            composite.encodeSerializableElement(descriptor, 6, DoubleSerializer.INSTANCE, cost);
+            composite.encodeNullableSerializableElement(descriptor, 6, DoubleSerializer.INSTANCE, cost);
         }
         if (composite.shouldEncodeElementDefault(descriptor) || product != null) {
-            composite.encodeSerializableElement(descriptor, 7, ProductDtoSerializer.INSTANCE, product);
+            composite.encodeNullableSerializableElement(descriptor, 7, ProductDtoSerializer.INSTANCE, product);
         }
         composite.endStructure(descriptor);
     }
