@@ -74,7 +74,7 @@ public final class AllPurchasesTipsResponseDtoSerializer implements KSerializerW
     StructuredEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
     // A null "tips" is left out unless the encoder is configured to encode default values.
     if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || tips != null) {
-      structuredEncoder.encodeSerializableElement(serialDescriptor, 0, AllPurchasesTipsSerializer.INSTANCE, tips);
+      structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 0, AllPurchasesTipsSerializer.INSTANCE, tips);
     }
     structuredEncoder.endStructure(serialDescriptor);
   }
