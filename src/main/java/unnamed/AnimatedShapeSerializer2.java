@@ -83,10 +83,10 @@ public final class AnimatedShapeSerializer2 implements KSerializerWithParams {
         // x and ix are written only when non-null or when the format asks for defaults. k is
         // always written, even when null.
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || stringValue != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 0, PlainStringSerializer.INSTANCE, stringValue);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 0, PlainStringSerializer.INSTANCE, stringValue);
         }
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || intValue != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, intValue);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, intValue);
         }
         structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 2, (SerializationStrategy) lazyArray[2].getValue(), animated.d);
         structuredEncoder.endStructure(serialDescriptor);
