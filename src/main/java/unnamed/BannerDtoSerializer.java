@@ -232,7 +232,7 @@ public final class BannerDtoSerializer implements KSerializerWithParams {
         // normally left out.
         output.encodeLongElement(serialDescriptor, 0, id);
         if (output.shouldEncodeElementDefault(serialDescriptor) || title != null) {
-            output.encodeSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, title);
+            output.encodeNullableSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, title);
         }
         // Elements are written in index order, 0 to 16, matching the descriptor.
         output.encodeStringElement(serialDescriptor, 2, banner.action);
@@ -240,35 +240,35 @@ public final class BannerDtoSerializer implements KSerializerWithParams {
         // with no null check here.
         output.encodeRequiredElement(serialDescriptor, 3, ColorDtoSerializer4.INSTANCE, banner.color);
         if (output.shouldEncodeElementDefault(serialDescriptor) || link != null) {
-            output.encodeSerializableElement(serialDescriptor, 4, PlainStringSerializer.INSTANCE, link);
+            output.encodeNullableSerializableElement(serialDescriptor, 4, PlainStringSerializer.INSTANCE, link);
         }
         output.encodeRequiredElement(serialDescriptor, 5, (SerializationStrategy) lazySerializers[5].getValue(), banner.images);
         output.encodeRequiredElement(serialDescriptor, 6, (SerializationStrategy) lazySerializers[6].getValue(), banner.positions);
         if (output.shouldEncodeElementDefault(serialDescriptor) || leftSubtitle != null) {
-            output.encodeSerializableElement(serialDescriptor, 7, PlainStringSerializer.INSTANCE, leftSubtitle);
+            output.encodeNullableSerializableElement(serialDescriptor, 7, PlainStringSerializer.INSTANCE, leftSubtitle);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor) || rightSubtitle != null) {
-            output.encodeSerializableElement(serialDescriptor, 8, PlainStringSerializer.INSTANCE, rightSubtitle);
+            output.encodeNullableSerializableElement(serialDescriptor, 8, PlainStringSerializer.INSTANCE, rightSubtitle);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor) || textForImage != null) {
-            output.encodeSerializableElement(serialDescriptor, 9, PlainStringSerializer.INSTANCE, textForImage);
+            output.encodeNullableSerializableElement(serialDescriptor, 9, PlainStringSerializer.INSTANCE, textForImage);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor) || content != null) {
-            output.encodeSerializableElement(serialDescriptor, 10, PlainStringSerializer.INSTANCE, content);
+            output.encodeNullableSerializableElement(serialDescriptor, 10, PlainStringSerializer.INSTANCE, content);
         }
         output.encodeRequiredElement(serialDescriptor, 11, (SerializationStrategy) lazySerializers[11].getValue(), banner.blockTypes);
         output.encodeRequiredElement(serialDescriptor, 12, (SerializationStrategy) lazySerializers[12].getValue(), banner.analyticsInfo);
         if (output.shouldEncodeElementDefault(serialDescriptor) || slug != null) {
-            output.encodeSerializableElement(serialDescriptor, 13, PlainStringSerializer.INSTANCE, slug);
+            output.encodeNullableSerializableElement(serialDescriptor, 13, PlainStringSerializer.INSTANCE, slug);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor) || key != null) {
-            output.encodeSerializableElement(serialDescriptor, 14, PlainStringSerializer.INSTANCE, key);
+            output.encodeNullableSerializableElement(serialDescriptor, 14, PlainStringSerializer.INSTANCE, key);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor) || deepLink != null) {
-            output.encodeSerializableElement(serialDescriptor, 15, LinkSerializer.INSTANCE, deepLink);
+            output.encodeNullableSerializableElement(serialDescriptor, 15, LinkSerializer.INSTANCE, deepLink);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor) || webViewType != null) {
-            output.encodeSerializableElement(serialDescriptor, 16, PlainStringSerializer.INSTANCE, webViewType);
+            output.encodeNullableSerializableElement(serialDescriptor, 16, PlainStringSerializer.INSTANCE, webViewType);
         }
         // The structure is closed only after all seventeen elements have been considered.
         output.endStructure(serialDescriptor);
