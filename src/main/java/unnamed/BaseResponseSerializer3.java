@@ -73,10 +73,10 @@ public final class BaseResponseSerializer3 implements GeneratedSerializer {
         final SerialDescriptor descriptor = this.getDescriptor();
         final CompositeWriter composite = encoder.b(descriptor);
         if (composite.shouldEncodeElementDefault(descriptor) || content != null) {
-            composite.encodeSerializableElement(descriptor, 0, (EncodingStrategy) this.dataSerializer, content);
+            composite.encodeNullableSerializableElement(descriptor, 0, (EncodingStrategy) this.dataSerializer, content);
         }
         if (composite.shouldEncodeElementDefault(descriptor) || error != null) {
-            composite.encodeSerializableElement(descriptor, 1, ErrorDtoSerializer.INSTANCE, error);
+            composite.encodeNullableSerializableElement(descriptor, 1, ErrorDtoSerializer.INSTANCE, error);
         }
         composite.endStructure(descriptor);
     }
