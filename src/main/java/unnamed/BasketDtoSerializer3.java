@@ -163,28 +163,28 @@ public final class BasketDtoSerializer3 implements KSerializerWithParams {
         StructuredEncoder structuredEncoder = encoder.b(descriptor);
         LazySerializer[] childSerializers = BasketDto3.childSerializers;
         if (structuredEncoder.shouldEncodeElementDefault(descriptor) || items != null) {
-            structuredEncoder.encodeSerializableElement(descriptor, 0,
+            structuredEncoder.encodeNullableSerializableElement(descriptor, 0,
                     (ValueSerializer) childSerializers[0].getValue(), items);
         }
         
         if (structuredEncoder.shouldEncodeElementDefault(descriptor) || basketStatus != null) {
-            structuredEncoder.encodeSerializableElement(descriptor, 1, PlainStringSerializer.INSTANCE, basketStatus);
+            structuredEncoder.encodeNullableSerializableElement(descriptor, 1, PlainStringSerializer.INSTANCE, basketStatus);
         }
         
         if (structuredEncoder.shouldEncodeElementDefault(descriptor) || externalId != null) {
-            structuredEncoder.encodeSerializableElement(descriptor, 2, PlainStringSerializer.INSTANCE, externalId);
+            structuredEncoder.encodeNullableSerializableElement(descriptor, 2, PlainStringSerializer.INSTANCE, externalId);
         }
         
         if (structuredEncoder.shouldEncodeElementDefault(descriptor) || totalDiscount != null) {
-            structuredEncoder.encodeSerializableElement(descriptor, 3, PlainStringSerializer.INSTANCE, totalDiscount);
+            structuredEncoder.encodeNullableSerializableElement(descriptor, 3, PlainStringSerializer.INSTANCE, totalDiscount);
         }
         
         if (structuredEncoder.shouldEncodeElementDefault(descriptor) || totalSum != null) {
-            structuredEncoder.encodeSerializableElement(descriptor, 4, PlainStringSerializer.INSTANCE, totalSum);
+            structuredEncoder.encodeNullableSerializableElement(descriptor, 4, PlainStringSerializer.INSTANCE, totalSum);
         }
         
         if (structuredEncoder.shouldEncodeElementDefault(descriptor) || finalSum != null) {
-            structuredEncoder.encodeSerializableElement(descriptor, 5, PlainStringSerializer.INSTANCE, finalSum);
+            structuredEncoder.encodeNullableSerializableElement(descriptor, 5, PlainStringSerializer.INSTANCE, finalSum);
         }
         
         Double weight = basketDto.weight;
@@ -195,15 +195,15 @@ public final class BasketDtoSerializer3 implements KSerializerWithParams {
         structuredEncoder.encodeStringElement(descriptor, 7, basketDto.deliveryCost);
         structuredEncoder.encodeSerializableElement(descriptor, 8, FullSummarySerializer.INSTANCE, basketDto.fullSummary);
         if (structuredEncoder.shouldEncodeElementDefault(descriptor) || miniSummary != null) {
-            structuredEncoder.encodeSerializableElement(descriptor, 9, MiniSummarySerializer.INSTANCE, miniSummary);
+            structuredEncoder.encodeNullableSerializableElement(descriptor, 9, MiniSummarySerializer.INSTANCE, miniSummary);
         }
         
         if (structuredEncoder.shouldEncodeElementDefault(descriptor) || minimumOrderSum != null) {
-            structuredEncoder.encodeSerializableElement(descriptor, 10, IntValueSerializer.INSTANCE, minimumOrderSum);
+            structuredEncoder.encodeNullableSerializableElement(descriptor, 10, IntValueSerializer.INSTANCE, minimumOrderSum);
         }
         
         if (structuredEncoder.shouldEncodeElementDefault(descriptor) || promo != null) {
-            structuredEncoder.encodeSerializableElement(descriptor, 11, ProductModifierDtoSerializer.INSTANCE, promo);
+            structuredEncoder.encodeNullableSerializableElement(descriptor, 11, ProductModifierDtoSerializer.INSTANCE, promo);
         }
         
         structuredEncoder.endStructure(descriptor);
