@@ -123,23 +123,23 @@ public final class BasketItemUpdateDtoSerializer implements KSerializerWithParam
         // Each optional element is written only when it is non-null or the encoder asks for
         // defaults. Otherwise a null field is left out of the output.
         if (structEncoder.shouldEncodeElementDefault(descriptor) || qty != null) {
-            structEncoder.encodeSerializableElement(descriptor, 1, PlainStringSerializer.INSTANCE, qty);
+            structEncoder.encodeNullableSerializableElement(descriptor, 1, PlainStringSerializer.INSTANCE, qty);
         }
 
         if (structEncoder.shouldEncodeElementDefault(descriptor) || uom != null) {
-            structEncoder.encodeSerializableElement(descriptor, 2, PlainStringSerializer.INSTANCE, uom);
+            structEncoder.encodeNullableSerializableElement(descriptor, 2, PlainStringSerializer.INSTANCE, uom);
         }
 
         if (structEncoder.shouldEncodeElementDefault(descriptor) || isMarkdown != null) {
-            structEncoder.encodeSerializableElement(descriptor, 3, kp3.a, isMarkdown);
+            structEncoder.encodeNullableSerializableElement(descriptor, 3, kp3.a, isMarkdown);
         }
 
         if (structEncoder.shouldEncodeElementDefault(descriptor) || serviceOptionsSelected != null) {
-            structEncoder.encodeSerializableElement(descriptor, 4, kp3.a, serviceOptionsSelected);
+            structEncoder.encodeNullableSerializableElement(descriptor, 4, kp3.a, serviceOptionsSelected);
         }
 
         if (structEncoder.shouldEncodeElementDefault(descriptor) || seller != null) {
-            structEncoder.encodeSerializableElement(descriptor, 5, SellerDtoSerializer3.INSTANCE, seller);
+            structEncoder.encodeNullableSerializableElement(descriptor, 5, SellerDtoSerializer3.INSTANCE, seller);
         }
 
         structEncoder.endStructure(descriptor);
