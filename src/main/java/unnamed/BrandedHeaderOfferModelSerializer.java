@@ -238,34 +238,34 @@ public final class BrandedHeaderOfferModelSerializer implements KSerializerWithP
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 5, (gdx) lazySerializers[5].getValue(), spacingBottom);
         }
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || leftImage != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 6, PlainStringSerializer.INSTANCE, leftImage);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 6, PlainStringSerializer.INSTANCE, leftImage);
         }
         structuredEncoder.encodeStringElement(serialDescriptor, 7, self.deeplink);
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || mainTitle != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 8, PlainStringSerializer.INSTANCE, mainTitle);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 8, PlainStringSerializer.INSTANCE, mainTitle);
         }
         structuredEncoder.encodeStringElement(serialDescriptor, 9, self.mainTitleColor);
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || alignMainTitle != TextAlign.Left) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 10, (gdx) lazySerializers[10].getValue(), alignMainTitle);
         }
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || titleText != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 11, PlainStringSerializer.INSTANCE, titleText);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 11, PlainStringSerializer.INSTANCE, titleText);
         }
         structuredEncoder.encodeStringElement(serialDescriptor, 12, self.titleTextColor);
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || alignTitleText != TextAlign.Left) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 13, (gdx) lazySerializers[13].getValue(), alignTitleText);
         }
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || titleButton != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 14, PlainStringSerializer.INSTANCE, titleButton);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 14, PlainStringSerializer.INSTANCE, titleButton);
         }
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || titleButtonColor != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 15, PlainStringSerializer.INSTANCE, titleButtonColor);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 15, PlainStringSerializer.INSTANCE, titleButtonColor);
         }
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || backgroundColorButton != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 16, PlainStringSerializer.INSTANCE, backgroundColorButton);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 16, PlainStringSerializer.INSTANCE, backgroundColorButton);
         }
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || chevronColor != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 17, PlainStringSerializer.INSTANCE, chevronColor);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 17, PlainStringSerializer.INSTANCE, chevronColor);
         }
         structuredEncoder.endStructure(serialDescriptor);
     }
