@@ -93,7 +93,7 @@ public final class BreadcrumbDtoSerializer implements KSerializerWithParams {
         // Defaults are 0 for id, null for breadcrumb_title and "" for url_part and title. Only
         // values that differ from these are written.
         if (beginStructure.shouldEncodeElementDefault(descriptor) || s3 != null) {
-            beginStructure.encodeSerializableElement(descriptor, 1, PlainStringSerializer.INSTANCE, s3);
+            beginStructure.encodeNullableSerializableElement(descriptor, 1, PlainStringSerializer.INSTANCE, s3);
         }
 
         if (beginStructure.shouldEncodeElementDefault(descriptor) || !MiscUtils3.safeEquals(s2, "")) {
