@@ -63,7 +63,7 @@ public final class BurningPointsListSerializer implements KSerializerWithParams 
         StructuredEncoder transactionStateMachine = encoder.b(serialDescriptor);
         LazySerializer[] stateMachines = BurningPointsListDto.childSerializers;
         if (transactionStateMachine.shouldEncodeElementDefault(serialDescriptor) || value.expirations != null) {
-            transactionStateMachine.encodeSerializableElement(serialDescriptor, 0, (Serializer) stateMachines[0].getValue(), value.expirations);
+            transactionStateMachine.encodeNullableSerializableElement(serialDescriptor, 0, (Serializer) stateMachines[0].getValue(), value.expirations);
         }
         transactionStateMachine.endStructure(serialDescriptor);
     }
