@@ -122,13 +122,13 @@ public final class ButtonStepperModelSerializer implements KSerializerWithParams
     structuredEncoder.encodeStringElement(serialDescriptor, 3, value.quantityWithUnit);
     structuredEncoder.encodeDoubleElement(serialDescriptor, 4, value.step);
     if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || value.isQuantityLoading != null) {
-      structuredEncoder.encodeSerializableElement(serialDescriptor, 5, BoolValueSerializer.INSTANCE, value.isQuantityLoading);
+      structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 5, BoolValueSerializer.INSTANCE, value.isQuantityLoading);
     }
     if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || value.isCounterDeleteButton) {
       structuredEncoder.encodeBooleanElement(serialDescriptor, 6, value.isCounterDeleteButton);
     }
     if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || value.isAvailable != null) {
-      structuredEncoder.encodeSerializableElement(serialDescriptor, 7, BoolValueSerializer.INSTANCE, value.isAvailable);
+      structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 7, BoolValueSerializer.INSTANCE, value.isAvailable);
     }
     if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || !value.isSelectable) {
       structuredEncoder.encodeBooleanElement(serialDescriptor, 8, value.isSelectable);
