@@ -66,7 +66,7 @@ public final class CafeOrderErrorResponseDtoSerializer implements KSerializerWit
       StructuredEncoder composite = encoder.beginStructure(serialDescriptor);
       // the optional element is written only when it differs from its default or defaults are encoded
       if (composite.shouldEncodeElementDefault(serialDescriptor) || detail != null) {
-         composite.encodeSerializableElement(serialDescriptor, 0, CafeOrderErrorDetailDtoSerializer.INSTANCE, detail);
+         composite.encodeNullableSerializableElement(serialDescriptor, 0, CafeOrderErrorDetailDtoSerializer.INSTANCE, detail);
       }
 
       composite.endStructure(serialDescriptor);
