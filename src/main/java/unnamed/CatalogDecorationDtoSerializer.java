@@ -83,10 +83,10 @@ public final class CatalogDecorationDtoSerializer implements KSerializerWithPara
         // A null field is written only when shouldEncodeElementDefault asks for defaults;
         // otherwise it is omitted.
         if (output.shouldEncodeElementDefault(descriptor2) || imageUrl != null) {
-            output.encodeSerializableElement(descriptor2, 0, PlainStringSerializer.INSTANCE, imageUrl);
+            output.encodeNullableSerializableElement(descriptor2, 0, PlainStringSerializer.INSTANCE, imageUrl);
         }
         if (output.shouldEncodeElementDefault(descriptor2) || lottie != null) {
-            output.encodeSerializableElement(descriptor2, 1, AnimationDecorationDtoSerializer2.INSTANCE, lottie);
+            output.encodeNullableSerializableElement(descriptor2, 1, AnimationDecorationDtoSerializer2.INSTANCE, lottie);
         }
         output.endStructure(descriptor2);
     }
