@@ -81,10 +81,10 @@ public final class CatalogDecorationsDtoSerializer implements KSerializerWithPar
         // Each field is written when it is non-null, or when the encoder asks for defaults.
         // Otherwise a null field is left out of the output.
         if ((compositeEncoder.shouldEncodeElementDefault(serialDescriptor)) || top != null) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 0, CatalogDecorationDtoSerializer.INSTANCE, top);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, CatalogDecorationDtoSerializer.INSTANCE, top);
         }
         if ((compositeEncoder.shouldEncodeElementDefault(serialDescriptor)) || bottom != null) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 1, CatalogDecorationDtoSerializer.INSTANCE, bottom);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, CatalogDecorationDtoSerializer.INSTANCE, bottom);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }
