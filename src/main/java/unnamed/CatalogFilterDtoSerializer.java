@@ -94,15 +94,15 @@ public final class CatalogFilterDtoSerializer implements GeneratedSerializer {
         // A null optional element is skipped unless the format asks for defaults. When skipped, it
         // decodes as absent and its bit stays unset.
         if (b.shouldEncodeElementDefault(desc) || value5 != null) {
-            b.encodeSerializableElement(desc, 3, CatalogFilterListValuesSerializer2.INSTANCE, value5);
+            b.encodeNullableSerializableElement(desc, 3, CatalogFilterListValuesSerializer2.INSTANCE, value5);
         }
         // Element 4 is range_min_val and element 5 is range_max_val, so rangeMin is written before
         // rangeMax.
         if (b.shouldEncodeElementDefault(desc) || value4 != null) {
-            b.encodeSerializableElement(desc, 4, StringSerializer2.INSTANCE, value4);
+            b.encodeNullableSerializableElement(desc, 4, StringSerializer2.INSTANCE, value4);
         }
         if (b.shouldEncodeElementDefault(desc) || value3 != null) {
-            b.encodeSerializableElement(desc, 5, StringSerializer2.INSTANCE, value3);
+            b.encodeNullableSerializableElement(desc, 5, StringSerializer2.INSTANCE, value3);
         }
         b.endStructure(desc);
     }
