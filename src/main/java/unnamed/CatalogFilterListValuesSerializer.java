@@ -74,10 +74,10 @@ public final class CatalogFilterListValuesSerializer implements KSerializerWithP
         LazySerializer[] lazySerializerArr = AllPurchasesCatalogFilterListValuesDto.serializers;
         // A null list is skipped unless the format asks for default values to be written.
         if (structuredEncoder.shouldEncodeElementDefault(descriptor2) || list2 != null) {
-            structuredEncoder.encodeSerializableElement(descriptor2, 0, (EncodingStrategy) lazySerializerArr[0].getValue(), list2);
+            structuredEncoder.encodeNullableSerializableElement(descriptor2, 0, (EncodingStrategy) lazySerializerArr[0].getValue(), list2);
         }
         if (structuredEncoder.shouldEncodeElementDefault(descriptor2) || list != null) {
-            structuredEncoder.encodeSerializableElement(descriptor2, 1, (EncodingStrategy) lazySerializerArr[1].getValue(), list);
+            structuredEncoder.encodeNullableSerializableElement(descriptor2, 1, (EncodingStrategy) lazySerializerArr[1].getValue(), list);
         }
         structuredEncoder.endStructure(descriptor2);
     }
