@@ -81,13 +81,13 @@ public final class CatalogProductCarouselInformerSerializer implements KSerializ
         String str4 = catalogProductCarouselInformer.leadingIconUrl;
         structuredEncoder.encodeStringElement(serialDescriptor, 0, str);
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || str4 != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, str4);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, str4);
         }
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || str3 != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 2, PlainStringSerializer.INSTANCE, str3);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 2, PlainStringSerializer.INSTANCE, str3);
         }
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || str2 != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 3, PlainStringSerializer.INSTANCE, str2);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 3, PlainStringSerializer.INSTANCE, str2);
         }
         structuredEncoder.endStructure(serialDescriptor);
     }
