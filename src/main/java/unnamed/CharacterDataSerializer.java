@@ -126,13 +126,13 @@ public final class CharacterDataSerializer implements GeneratedSerializer {
         }
         // Null optional fields are omitted under the same rule.
         if(output.shouldEncodeElementDefault(desc) || self.caption != null) {
-          output.encodeSerializableElement(desc, 3, PlainStringSerializer.INSTANCE, self.caption);
+          output.encodeNullableSerializableElement(desc, 3, PlainStringSerializer.INSTANCE, self.caption);
         }
         if(output.shouldEncodeElementDefault(desc) || self.ch != null) {
-          output.encodeSerializableElement(desc, 4, FloatSerializerHolder.INSTANCE, self.ch);
+          output.encodeNullableSerializableElement(desc, 4, FloatSerializerHolder.INSTANCE, self.ch);
         }
         if(output.shouldEncodeElementDefault(desc) || self.data != null) {
-          output.encodeSerializableElement(desc, 5, ((EncodingStrategy)serializers[5].getValue()), self.data);
+          output.encodeNullableSerializableElement(desc, 5, ((EncodingStrategy)serializers[5].getValue()), self.data);
         }
         output.endStructure(desc);
     }
