@@ -97,10 +97,10 @@ public final class ChildDtoSerializer implements KSerializerWithParams {
         // Null name and gender are omitted unless the encoder is set to encode defaults. id,
         // birthday and pregnancy are always written.
         if (composite.shouldEncodeElementDefault(serialDescriptor) || name != null) {
-            composite.encodeSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, name);
+            composite.encodeNullableSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, name);
         }
         if (composite.shouldEncodeElementDefault(serialDescriptor) || gender != null) {
-            composite.encodeSerializableElement(serialDescriptor, 2, PlainStringSerializer.INSTANCE, gender);
+            composite.encodeNullableSerializableElement(serialDescriptor, 2, PlainStringSerializer.INSTANCE, gender);
         }
         composite.encodeStringElement(serialDescriptor, 3, value.birthday);
         composite.encodeBooleanElement(serialDescriptor, 4, value.pregnancy);
