@@ -123,23 +123,23 @@ public final class ClientRequestErrorResponseSerializer implements KSerializerWi
         // A null field is written only when the encoder asks for defaults, so nulls are normally
         // left out of the output.
         if (output.shouldEncodeElementDefault(descriptor) || detail != null) {
-            output.encodeSerializableElement(descriptor, 0, ClientRequestErrorDetailDtoSerializer.instance, detail);
+            output.encodeNullableSerializableElement(descriptor, 0, ClientRequestErrorDetailDtoSerializer.instance, detail);
         }
 
         if (output.shouldEncodeElementDefault(descriptor) || code != null) {
-            output.encodeSerializableElement(descriptor, 1, kgi.a, code);
+            output.encodeNullableSerializableElement(descriptor, 1, kgi.a, code);
         }
 
         if (output.shouldEncodeElementDefault(descriptor) || message != null) {
-            output.encodeSerializableElement(descriptor, 2, PlainStringSerializer.instance, message);
+            output.encodeNullableSerializableElement(descriptor, 2, PlainStringSerializer.instance, message);
         }
 
         if (output.shouldEncodeElementDefault(descriptor) || codeText != null) {
-            output.encodeSerializableElement(descriptor, 3, PlainStringSerializer.instance, codeText);
+            output.encodeNullableSerializableElement(descriptor, 3, PlainStringSerializer.instance, codeText);
         }
 
         if (output.shouldEncodeElementDefault(descriptor) || camelCodeText != null) {
-            output.encodeSerializableElement(descriptor, 4, PlainStringSerializer.instance, camelCodeText);
+            output.encodeNullableSerializableElement(descriptor, 4, PlainStringSerializer.instance, camelCodeText);
         }
 
         output.endStructure(descriptor);
