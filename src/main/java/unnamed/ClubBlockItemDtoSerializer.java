@@ -110,16 +110,16 @@ public final class ClubBlockItemDtoSerializer implements KSerializerWithParams {
         // Each optional string is written only when it is non-null or when the encoder asks for
         // defaults, so a null title is otherwise left out.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || str7 != null) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, str8);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, str8);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || str5 != null) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 2, PlainStringSerializer.INSTANCE, str6);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, PlainStringSerializer.INSTANCE, str6);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || str3 != null) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 3, PlainStringSerializer.INSTANCE, str4);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, PlainStringSerializer.INSTANCE, str4);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || str != null) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 4, PlainStringSerializer.INSTANCE, str2);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, PlainStringSerializer.INSTANCE, str2);
         }
         beginStructure.endStructure(serialDescriptor);
     }
