@@ -87,10 +87,10 @@ public final class ClubSelviVikCarouselModelSerializer implements KeyguardUnlock
         // A null element is written only when the encoder asks for default values. Otherwise it is
         // omitted, and decoding leaves it null.
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || analyticsContext != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 0, ReportFilterSerializer.INSTANCE, analyticsContext);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 0, ReportFilterSerializer.INSTANCE, analyticsContext);
         }
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || name != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 1, TextSerializer.INSTANCE, name);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 1, TextSerializer.INSTANCE, name);
         }
         structuredEncoder.endStructure(serialDescriptor);
     }
