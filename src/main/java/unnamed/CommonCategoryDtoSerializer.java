@@ -163,19 +163,19 @@ public final class CommonCategoryDtoSerializer implements KSerializerWithParams
 		// differs from its default of null.
 		if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || imageLink != null)
 		{
-			structuredEncoder.encodeSerializableElement(serialDescriptor, 2, PlainStringSerializer.INSTANCE, imageLink);
+			structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 2, PlainStringSerializer.INSTANCE, imageLink);
 		}
 		if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || titleColor != null)
 		{
-			structuredEncoder.encodeSerializableElement(serialDescriptor, 3, PlainStringSerializer.INSTANCE, titleColor);
+			structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 3, PlainStringSerializer.INSTANCE, titleColor);
 		}
 		if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || type != null)
 		{
-			structuredEncoder.encodeSerializableElement(serialDescriptor, 4, PlainStringSerializer.INSTANCE, type);
+			structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 4, PlainStringSerializer.INSTANCE, type);
 		}
 		if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || advertDto != null)
 		{
-			structuredEncoder.encodeSerializableElement(serialDescriptor, 5, AdvertDtoSerializer.INSTANCE, advertDto);
+			structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 5, AdvertDtoSerializer.INSTANCE, advertDto);
 		}
 		// For the three lists the default is the empty list, not null, so an empty list is omitted
 		// unless defaults are requested.
@@ -193,11 +193,11 @@ public final class CommonCategoryDtoSerializer implements KSerializerWithParams
 		}
 		if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || mediaAnalytic != null)
 		{
-			structuredEncoder.encodeSerializableElement(serialDescriptor, 9, MediaAnalyticSerializer.INSTANCE, mediaAnalytic);
+			structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 9, MediaAnalyticSerializer.INSTANCE, mediaAnalytic);
 		}
 		if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || catalogDecorationsDto != null)
 		{
-			structuredEncoder.encodeSerializableElement(serialDescriptor, 10, CatalogDecorationsDtoSerializer.INSTANCE, catalogDecorationsDto);
+			structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 10, CatalogDecorationsDtoSerializer.INSTANCE, catalogDecorationsDto);
 		}
 		structuredEncoder.endStructure(serialDescriptor);
 	}
