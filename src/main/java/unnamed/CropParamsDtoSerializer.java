@@ -89,16 +89,16 @@ public final class CropParamsDtoSerializer implements KSerializerWithParams {
         final StructuredEncoder structure = encoder.b(descriptor);
         // A null field is skipped unless the format asks for defaults to be written.
         if (structure.shouldEncodeElementDefault(descriptor) || cropX != null) {
-            structure.encodeSerializableElement(descriptor, 0, prh.a, cropX);
+            structure.encodeNullableSerializableElement(descriptor, 0, prh.a, cropX);
         }
         if (structure.shouldEncodeElementDefault(descriptor) || cropY != null) {
-            structure.encodeSerializableElement(descriptor, 1, prh.a, cropY);
+            structure.encodeNullableSerializableElement(descriptor, 1, prh.a, cropY);
         }
         if (structure.shouldEncodeElementDefault(descriptor) || cropWidth != null) {
-            structure.encodeSerializableElement(descriptor, 2, prh.a, cropWidth);
+            structure.encodeNullableSerializableElement(descriptor, 2, prh.a, cropWidth);
         }
         if (structure.shouldEncodeElementDefault(descriptor) || cropHeight != null) {
-            structure.encodeSerializableElement(descriptor, 3, prh.a, cropHeight);
+            structure.encodeNullableSerializableElement(descriptor, 3, prh.a, cropHeight);
         }
         structure.endStructure(descriptor);
     }
