@@ -192,43 +192,43 @@ public final class DeliveryInfoDtoSerializer implements KSerializerWithParams {
         // non-null. Otherwise a null is omitted rather than encoded. Elements 3 to 11 use the same
         // rule.
         if (structuredEncoder.shouldEncodeElementDefault(desc) || t.location != null) {
-            structuredEncoder.encodeSerializableElement(desc, 2, LocationSerializer.INSTANCE, t.location);
+            structuredEncoder.encodeNullableSerializableElement(desc, 2, LocationSerializer.INSTANCE, t.location);
         }
 
         if (structuredEncoder.shouldEncodeElementDefault(desc) || t.comment != null) {
-            structuredEncoder.encodeSerializableElement(desc, 3, PlainStringSerializer.INSTANCE, t.comment);
+            structuredEncoder.encodeNullableSerializableElement(desc, 3, PlainStringSerializer.INSTANCE, t.comment);
         }
 
         if (structuredEncoder.shouldEncodeElementDefault(desc) || t.pickupDate != null) {
-            structuredEncoder.encodeSerializableElement(desc, 4, PickupDateDtoSerializer2.INSTANCE, t.pickupDate);
+            structuredEncoder.encodeNullableSerializableElement(desc, 4, PickupDateDtoSerializer2.INSTANCE, t.pickupDate);
         }
 
         if (structuredEncoder.shouldEncodeElementDefault(desc) || t.courierName != null) {
-            structuredEncoder.encodeSerializableElement(desc, 5, PlainStringSerializer.INSTANCE, t.courierName);
+            structuredEncoder.encodeNullableSerializableElement(desc, 5, PlainStringSerializer.INSTANCE, t.courierName);
         }
 
         if (structuredEncoder.shouldEncodeElementDefault(desc) || t.courierPhone != null) {
-            structuredEncoder.encodeSerializableElement(desc, 6, PlainStringSerializer.INSTANCE, t.courierPhone);
+            structuredEncoder.encodeNullableSerializableElement(desc, 6, PlainStringSerializer.INSTANCE, t.courierPhone);
         }
 
         if (structuredEncoder.shouldEncodeElementDefault(desc) || t.courierPhoneExt != null) {
-            structuredEncoder.encodeSerializableElement(desc, 7, PlainStringSerializer.INSTANCE, t.courierPhoneExt);
+            structuredEncoder.encodeNullableSerializableElement(desc, 7, PlainStringSerializer.INSTANCE, t.courierPhoneExt);
         }
 
         if (structuredEncoder.shouldEncodeElementDefault(desc) || t.pickupPlace != null) {
-            structuredEncoder.encodeSerializableElement(desc, 8, PlainStringSerializer.INSTANCE, t.pickupPlace);
+            structuredEncoder.encodeNullableSerializableElement(desc, 8, PlainStringSerializer.INSTANCE, t.pickupPlace);
         }
 
         if (structuredEncoder.shouldEncodeElementDefault(desc) || t.fulfillmentInfo != null) {
-            structuredEncoder.encodeSerializableElement(desc, 9, FulfillmentInfoDtoSerializer.INSTANCE, t.fulfillmentInfo);
+            structuredEncoder.encodeNullableSerializableElement(desc, 9, FulfillmentInfoDtoSerializer.INSTANCE, t.fulfillmentInfo);
         }
 
         if (structuredEncoder.shouldEncodeElementDefault(desc) || t.intervalDeliveryNotice != null) {
-            structuredEncoder.encodeSerializableElement(desc, 10, PlainStringSerializer.INSTANCE, t.intervalDeliveryNotice);
+            structuredEncoder.encodeNullableSerializableElement(desc, 10, PlainStringSerializer.INSTANCE, t.intervalDeliveryNotice);
         }
 
         if (structuredEncoder.shouldEncodeElementDefault(desc) || t.pickupPlaceInfo != null) {
-            structuredEncoder.encodeSerializableElement(desc, 11, PickupPlaceInfoDtoSerializer.INSTANCE, t.pickupPlaceInfo);
+            structuredEncoder.encodeNullableSerializableElement(desc, 11, PickupPlaceInfoDtoSerializer.INSTANCE, t.pickupPlaceInfo);
         }
         // The structure is closed after element 11, so elements are always written in index order.
         structuredEncoder.endStructure(desc);
