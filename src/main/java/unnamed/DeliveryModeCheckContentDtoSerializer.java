@@ -131,13 +131,13 @@ public final class DeliveryModeCheckContentDtoSerializer implements KSerializerW
             composite.encodeBooleanElement(descriptor, 2, vprok);
         }
         if (composite.shouldEncodeElementDefault(descriptor) || orderOperationTime != null) {
-            composite.encodeSerializableElement(descriptor, 3, OrderOperationTimeDtoSerializer.INSTANCE, orderOperationTime);
+            composite.encodeNullableSerializableElement(descriptor, 3, OrderOperationTimeDtoSerializer.INSTANCE, orderOperationTime);
         }
         if (composite.shouldEncodeElementDefault(descriptor) || fastAlert != null) {
-            composite.encodeSerializableElement(descriptor, 4, PlainStringSerializer.INSTANCE, fastAlert);
+            composite.encodeNullableSerializableElement(descriptor, 4, PlainStringSerializer.INSTANCE, fastAlert);
         }
         if (composite.shouldEncodeElementDefault(descriptor) || sapCode != null) {
-            composite.encodeSerializableElement(descriptor, 5, PlainStringSerializer.INSTANCE, sapCode);
+            composite.encodeNullableSerializableElement(descriptor, 5, PlainStringSerializer.INSTANCE, sapCode);
         }
         composite.endStructure(descriptor);
     }
