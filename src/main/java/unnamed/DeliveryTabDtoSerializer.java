@@ -90,15 +90,15 @@ public final class DeliveryTabDtoSerializer implements KSerializerWithParams {
       // Null is left out unless the encoder asks for defaults to be written. The same rule applies
       // to all three elements.
       if (output.shouldEncodeElementDefault(descriptor) || type != null) {
-         output.encodeSerializableElement(descriptor, 0, PlainStringSerializer.INSTANCE, type);
+         output.encodeNullableSerializableElement(descriptor, 0, PlainStringSerializer.INSTANCE, type);
       }
 
       if (output.shouldEncodeElementDefault(descriptor) || subTitle != null) {
-         output.encodeSerializableElement(descriptor, 1, PlainStringSerializer.INSTANCE, subTitle);
+         output.encodeNullableSerializableElement(descriptor, 1, PlainStringSerializer.INSTANCE, subTitle);
       }
 
       if (output.shouldEncodeElementDefault(descriptor) || congestion != null) {
-         output.encodeSerializableElement(descriptor, 2, DeliveryCongestionDtoSerializer2.INSTANCE, congestion);
+         output.encodeNullableSerializableElement(descriptor, 2, DeliveryCongestionDtoSerializer2.INSTANCE, congestion);
       }
 
       output.endStructure(descriptor);
