@@ -92,13 +92,13 @@ public final class DisplaySettingsDtoSerializer implements KSerializerWithParams
         // Non-null values are always written. A null is written only when
         // shouldEncodeElementDefault returns true.
         if (structure.shouldEncodeElementDefault(serialDescriptor) || showInChips != null) {
-            structure.encodeSerializableElement(serialDescriptor, 0, BoolSerializer.INSTANCE, showInChips);
+            structure.encodeNullableSerializableElement(serialDescriptor, 0, BoolSerializer.INSTANCE, showInChips);
         }
         if (structure.shouldEncodeElementDefault(serialDescriptor) || isNavigable != null) {
-            structure.encodeSerializableElement(serialDescriptor, 1, BoolSerializer.INSTANCE, isNavigable);
+            structure.encodeNullableSerializableElement(serialDescriptor, 1, BoolSerializer.INSTANCE, isNavigable);
         }
         if (structure.shouldEncodeElementDefault(serialDescriptor) || backgroundColor != null) {
-            structure.encodeSerializableElement(serialDescriptor, 2, PlainStringSerializer.INSTANCE, backgroundColor);
+            structure.encodeNullableSerializableElement(serialDescriptor, 2, PlainStringSerializer.INSTANCE, backgroundColor);
         }
         structure.endStructure(serialDescriptor);
     }
