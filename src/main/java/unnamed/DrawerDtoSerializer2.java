@@ -105,19 +105,19 @@ public final class DrawerDtoSerializer2 implements KSerializerWithParams {
         // A null field is written only when the encoder asks for defaults; otherwise it is left
         // out. The same rule applies to each element below.
         if (encoder2.shouldEncodeElementDefault(descriptor2) || drawerDto.bgColor != null) {
-            encoder2.encodeSerializableElement(descriptor2, 0, PlainStringSerializer.INSTANCE, drawerDto.bgColor);
+            encoder2.encodeNullableSerializableElement(descriptor2, 0, PlainStringSerializer.INSTANCE, drawerDto.bgColor);
         }
         if (encoder2.shouldEncodeElementDefault(descriptor2) || drawerDto.icon != null) {
-            encoder2.encodeSerializableElement(descriptor2, 1, PlainStringSerializer.INSTANCE, drawerDto.icon);
+            encoder2.encodeNullableSerializableElement(descriptor2, 1, PlainStringSerializer.INSTANCE, drawerDto.icon);
         }
         if (encoder2.shouldEncodeElementDefault(descriptor2) || drawerDto.shortText != null) {
-            encoder2.encodeSerializableElement(descriptor2, 2, PlainStringSerializer.INSTANCE, drawerDto.shortText);
+            encoder2.encodeNullableSerializableElement(descriptor2, 2, PlainStringSerializer.INSTANCE, drawerDto.shortText);
         }
         if (encoder2.shouldEncodeElementDefault(descriptor2) || drawerDto.text != null) {
-            encoder2.encodeSerializableElement(descriptor2, 3, PlainStringSerializer.INSTANCE, drawerDto.text);
+            encoder2.encodeNullableSerializableElement(descriptor2, 3, PlainStringSerializer.INSTANCE, drawerDto.text);
         }
         if (encoder2.shouldEncodeElementDefault(descriptor2) || drawerDto.button != null) {
-            encoder2.encodeSerializableElement(descriptor2, 4, ActiveOrderButtonDtoSerializer.INSTANCE, drawerDto.button);
+            encoder2.encodeNullableSerializableElement(descriptor2, 4, ActiveOrderButtonDtoSerializer.INSTANCE, drawerDto.button);
         }
         encoder2.endStructure(descriptor2);
     }
