@@ -100,7 +100,7 @@ public final class EntryPointModelSerializer implements KSerializerWithParams {
         // Decoration is written only when it is non-null or the encoder asks for defaults. The
         // three strings are always written.
         if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor) || entryPointDecorationDto != null) {
-            structuredEncoderB.encodeSerializableElement(serialDescriptor, 3, EntryPointDecorationSerializer.instance, entryPointDecorationDto);
+            structuredEncoderB.encodeNullableSerializableElement(serialDescriptor, 3, EntryPointDecorationSerializer.instance, entryPointDecorationDto);
         }
         structuredEncoderB.endStructure(serialDescriptor);
     }
