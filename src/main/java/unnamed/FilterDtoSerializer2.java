@@ -156,19 +156,19 @@ public final class FilterDtoSerializer2 implements KSerializerWithParams {
       // its default. The default is null for every element except features, so null elements are
       // left out and decode back to null.
       if(structuredEncoder.shouldEncodeElementDefault(descriptor) || textQuery != null) {
-         structuredEncoder.encodeSerializableElement(descriptor, 0, PlainStringSerializer.INSTANCE, textQuery);
+         structuredEncoder.encodeNullableSerializableElement(descriptor, 0, PlainStringSerializer.INSTANCE, textQuery);
       }
 
       if(structuredEncoder.shouldEncodeElementDefault(descriptor) || category != null) {
-         structuredEncoder.encodeSerializableElement(descriptor, 1, LongValueSerializer.INSTANCE, category);
+         structuredEncoder.encodeNullableSerializableElement(descriptor, 1, LongValueSerializer.INSTANCE, category);
       }
 
       if(structuredEncoder.shouldEncodeElementDefault(descriptor) || promoListing != null) {
-         structuredEncoder.encodeSerializableElement(descriptor, 2, LongValueSerializer.INSTANCE, promoListing);
+         structuredEncoder.encodeNullableSerializableElement(descriptor, 2, LongValueSerializer.INSTANCE, promoListing);
       }
 
       if(structuredEncoder.shouldEncodeElementDefault(descriptor) || priceRange != null) {
-         structuredEncoder.encodeSerializableElement(descriptor, 3, PriceRangeDtoSerializer.INSTANCE, priceRange);
+         structuredEncoder.encodeNullableSerializableElement(descriptor, 3, PriceRangeDtoSerializer.INSTANCE, priceRange);
       }
 
       // features is compared with EmptyList rather than null. An empty list is left out unless
@@ -178,15 +178,15 @@ public final class FilterDtoSerializer2 implements KSerializerWithParams {
       }
 
       if(structuredEncoder.shouldEncodeElementDefault(descriptor) || onlyDiscount != null) {
-         structuredEncoder.encodeSerializableElement(descriptor, 5, BooleanValueSerializer.INSTANCE, onlyDiscount);
+         structuredEncoder.encodeNullableSerializableElement(descriptor, 5, BooleanValueSerializer.INSTANCE, onlyDiscount);
       }
 
       if(structuredEncoder.shouldEncodeElementDefault(descriptor) || alreadyBought != null) {
-         structuredEncoder.encodeSerializableElement(descriptor, 6, BooleanValueSerializer.INSTANCE, alreadyBought);
+         structuredEncoder.encodeNullableSerializableElement(descriptor, 6, BooleanValueSerializer.INSTANCE, alreadyBought);
       }
 
       if(structuredEncoder.shouldEncodeElementDefault(descriptor) || privateLabel != null) {
-         structuredEncoder.encodeSerializableElement(descriptor, 7, BooleanValueSerializer.INSTANCE, privateLabel);
+         structuredEncoder.encodeNullableSerializableElement(descriptor, 7, BooleanValueSerializer.INSTANCE, privateLabel);
       }
 
       // Closes the structure opened by encoder.b above; it runs after all eight elements,
