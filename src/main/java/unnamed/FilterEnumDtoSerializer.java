@@ -92,7 +92,7 @@ public final class FilterEnumDtoSerializer implements GeneratedSerializer {
         // featureTitle is written when it is non-null or when the encoder asks for defaults. The
         // required elements after it are always written.
         if (output.shouldEncodeElementDefault(serialDesc) || featureTitle != null) {
-            output.encodeSerializableElement(serialDesc, 0, PlainStringSerializer.INSTANCE, featureTitle);
+            output.encodeNullableSerializableElement(serialDesc, 0, PlainStringSerializer.INSTANCE, featureTitle);
         }
         String title = filterEnumDto.title;
         ImageDto4 image = filterEnumDto.image;
@@ -100,7 +100,7 @@ public final class FilterEnumDtoSerializer implements GeneratedSerializer {
         output.encodeStringElement(serialDesc, 2, filterEnumDto.value);
         output.encodeIntElement(3, filterEnumDto.productCount, serialDesc);
         if (output.shouldEncodeElementDefault(serialDesc) || image != null) {
-            output.encodeSerializableElement(serialDesc, 4, ImageDtoSerializer4.INSTANCE, image);
+            output.encodeNullableSerializableElement(serialDesc, 4, ImageDtoSerializer4.INSTANCE, image);
         }
         output.endStructure(serialDesc);
     }
