@@ -141,13 +141,13 @@ public final class FirstBannerButtonSerializer implements KSerializerWithParams 
         // Each optional element is skipped when it holds its default, unless the encoder asks for
         // defaults.
         if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor) || backgroundColor != null) {
-            structuredEncoderB.encodeSerializableElement(serialDescriptor, 2, PlainStringSerializer.INSTANCE, backgroundColor);
+            structuredEncoderB.encodeNullableSerializableElement(serialDescriptor, 2, PlainStringSerializer.INSTANCE, backgroundColor);
         }
         if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor) || textColor != null) {
-            structuredEncoderB.encodeSerializableElement(serialDescriptor, 3, PlainStringSerializer.INSTANCE, textColor);
+            structuredEncoderB.encodeNullableSerializableElement(serialDescriptor, 3, PlainStringSerializer.INSTANCE, textColor);
         }
         if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor) || icon != null) {
-            structuredEncoderB.encodeSerializableElement(serialDescriptor, 4, PlainStringSerializer.INSTANCE, icon);
+            structuredEncoderB.encodeNullableSerializableElement(serialDescriptor, 4, PlainStringSerializer.INSTANCE, icon);
         }
         // For counter, the skipped default is ButtonCounter.None rather than null, so a null
         // counter is still written.
@@ -155,10 +155,10 @@ public final class FirstBannerButtonSerializer implements KSerializerWithParams 
             structuredEncoderB.encodeNullableSerializableElement(serialDescriptor, 5, (Serializer) lazySerializers[5].getValue(), buttonCounter);
         }
         if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor) || textWithZeroCounter != null) {
-            structuredEncoderB.encodeSerializableElement(serialDescriptor, 6, PlainStringSerializer.INSTANCE, textWithZeroCounter);
+            structuredEncoderB.encodeNullableSerializableElement(serialDescriptor, 6, PlainStringSerializer.INSTANCE, textWithZeroCounter);
         }
         if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor) || analyticsContext != null) {
-            structuredEncoderB.encodeSerializableElement(serialDescriptor, 7, JsonValueSerializer.INSTANCE, analyticsContext);
+            structuredEncoderB.encodeNullableSerializableElement(serialDescriptor, 7, JsonValueSerializer.INSTANCE, analyticsContext);
         }
         structuredEncoderB.endStructure(serialDescriptor);
     }
