@@ -120,7 +120,7 @@ public final class FreshCategoriesContainerDtoSerializer implements KSerializerW
       LazySerializer[] serializers = FreshCategoriesContainerDto.childSerializers;
       // shop is omitted when null, unless the format asks for default values to be written.
       if (structure.shouldEncodeElementDefault(descriptor) || shop != null) {
-         structure.encodeSerializableElement(descriptor, 0, ShortStoreDtoSerializer.INSTANCE, shop);
+         structure.encodeNullableSerializableElement(descriptor, 0, ShortStoreDtoSerializer.INSTANCE, shop);
       }
 
       String title = dto.title;
@@ -129,7 +129,7 @@ public final class FreshCategoriesContainerDtoSerializer implements KSerializerW
       structure.encodeStringElement(descriptor, 1, title);
       structure.encodeStringElement(descriptor, 2, dto.description);
       if (structure.shouldEncodeElementDefault(descriptor) || icon != null) {
-         structure.encodeSerializableElement(descriptor, 3, ImageDtoSerializer4.INSTANCE, icon);
+         structure.encodeNullableSerializableElement(descriptor, 3, ImageDtoSerializer4.INSTANCE, icon);
       }
 
       structure.encodeStringElement(descriptor, 4, dto.listTitle);
