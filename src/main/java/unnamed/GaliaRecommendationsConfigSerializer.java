@@ -46,10 +46,10 @@ public final class GaliaRecommendationsConfigSerializer implements KSerializerWi
     // A null map is skipped unless the encoder asks for defaults to be written; the same rule
     // applies to chatStart below.
     if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || map != null) {
-      structuredEncoder.encodeSerializableElement(serialDescriptor, 0, (ElementWriter) childSerializers[0].getValue(), map);
+      structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 0, (ElementWriter) childSerializers[0].getValue(), map);
     }
     if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || galiaChatStartConfig != null) {
-      structuredEncoder.encodeSerializableElement(serialDescriptor, 1, GaliaRecommendationsChatStartConfigSerializer.instance, galiaChatStartConfig);
+      structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 1, GaliaRecommendationsChatStartConfigSerializer.instance, galiaChatStartConfig);
     }
     structuredEncoder.endStructure(serialDescriptor);
   }
