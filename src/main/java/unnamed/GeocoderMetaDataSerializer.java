@@ -70,7 +70,7 @@ public final class GeocoderMetaDataSerializer implements GeneratedSerializer {
         StructureEncoder writer = encoder.b(serialDescriptor);
         // A null address is written only when the encoder asks for default values to be encoded.
         if (writer.shouldEncodeElementDefault(serialDescriptor) || address != null) {
-            writer.encodeSerializableElement(serialDescriptor, 0, X5GeocoderAddressSerializer.INSTANCE, address);
+            writer.encodeNullableSerializableElement(serialDescriptor, 0, X5GeocoderAddressSerializer.INSTANCE, address);
         }
         writer.endStructure(serialDescriptor);
     }
