@@ -113,13 +113,13 @@ public final class IdpConfigSerializer implements KSerializerWithParams {
         // Null elements are written only when the encoder asks for defaults; otherwise they are
         // omitted.
         if (compositeEncoderB.shouldEncodeElementDefault(serialDescriptor) || num != null) {
-            compositeEncoderB.encodeSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, num);
+            compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, num);
         }
         if (compositeEncoderB.shouldEncodeElementDefault(serialDescriptor) || str != null) {
-            compositeEncoderB.encodeSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, str);
+            compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, str);
         }
         if (compositeEncoderB.shouldEncodeElementDefault(serialDescriptor) || list != null) {
-            compositeEncoderB.encodeSerializableElement(serialDescriptor, 2, (Serializer) serializers[2].getValue(), list);
+            compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 2, (Serializer) serializers[2].getValue(), list);
         }
         compositeEncoderB.endStructure(serialDescriptor);
     }
