@@ -84,7 +84,7 @@ public final class ImageDtoSerializer implements KSerializerWithParams {
         // A null url is written only when the encoder asks for default values, and omitted
         // otherwise.
         if (enc.shouldEncodeElementDefault(desc) || url != null) {
-            enc.encodeSerializableElement(desc, 0, PlainStringSerializer.INSTANCE, url);
+            enc.encodeNullableSerializableElement(desc, 0, PlainStringSerializer.INSTANCE, url);
         }
         enc.endStructure(desc);
     }
