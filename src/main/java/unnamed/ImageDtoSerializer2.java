@@ -169,25 +169,25 @@ public final class ImageDtoSerializer2 implements KSerializerWithParams {
             // Optional elements 3..9 are left out when null, unless the encoder asks for defaults.
             // An absent field decodes back as null.
             if (strEnc.shouldEncodeElementDefault(desc) || width != null) {
-                strEnc.encodeSerializableElement(desc, 3, IntSerializer.INSTANCE, width);
+                strEnc.encodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, width);
             }
             if (strEnc.shouldEncodeElementDefault(desc) || height != null) {
-                strEnc.encodeSerializableElement(desc, 4, IntSerializer.INSTANCE, height);
+                strEnc.encodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, height);
             }
             if (strEnc.shouldEncodeElementDefault(desc) || cropUrlTemplate != null) {
-                strEnc.encodeSerializableElement(desc, 5, PlainStringSerializer.INSTANCE, cropUrlTemplate);
+                strEnc.encodeNullableSerializableElement(desc, 5, PlainStringSerializer.INSTANCE, cropUrlTemplate);
             }
             if (strEnc.shouldEncodeElementDefault(desc) || originName != null) {
-                strEnc.encodeSerializableElement(desc, 6, PlainStringSerializer.INSTANCE, originName);
+                strEnc.encodeNullableSerializableElement(desc, 6, PlainStringSerializer.INSTANCE, originName);
             }
             if (strEnc.shouldEncodeElementDefault(desc) || publicUrl != null) {
-                strEnc.encodeSerializableElement(desc, 7, PlainStringSerializer.INSTANCE, publicUrl);
+                strEnc.encodeNullableSerializableElement(desc, 7, PlainStringSerializer.INSTANCE, publicUrl);
             }
             if (strEnc.shouldEncodeElementDefault(desc) || uuid != null) {
-                strEnc.encodeSerializableElement(desc, 8, PlainStringSerializer.INSTANCE, uuid);
+                strEnc.encodeNullableSerializableElement(desc, 8, PlainStringSerializer.INSTANCE, uuid);
             }
             if (strEnc.shouldEncodeElementDefault(desc) || toolTip != null) {
-                strEnc.encodeSerializableElement(desc, 9, PlainStringSerializer.INSTANCE, toolTip);
+                strEnc.encodeNullableSerializableElement(desc, 9, PlainStringSerializer.INSTANCE, toolTip);
             }
             strEnc.endStructure(desc);
         }
