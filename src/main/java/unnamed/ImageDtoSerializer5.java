@@ -112,22 +112,22 @@ public final class ImageDtoSerializer5 implements KSerializerWithParams {
         // Optional elements are written only when non-null, or when the encoder asks for default
         // values too.
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || imageDto5.width != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 3, prh.a, imageDto5.width);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 3, prh.a, imageDto5.width);
         }
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || imageDto5.height != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 4, prh.a, imageDto5.height);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 4, prh.a, imageDto5.height);
         }
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || imageDto5.cropUrlTemplate != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 5, PlainStringSerializer.INSTANCE, imageDto5.cropUrlTemplate);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 5, PlainStringSerializer.INSTANCE, imageDto5.cropUrlTemplate);
         }
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || imageDto5.originName != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 6, PlainStringSerializer.INSTANCE, imageDto5.originName);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 6, PlainStringSerializer.INSTANCE, imageDto5.originName);
         }
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || imageDto5.publicUrl != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 7, PlainStringSerializer.INSTANCE, imageDto5.publicUrl);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 7, PlainStringSerializer.INSTANCE, imageDto5.publicUrl);
         }
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || imageDto5.uuid != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 8, PlainStringSerializer.INSTANCE, imageDto5.uuid);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 8, PlainStringSerializer.INSTANCE, imageDto5.uuid);
         }
         structuredEncoder.endStructure(serialDescriptor);
     }
