@@ -85,17 +85,17 @@ public final class InAppToastShowConditionSerializer implements KSerializerWithP
         // A null field is written only when the format asks for defaults to be encoded. Otherwise
         // it is left out, and decoding then leaves it at its default.
         if (encodeDefault || inAppToastConditionField != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 0, (Serializer) lazySerializers[0].getValue(), inAppToastConditionField);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 0, (Serializer) lazySerializers[0].getValue(), inAppToastConditionField);
         }
         boolean encodeDefault2 = structuredEncoder.shouldEncodeElementDefault(serialDescriptor);
         InAppToastConditionOperator inAppToastConditionOperator = inAppToastShowCondition.operator;
         if (encodeDefault2 || inAppToastConditionOperator != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 1, (Serializer) lazySerializers[1].getValue(), inAppToastConditionOperator);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 1, (Serializer) lazySerializers[1].getValue(), inAppToastConditionOperator);
         }
         boolean encodeDefault3 = structuredEncoder.shouldEncodeElementDefault(serialDescriptor);
         String str = inAppToastShowCondition.comparisonValue;
         if (encodeDefault3 || str != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 2, PlainStringSerializer.INSTANCE, str);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 2, PlainStringSerializer.INSTANCE, str);
         }
         structuredEncoder.endStructure(serialDescriptor);
     }
