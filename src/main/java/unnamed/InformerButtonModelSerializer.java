@@ -93,15 +93,15 @@ public final class InformerButtonModelSerializer implements KSerializerWithParam
       // Optional elements are written only when non-null, unless the encoder asks for defaults. A
       // null therefore leaves the key out.
       if (output.shouldEncodeElementDefault(desc) || backgroundColor != null) {
-         output.encodeSerializableElement(desc, 2, PlainStringSerializer.INSTANCE, backgroundColor);
+         output.encodeNullableSerializableElement(desc, 2, PlainStringSerializer.INSTANCE, backgroundColor);
       }
 
       if (output.shouldEncodeElementDefault(desc) || textColor != null) {
-         output.encodeSerializableElement(desc, 3, PlainStringSerializer.INSTANCE, textColor);
+         output.encodeNullableSerializableElement(desc, 3, PlainStringSerializer.INSTANCE, textColor);
       }
 
       if (output.shouldEncodeElementDefault(desc) || analyticsContext != null) {
-         output.encodeSerializableElement(desc, 4, JsonObjectElementSerializer.INSTANCE, analyticsContext);
+         output.encodeNullableSerializableElement(desc, 4, JsonObjectElementSerializer.INSTANCE, analyticsContext);
       }
 
       output.endStructure(desc);
