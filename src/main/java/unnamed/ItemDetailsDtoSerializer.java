@@ -113,7 +113,7 @@ public final class ItemDetailsDtoSerializer implements KSerializerWithParams {
         // point_amount is written only when non-null, unless the encoder asks for default values
         // to be written too.
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || pointAmount != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 2, IntValueSerializer.INSTANCE, pointAmount);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 2, IntValueSerializer.INSTANCE, pointAmount);
         }
         structuredEncoder.encodeStringElement(serialDescriptor, 3, profitAmountDto.text);
         structuredEncoder.encodeBooleanElement(serialDescriptor, 4, profitAmountDto.isVisibleLink);
