@@ -89,7 +89,7 @@ public final class JsonSchemaDiscriminatorSerializer implements KSerializerWithP
         structuredEncoderB.encodeStringElement(serialDescriptor, 0, schemaDiscriminator.propertyName);
         // mapping is written only when it is non-null or the encoder asks for default values.
         if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor) || schemaDiscriminator.mapping != null) {
-            structuredEncoderB.encodeSerializableElement(serialDescriptor, 1, (Serializer) lazySerializerArr[1].getValue(), schemaDiscriminator.mapping);
+            structuredEncoderB.encodeNullableSerializableElement(serialDescriptor, 1, (Serializer) lazySerializerArr[1].getValue(), schemaDiscriminator.mapping);
         }
         structuredEncoderB.endStructure(serialDescriptor);
     }
