@@ -113,23 +113,23 @@ public final class LoyaltyCarouselX5ClubCardModelSerializer implements KSerializ
       // A null field is left out unless the format asks for defaults to be encoded. Reading it
       // back leaves the field null with its bit clear, just as if it had never been present.
       if (composite.shouldEncodeElementDefault(desc) || link != null) {
-         composite.encodeSerializableElement(desc, 0, PlainStringSerializer.INSTANCE, link);
+         composite.encodeNullableSerializableElement(desc, 0, PlainStringSerializer.INSTANCE, link);
       }
 
       if (composite.shouldEncodeElementDefault(desc) || backgroundColor != null) {
-         composite.encodeSerializableElement(desc, 1, PlainStringSerializer.INSTANCE, backgroundColor);
+         composite.encodeNullableSerializableElement(desc, 1, PlainStringSerializer.INSTANCE, backgroundColor);
       }
 
       if (composite.shouldEncodeElementDefault(desc) || backgroundColorDark != null) {
-         composite.encodeSerializableElement(desc, 2, PlainStringSerializer.INSTANCE, backgroundColorDark);
+         composite.encodeNullableSerializableElement(desc, 2, PlainStringSerializer.INSTANCE, backgroundColorDark);
       }
 
       if (composite.shouldEncodeElementDefault(desc) || logo != null) {
-         composite.encodeSerializableElement(desc, 3, PlainStringSerializer.INSTANCE, logo);
+         composite.encodeNullableSerializableElement(desc, 3, PlainStringSerializer.INSTANCE, logo);
       }
 
       if (composite.shouldEncodeElementDefault(desc) || chevronIcon != null) {
-         composite.encodeSerializableElement(desc, 4, PlainStringSerializer.INSTANCE, chevronIcon);
+         composite.encodeNullableSerializableElement(desc, 4, PlainStringSerializer.INSTANCE, chevronIcon);
       }
 
       composite.endStructure(desc);
