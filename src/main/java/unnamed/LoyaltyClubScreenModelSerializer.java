@@ -45,7 +45,7 @@ public final class LoyaltyClubScreenModelSerializer implements GeneratedModelSer
         StructuredEncoder compositeEncoder = encoder.b(descriptor2);
         // A null analyticsContext is omitted unless the encoder asks for defaults to be written.
         if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || loyaltyClubScreenModel.analyticsContext != null) {
-            compositeEncoder.encodeSerializableElement(descriptor2, 0, JsonObjectCodec.INSTANCE, loyaltyClubScreenModel.analyticsContext);
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 0, JsonObjectCodec.INSTANCE, loyaltyClubScreenModel.analyticsContext);
         }
         compositeEncoder.endStructure(descriptor2);
     }
