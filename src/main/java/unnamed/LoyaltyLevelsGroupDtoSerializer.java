@@ -182,22 +182,22 @@ public final class LoyaltyLevelsGroupDtoSerializer implements KSerializerWithPar
         composite.encodeCollectionSize(2, value.bigCircleLevel, serialDescriptor);
         // Optional elements are written only when non-null, or when the encoder asks for defaults.
         if (composite.shouldEncodeElementDefault(serialDescriptor) || num != null) {
-            composite.encodeSerializableElement(serialDescriptor, 3, TypesSerializer.INSTANCE, num);
+            composite.encodeNullableSerializableElement(serialDescriptor, 3, TypesSerializer.INSTANCE, num);
         }
         composite.encodeCollectionSize(4, value.remainAmount, serialDescriptor);
         composite.encodeCollectionSize(5, value.thresholdAmount, serialDescriptor);
         if (composite.shouldEncodeElementDefault(serialDescriptor) || str4 != null) {
-            composite.encodeSerializableElement(serialDescriptor, 6, DefaultInstance1.INSTANCE, str4);
+            composite.encodeNullableSerializableElement(serialDescriptor, 6, DefaultInstance1.INSTANCE, str4);
         }
         // Elements 7–9 are always written, even when null.
         composite.encodeNullableSerializableElement(serialDescriptor, 7, LinkSerializer.INSTANCE, value.favoriteCategoryDeeplink);
         composite.encodeNullableSerializableElement(serialDescriptor, 8, (SerializerStrategy) serializers[8].getValue(), value.levels);
         composite.encodeNullableSerializableElement(serialDescriptor, 9, (SerializerStrategy) serializers[9].getValue(), value.categories);
         if (composite.shouldEncodeElementDefault(serialDescriptor) || gameEplDto != null) {
-            composite.encodeSerializableElement(serialDescriptor, 10, GameEplDtoSerializer.INSTANCE, gameEplDto);
+            composite.encodeNullableSerializableElement(serialDescriptor, 10, GameEplDtoSerializer.INSTANCE, gameEplDto);
         }
         if (composite.shouldEncodeElementDefault(serialDescriptor) || contentDto != null) {
-            composite.encodeSerializableElement(serialDescriptor, 11, ContentDtoSerializer.INSTANCE, contentDto);
+            composite.encodeNullableSerializableElement(serialDescriptor, 11, ContentDtoSerializer.INSTANCE, contentDto);
         }
         composite.endStructure(serialDescriptor);
     }
