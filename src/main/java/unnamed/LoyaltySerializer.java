@@ -114,31 +114,31 @@ public final class LoyaltySerializer implements KSerializerWithParams {
         // A null field is written only when the encoder asks for defaults, and a non-null field is
         // always written. The same rule holds for all seven elements.
         if (structured.shouldEncodeElementDefault(desc) || loyalty.name != null) {
-            structured.encodeSerializableElement(desc, 0, PlainStringSerializer.INSTANCE, loyalty.name);
+            structured.encodeNullableSerializableElement(desc, 0, PlainStringSerializer.INSTANCE, loyalty.name);
         }
 
         if (structured.shouldEncodeElementDefault(desc) || loyalty.amount != null) {
-            structured.encodeSerializableElement(desc, 1, AmountDtoSerializer.INSTANCE, loyalty.amount);
+            structured.encodeNullableSerializableElement(desc, 1, AmountDtoSerializer.INSTANCE, loyalty.amount);
         }
 
         if (structured.shouldEncodeElementDefault(desc) || loyalty.type != null) {
-            structured.encodeSerializableElement(desc, 2, PlainStringSerializer.INSTANCE, loyalty.type);
+            structured.encodeNullableSerializableElement(desc, 2, PlainStringSerializer.INSTANCE, loyalty.type);
         }
 
         if (structured.shouldEncodeElementDefault(desc) || loyalty.typeRu != null) {
-            structured.encodeSerializableElement(desc, 3, PlainStringSerializer.INSTANCE, loyalty.typeRu);
+            structured.encodeNullableSerializableElement(desc, 3, PlainStringSerializer.INSTANCE, loyalty.typeRu);
         }
 
         if (structured.shouldEncodeElementDefault(desc) || loyalty.clickable != null) {
-            structured.encodeSerializableElement(desc, 4, BooleanSerializer.INSTANCE, loyalty.clickable);
+            structured.encodeNullableSerializableElement(desc, 4, BooleanSerializer.INSTANCE, loyalty.clickable);
         }
 
         if (structured.shouldEncodeElementDefault(desc) || loyalty.details != null) {
-            structured.encodeSerializableElement(desc, 5, (SerializationStrategy) lazySerializers[5].getValue(), loyalty.details);
+            structured.encodeNullableSerializableElement(desc, 5, (SerializationStrategy) lazySerializers[5].getValue(), loyalty.details);
         }
 
         if (structured.shouldEncodeElementDefault(desc) || loyalty.subscriptionPaketAppliedState != null) {
-            structured.encodeSerializableElement(desc, 6, SubscriptionPaketAppliedStateSerializer.INSTANCE, loyalty.subscriptionPaketAppliedState);
+            structured.encodeNullableSerializableElement(desc, 6, SubscriptionPaketAppliedStateSerializer.INSTANCE, loyalty.subscriptionPaketAppliedState);
         }
 
         structured.endStructure(desc);
