@@ -93,13 +93,13 @@ public final class MakeDeliveryOrderErrorDetailDtoSerializer implements KSeriali
         // A null element is skipped unless the encoder asks for defaults, so null values are
         // normally left out of the output entirely.
         if (composite.shouldEncodeElementDefault(serialDesc) || code != null) {
-            composite.encodeSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, code);
+            composite.encodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, code);
         }
         if (composite.shouldEncodeElementDefault(serialDesc) || messageCode != null) {
-            composite.encodeSerializableElement(serialDesc, 1, PlainStringSerializer.INSTANCE, messageCode);
+            composite.encodeNullableSerializableElement(serialDesc, 1, PlainStringSerializer.INSTANCE, messageCode);
         }
         if (composite.shouldEncodeElementDefault(serialDesc) || message != null) {
-            composite.encodeSerializableElement(serialDesc, 2, PlainStringSerializer.INSTANCE, message);
+            composite.encodeNullableSerializableElement(serialDesc, 2, PlainStringSerializer.INSTANCE, message);
         }
         composite.endStructure(serialDesc);
     }
