@@ -74,7 +74,7 @@ public final class MakeDeliveryOrderErrorDtoSerializer implements KSerializerWit
         // A null detail is left out unless the encoder asks for defaults, so null is treated as
         // the default value.
         if (b.shouldEncodeElementDefault(serialDescriptor) || makeDeliveryOrderErrorDetailDto != null) {
-            b.encodeSerializableElement(serialDescriptor, 0, MakeDeliveryOrderErrorDetailDtoSerializer.INSTANCE, makeDeliveryOrderErrorDetailDto);
+            b.encodeNullableSerializableElement(serialDescriptor, 0, MakeDeliveryOrderErrorDetailDtoSerializer.INSTANCE, makeDeliveryOrderErrorDetailDto);
         }
         b.endStructure(serialDescriptor);
     }
