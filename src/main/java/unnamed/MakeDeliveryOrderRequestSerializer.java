@@ -84,7 +84,7 @@ public final class MakeDeliveryOrderRequestSerializer implements KSerializerWith
         // action_type is written only when it is non-null, unless the format asks for default
         // values.
         if (output.shouldEncodeElementDefault(descriptor2) || actionType != null) {
-            output.encodeSerializableElement(descriptor2, 3, PlainStringSerializer.INSTANCE, actionType);
+            output.encodeNullableSerializableElement(descriptor2, 3, PlainStringSerializer.INSTANCE, actionType);
         }
         output.endStructure(descriptor2);
     }
