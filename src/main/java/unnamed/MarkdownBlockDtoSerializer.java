@@ -119,22 +119,22 @@ public final class MarkdownBlockDtoSerializer implements KSerializerWithParams {
         // A null field is left out unless the encoder asks for defaults, in which case the null is
         // written as well. The same rule applies to all six elements.
         if (structuredEncoder.shouldEncodeElementDefault(descriptor2) || markdownBlockDto.labels != null) {
-            structuredEncoder.encodeSerializableElement(descriptor2, 0, (EncodingStrategy) lazySerializerArr[0].getValue(), markdownBlockDto.labels);
+            structuredEncoder.encodeNullableSerializableElement(descriptor2, 0, (EncodingStrategy) lazySerializerArr[0].getValue(), markdownBlockDto.labels);
         }
         if (structuredEncoder.shouldEncodeElementDefault(descriptor2) || markdownBlockDto.markdownPrices != null) {
-            structuredEncoder.encodeSerializableElement(descriptor2, 1, (EncodingStrategy) lazySerializerArr[1].getValue(), markdownBlockDto.markdownPrices);
+            structuredEncoder.encodeNullableSerializableElement(descriptor2, 1, (EncodingStrategy) lazySerializerArr[1].getValue(), markdownBlockDto.markdownPrices);
         }
         if (structuredEncoder.shouldEncodeElementDefault(descriptor2) || markdownBlockDto.stocksMd != null) {
-            structuredEncoder.encodeSerializableElement(descriptor2, 2, PlainStringSerializer.INSTANCE, markdownBlockDto.stocksMd);
+            structuredEncoder.encodeNullableSerializableElement(descriptor2, 2, PlainStringSerializer.INSTANCE, markdownBlockDto.stocksMd);
         }
         if (structuredEncoder.shouldEncodeElementDefault(descriptor2) || markdownBlockDto.descriptionPrice != null) {
-            structuredEncoder.encodeSerializableElement(descriptor2, 3, PlainStringSerializer.INSTANCE, markdownBlockDto.descriptionPrice);
+            structuredEncoder.encodeNullableSerializableElement(descriptor2, 3, PlainStringSerializer.INSTANCE, markdownBlockDto.descriptionPrice);
         }
         if (structuredEncoder.shouldEncodeElementDefault(descriptor2) || markdownBlockDto.orangeLoyaltyPointsMd != null) {
-            structuredEncoder.encodeSerializableElement(descriptor2, 4, IntValueSerializer.INSTANCE, markdownBlockDto.orangeLoyaltyPointsMd);
+            structuredEncoder.encodeNullableSerializableElement(descriptor2, 4, IntValueSerializer.INSTANCE, markdownBlockDto.orangeLoyaltyPointsMd);
         }
         if (structuredEncoder.shouldEncodeElementDefault(descriptor2) || markdownBlockDto.variantDescription != null) {
-            structuredEncoder.encodeSerializableElement(descriptor2, 5, ValueSerializer.INSTANCE, markdownBlockDto.variantDescription);
+            structuredEncoder.encodeNullableSerializableElement(descriptor2, 5, ValueSerializer.INSTANCE, markdownBlockDto.variantDescription);
         }
         structuredEncoder.endStructure(descriptor2);
     }
