@@ -141,7 +141,7 @@ public final class MaterialTileDtoSerializer implements ModelSerializer {
         boolean shouldEncodeCover = encoder2.shouldEncodeDefaults(desc) || cover != null;
         if (shouldEncodeCover) {
             VideoCoverSerializer serializer = VideoCoverSerializer.INSTANCE;
-            encoder2.encodeSerializableElement(desc, 0, serializer, cover);
+            encoder2.encodeNullableSerializableElement(desc, 0, serializer, cover);
         }
 
         int id = dto.id;
@@ -159,7 +159,7 @@ public final class MaterialTileDtoSerializer implements ModelSerializer {
         boolean shouldEncodeActiveCookingTime = encoder2.shouldEncodeDefaults(desc) || activeCookingTime != null;
         if (shouldEncodeActiveCookingTime) {
             IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
-            encoder2.encodeSerializableElement(desc, 3, intSerializer, activeCookingTime);
+            encoder2.encodeNullableSerializableElement(desc, 3, intSerializer, activeCookingTime);
         }
 
         encoder2.encodeStringElement(desc, 4, urlPart);
@@ -168,7 +168,7 @@ public final class MaterialTileDtoSerializer implements ModelSerializer {
         boolean shouldEncodeCoverPath = encoder2.shouldEncodeDefaults(desc) || coverPath != null;
         if (shouldEncodeCoverPath) {
             PlainStringSerializer stringSerializer = PlainStringSerializer.INSTANCE;
-            encoder2.encodeSerializableElement(desc, 6, stringSerializer, coverPath);
+            encoder2.encodeNullableSerializableElement(desc, 6, stringSerializer, coverPath);
         }
 
         // is_marketing is omitted only when it is exactly FALSE. A null value is still written,
@@ -176,7 +176,7 @@ public final class MaterialTileDtoSerializer implements ModelSerializer {
         boolean shouldEncodeIsMarketing = encoder2.shouldEncodeDefaults(desc) || !Objects2.safeEquals(isMarketing, Boolean.FALSE);
         if (shouldEncodeIsMarketing) {
             BoolValueSerializer boolSerializer = BoolValueSerializer.INSTANCE;
-            encoder2.encodeSerializableElement(desc, 7, boolSerializer, isMarketing);
+            encoder2.encodeNullableSerializableElement(desc, 7, boolSerializer, isMarketing);
         }
 
         encoder2.endStructure(desc);
