@@ -322,43 +322,43 @@ public final class MelveNorModelSerializer implements KSerializerWithParams {
         }
         // Nullable string elements from 8 to 20 are left out when null.
         if (encoder2.shouldEncodeElementDefault(serialDescriptor) || melveNorModel.icon != null) {
-            encoder2.encodeSerializableElement(serialDescriptor, 8, PlainStringSerializer.INSTANCE, melveNorModel.icon);
+            encoder2.encodeNullableSerializableElement(serialDescriptor, 8, PlainStringSerializer.INSTANCE, melveNorModel.icon);
         }
         if (encoder2.shouldEncodeElementDefault(serialDescriptor) || melveNorModel.remoteIcon != null) {
-            encoder2.encodeSerializableElement(serialDescriptor, 9, PlainStringSerializer.INSTANCE, melveNorModel.remoteIcon);
+            encoder2.encodeNullableSerializableElement(serialDescriptor, 9, PlainStringSerializer.INSTANCE, melveNorModel.remoteIcon);
         }
         if (encoder2.shouldEncodeElementDefault(serialDescriptor) || melveNorModel.remoteIconPickUp != null) {
-            encoder2.encodeSerializableElement(serialDescriptor, 10, PlainStringSerializer.INSTANCE, melveNorModel.remoteIconPickUp);
+            encoder2.encodeNullableSerializableElement(serialDescriptor, 10, PlainStringSerializer.INSTANCE, melveNorModel.remoteIconPickUp);
         }
         if (encoder2.shouldEncodeElementDefault(serialDescriptor) || melveNorModel.remoteIconDelivery != null) {
-            encoder2.encodeSerializableElement(serialDescriptor, 11, PlainStringSerializer.INSTANCE, melveNorModel.remoteIconDelivery);
+            encoder2.encodeNullableSerializableElement(serialDescriptor, 11, PlainStringSerializer.INSTANCE, melveNorModel.remoteIconDelivery);
         }
         if (encoder2.shouldEncodeElementDefault(serialDescriptor) || melveNorModel.remoteIconStore != null) {
-            encoder2.encodeSerializableElement(serialDescriptor, 12, PlainStringSerializer.INSTANCE, melveNorModel.remoteIconStore);
+            encoder2.encodeNullableSerializableElement(serialDescriptor, 12, PlainStringSerializer.INSTANCE, melveNorModel.remoteIconStore);
         }
         if (encoder2.shouldEncodeElementDefault(serialDescriptor) || melveNorModel.notificationIcon != null) {
-            encoder2.encodeSerializableElement(serialDescriptor, 13, PlainStringSerializer.INSTANCE, melveNorModel.notificationIcon);
+            encoder2.encodeNullableSerializableElement(serialDescriptor, 13, PlainStringSerializer.INSTANCE, melveNorModel.notificationIcon);
         }
         if (encoder2.shouldEncodeElementDefault(serialDescriptor) || melveNorModel.notificationRemoteIcon != null) {
-            encoder2.encodeSerializableElement(serialDescriptor, 14, PlainStringSerializer.INSTANCE, melveNorModel.notificationRemoteIcon);
+            encoder2.encodeNullableSerializableElement(serialDescriptor, 14, PlainStringSerializer.INSTANCE, melveNorModel.notificationRemoteIcon);
         }
         if (encoder2.shouldEncodeElementDefault(serialDescriptor) || melveNorModel.feedbackIcon != null) {
-            encoder2.encodeSerializableElement(serialDescriptor, 15, PlainStringSerializer.INSTANCE, melveNorModel.feedbackIcon);
+            encoder2.encodeNullableSerializableElement(serialDescriptor, 15, PlainStringSerializer.INSTANCE, melveNorModel.feedbackIcon);
         }
         if (encoder2.shouldEncodeElementDefault(serialDescriptor) || melveNorModel.feedbackRemoteIcon != null) {
-            encoder2.encodeSerializableElement(serialDescriptor, 16, PlainStringSerializer.INSTANCE, melveNorModel.feedbackRemoteIcon);
+            encoder2.encodeNullableSerializableElement(serialDescriptor, 16, PlainStringSerializer.INSTANCE, melveNorModel.feedbackRemoteIcon);
         }
         if (encoder2.shouldEncodeElementDefault(serialDescriptor) || melveNorModel.feedbackIconColor != null) {
-            encoder2.encodeSerializableElement(serialDescriptor, 17, PlainStringSerializer.INSTANCE, melveNorModel.feedbackIconColor);
+            encoder2.encodeNullableSerializableElement(serialDescriptor, 17, PlainStringSerializer.INSTANCE, melveNorModel.feedbackIconColor);
         }
         if (encoder2.shouldEncodeElementDefault(serialDescriptor) || melveNorModel.feedbackBackgroundColor != null) {
-            encoder2.encodeSerializableElement(serialDescriptor, 18, PlainStringSerializer.INSTANCE, melveNorModel.feedbackBackgroundColor);
+            encoder2.encodeNullableSerializableElement(serialDescriptor, 18, PlainStringSerializer.INSTANCE, melveNorModel.feedbackBackgroundColor);
         }
         if (encoder2.shouldEncodeElementDefault(serialDescriptor) || melveNorModel.notificationIconColor != null) {
-            encoder2.encodeSerializableElement(serialDescriptor, 19, PlainStringSerializer.INSTANCE, melveNorModel.notificationIconColor);
+            encoder2.encodeNullableSerializableElement(serialDescriptor, 19, PlainStringSerializer.INSTANCE, melveNorModel.notificationIconColor);
         }
         if (encoder2.shouldEncodeElementDefault(serialDescriptor) || melveNorModel.notificationBackgroundColor != null) {
-            encoder2.encodeSerializableElement(serialDescriptor, 20, PlainStringSerializer.INSTANCE, melveNorModel.notificationBackgroundColor);
+            encoder2.encodeNullableSerializableElement(serialDescriptor, 20, PlainStringSerializer.INSTANCE, melveNorModel.notificationBackgroundColor);
         }
         // Both background shapes are compared with None.
         if (encoder2.shouldEncodeElementDefault(serialDescriptor) || melveNorModel.feedbackBackgroundShape != IconBackgroundShape.None) {
@@ -369,7 +369,7 @@ public final class MelveNorModelSerializer implements KSerializerWithParams {
         }
         // Text color is compared with Secondary and written with the unwrapped slot-23 serializer.
         if (encoder2.shouldEncodeElementDefault(serialDescriptor) || melveNorModel.textColor != TextColor.Secondary) {
-            encoder2.encodeSerializableElement(serialDescriptor, 23, (SerializationStrategy) kSerializerArr[23].getValue(), melveNorModel.textColor);
+            encoder2.encodeNullableSerializableElement(serialDescriptor, 23, (SerializationStrategy) kSerializerArr[23].getValue(), melveNorModel.textColor);
         }
         // Space between icons is compared with Sp8, not Sp0 like the other spacings.
         if (encoder2.shouldEncodeElementDefault(serialDescriptor) || melveNorModel.spaceBetweenIcons != Spacing.Sp8) {
@@ -377,7 +377,7 @@ public final class MelveNorModelSerializer implements KSerializerWithParams {
         }
         // Analytics context is left out when null.
         if (encoder2.shouldEncodeElementDefault(serialDescriptor) || melveNorModel.analyticsContext != null) {
-            encoder2.encodeSerializableElement(serialDescriptor, 25, JsonObjectSerializer.INSTANCE, melveNorModel.analyticsContext);
+            encoder2.encodeNullableSerializableElement(serialDescriptor, 25, JsonObjectSerializer.INSTANCE, melveNorModel.analyticsContext);
         }
         encoder2.endStructure(serialDescriptor);
     }
