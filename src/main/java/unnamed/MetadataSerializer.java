@@ -79,19 +79,19 @@ public final class MetadataSerializer implements KSerializerWithParams {
       StructuredEncoder output = encoder.b(descriptor);
       // A null element is skipped unless the encoder asks for defaults to be written.
       if (output.shouldEncodeElementDefault(descriptor) || version != null) {
-         output.encodeSerializableElement(descriptor, 0, AnimationSerializer.INSTANCE, version);
+         output.encodeNullableSerializableElement(descriptor, 0, AnimationSerializer.INSTANCE, version);
       }
 
       if (output.shouldEncodeElementDefault(descriptor) || name != null) {
-         output.encodeSerializableElement(descriptor, 1, PlainStringSerializer.INSTANCE, name);
+         output.encodeNullableSerializableElement(descriptor, 1, PlainStringSerializer.INSTANCE, name);
       }
 
       if (output.shouldEncodeElementDefault(descriptor) || matchName != null) {
-         output.encodeSerializableElement(descriptor, 2, PlainStringSerializer.INSTANCE, matchName);
+         output.encodeNullableSerializableElement(descriptor, 2, PlainStringSerializer.INSTANCE, matchName);
       }
 
       if (output.shouldEncodeElementDefault(descriptor) || index != null) {
-         output.encodeSerializableElement(descriptor, 3, IntegerSerializer.INSTANCE, index);
+         output.encodeNullableSerializableElement(descriptor, 3, IntegerSerializer.INSTANCE, index);
       }
 
       output.endStructure(descriptor);
