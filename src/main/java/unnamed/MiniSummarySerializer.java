@@ -110,16 +110,16 @@ public final class MiniSummarySerializer implements KSerializerWithParams {
         if(structuredEncoder.shouldEncodeDefaults(serialDescriptor) || topAdditional != null) {
             // Elements are written in index order 0 to 3. A null field is skipped unless the
             // format encodes defaults.
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 0, AdditionalInfoDtoSerializer.INSTANCE, topAdditional);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 0, AdditionalInfoDtoSerializer.INSTANCE, topAdditional);
         }
         if(structuredEncoder.shouldEncodeDefaults(serialDescriptor) || bottomAdditional != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 1, AdditionalInfoDtoSerializer.INSTANCE, bottomAdditional);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 1, AdditionalInfoDtoSerializer.INSTANCE, bottomAdditional);
         }
         if(structuredEncoder.shouldEncodeDefaults(serialDescriptor) || total != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 2, ulb.a, total);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 2, ulb.a, total);
         }
         if(structuredEncoder.shouldEncodeDefaults(serialDescriptor) || isMultiline != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 3, kp3.a, isMultiline);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 3, kp3.a, isMultiline);
         }
         // endStructure must follow the last element.
         structuredEncoder.endStructure(serialDescriptor);
