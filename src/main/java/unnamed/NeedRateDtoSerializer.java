@@ -99,7 +99,7 @@ public final class NeedRateDtoSerializer implements KSerializerWithParams {
         structuredEncoder.encodeSerializableElement(serialDescriptor, 2, plainStringSerializer, needRateDto.deeplink);
         // order_part_id is omitted when null unless the format asks for defaults.
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || needRateDto.orderPartId != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 3, plainStringSerializer, needRateDto.orderPartId);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 3, plainStringSerializer, needRateDto.orderPartId);
         }
         structuredEncoder.endStructure(serialDescriptor);
     }
