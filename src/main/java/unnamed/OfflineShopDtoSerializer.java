@@ -97,7 +97,7 @@ public final class OfflineShopDtoSerializer implements KSerializerWithParams {
         // isCatalogAvailable is optional. A null value is skipped unless the format asks for
         // default values to be encoded.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || offlineShopDto2.isCatalogAvailable != null) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 3, BooleanValueSerializer.INSTANCE, offlineShopDto2.isCatalogAvailable);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, BooleanValueSerializer.INSTANCE, offlineShopDto2.isCatalogAvailable);
         }
         compositeEncoder.encodeStringElement(serialDescriptor, 4, offlineShopDto2.schedule);
         compositeEncoder.encodeStringElement(serialDescriptor, 5, offlineShopDto2.sapId);
