@@ -111,7 +111,7 @@ public final class OfflineShopSerializer implements KSerializerWithParams {
         // isCatalogAvailable is skipped when null unless the encoder asks for defaults. sapId is
         // always written, even when null.
         if (structuredEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || bool != null) {
-            structuredEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 3, BooleanValueSerializer.INSTANCE, bool);
+            structuredEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 3, BooleanValueSerializer.INSTANCE, bool);
         }
         structuredEncoderBeginStructure.encodeStringElement(serialDescriptor, 4, value.schedule);
         structuredEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 5, PlainStringSerializer.INSTANCE, value.sapId);
