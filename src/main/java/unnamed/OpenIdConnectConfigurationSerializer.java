@@ -220,61 +220,61 @@ public final class OpenIdConnectConfigurationSerializer implements GeneratedSeri
         // reports that defaults should be encoded, and decoding such output yields null again
         // through the absent key.
         if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || str9 != null) {
-            compositeEncoder.encodeSerializableElement(descriptor2, 0, PlainStringSerializer.INSTANCE, str9);
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 0, PlainStringSerializer.INSTANCE, str9);
         }
         if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || str8 != null) {
-            compositeEncoder.encodeSerializableElement(descriptor2, 1, PlainStringSerializer.INSTANCE, str8);
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 1, PlainStringSerializer.INSTANCE, str8);
         }
         if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || str7 != null) {
-            compositeEncoder.encodeSerializableElement(descriptor2, 2, PlainStringSerializer.INSTANCE, str7);
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 2, PlainStringSerializer.INSTANCE, str7);
         }
         if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || str6 != null) {
-            compositeEncoder.encodeSerializableElement(descriptor2, 3, PlainStringSerializer.INSTANCE, str6);
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 3, PlainStringSerializer.INSTANCE, str6);
         }
         if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || str5 != null) {
-            compositeEncoder.encodeSerializableElement(descriptor2, 4, PlainStringSerializer.INSTANCE, str5);
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 4, PlainStringSerializer.INSTANCE, str5);
         }
         if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || str3 != null) {
-            compositeEncoder.encodeSerializableElement(descriptor2, 5, PlainStringSerializer.INSTANCE, str3);
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 5, PlainStringSerializer.INSTANCE, str3);
         }
         if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || str4 != null) {
-            compositeEncoder.encodeSerializableElement(descriptor2, 6, PlainStringSerializer.INSTANCE, str4);
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 6, PlainStringSerializer.INSTANCE, str4);
         }
         if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || str2 != null) {
-            compositeEncoder.encodeSerializableElement(descriptor2, 7, PlainStringSerializer.INSTANCE, str2);
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 7, PlainStringSerializer.INSTANCE, str2);
         }
         if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || str != null) {
-            compositeEncoder.encodeSerializableElement(descriptor2, 8, PlainStringSerializer.INSTANCE, str);
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 8, PlainStringSerializer.INSTANCE, str);
         }
         if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || list7 != null) {
-            compositeEncoder.encodeSerializableElement(descriptor2, 9, (SerializationStrategy) OpenIdConnectConfiguration.lazySerializers[9].getValue(), list7);
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 9, (SerializationStrategy) OpenIdConnectConfiguration.lazySerializers[9].getValue(), list7);
         }
         if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || list8 != null) {
-            compositeEncoder.encodeSerializableElement(descriptor2, 10, (SerializationStrategy) OpenIdConnectConfiguration.lazySerializers[10].getValue(), list8);
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 10, (SerializationStrategy) OpenIdConnectConfiguration.lazySerializers[10].getValue(), list8);
         }
         if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || bool != null) {
-            compositeEncoder.encodeSerializableElement(descriptor2, 11, BooleanSerializer.INSTANCE, bool);
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 11, BooleanSerializer.INSTANCE, bool);
         }
         if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || list != null) {
-            compositeEncoder.encodeSerializableElement(descriptor2, 12, (SerializationStrategy) OpenIdConnectConfiguration.lazySerializers[12].getValue(), list);
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 12, (SerializationStrategy) OpenIdConnectConfiguration.lazySerializers[12].getValue(), list);
         }
         if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || list2 != null) {
-            compositeEncoder.encodeSerializableElement(descriptor2, 13, (SerializationStrategy) OpenIdConnectConfiguration.lazySerializers[13].getValue(), list2);
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 13, (SerializationStrategy) OpenIdConnectConfiguration.lazySerializers[13].getValue(), list2);
         }
         if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || list3 != null) {
-            compositeEncoder.encodeSerializableElement(descriptor2, 14, (SerializationStrategy) OpenIdConnectConfiguration.lazySerializers[14].getValue(), list3);
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 14, (SerializationStrategy) OpenIdConnectConfiguration.lazySerializers[14].getValue(), list3);
         }
         if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || list4 != null) {
-            compositeEncoder.encodeSerializableElement(descriptor2, 15, (SerializationStrategy) OpenIdConnectConfiguration.lazySerializers[15].getValue(), list4);
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 15, (SerializationStrategy) OpenIdConnectConfiguration.lazySerializers[15].getValue(), list4);
         }
         if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || list5 != null) {
-            compositeEncoder.encodeSerializableElement(descriptor2, 16, (SerializationStrategy) OpenIdConnectConfiguration.lazySerializers[16].getValue(), list5);
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 16, (SerializationStrategy) OpenIdConnectConfiguration.lazySerializers[16].getValue(), list5);
         }
         if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || list6 != null) {
-            compositeEncoder.encodeSerializableElement(descriptor2, 17, (SerializationStrategy) OpenIdConnectConfiguration.lazySerializers[17].getValue(), list6);
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 17, (SerializationStrategy) OpenIdConnectConfiguration.lazySerializers[17].getValue(), list6);
         }
         if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || str10 != null) {
-            compositeEncoder.encodeSerializableElement(descriptor2, 18, PlainStringSerializer.INSTANCE, str10);
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 18, PlainStringSerializer.INSTANCE, str10);
         }
         // Must come after the last element write.
         compositeEncoder.endStructure(descriptor2);
