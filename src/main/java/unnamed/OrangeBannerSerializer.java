@@ -119,22 +119,22 @@ public final class OrangeBannerSerializer implements KSerializerWithParams {
     // Each field is written only when it is not null, unless the encoder asks for defaults. Null
     // fields then leave no key.
     if (b.shouldEncodeElementDefault(serialDescriptor) || link != null) {
-      b.encodeSerializableElement(serialDescriptor, 0, PlainStringSerializer.INSTANCE, link);
+      b.encodeNullableSerializableElement(serialDescriptor, 0, PlainStringSerializer.INSTANCE, link);
     }
     if (b.shouldEncodeElementDefault(serialDescriptor) || linkPlastic != null) {
-      b.encodeSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, linkPlastic);
+      b.encodeNullableSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, linkPlastic);
     }
     if (b.shouldEncodeElementDefault(serialDescriptor) || image != null) {
-      b.encodeSerializableElement(serialDescriptor, 2, PlainStringSerializer.INSTANCE, image);
+      b.encodeNullableSerializableElement(serialDescriptor, 2, PlainStringSerializer.INSTANCE, image);
     }
     if (b.shouldEncodeElementDefault(serialDescriptor) || orangePlacement != null) {
-      b.encodeSerializableElement(serialDescriptor, 3, (Serializer) lazySerializerArr[3].getValue(), orangePlacement);
+      b.encodeNullableSerializableElement(serialDescriptor, 3, (Serializer) lazySerializerArr[3].getValue(), orangePlacement);
     }
     if (b.shouldEncodeElementDefault(serialDescriptor) || disclaimer != null) {
-      b.encodeSerializableElement(serialDescriptor, 4, PlainStringSerializer.INSTANCE, disclaimer);
+      b.encodeNullableSerializableElement(serialDescriptor, 4, PlainStringSerializer.INSTANCE, disclaimer);
     }
     if (b.shouldEncodeElementDefault(serialDescriptor) || disclaimerPlastic != null) {
-      b.encodeSerializableElement(serialDescriptor, 5, PlainStringSerializer.INSTANCE, disclaimerPlastic);
+      b.encodeNullableSerializableElement(serialDescriptor, 5, PlainStringSerializer.INSTANCE, disclaimerPlastic);
     }
     // The indexes must stay in the same order as the descriptor elements.
     b.endStructure(serialDescriptor);
