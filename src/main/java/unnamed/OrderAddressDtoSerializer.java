@@ -193,40 +193,40 @@ public final class OrderAddressDtoSerializer implements KSerializerWithParams {
       // A null field is left out of the output unless the format asks for defaults to be encoded.
       // A non-null value is always written.
       if(structuredEncoder.shouldEncodeElementDefault(descriptor) || name != null) {
-         structuredEncoder.encodeSerializableElement(descriptor, 0, PlainStringSerializer.INSTANCE, name);
+         structuredEncoder.encodeNullableSerializableElement(descriptor, 0, PlainStringSerializer.INSTANCE, name);
       }
       if(structuredEncoder.shouldEncodeElementDefault(descriptor) || city != null) {
-         structuredEncoder.encodeSerializableElement(descriptor, 1, PlainStringSerializer.INSTANCE, city);
+         structuredEncoder.encodeNullableSerializableElement(descriptor, 1, PlainStringSerializer.INSTANCE, city);
       }
       if(structuredEncoder.shouldEncodeElementDefault(descriptor) || house != null) {
-         structuredEncoder.encodeSerializableElement(descriptor, 2, PlainStringSerializer.INSTANCE, house);
+         structuredEncoder.encodeNullableSerializableElement(descriptor, 2, PlainStringSerializer.INSTANCE, house);
       }
       if(structuredEncoder.shouldEncodeElementDefault(descriptor) || lat != null) {
-         structuredEncoder.encodeSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, lat);
+         structuredEncoder.encodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, lat);
       }
       if(structuredEncoder.shouldEncodeElementDefault(descriptor) || lon != null) {
-         structuredEncoder.encodeSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, lon);
+         structuredEncoder.encodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, lon);
       }
       if(structuredEncoder.shouldEncodeElementDefault(descriptor) || street != null) {
-         structuredEncoder.encodeSerializableElement(descriptor, 5, PlainStringSerializer.INSTANCE, street);
+         structuredEncoder.encodeNullableSerializableElement(descriptor, 5, PlainStringSerializer.INSTANCE, street);
       }
       if(structuredEncoder.shouldEncodeElementDefault(descriptor) || region != null) {
-         structuredEncoder.encodeSerializableElement(descriptor, 6, PlainStringSerializer.INSTANCE, region);
+         structuredEncoder.encodeNullableSerializableElement(descriptor, 6, PlainStringSerializer.INSTANCE, region);
       }
       if(structuredEncoder.shouldEncodeElementDefault(descriptor) || postalCode != null) {
-         structuredEncoder.encodeSerializableElement(descriptor, 7, IntSerializer.INSTANCE, postalCode);
+         structuredEncoder.encodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, postalCode);
       }
       if(structuredEncoder.shouldEncodeElementDefault(descriptor) || entrance != null) {
-         structuredEncoder.encodeSerializableElement(descriptor, 8, PlainStringSerializer.INSTANCE, entrance);
+         structuredEncoder.encodeNullableSerializableElement(descriptor, 8, PlainStringSerializer.INSTANCE, entrance);
       }
       if(structuredEncoder.shouldEncodeElementDefault(descriptor) || flat != null) {
-         structuredEncoder.encodeSerializableElement(descriptor, 9, PlainStringSerializer.INSTANCE, flat);
+         structuredEncoder.encodeNullableSerializableElement(descriptor, 9, PlainStringSerializer.INSTANCE, flat);
       }
       if(structuredEncoder.shouldEncodeElementDefault(descriptor) || floor != null) {
-         structuredEncoder.encodeSerializableElement(descriptor, 10, PlainStringSerializer.INSTANCE, floor);
+         structuredEncoder.encodeNullableSerializableElement(descriptor, 10, PlainStringSerializer.INSTANCE, floor);
       }
       if(structuredEncoder.shouldEncodeElementDefault(descriptor) || entryCode != null) {
-         structuredEncoder.encodeSerializableElement(descriptor, 11, PlainStringSerializer.INSTANCE, entryCode);
+         structuredEncoder.encodeNullableSerializableElement(descriptor, 11, PlainStringSerializer.INSTANCE, entryCode);
       }
       // is_private_house has no null check and is always written, even when false.
       structuredEncoder.encodeBooleanElement(descriptor, 12, address.isPrivateHouse);
