@@ -133,27 +133,27 @@ public final class OrderButtonDtoSerializer implements GeneratedSerializer {
         beginStructure.encodeBooleanElement(fieldList, 1, orderButtonDto.isButtonActive);
         final String str = orderButtonDto.color;
         if (beginStructure.shouldEncodeElementDefault(fieldList) || str != null) {
-            beginStructure.encodeSerializableElement(fieldList, 2, PlainStringSerializer.INSTANCE, str);
+            beginStructure.encodeNullableSerializableElement(fieldList, 2, PlainStringSerializer.INSTANCE, str);
         }
         final String str2 = orderButtonDto.textColor;
         if (beginStructure.shouldEncodeElementDefault(fieldList) || str2 != null) {
-            beginStructure.encodeSerializableElement(fieldList, 3, PlainStringSerializer.INSTANCE, str2);
+            beginStructure.encodeNullableSerializableElement(fieldList, 3, PlainStringSerializer.INSTANCE, str2);
         }
         final String str3 = orderButtonDto.iconButton;
         if (beginStructure.shouldEncodeElementDefault(fieldList) || str3 != null) {
-            beginStructure.encodeSerializableElement(fieldList, 4, PlainStringSerializer.INSTANCE, str3);
+            beginStructure.encodeNullableSerializableElement(fieldList, 4, PlainStringSerializer.INSTANCE, str3);
         }
         final String str4 = orderButtonDto.deepLink;
         if (beginStructure.shouldEncodeElementDefault(fieldList) || str4 != null) {
-            beginStructure.encodeSerializableElement(fieldList, 5, PlainStringSerializer.INSTANCE, str4);
+            beginStructure.encodeNullableSerializableElement(fieldList, 5, PlainStringSerializer.INSTANCE, str4);
         }
         final OrderButtonDescriptionDto buttonDescriptionDto = orderButtonDto.buttonDescription;
         if (beginStructure.shouldEncodeElementDefault(fieldList) || buttonDescriptionDto != null) {
-            beginStructure.encodeSerializableElement(fieldList, 6, OrderButtonDescriptionDtoSerializer.INSTANCE, buttonDescriptionDto);
+            beginStructure.encodeNullableSerializableElement(fieldList, 6, OrderButtonDescriptionDtoSerializer.INSTANCE, buttonDescriptionDto);
         }
         final OrderButtonDrawerDto orderButtonDrawerDto = orderButtonDto.drawer;
         if (beginStructure.shouldEncodeElementDefault(fieldList) || orderButtonDrawerDto != null) {
-            beginStructure.encodeSerializableElement(fieldList, 7, OrderButtonDrawerDtoSerializer.INSTANCE, orderButtonDrawerDto);
+            beginStructure.encodeNullableSerializableElement(fieldList, 7, OrderButtonDrawerDtoSerializer.INSTANCE, orderButtonDrawerDto);
         }
         beginStructure.endStructure(fieldList);
     }
