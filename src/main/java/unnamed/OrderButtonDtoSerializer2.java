@@ -130,22 +130,22 @@ public final class OrderButtonDtoSerializer2 implements GeneratedSerializer {
         // Each optional element is written when it is non-null or when the encoder asks for
         // defaults. Otherwise a null value is left out of the output.
         if (output.shouldEncodeElementDefault(serialDesc) || buttonColor != null) {
-            output.encodeSerializableElement(serialDesc, 2, PlainStringSerializer.INSTANCE, buttonColor);
+            output.encodeNullableSerializableElement(serialDesc, 2, PlainStringSerializer.INSTANCE, buttonColor);
         }
         if (output.shouldEncodeElementDefault(serialDesc) || textColor != null) {
-            output.encodeSerializableElement(serialDesc, 3, PlainStringSerializer.INSTANCE, textColor);
+            output.encodeNullableSerializableElement(serialDesc, 3, PlainStringSerializer.INSTANCE, textColor);
         }
         if (output.shouldEncodeElementDefault(serialDesc) || iconButton != null) {
-            output.encodeSerializableElement(serialDesc, 4, PlainStringSerializer.INSTANCE, iconButton);
+            output.encodeNullableSerializableElement(serialDesc, 4, PlainStringSerializer.INSTANCE, iconButton);
         }
         if (output.shouldEncodeElementDefault(serialDesc) || deepLink != null) {
-            output.encodeSerializableElement(serialDesc, 5, PlainStringSerializer.INSTANCE, deepLink);
+            output.encodeNullableSerializableElement(serialDesc, 5, PlainStringSerializer.INSTANCE, deepLink);
         }
         if (output.shouldEncodeElementDefault(serialDesc) || buttonDescription != null) {
-            output.encodeSerializableElement(serialDesc, 6, OrderButtonDescriptionDtoSerializer2.INSTANCE, buttonDescription);
+            output.encodeNullableSerializableElement(serialDesc, 6, OrderButtonDescriptionDtoSerializer2.INSTANCE, buttonDescription);
         }
         if (output.shouldEncodeElementDefault(serialDesc) || drawer != null) {
-            output.encodeSerializableElement(serialDesc, 7, OrderButtonDrawerDtoSerializer.INSTANCE, drawer);
+            output.encodeNullableSerializableElement(serialDesc, 7, OrderButtonDrawerDtoSerializer.INSTANCE, drawer);
         }
         output.endStructure(serialDesc);
     }
