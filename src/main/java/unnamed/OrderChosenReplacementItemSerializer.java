@@ -158,34 +158,34 @@ public final class OrderChosenReplacementItemSerializer implements KSerializerWi
         // A field is written when it is non-null or when the encoder asks for defaults. Otherwise
         // a null is left out, and decoding it back restores null through the seen bits.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || plu != null) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 0, PlainStringSerializer.INSTANCE, plu);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, PlainStringSerializer.INSTANCE, plu);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || originalPlu != null) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, originalPlu);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, originalPlu);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || state != null) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 2, PlainStringSerializer.INSTANCE, state);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, PlainStringSerializer.INSTANCE, state);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || quantity != null) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 3, PlainStringSerializer.INSTANCE, quantity);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, PlainStringSerializer.INSTANCE, quantity);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || image != null) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 4, PlainStringSerializer.INSTANCE, image);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, PlainStringSerializer.INSTANCE, image);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || name != null) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 5, PlainStringSerializer.INSTANCE, name);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, PlainStringSerializer.INSTANCE, name);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || cashAmount != null) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 6, PlainStringSerializer.INSTANCE, cashAmount);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, PlainStringSerializer.INSTANCE, cashAmount);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || uom != null) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 7, PlainStringSerializer.INSTANCE, uom);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, PlainStringSerializer.INSTANCE, uom);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || isMarkdown != null) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 8, BooleanSerializer.INSTANCE, isMarkdown);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, BooleanSerializer.INSTANCE, isMarkdown);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || replacementType != null) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 9, PlainStringSerializer.INSTANCE, replacementType);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, PlainStringSerializer.INSTANCE, replacementType);
         }
         // Closes the structure opened by encoder.b. Every element must be written before this
         // call.
