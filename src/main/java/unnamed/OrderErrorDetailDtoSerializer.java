@@ -102,7 +102,7 @@ public final class OrderErrorDetailDtoSerializer implements KSerializerWithParam
         structuredEncoder.encodeSerializableElement(serialDescriptor, 1, stringSerializer, dto.message);
         boolean defaultElement = structuredEncoder.shouldEncodeElementDefault(serialDescriptor);
         if (defaultElement || title != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 2, stringSerializer, title);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, title);
         }
 
         structuredEncoder.endStructure(serialDescriptor);
