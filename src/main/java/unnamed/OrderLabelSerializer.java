@@ -103,7 +103,7 @@ public final class OrderLabelSerializer implements KSerializerWithParams {
         // icon_url is written only when it is non-null or shouldEncodeElementDefault is true. The
         // other three elements are always written.
         if (encoderStructure.shouldEncodeElementDefault(serialDescriptor) || iconUrl != null) {
-            encoderStructure.encodeSerializableElement(serialDescriptor, 2, PlainStringSerializer.INSTANCE, iconUrl);
+            encoderStructure.encodeNullableSerializableElement(serialDescriptor, 2, PlainStringSerializer.INSTANCE, iconUrl);
         }
         encoderStructure.encodeStringElement(serialDescriptor, 3, orderLabelDtoVar.textColor);
         encoderStructure.endStructure(serialDescriptor);
