@@ -24,7 +24,7 @@ public final class PacketDtoSerializer implements KSerializerWithParams {
         // packetInfo is written only when it is non-null or the encoder asks for default values,
         // so a null is normally omitted.
         if (output.shouldEncodeElementDefault(descriptor) || self.packetInfo != null)
-            output.encodeSerializableElement(descriptor, 0, PacketInfoDtoSerializer.INSTANCE, self.packetInfo);
+            output.encodeNullableSerializableElement(descriptor, 0, PacketInfoDtoSerializer.INSTANCE, self.packetInfo);
 
         output.endStructure(descriptor);
     }
