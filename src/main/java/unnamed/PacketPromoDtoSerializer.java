@@ -70,7 +70,7 @@ public final class PacketPromoDtoSerializer implements KSerializerWithParams {
       StructuredEncoder structure = encoder.b(serialDescriptor);
       // A null field is skipped unless the format asks for default values to be written.
       if (structure.shouldEncodeElementDefault(serialDescriptor) || info != null) {
-         structure.encodeSerializableElement(serialDescriptor, 0, PacketPromoInfoDtoSerializer.instance, info);
+         structure.encodeNullableSerializableElement(serialDescriptor, 0, PacketPromoInfoDtoSerializer.instance, info);
       }
 
       structure.endStructure(serialDescriptor);
