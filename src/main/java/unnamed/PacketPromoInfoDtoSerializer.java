@@ -106,7 +106,7 @@ public final class PacketPromoInfoDtoSerializer implements KSerializerWithParams
         if (enc.shouldEncodeElementDefault(desc) || obj.url != null) {
             // A null url is written only when the encoder asks for defaults. Otherwise the key is
             // absent, and decoding leaves url null with bit 2 unset.
-            enc.encodeSerializableElement(desc, 1, PlainStringSerializer.INSTANCE, obj.url);
+            enc.encodeNullableSerializableElement(desc, 1, PlainStringSerializer.INSTANCE, obj.url);
         }
 
         // Always encodes image, description
@@ -115,12 +115,12 @@ public final class PacketPromoInfoDtoSerializer implements KSerializerWithParams
 
         // Encodes buttonTitle if needed
         if (enc.shouldEncodeElementDefault(desc) || obj.buttonTitle != null) {
-            enc.encodeSerializableElement(desc, 4, PlainStringSerializer.INSTANCE, obj.buttonTitle);
+            enc.encodeNullableSerializableElement(desc, 4, PlainStringSerializer.INSTANCE, obj.buttonTitle);
         }
 
         // Encodes subscriptionUrl if needed
         if (enc.shouldEncodeElementDefault(desc) || obj.subscriptionUrl != null) {
-            enc.encodeSerializableElement(desc, 5, PlainStringSerializer.INSTANCE, obj.subscriptionUrl);
+            enc.encodeNullableSerializableElement(desc, 5, PlainStringSerializer.INSTANCE, obj.subscriptionUrl);
         }
 
         enc.endStructure(desc);
