@@ -93,7 +93,7 @@ public final class PaymentNoticeDtoSerializer implements KSerializerWithParams
         // faqQuestionId is written only when non-null or when the encoder requests defaults. If
         // omitted, decoding leaves it null with bit 4 clear.
         if (beginStructure.shouldEncodeElementDefault(descriptor) || faqQuestionId != null) {
-            beginStructure.encodeSerializableElement(descriptor, 2, prh.a, faqQuestionId);
+            beginStructure.encodeNullableSerializableElement(descriptor, 2, prh.a, faqQuestionId);
         }
         beginStructure.endStructure(descriptor);
     }
