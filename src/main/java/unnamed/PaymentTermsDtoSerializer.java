@@ -110,43 +110,43 @@ public final class PaymentTermsDtoSerializer implements GeneratedSerializer {
       boolean encodeDefaults = output.shouldEncodeElementDefault(desc);
       if (encodeDefaults || ((PaymentTermsDto)value).paymentsQty != null) {
          Integer paymentsQty = ((PaymentTermsDto)value).paymentsQty;
-         output.encodeSerializableElement(desc, 0, IntSerializer.INSTANCE, paymentsQty);
+         output.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, paymentsQty);
       }
 
       encodeDefaults = output.shouldEncodeElementDefault(desc);
       String text = ((PaymentTermsDto)value).paymentAmount;
       if (encodeDefaults || ((PaymentTermsDto)value).paymentAmount != null) {
-         output.encodeSerializableElement(desc, 1, PlainStringSerializer.INSTANCE, text);
+         output.encodeNullableSerializableElement(desc, 1, PlainStringSerializer.INSTANCE, text);
       }
 
       encodeDefaults = output.shouldEncodeElementDefault(desc);
       text = ((PaymentTermsDto)value).firstPayment;
       if (encodeDefaults || ((PaymentTermsDto)value).firstPayment != null) {
-         output.encodeSerializableElement(desc, 2, PlainStringSerializer.INSTANCE, text);
+         output.encodeNullableSerializableElement(desc, 2, PlainStringSerializer.INSTANCE, text);
       }
 
       encodeDefaults = output.shouldEncodeElementDefault(desc);
       text = ((PaymentTermsDto)value).paymentPluralized;
       if (encodeDefaults || ((PaymentTermsDto)value).paymentPluralized != null) {
-         output.encodeSerializableElement(desc, 3, PlainStringSerializer.INSTANCE, text);
+         output.encodeNullableSerializableElement(desc, 3, PlainStringSerializer.INSTANCE, text);
       }
 
       encodeDefaults = output.shouldEncodeElementDefault(desc);
       text = ((PaymentTermsDto)value).nextPayments;
       if (encodeDefaults || ((PaymentTermsDto)value).nextPayments != null) {
-         output.encodeSerializableElement(desc, 4, PlainStringSerializer.INSTANCE, text);
+         output.encodeNullableSerializableElement(desc, 4, PlainStringSerializer.INSTANCE, text);
       }
 
       encodeDefaults = output.shouldEncodeElementDefault(desc);
       text = ((PaymentTermsDto)value).description;
       if (encodeDefaults || ((PaymentTermsDto)value).description != null) {
-         output.encodeSerializableElement(desc, 5, PlainStringSerializer.INSTANCE, text);
+         output.encodeNullableSerializableElement(desc, 5, PlainStringSerializer.INSTANCE, text);
       }
 
       boolean encodeBannerDefault = output.shouldEncodeElementDefault(desc);
       Boolean isOrangeBannerAvailable = ((PaymentTermsDto)value).isOrangeBannerAvailable;
       if (encodeBannerDefault || ((PaymentTermsDto)value).isOrangeBannerAvailable != null) {
-         output.encodeSerializableElement(desc, 6, BooleanSerializer.INSTANCE, isOrangeBannerAvailable);
+         output.encodeNullableSerializableElement(desc, 6, BooleanSerializer.INSTANCE, isOrangeBannerAvailable);
       }
 
       output.endStructure(desc);
