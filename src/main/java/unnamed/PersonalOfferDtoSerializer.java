@@ -171,7 +171,7 @@ public final class PersonalOfferDtoSerializer implements KSerializerWithParams {
         // offerId, textColor and loyaltyClub are written only when non-null, unless the format
         // asks for default values to be encoded.
         if (structure.shouldEncodeElementDefault(serialDescriptor) || offerId != null) {
-            structure.encodeSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, offerId);
+            structure.encodeNullableSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, offerId);
         }
         structure.encodeStringElement(serialDescriptor, 2, personalOfferDto.state);
         structure.encodeStringElement(serialDescriptor, 3, personalOfferDto.title);
@@ -185,11 +185,11 @@ public final class PersonalOfferDtoSerializer implements KSerializerWithParams {
         structure.encodeNullableSerializableElement(serialDescriptor, 10, colorDtoSerializer, personalOfferDto.color);
         ColorDto6 textColor = personalOfferDto.textColor;
         if (structure.shouldEncodeElementDefault(serialDescriptor) || textColor != null) {
-            structure.encodeSerializableElement(serialDescriptor, 11, colorDtoSerializer, textColor);
+            structure.encodeNullableSerializableElement(serialDescriptor, 11, colorDtoSerializer, textColor);
         }
         OfferLoyaltyClubDto loyaltyClub = personalOfferDto.loyaltyClub;
         if (structure.shouldEncodeElementDefault(serialDescriptor) || loyaltyClub != null) {
-            structure.encodeSerializableElement(serialDescriptor, 12, OfferLoyaltyClubDtoSerializer.INSTANCE, loyaltyClub);
+            structure.encodeNullableSerializableElement(serialDescriptor, 12, OfferLoyaltyClubDtoSerializer.INSTANCE, loyaltyClub);
         }
         structure.encodeStringElement(serialDescriptor, 13, personalOfferDto.expirationText);
         structure.encodeStringElement(serialDescriptor, 14, personalOfferDto.explanationText);
