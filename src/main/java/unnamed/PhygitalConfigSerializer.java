@@ -69,7 +69,7 @@ public final class PhygitalConfigSerializer implements GeneratedClassSerializer 
         // A null value is written only when the encoder asks for defaults. Otherwise the element
         // is omitted.
         if (cursor.shouldEncodeElementDefault(serialDesc) || nullable != null) {
-            cursor.encodeSerializableElement(serialDesc, 0, InStoreNewConfigSerializer.INSTANCE, nullable);
+            cursor.encodeNullableSerializableElement(serialDesc, 0, InStoreNewConfigSerializer.INSTANCE, nullable);
         }
         cursor.endStructure(serialDesc);
     }
