@@ -93,7 +93,7 @@ public final class PickupDateDtoSerializer implements KSerializerWithParams {
         beginStructure.encodeSerializableElement(serialDescriptor, 1, BuiltinSerializersKt.c(plainStringSerializer), pickupDateDto2.timeTo);
         // the optional "value" element is written only when set or when defaults are encoded
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || str2 != null) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 2, plainStringSerializer, str2);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, plainStringSerializer, str2);
         }
         beginStructure.endStructure(serialDescriptor);
     }
