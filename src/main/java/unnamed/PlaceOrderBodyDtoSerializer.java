@@ -101,16 +101,16 @@ public final class PlaceOrderBodyDtoSerializer implements KSerializerWithParams 
         // A null element is left out of the output unless the format asks for defaults to be
         // encoded.
         if (output.shouldEncodeElementDefault(descriptor) || amountOfPoints != null) {
-            output.encodeSerializableElement(descriptor, 0, IntSerializer.INSTANCE, amountOfPoints);
+            output.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, amountOfPoints);
         }
         if (output.shouldEncodeElementDefault(descriptor) || comment != null) {
-            output.encodeSerializableElement(descriptor, 1, PlainStringSerializer.INSTANCE, comment);
+            output.encodeNullableSerializableElement(descriptor, 1, PlainStringSerializer.INSTANCE, comment);
         }
         if (output.shouldEncodeElementDefault(descriptor) || replaceBehavior != null) {
-            output.encodeSerializableElement(descriptor, 2, PlainStringSerializer.INSTANCE, replaceBehavior);
+            output.encodeNullableSerializableElement(descriptor, 2, PlainStringSerializer.INSTANCE, replaceBehavior);
         }
         if (output.shouldEncodeElementDefault(descriptor) || wishes != null) {
-            output.encodeSerializableElement(descriptor, 3, (SerializationStrategy) lazySerializers[3].getValue(), wishes);
+            output.encodeNullableSerializableElement(descriptor, 3, (SerializationStrategy) lazySerializers[3].getValue(), wishes);
         }
         output.endStructure(descriptor);
     }
