@@ -165,7 +165,7 @@ public final class PlaylistItemDtoSerializer implements KSerializerWithParams {
         }
         // A null publishedAt is left out unless defaults must be encoded.
         if (write.shouldEncodeElementDefault(serialDescriptor) || publishedAt != null) {
-            write.encodeSerializableElement(serialDescriptor, 8, stringSerializer, publishedAt);
+            write.encodeNullableSerializableElement(serialDescriptor, 8, stringSerializer, publishedAt);
         }
         write.endStructure(serialDescriptor);
     }
