@@ -88,7 +88,7 @@ public final class PointerDownSerializer implements KSerializerWithParams {
         structuredEncoder.encodeNullableSerializableElement(descriptor, 0, actionsSerializer, actions);
         // A null layerName is omitted unless defaults are requested.
         if (structuredEncoder.shouldEncodeElementDefault(descriptor) || layerName != null) {
-            structuredEncoder.encodeSerializableElement(descriptor, 1, PlainStringSerializer.INSTANCE, layerName);
+            structuredEncoder.encodeNullableSerializableElement(descriptor, 1, PlainStringSerializer.INSTANCE, layerName);
         }
         structuredEncoder.endStructure(descriptor);
     }
