@@ -85,7 +85,7 @@ public final class PointerEnterSerializer implements KSerializerWithParams {
         output.encodeNullableSerializableElement(serialDescriptor, 0, actionsSerializer, actions);
         // A null layerName is left out unless the format asks for defaults to be written.
         if (output.shouldEncodeElementDefault(serialDescriptor) || layerName != null) {
-            output.encodeSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, layerName);
+            output.encodeNullableSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, layerName);
         }
         output.endStructure(serialDescriptor);
     }
