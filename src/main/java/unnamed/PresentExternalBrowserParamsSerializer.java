@@ -67,10 +67,10 @@ public final class PresentExternalBrowserParamsSerializer implements KSerializer
         // A null field is skipped unless shouldEncodeElementDefault returns true. A non-null value
         // is always written.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || str != null) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 0, PlainStringSerializer.INSTANCE, str);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, PlainStringSerializer.INSTANCE, str);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || bool != null) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, bool);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, bool);
         }
         beginStructure.endStructure(serialDescriptor);
     }
