@@ -118,25 +118,25 @@ public final class PresentModalParamsSerializer implements KSerializerWithParams
         // A null field counts as a default and is written only when the encoder asks for defaults.
         // A non-null field is always written. The same rule applies to all seven elements.
         if (beginStructure.shouldEncodeElementDefault(descriptor2) || presentModalParams.url != null) {
-            beginStructure.encodeSerializableElement(descriptor2, 0, PlainStringSerializer.INSTANCE, presentModalParams.url);
+            beginStructure.encodeNullableSerializableElement(descriptor2, 0, PlainStringSerializer.INSTANCE, presentModalParams.url);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor2) || presentModalParams.urlDivView != null) {
-            beginStructure.encodeSerializableElement(descriptor2, 1, PlainStringSerializer.INSTANCE, presentModalParams.urlDivView);
+            beginStructure.encodeNullableSerializableElement(descriptor2, 1, PlainStringSerializer.INSTANCE, presentModalParams.urlDivView);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor2) || presentModalParams.screenName != null) {
-            beginStructure.encodeSerializableElement(descriptor2, 2, PlainStringSerializer.INSTANCE, presentModalParams.screenName);
+            beginStructure.encodeNullableSerializableElement(descriptor2, 2, PlainStringSerializer.INSTANCE, presentModalParams.screenName);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor2) || presentModalParams.isStatusBarHidden != null) {
-            beginStructure.encodeSerializableElement(descriptor2, 3, BooleanOrStringSerializer.INSTANCE, presentModalParams.isStatusBarHidden);
+            beginStructure.encodeNullableSerializableElement(descriptor2, 3, BooleanOrStringSerializer.INSTANCE, presentModalParams.isStatusBarHidden);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor2) || presentModalParams.isLandscapeOrientationEnabled != null) {
-            beginStructure.encodeSerializableElement(descriptor2, 4, BooleanOrStringSerializer.INSTANCE, presentModalParams.isLandscapeOrientationEnabled);
+            beginStructure.encodeNullableSerializableElement(descriptor2, 4, BooleanOrStringSerializer.INSTANCE, presentModalParams.isLandscapeOrientationEnabled);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor2) || presentModalParams.isDisabledSafeAreaInsets != null) {
-            beginStructure.encodeSerializableElement(descriptor2, 5, BooleanOrStringSerializer.INSTANCE, presentModalParams.isDisabledSafeAreaInsets);
+            beginStructure.encodeNullableSerializableElement(descriptor2, 5, BooleanOrStringSerializer.INSTANCE, presentModalParams.isDisabledSafeAreaInsets);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor2) || presentModalParams.customBackPressedHandle != null) {
-            beginStructure.encodeSerializableElement(descriptor2, 6, BooleanOrStringSerializer.INSTANCE, presentModalParams.customBackPressedHandle);
+            beginStructure.encodeNullableSerializableElement(descriptor2, 6, BooleanOrStringSerializer.INSTANCE, presentModalParams.customBackPressedHandle);
         }
         beginStructure.endStructure(descriptor2);
     }
