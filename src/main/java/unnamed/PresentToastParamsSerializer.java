@@ -53,17 +53,17 @@ public final class PresentToastParamsSerializer implements KSerializerWithParams
         // Optional fields are written only when non-null, unless shouldEncodeElementDefault
         // requests defaults.
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || textColor != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, textColor);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, textColor);
         }
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || backgroundColor != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 2, PlainStringSerializer.INSTANCE, backgroundColor);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 2, PlainStringSerializer.INSTANCE, backgroundColor);
         }
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || icon != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 3, PlainStringSerializer.INSTANCE, icon);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 3, PlainStringSerializer.INSTANCE, icon);
         }
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || timeout != null) {
             // timeout uses the int serializer, unlike the string elements before it.
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 4, PlainIntSerializer.INSTANCE, timeout);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 4, PlainIntSerializer.INSTANCE, timeout);
         }
         structuredEncoder.endStructure(serialDescriptor);
     }
