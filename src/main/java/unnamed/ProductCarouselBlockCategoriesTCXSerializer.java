@@ -281,7 +281,7 @@ public final class ProductCarouselBlockCategoriesTCXSerializer implements KSeria
         // title_size and Sp12 for both paddings. Keep them in step with the model's property
         // defaults, or values equal to these constants are dropped from the output.
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || analyticsContext != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 0, JsonObjectValueSerializer.INSTANCE, analyticsContext);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 0, JsonObjectValueSerializer.INSTANCE, analyticsContext);
         }
         String urlPath = model.urlPath;
         String promoListingId = model.promoListingId;
@@ -295,7 +295,7 @@ public final class ProductCarouselBlockCategoriesTCXSerializer implements KSeria
         // This element is required, so it is written even when defaults are not requested.
         structuredEncoder.encodeStringElement(serialDescriptor, 1, urlPath);
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || title != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 2, PlainStringSerializer.INSTANCE, title);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 2, PlainStringSerializer.INSTANCE, title);
         }
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || titleSize != ProductCarouselTitleSize.TITLE_XS) {
             // A null titleSize differs from TITLE_XS, so it is written as an explicit null rather
@@ -303,44 +303,44 @@ public final class ProductCarouselBlockCategoriesTCXSerializer implements KSeria
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 3, (Serializer) serializers[3].getValue(), titleSize);
         }
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || subtitle != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 4, PlainStringSerializer.INSTANCE, subtitle);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 4, PlainStringSerializer.INSTANCE, subtitle);
         }
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || deeplink != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 5, PlainStringSerializer.INSTANCE, deeplink);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 5, PlainStringSerializer.INSTANCE, deeplink);
         }
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || categoryId != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 6, PlainStringSerializer.INSTANCE, categoryId);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 6, PlainStringSerializer.INSTANCE, categoryId);
         }
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || placementId != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 7, PlainStringSerializer.INSTANCE, placementId);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 7, PlainStringSerializer.INSTANCE, placementId);
         }
         // Booleans are written only when true, since false is their default.
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || isAdContextEnabled) {
             structuredEncoder.encodeBooleanElement(serialDescriptor, 8, isAdContextEnabled);
         }
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || promoListingId != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 9, PlainStringSerializer.INSTANCE, promoListingId);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 9, PlainStringSerializer.INSTANCE, promoListingId);
         }
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || type != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 10, PlainStringSerializer.INSTANCE, type);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 10, PlainStringSerializer.INSTANCE, type);
         }
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || orderBy != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 11, PlainStringSerializer.INSTANCE, orderBy);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 11, PlainStringSerializer.INSTANCE, orderBy);
         }
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || pluSortingList != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 12, (Serializer) serializers[12].getValue(), pluSortingList);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 12, (Serializer) serializers[12].getValue(), pluSortingList);
         }
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || viewMode != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 13, (Serializer) serializers[13].getValue(), viewMode);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 13, (Serializer) serializers[13].getValue(), viewMode);
         }
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || informer != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 14, ProductCarouselInformerSerializer.INSTANCE, informer);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 14, ProductCarouselInformerSerializer.INSTANCE, informer);
         }
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || isDoubleGrid) {
             structuredEncoder.encodeBooleanElement(serialDescriptor, 15, isDoubleGrid);
         }
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || maxProductsCount != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 16, IntValueSerializer.INSTANCE, maxProductsCount);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 16, IntValueSerializer.INSTANCE, maxProductsCount);
         }
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || paddingTop != Spacing.Sp12) {
             // A null padding differs from Sp12 and is therefore written as an explicit null.
@@ -353,13 +353,13 @@ public final class ProductCarouselBlockCategoriesTCXSerializer implements KSeria
             structuredEncoder.encodeBooleanElement(serialDescriptor, 19, isFallbackEnabled);
         }
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || fallbackUrlPath != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 20, PlainStringSerializer.INSTANCE, fallbackUrlPath);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 20, PlainStringSerializer.INSTANCE, fallbackUrlPath);
         }
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || fallbackTitle != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 21, PlainStringSerializer.INSTANCE, fallbackTitle);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 21, PlainStringSerializer.INSTANCE, fallbackTitle);
         }
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || fallbackDeeplink != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 22, PlainStringSerializer.INSTANCE, fallbackDeeplink);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 22, PlainStringSerializer.INSTANCE, fallbackDeeplink);
         }
         // Closing the structure ends the object, and no element may be encoded after it.
         structuredEncoder.endStructure(serialDescriptor);
