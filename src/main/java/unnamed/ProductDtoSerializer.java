@@ -31,37 +31,37 @@ public final class ProductDtoSerializer implements KSerializerWithParams {
       // A null field is written only when the encoder asks for defaults to be encoded. Otherwise
       // it is left out, and deserialize keeps it null.
       if (output.shouldEncodeElementDefault(this.getDescriptor()) || value.id != null) {
-         output.encodeSerializableElement(serialDesc, 0, prh.a, value.id);
+         output.encodeNullableSerializableElement(serialDesc, 0, prh.a, value.id);
       }
 
       if (output.shouldEncodeElementDefault(this.getDescriptor()) || value.plu != null) {
-         output.encodeSerializableElement(serialDesc, 1, PlainStringSerializer.INSTANCE, value.plu);
+         output.encodeNullableSerializableElement(serialDesc, 1, PlainStringSerializer.INSTANCE, value.plu);
       }
 
       if (output.shouldEncodeElementDefault(this.getDescriptor()) || value.title != null) {
-         output.encodeSerializableElement(serialDesc, 2, PlainStringSerializer.INSTANCE, value.title);
+         output.encodeNullableSerializableElement(serialDesc, 2, PlainStringSerializer.INSTANCE, value.title);
       }
 
       if (output.shouldEncodeElementDefault(this.getDescriptor()) || value.subTitle != null) {
-         output.encodeSerializableElement(serialDesc, 3, PlainStringSerializer.INSTANCE, value.subTitle);
+         output.encodeNullableSerializableElement(serialDesc, 3, PlainStringSerializer.INSTANCE, value.subTitle);
       }
 
       if (output.shouldEncodeElementDefault(this.getDescriptor()) || value.baseUnit != null) {
-         output.encodeSerializableElement(serialDesc, 4, PlainStringSerializer.INSTANCE, value.baseUnit);
+         output.encodeNullableSerializableElement(serialDesc, 4, PlainStringSerializer.INSTANCE, value.baseUnit);
       }
 
       if (output.shouldEncodeElementDefault(this.getDescriptor()) || value.incrementStep != null) {
-         output.encodeSerializableElement(serialDesc, 5, ulb.a, value.incrementStep);
+         output.encodeNullableSerializableElement(serialDesc, 5, ulb.a, value.incrementStep);
       }
 
       if (output.shouldEncodeElementDefault(this.getDescriptor()) || value.isFavorite != null) {
-         output.encodeSerializableElement(serialDesc, 6, kp3.a, value.isFavorite);
+         output.encodeNullableSerializableElement(serialDesc, 6, kp3.a, value.isFavorite);
       }
 
       if (output.shouldEncodeElementDefault(this.getDescriptor()) || value.images != null) {
          // Element 7's serializer is read lazily from ProductDto.serializers, so slot 7 of that
          // array must stay aligned with element index 7.
-         output.encodeSerializableElement(serialDesc, 7, (gdx)tmpSerializerArray[7].getValue(), value.images);
+         output.encodeNullableSerializableElement(serialDesc, 7, (gdx)tmpSerializerArray[7].getValue(), value.images);
       }
 
       output.endStructure(serialDesc);
