@@ -144,10 +144,10 @@ public final class ProductMasterDataDtoSerializer implements KSerializerWithPara
         // A null volume or weight is left out unless defaults are requested. Required elements are
         // always written.
         if (b.shouldEncodeElementDefault(serialDescriptor) || num2 != null) {
-            b.encodeSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, num2);
+            b.encodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, num2);
         }
         if (b.shouldEncodeElementDefault(serialDescriptor) || num != null) {
-            b.encodeSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, num);
+            b.encodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, num);
         }
         b.encodeBooleanElement(serialDescriptor, 8, productMasterDataDto.ownProduction);
         b.endStructure(serialDescriptor);
