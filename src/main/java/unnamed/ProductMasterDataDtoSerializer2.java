@@ -129,11 +129,11 @@ public final class ProductMasterDataDtoSerializer2 implements KSerializerWithPar
         // A null volume is skipped unless the encoder asks for defaults, and the same rule applies
         // to weight below.
         if (encodeStruct.shouldEncodeElementDefault(desc) || self.volume != null) {
-            encodeStruct.encodeSerializableElement(desc, 6, IntSerializer.INSTANCE, self.volume);
+            encodeStruct.encodeNullableSerializableElement(desc, 6, IntSerializer.INSTANCE, self.volume);
         }
 
         if (encodeStruct.shouldEncodeElementDefault(desc) || self.weight != null) {
-            encodeStruct.encodeSerializableElement(desc, 7, IntSerializer.INSTANCE, self.weight);
+            encodeStruct.encodeNullableSerializableElement(desc, 7, IntSerializer.INSTANCE, self.weight);
         }
 
         encodeStruct.encodeBooleanElement(desc, 8, self.ownProduction);
