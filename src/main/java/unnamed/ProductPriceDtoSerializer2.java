@@ -99,7 +99,7 @@ public final class ProductPriceDtoSerializer2 implements KSerializerWithParams {
         // orange_discount is written only when it is non-null or the encoder asks for default
         // values to be encoded.
         if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor) || str2 != null) {
-            structuredEncoderB.encodeSerializableElement(serialDescriptor, 3, plainStringSerializer, str2);
+            structuredEncoderB.encodeNullableSerializableElement(serialDescriptor, 3, plainStringSerializer, str2);
         }
         structuredEncoderB.endStructure(serialDescriptor);
     }
