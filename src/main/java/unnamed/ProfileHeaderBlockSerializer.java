@@ -125,7 +125,7 @@ public final class ProfileHeaderBlockSerializer implements GeneratedSerializer {
         }
         // analyticsContext is left out when null.
         if (output.shouldEncodeElementDefault(serialDesc) || analyticsContext != null) {
-            output.encodeSerializableElement(serialDesc, 5, JsonValueSerializer.INSTANCE, analyticsContext);
+            output.encodeNullableSerializableElement(serialDesc, 5, JsonValueSerializer.INSTANCE, analyticsContext);
         }
         output.endStructure(serialDesc);
     }
