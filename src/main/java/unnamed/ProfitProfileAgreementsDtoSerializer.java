@@ -71,7 +71,7 @@ public final class ProfitProfileAgreementsDtoSerializer implements KSerializerWi
       StructuredEncoder out = encoder.b(serialDesc);
       // A null agreements is left out unless the encoder asks for default values to be written.
       if (out.shouldEncodeElementDefault(serialDesc) || agreements != null) {
-         out.encodeSerializableElement(serialDesc, 0, AgreementsDtoSerializer3.INSTANCE, agreements);
+         out.encodeNullableSerializableElement(serialDesc, 0, AgreementsDtoSerializer3.INSTANCE, agreements);
       }
 
       out.endStructure(serialDesc);
