@@ -71,10 +71,10 @@ public final class ProfitRootFullscreenErrorButtonConfigSerializer implements KS
 		// A null field is written only when the encoder asks for defaults. Otherwise it is left
 		// out of the output entirely.
 		if (output.shouldEncodeElementDefault(serialDescriptor) || str2 != null) {
-			output.encodeSerializableElement(serialDescriptor, 0, PlainStringSerializer.INSTANCE, str2);
+			output.encodeNullableSerializableElement(serialDescriptor, 0, PlainStringSerializer.INSTANCE, str2);
 		}
 		if (output.shouldEncodeElementDefault(serialDescriptor) || str != null) {
-			output.encodeSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, str);
+			output.encodeNullableSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, str);
 		}
 		output.endStructure(serialDescriptor);
 	}
