@@ -190,12 +190,12 @@ public final class ProfitRootHeaderCardSerializer implements KSerializerWithPara
         // Null optional references are omitted in the same way. Only non-null values, or every
         // value when defaults are requested, reach the output.
         if (output.shouldEncodeElementDefault(descriptor) || favCatData != null) {
-            output.encodeSerializableElement(descriptor, 5, ProfitRootHeaderFavCatDataDtoSerializer.instance, favCatData);
+            output.encodeNullableSerializableElement(descriptor, 5, ProfitRootHeaderFavCatDataDtoSerializer.instance, favCatData);
         }
 
         output.encodeBooleanElement(descriptor, 6, card.isAchieved);
         if (output.shouldEncodeElementDefault(descriptor) || isAchievedImage != null) {
-            output.encodeSerializableElement(descriptor, 7, PlainStringSerializer.INSTANCE, isAchievedImage);
+            output.encodeNullableSerializableElement(descriptor, 7, PlainStringSerializer.INSTANCE, isAchievedImage);
         }
 
         if (output.shouldEncodeElementDefault(descriptor) || isDone) {
@@ -203,15 +203,15 @@ public final class ProfitRootHeaderCardSerializer implements KSerializerWithPara
         }
 
         if (output.shouldEncodeElementDefault(descriptor) || backgroundImage != null) {
-            output.encodeSerializableElement(descriptor, 9, PlainStringSerializer.INSTANCE, backgroundImage);
+            output.encodeNullableSerializableElement(descriptor, 9, PlainStringSerializer.INSTANCE, backgroundImage);
         }
 
         if (output.shouldEncodeElementDefault(descriptor) || backgroundColor != null) {
-            output.encodeSerializableElement(descriptor, 10, PlainStringSerializer.INSTANCE, backgroundColor);
+            output.encodeNullableSerializableElement(descriptor, 10, PlainStringSerializer.INSTANCE, backgroundColor);
         }
 
         if (output.shouldEncodeElementDefault(descriptor) || button != null) {
-            output.encodeSerializableElement(descriptor, 11, ButtonDtoSerializer.INSTANCE, button);
+            output.encodeNullableSerializableElement(descriptor, 11, ButtonDtoSerializer.INSTANCE, button);
         }
 
         output.endStructure(descriptor);
