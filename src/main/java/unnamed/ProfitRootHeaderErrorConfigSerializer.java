@@ -114,23 +114,23 @@ public final class ProfitRootHeaderErrorConfigSerializer implements GeneratedSer
       // A null field is written only when the format asks for defaults. Otherwise it is left out,
       // and decoding that output leaves its mask bit clear.
       if(output.shouldEncodeElementDefault(descriptor) || subtitle != null) {
-         output.encodeSerializableElement(descriptor, 0, PlainStringSerializer.INSTANCE, subtitle);
+         output.encodeNullableSerializableElement(descriptor, 0, PlainStringSerializer.INSTANCE, subtitle);
       }
 
       if(output.shouldEncodeElementDefault(descriptor) || subtitleColor != null) {
-         output.encodeSerializableElement(descriptor, 1, PlainStringSerializer.INSTANCE, subtitleColor);
+         output.encodeNullableSerializableElement(descriptor, 1, PlainStringSerializer.INSTANCE, subtitleColor);
       }
 
       if(output.shouldEncodeElementDefault(descriptor) || buttonTitle != null) {
-         output.encodeSerializableElement(descriptor, 2, PlainStringSerializer.INSTANCE, buttonTitle);
+         output.encodeNullableSerializableElement(descriptor, 2, PlainStringSerializer.INSTANCE, buttonTitle);
       }
 
       if(output.shouldEncodeElementDefault(descriptor) || buttonStyle != null) {
-         output.encodeSerializableElement(descriptor, 3, PlainStringSerializer.INSTANCE, buttonStyle);
+         output.encodeNullableSerializableElement(descriptor, 3, PlainStringSerializer.INSTANCE, buttonStyle);
       }
 
       if(output.shouldEncodeElementDefault(descriptor) || buttonAnalyticsName != null) {
-         output.encodeSerializableElement(descriptor, 4, PlainStringSerializer.INSTANCE, buttonAnalyticsName);
+         output.encodeNullableSerializableElement(descriptor, 4, PlainStringSerializer.INSTANCE, buttonAnalyticsName);
       }
 
       output.endStructure(descriptor);
