@@ -83,13 +83,13 @@ public final class ProfitRootUnauthorizedBackgroundConfigSerializer implements K
         // A color is written when the format asks for defaults or when it is non-null. Otherwise a
         // null color is left out of the output entirely.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || profitRootUnauthorizedBackgroundConfig.baseColor != null) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 0, PlainStringSerializer.INSTANCE, profitRootUnauthorizedBackgroundConfig.baseColor);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, PlainStringSerializer.INSTANCE, profitRootUnauthorizedBackgroundConfig.baseColor);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || profitRootUnauthorizedBackgroundConfig.outerGlowColor != null) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, profitRootUnauthorizedBackgroundConfig.outerGlowColor);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, profitRootUnauthorizedBackgroundConfig.outerGlowColor);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || profitRootUnauthorizedBackgroundConfig.innerGlowColor != null) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 2, PlainStringSerializer.INSTANCE, profitRootUnauthorizedBackgroundConfig.innerGlowColor);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, PlainStringSerializer.INSTANCE, profitRootUnauthorizedBackgroundConfig.innerGlowColor);
         }
         beginStructure.endStructure(serialDescriptor);
     }
