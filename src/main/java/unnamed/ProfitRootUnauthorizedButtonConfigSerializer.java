@@ -112,22 +112,22 @@ public final class ProfitRootUnauthorizedButtonConfigSerializer implements KSeri
         // A null element is written only when the encoder asks for defaults. Otherwise it is left
         // out, and reading back leaves that bit of i2 clear.
         if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor) || id != null) {
-            structuredEncoderB.encodeSerializableElement(serialDescriptor, 0, PlainStringSerializer.INSTANCE, id);
+            structuredEncoderB.encodeNullableSerializableElement(serialDescriptor, 0, PlainStringSerializer.INSTANCE, id);
         }
         if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor) || title != null) {
-            structuredEncoderB.encodeSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, title);
+            structuredEncoderB.encodeNullableSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, title);
         }
         if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor) || style != null) {
-            structuredEncoderB.encodeSerializableElement(serialDescriptor, 2, PlainStringSerializer.INSTANCE, style);
+            structuredEncoderB.encodeNullableSerializableElement(serialDescriptor, 2, PlainStringSerializer.INSTANCE, style);
         }
         if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor) || action != null) {
-            structuredEncoderB.encodeSerializableElement(serialDescriptor, 3, PlainStringSerializer.INSTANCE, action);
+            structuredEncoderB.encodeNullableSerializableElement(serialDescriptor, 3, PlainStringSerializer.INSTANCE, action);
         }
         if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor) || deeplink != null) {
-            structuredEncoderB.encodeSerializableElement(serialDescriptor, 4, PlainStringSerializer.INSTANCE, deeplink);
+            structuredEncoderB.encodeNullableSerializableElement(serialDescriptor, 4, PlainStringSerializer.INSTANCE, deeplink);
         }
         if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor) || analyticsName != null) {
-            structuredEncoderB.encodeSerializableElement(serialDescriptor, 5, PlainStringSerializer.INSTANCE, analyticsName);
+            structuredEncoderB.encodeNullableSerializableElement(serialDescriptor, 5, PlainStringSerializer.INSTANCE, analyticsName);
         }
         structuredEncoderB.endStructure(serialDescriptor);
     }
