@@ -126,23 +126,23 @@ public final class ProfitsBankCardInfoDtoSerializer implements KSerializerWithPa
         streamEncoder.encodeSerializableElement(serialDesc, 2, stringSerializer, value.cardType);
         // Optional fields are written only when they differ from the default or defaults are forced
         if (streamEncoder.shouldEncodeElementDefault(serialDesc) || digitalBoost != null) {
-            streamEncoder.encodeSerializableElement(serialDesc, 3, BooleanSerializer.INSTANCE, digitalBoost);
+            streamEncoder.encodeNullableSerializableElement(serialDesc, 3, BooleanSerializer.INSTANCE, digitalBoost);
         }
 
         if (streamEncoder.shouldEncodeElementDefault(serialDesc) || cardStatus != null) {
-            streamEncoder.encodeSerializableElement(serialDesc, 4, stringSerializer, cardStatus);
+            streamEncoder.encodeNullableSerializableElement(serialDesc, 4, stringSerializer, cardStatus);
         }
 
         if (streamEncoder.shouldEncodeElementDefault(serialDesc) || daysLeft != null) {
-            streamEncoder.encodeSerializableElement(serialDesc, 5, IntSerializer.INSTANCE, daysLeft);
+            streamEncoder.encodeNullableSerializableElement(serialDesc, 5, IntSerializer.INSTANCE, daysLeft);
         }
 
         if (streamEncoder.shouldEncodeElementDefault(serialDesc) || expireDate != null) {
-            streamEncoder.encodeSerializableElement(serialDesc, 6, stringSerializer, expireDate);
+            streamEncoder.encodeNullableSerializableElement(serialDesc, 6, stringSerializer, expireDate);
         }
 
         if (streamEncoder.shouldEncodeElementDefault(serialDesc) || pluId != null) {
-            streamEncoder.encodeSerializableElement(serialDesc, 7, stringSerializer, pluId);
+            streamEncoder.encodeNullableSerializableElement(serialDesc, 7, stringSerializer, pluId);
         }
 
         streamEncoder.endStructure(serialDesc);
