@@ -71,7 +71,7 @@ public final class PromocodeUseResponseDtoSerializer implements GeneratedClassSe
         // A null error is written only when the encoder asks for default values. Otherwise it is
         // left out.
         if (structuredEncoderB.shouldEncodeElementDefault(descriptor2) || error != null) {
-            structuredEncoderB.encodeSerializableElement(descriptor2, 0, X5ClubPromocodeErrorDtoSerializer.INSTANCE, error);
+            structuredEncoderB.encodeNullableSerializableElement(descriptor2, 0, X5ClubPromocodeErrorDtoSerializer.INSTANCE, error);
         }
         structuredEncoderB.endStructure(descriptor2);
     }
