@@ -145,16 +145,16 @@ public final class PurchaseDtoSerializer implements KSerializerWithParams {
         // Optional fields are left out when null unless the encoder asks for defaults. A null
         // therefore decodes as absent rather than as an explicit value.
         if (composite.shouldEncodeElementDefault(serialDescriptor) || purchaseDto.productId != null) {
-            composite.encodeSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, purchaseDto.productId);
+            composite.encodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, purchaseDto.productId);
         }
         if (composite.shouldEncodeElementDefault(serialDescriptor) || purchaseDto.linkedProduct != null) {
-            composite.encodeSerializableElement(
+            composite.encodeNullableSerializableElement(
                     serialDescriptor, 5, ShortProductDtoSerializer.INSTANCE,
                     purchaseDto.linkedProduct
             );
         }
         if (composite.shouldEncodeElementDefault(serialDescriptor) || purchaseDto.productReview != null) {
-            composite.encodeSerializableElement(
+            composite.encodeNullableSerializableElement(
                     serialDescriptor, 6, ProductReviewDtoSerializer2.INSTANCE,
                     purchaseDto.productReview
             );
@@ -162,7 +162,7 @@ public final class PurchaseDtoSerializer implements KSerializerWithParams {
         // productReviewState is required, so it is written unconditionally.
         composite.encodeStringElement(serialDescriptor, 7, purchaseDto.productReviewState);
         if (composite.shouldEncodeElementDefault(serialDescriptor) || purchaseDto.productReturnStatus != null) {
-            composite.encodeSerializableElement(
+            composite.encodeNullableSerializableElement(
                     serialDescriptor, 8, IntSerializer.INSTANCE,
                     purchaseDto.productReturnStatus
             );
