@@ -213,7 +213,7 @@ public final class QrPromoCodeBlockModelSerializer implements KSerializerWithPar
             structuredEncoder.encodeStringElement(serialDescriptor, 2, code);
         }
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || foregroundImage != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 3, PlainStringSerializer.INSTANCE, foregroundImage);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 3, PlainStringSerializer.INSTANCE, foregroundImage);
         }
         // Enum entries are compared by reference. A null style differs from TitleXS, so null is
         // written through the nullable path rather than skipped.
@@ -232,28 +232,28 @@ public final class QrPromoCodeBlockModelSerializer implements KSerializerWithPar
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 7, (Serializer) lazySerializers[7].getValue(), spacingBottom);
         }
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || discountTextColor != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 8, PlainStringSerializer.INSTANCE, discountTextColor);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 8, PlainStringSerializer.INSTANCE, discountTextColor);
         }
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || descriptionTextColor != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 9, PlainStringSerializer.INSTANCE, descriptionTextColor);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 9, PlainStringSerializer.INSTANCE, descriptionTextColor);
         }
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || backgroundColor != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 10, PlainStringSerializer.INSTANCE, backgroundColor);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 10, PlainStringSerializer.INSTANCE, backgroundColor);
         }
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || backgroundImageUrl != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 11, PlainStringSerializer.INSTANCE, backgroundImageUrl);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 11, PlainStringSerializer.INSTANCE, backgroundImageUrl);
         }
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || buttonBackgroundColor != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 12, PlainStringSerializer.INSTANCE, buttonBackgroundColor);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 12, PlainStringSerializer.INSTANCE, buttonBackgroundColor);
         }
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || copyEndIconUrl != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 13, PlainStringSerializer.INSTANCE, copyEndIconUrl);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 13, PlainStringSerializer.INSTANCE, copyEndIconUrl);
         }
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || copiedEndIconUrl != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 14, PlainStringSerializer.INSTANCE, copiedEndIconUrl);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 14, PlainStringSerializer.INSTANCE, copiedEndIconUrl);
         }
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || analyticsContext != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 15, JsonValueSerializer.a, analyticsContext);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 15, JsonValueSerializer.a, analyticsContext);
         }
         structuredEncoder.endStructure(serialDescriptor);
     }
