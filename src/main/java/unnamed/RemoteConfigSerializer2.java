@@ -95,14 +95,14 @@ public final class RemoteConfigSerializer2 implements KSerializerWithParams {
         LazySerializer[] lazySerializerArr = RemoteConfig.childSerializers;
         // The optional fields 0 and 3 are skipped when null unless the encoder asks for defaults.
         if (structuredEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || str != null) {
-            structuredEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, PlainStringSerializer.INSTANCE, str);
+            structuredEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 0, PlainStringSerializer.INSTANCE, str);
         }
         // The required fields 1 and 2 are always written, even when null.
         structuredEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 1, ProvidersConfigSerializer.INSTANCE, remoteConfig.providersConfig);
         structuredEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, (gdx) lazySerializerArr[2].getValue(), remoteConfig.tabsConfigs);
         List list = remoteConfig.promo;
         if (structuredEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || list != null) {
-            structuredEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 3, (gdx) lazySerializerArr[3].getValue(), list);
+            structuredEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 3, (gdx) lazySerializerArr[3].getValue(), list);
         }
         structuredEncoderBeginStructure.endStructure(serialDescriptor);
     }
