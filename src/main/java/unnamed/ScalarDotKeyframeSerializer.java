@@ -94,10 +94,10 @@ public final class ScalarDotKeyframeSerializer implements KSerializerWithParams 
             elementEncoder.encodeBooleanElement(serialDescriptor, 2, z);
         }
         if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || floatArraysDto2 != null) {
-            elementEncoder.encodeSerializableElement(serialDescriptor, 3, BezierInterpolationSerializer.INSTANCE, floatArraysDto2);
+            elementEncoder.encodeNullableSerializableElement(serialDescriptor, 3, BezierInterpolationSerializer.INSTANCE, floatArraysDto2);
         }
         if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || floatArraysDto != null) {
-            elementEncoder.encodeSerializableElement(serialDescriptor, 4, BezierInterpolationSerializer.INSTANCE, floatArraysDto);
+            elementEncoder.encodeNullableSerializableElement(serialDescriptor, 4, BezierInterpolationSerializer.INSTANCE, floatArraysDto);
         }
         elementEncoder.endStructure(serialDescriptor);
     }
