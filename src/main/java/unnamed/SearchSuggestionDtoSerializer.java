@@ -99,10 +99,10 @@ public final class SearchSuggestionDtoSerializer implements KSerializerWithParam
 
         // Gradient and image_url are omitted when null, unless the encoder asks for defaults.
         if (output.shouldEncodeElementDefault(descriptor) || list != null) {
-            output.encodeSerializableElement(descriptor, 1, (SerializerWithParams) kSerializerArr[1].getValue(), list);
+            output.encodeNullableSerializableElement(descriptor, 1, (SerializerWithParams) kSerializerArr[1].getValue(), list);
         }
         if (output.shouldEncodeElementDefault(descriptor) || str2 != null) {
-            output.encodeSerializableElement(descriptor, 2, PlainStringSerializer.INSTANCE, str2);
+            output.encodeNullableSerializableElement(descriptor, 2, PlainStringSerializer.INSTANCE, str2);
         }
 
         output.endStructure(descriptor);
