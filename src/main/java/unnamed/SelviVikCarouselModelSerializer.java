@@ -118,7 +118,7 @@ public final class SelviVikCarouselModelSerializer implements KSerializerWithPar
         // Sp0 paddings. Skipped values come back from the model's defaults on decode, so these
         // comparisons must stay in step with them.
         if (structure.shouldEncodeElementDefault(descriptor2) || value != null) {
-            structure.encodeSerializableElement(descriptor2, 0, JsonContextSerializer.INSTANCE, value);
+            structure.encodeNullableSerializableElement(descriptor2, 0, JsonContextSerializer.INSTANCE, value);
         }
         boolean z = model.isVisible;
         Spacing spacing = model.selviVikBottomPadding;
@@ -131,7 +131,7 @@ public final class SelviVikCarouselModelSerializer implements KSerializerWithPar
             structure.encodeBooleanElement(descriptor2, 2, z2);
         }
         if (structure.shouldEncodeElementDefault(descriptor2) || str != null) {
-            structure.encodeSerializableElement(descriptor2, 3, PlainStringSerializer.INSTANCE, str);
+            structure.encodeNullableSerializableElement(descriptor2, 3, PlainStringSerializer.INSTANCE, str);
         }
         if (structure.shouldEncodeElementDefault(descriptor2) || spacing2 != Spacing.Sp0) {
             structure.encodeNullableSerializableElement(descriptor2, 4, (ValueEncoderStrategy) lazySerializers[4].getValue(), spacing2);
