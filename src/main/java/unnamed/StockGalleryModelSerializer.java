@@ -96,13 +96,13 @@ public final class StockGalleryModelSerializer implements KSerializerWithParams 
         // Each element is written only when the format asks for defaults or the value is non-null.
         // Otherwise a null field is left out.
         if (composite.shouldEncodeElementDefault(desc) || analyticsContext != null) {
-            composite.encodeSerializableElement(desc, 0, bii.a, analyticsContext);
+            composite.encodeNullableSerializableElement(desc, 0, bii.a, analyticsContext);
         }
         if (composite.shouldEncodeElementDefault(desc) || topSpacing != null) {
-            composite.encodeSerializableElement(desc, 1, (gdx) ls[1].getValue(), topSpacing);
+            composite.encodeNullableSerializableElement(desc, 1, (gdx) ls[1].getValue(), topSpacing);
         }
         if (composite.shouldEncodeElementDefault(desc) || bottomSpacing != null) {
-            composite.encodeSerializableElement(desc, 2, (gdx) ls[2].getValue(), bottomSpacing);
+            composite.encodeNullableSerializableElement(desc, 2, (gdx) ls[2].getValue(), bottomSpacing);
         }
         composite.endStructure(desc);
     }
