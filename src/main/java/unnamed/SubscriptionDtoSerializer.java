@@ -67,7 +67,7 @@ public final class SubscriptionDtoSerializer implements KSerializerWithParams {
         String aboutUrl = dto.aboutUrl;
         output.encodeCollectionSize(0, status, descriptor);
         if (output.shouldEncodeElementDefault(descriptor) || aboutUrl != null) {
-            output.encodeSerializableElement(descriptor, 1, PlainStringSerializer.INSTANCE, aboutUrl);
+            output.encodeNullableSerializableElement(descriptor, 1, PlainStringSerializer.INSTANCE, aboutUrl);
         }
 
         output.endStructure(descriptor);
