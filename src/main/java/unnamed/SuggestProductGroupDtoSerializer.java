@@ -134,13 +134,13 @@ public final class SuggestProductGroupDtoSerializer implements GeneratedSerializ
         // Each optional element is written when it is non-null, or when the encoder asks for
         // defaults. With neither, a null field is left out of the output.
         if (compositeEncoderB.shouldEncodeElementDefault(serialDescriptor) || l != null) {
-            compositeEncoderB.encodeSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, l);
+            compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, l);
         }
         if (compositeEncoderB.shouldEncodeElementDefault(serialDescriptor) || str2 != null) {
-            compositeEncoderB.encodeSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, str2);
+            compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, str2);
         }
         if (compositeEncoderB.shouldEncodeElementDefault(serialDescriptor) || parentCategorySlug != null) {
-            compositeEncoderB.encodeSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, parentCategorySlug);
+            compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, parentCategorySlug);
         }
         compositeEncoderB.endStructure(serialDescriptor);
     }
