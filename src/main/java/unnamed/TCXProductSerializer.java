@@ -226,34 +226,34 @@ public final class TCXProductSerializer implements KSerializerWithParams {
         // written only when non-default or when the encoder asks for defaults.
         structuredEncoder.encodeBooleanElement(descriptor, 0, liked);
         if (structuredEncoder.shouldEncodeElementDefault(descriptor) || borderStyle != null) {
-            structuredEncoder.encodeSerializableElement(descriptor, 1, PlainStringSerializer.INSTANCE, borderStyle);
+            structuredEncoder.encodeNullableSerializableElement(descriptor, 1, PlainStringSerializer.INSTANCE, borderStyle);
         }
         if (structuredEncoder.shouldEncodeElementDefault(descriptor) || bestReview != null) {
-            structuredEncoder.encodeSerializableElement(descriptor, 2, JsonObjectSerializer.INSTANCE, bestReview);
+            structuredEncoder.encodeNullableSerializableElement(descriptor, 2, JsonObjectSerializer.INSTANCE, bestReview);
         }
         if (structuredEncoder.shouldEncodeElementDefault(descriptor) || advToken != null) {
-            structuredEncoder.encodeSerializableElement(descriptor, 3, JsonObjectSerializer.INSTANCE, advToken);
+            structuredEncoder.encodeNullableSerializableElement(descriptor, 3, JsonObjectSerializer.INSTANCE, advToken);
         }
         // id, rating, reviewCount and ratingCount all go through encodeCollectionSize with
         // arguments (index, value, descriptor). The required id at index 4 is written
         // unconditionally.
         structuredEncoder.encodeCollectionSize(4, product.id, descriptor);
         if (structuredEncoder.shouldEncodeElementDefault(descriptor) || masterData != null) {
-            structuredEncoder.encodeSerializableElement(descriptor, 5, JsonObjectSerializer.INSTANCE, masterData);
+            structuredEncoder.encodeNullableSerializableElement(descriptor, 5, JsonObjectSerializer.INSTANCE, masterData);
         }
         structuredEncoder.encodeStringElement(descriptor, 6, product.title);
         if (structuredEncoder.shouldEncodeElementDefault(descriptor) || primaryCategory != null) {
-            structuredEncoder.encodeSerializableElement(descriptor, 7, JsonObjectSerializer.INSTANCE, primaryCategory);
+            structuredEncoder.encodeNullableSerializableElement(descriptor, 7, JsonObjectSerializer.INSTANCE, primaryCategory);
         }
         if (structuredEncoder.shouldEncodeElementDefault(descriptor) || catalogPrimaryCategory != null) {
-            structuredEncoder.encodeSerializableElement(descriptor, 8, JsonObjectSerializer.INSTANCE, catalogPrimaryCategory);
+            structuredEncoder.encodeNullableSerializableElement(descriptor, 8, JsonObjectSerializer.INSTANCE, catalogPrimaryCategory);
         }
         if (structuredEncoder.shouldEncodeElementDefault(descriptor) || image != null) {
-            structuredEncoder.encodeSerializableElement(descriptor, 9, TcxImageInfoSerializer.INSTANCE, image);
+            structuredEncoder.encodeNullableSerializableElement(descriptor, 9, TcxImageInfoSerializer.INSTANCE, image);
         }
         structuredEncoder.encodeCollectionSize(10, product.rating, descriptor);
         if (structuredEncoder.shouldEncodeElementDefault(descriptor) || medianPrice != null) {
-            structuredEncoder.encodeSerializableElement(descriptor, 11, IntSerializer.INSTANCE, medianPrice);
+            structuredEncoder.encodeNullableSerializableElement(descriptor, 11, IntSerializer.INSTANCE, medianPrice);
         }
         // The two lists are skipped when they equal EmptyList rather than when null, unlike every
         // other optional element here.
@@ -268,7 +268,7 @@ public final class TCXProductSerializer implements KSerializerWithParams {
         structuredEncoder.encodeCollectionSize(14, product.reviewCount, descriptor);
         structuredEncoder.encodeCollectionSize(15, product.ratingCount, descriptor);
         if (structuredEncoder.shouldEncodeElementDefault(descriptor) || priceTag != null) {
-            structuredEncoder.encodeSerializableElement(descriptor, 16, JsonObjectSerializer.INSTANCE, priceTag);
+            structuredEncoder.encodeNullableSerializableElement(descriptor, 16, JsonObjectSerializer.INSTANCE, priceTag);
         }
         // balanceState is required and is always written last, just before the structure is
         // closed.
