@@ -84,10 +84,10 @@ public final class TcxErrorResponseSerializer implements KSerializerWithParams {
         StructuredEncoder output = encoder.b(descriptor2);
         // A null field is written only when the encoder asks for defaults to be encoded.
         if (output.shouldEncodeElementDefault(descriptor2) || content != null) {
-            output.encodeSerializableElement(descriptor2, 0, PlainStringSerializer.INSTANCE, content);
+            output.encodeNullableSerializableElement(descriptor2, 0, PlainStringSerializer.INSTANCE, content);
         }
         if (output.shouldEncodeElementDefault(descriptor2) || error != null) {
-            output.encodeSerializableElement(descriptor2, 1, TcxErrorSerializer.INSTANCE, error);
+            output.encodeNullableSerializableElement(descriptor2, 1, TcxErrorSerializer.INSTANCE, error);
         }
         output.endStructure(descriptor2);
     }
