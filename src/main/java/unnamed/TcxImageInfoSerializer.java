@@ -138,16 +138,16 @@ public final class TcxImageInfoSerializer implements GeneratedSerializer {
         b.encodeStringElement(serialDescriptor, 2, tcxImageInfo.fileType);
         b.encodeLongElement(serialDescriptor, 3, tcxImageInfo.fileSize);
         if (b.shouldEncodeElementDefault(serialDescriptor) || num != null) {
-            b.encodeSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, num);
+            b.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, num);
         }
         if (b.shouldEncodeElementDefault(serialDescriptor) || num2 != null) {
-            b.encodeSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, num2);
+            b.encodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, num2);
         }
         if (b.shouldEncodeElementDefault(serialDescriptor) || str != null) {
-            b.encodeSerializableElement(serialDescriptor, 6, StringSerializer2.INSTANCE, str);
+            b.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer2.INSTANCE, str);
         }
         if (b.shouldEncodeElementDefault(serialDescriptor) || str2 != null) {
-            b.encodeSerializableElement(serialDescriptor, 7, StringSerializer2.INSTANCE, str2);
+            b.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer2.INSTANCE, str2);
         }
         // uuid is written last, even though it is required, so that elements go out in index
         // order.
