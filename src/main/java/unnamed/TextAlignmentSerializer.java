@@ -76,10 +76,10 @@ public final class TextAlignmentSerializer implements KSerializerWithParams {
         // A field is written when the format asks for defaults or when it is non-null. Otherwise
         // null fields are omitted, so they decode back as absent.
         if (structuredEncoder.shouldEncodeElementDefault(p0) || config != null) {
-            structuredEncoder.encodeSerializableElement(p0, 0, VectorSerializerSelector.instance, config);
+            structuredEncoder.encodeNullableSerializableElement(p0, 0, VectorSerializerSelector.instance, config);
         }
         if (structuredEncoder.shouldEncodeElementDefault(p0) || details != null) {
-            structuredEncoder.encodeSerializableElement(p0, 1, TextGroupingSerializer.instance, details);
+            structuredEncoder.encodeNullableSerializableElement(p0, 1, TextGroupingSerializer.instance, details);
         }
         structuredEncoder.endStructure(p0);
     }
