@@ -251,15 +251,15 @@ public final class TextDocumentSerializer implements KSerializerWithParams {
         // from the default that deserialize restores. Changing a default on one side alone changes
         // what a round trip produces.
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || textDocument.fontFamily != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 0, PlainStringSerializer.INSTANCE, textDocument.fontFamily);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 0, PlainStringSerializer.INSTANCE, textDocument.fontFamily);
         }
 
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || textDocument.fillColor != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 1, FloatArraySerializer.INSTANCE, textDocument.fillColor);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 1, FloatArraySerializer.INSTANCE, textDocument.fillColor);
         }
 
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || textDocument.strokeColor != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 2, FloatArraySerializer.INSTANCE, textDocument.strokeColor);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 2, FloatArraySerializer.INSTANCE, textDocument.strokeColor);
         }
 
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || Float.compare(textDocument.strokeWidth, 0.0f) != 0) {
@@ -283,15 +283,15 @@ public final class TextDocumentSerializer implements KSerializerWithParams {
         }
 
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || textDocument.shapeSize != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 7, FloatArraySerializer.INSTANCE, textDocument.shapeSize);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 7, FloatArraySerializer.INSTANCE, textDocument.shapeSize);
         }
 
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || textDocument.position != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 8, FloatArraySerializer.INSTANCE, textDocument.position);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 8, FloatArraySerializer.INSTANCE, textDocument.position);
         }
 
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || textDocument.text != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 9, PlainStringSerializer.INSTANCE, textDocument.text);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 9, PlainStringSerializer.INSTANCE, textDocument.text);
         }
 
         // The byte is wrapped in TextJustify only for writing, and 0 is skipped unless defaults
@@ -321,11 +321,11 @@ public final class TextDocumentSerializer implements KSerializerWithParams {
         }
 
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || textDocument.tracking != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 12, FloatSerializerHolder.INSTANCE, textDocument.tracking);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 12, FloatSerializerHolder.INSTANCE, textDocument.tracking);
         }
 
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || textDocument.lineSpacing != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 13, FloatSerializerHolder.INSTANCE, textDocument.lineSpacing);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 13, FloatSerializerHolder.INSTANCE, textDocument.lineSpacing);
         }
 
         structuredEncoder.endStructure(serialDescriptor);
