@@ -83,7 +83,7 @@ public final class TieredCashbackBottomSheetInformerDtoSerializer implements KSe
             serializers = fieldSerializers;
         }
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || tieredCashbackBottomSheetInformerDto.items != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 1, (ElementSerializer) serializers[1].getValue(), tieredCashbackBottomSheetInformerDto.items);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 1, (ElementSerializer) serializers[1].getValue(), tieredCashbackBottomSheetInformerDto.items);
         }
         structuredEncoder.endStructure(serialDescriptor);
     }
