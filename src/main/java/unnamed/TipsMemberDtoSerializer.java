@@ -131,7 +131,7 @@ public final class TipsMemberDtoSerializer implements KSerializerWithParams {
         // Optional elements that are null are left out unless the encoder asks for defaults.
         // Element 5 is always written, even when null.
         if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor) || tipsMemberDto.icon != null) {
-            structuredEncoderB.encodeSerializableElement(serialDescriptor, 1, ImageDtoSerializer4.INSTANCE, tipsMemberDto.icon);
+            structuredEncoderB.encodeNullableSerializableElement(serialDescriptor, 1, ImageDtoSerializer4.INSTANCE, tipsMemberDto.icon);
         }
         structuredEncoder.encodeStringElement(serialDescriptor, 2, tipsMemberDto.title);
         structuredEncoder.encodeStringElement(serialDescriptor, 3, tipsMemberDto.qrCodeUuid);
@@ -139,10 +139,10 @@ public final class TipsMemberDtoSerializer implements KSerializerWithParams {
         LazySerializer[] lazySerializerArr = TipsMemberDto.childSerializers;
         structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 5, (EncodingStrategy) lazySerializerArr[5].getValue(), tipsMemberDto.amountList);
         if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor) || tipsMemberDto.percentageList != null) {
-            structuredEncoderB.encodeSerializableElement(serialDescriptor, 6, (EncodingStrategy) lazySerializerArr[6].getValue(), tipsMemberDto.percentageList);
+            structuredEncoderB.encodeNullableSerializableElement(serialDescriptor, 6, (EncodingStrategy) lazySerializerArr[6].getValue(), tipsMemberDto.percentageList);
         }
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || tipsMemberDto.paidTipsAmount != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 7, IntValueSerializer.INSTANCE, tipsMemberDto.paidTipsAmount);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 7, IntValueSerializer.INSTANCE, tipsMemberDto.paidTipsAmount);
         }
         structuredEncoderB.endStructure(serialDescriptor);
     }
