@@ -149,19 +149,19 @@ public final class TornedorCarouselModelSerializer implements GeneratedSerialize
         // The nullable fields count null as their default. Unless the format asks for defaults,
         // they are written only when set.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || analyticsContext != null) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 3, JsonElementSerializer.INSTANCE, value.analyticsContext);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, JsonElementSerializer.INSTANCE, value.analyticsContext);
         }
         String str = value.orderDetailsDeepLink;
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || str != null) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 4, StringSerializer2.INSTANCE, value.orderDetailsDeepLink);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer2.INSTANCE, value.orderDetailsDeepLink);
         }
         String str3 = value.replacementsDeepLink;
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || str3 != null) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 5, StringSerializer2.INSTANCE, value.replacementsDeepLink);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer2.INSTANCE, value.replacementsDeepLink);
         }
         Integer num = value.activeOrderPollIntervalSeconds;
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || num != null) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, value.activeOrderPollIntervalSeconds);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, value.activeOrderPollIntervalSeconds);
         }
         beginStructure.endStructure(serialDescriptor);
     }
