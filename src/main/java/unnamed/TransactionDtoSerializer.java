@@ -116,7 +116,7 @@ public final class TransactionDtoSerializer implements GetterSetterHandler {
         // Optional elements are written only when non-null, or always when the format asks for
         // defaults to be encoded.
         if (b.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || str != null) {
-            b.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, PlainStringSerializer.INSTANCE, str);
+            b.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, PlainStringSerializer.INSTANCE, str);
         }
         PlainStringSerializer plainStringSerializer = PlainStringSerializer.INSTANCE;
         String sapCode = transactionDto.onKey;
@@ -128,16 +128,16 @@ public final class TransactionDtoSerializer implements GetterSetterHandler {
         b.encodeSerializableElement(pluginGeneratedSerialDescriptor, 1, plainStringSerializer, sapCode);
         b.encodeSerializableElement(pluginGeneratedSerialDescriptor, 2, plainStringSerializer, transactionDto.currentExpression);
         if (b.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || date != null) {
-            b.encodeSerializableElement(pluginGeneratedSerialDescriptor, 3, plainStringSerializer, date);
+            b.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, plainStringSerializer, date);
         }
         if (b.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || lcValueEarn != null) {
-            b.encodeSerializableElement(pluginGeneratedSerialDescriptor, 4, DoubleSerializer.INSTANCE, lcValueEarn);
+            b.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, DoubleSerializer.INSTANCE, lcValueEarn);
         }
         if (b.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || lcValueSpend != null) {
-            b.encodeSerializableElement(pluginGeneratedSerialDescriptor, 5, DoubleSerializer.INSTANCE, lcValueSpend);
+            b.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, DoubleSerializer.INSTANCE, lcValueSpend);
         }
         if (b.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || sum != null) {
-            b.encodeSerializableElement(pluginGeneratedSerialDescriptor, 6, TransactionSumDtoSerializer.INSTANCE, sum);
+            b.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, TransactionSumDtoSerializer.INSTANCE, sum);
         }
         b.endStructure(pluginGeneratedSerialDescriptor);
     }
