@@ -108,16 +108,16 @@ public final class UnsupportedEffectValueSerializer implements KSerializerWithPa
         // An element is written only when it is non-null or when the format asks for defaults. The
         // matchName element comes from the tag field.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || str2 != null) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 0, PlainStringSerializer.INSTANCE, str2);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, PlainStringSerializer.INSTANCE, str2);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || num != null) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, num);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, num);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || str != null) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 2, PlainStringSerializer.INSTANCE, str);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, PlainStringSerializer.INSTANCE, str);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || mVar != null) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 3, (Serializer) lazySerializerArr[3].getValue(), mVar);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, (Serializer) lazySerializerArr[3].getValue(), mVar);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }
