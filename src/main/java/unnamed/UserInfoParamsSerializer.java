@@ -72,7 +72,7 @@ public final class UserInfoParamsSerializer implements KSerializerWithParams {
         // isNewBie is written when it is non-null or when the format asks for defaults. Otherwise
         // a null value is left out.
         if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.isNewBie != null) {
-            beginStructure.encodeSerializableElement(descriptor2, 1, BooleanSerializer.INSTANCE, value.isNewBie);
+            beginStructure.encodeNullableSerializableElement(descriptor2, 1, BooleanSerializer.INSTANCE, value.isNewBie);
         }
         beginStructure.endStructure(descriptor2);
     }
