@@ -95,7 +95,7 @@ public final class ValidateAddressRequestDtoSerializer implements KSerializerWit
         // A null closest_tenants is left out unless the encoder asks for defaults to be written,
         // matching its optional flag.
         if (composite.shouldEncodeElementDefault(descriptor) || closestTenants != null) {
-            composite.encodeSerializableElement(descriptor, 2, (EncodingStrategy) serializers[2].getValue(), closestTenants);
+            composite.encodeNullableSerializableElement(descriptor, 2, (EncodingStrategy) serializers[2].getValue(), closestTenants);
         }
         composite.endStructure(descriptor);
     }
