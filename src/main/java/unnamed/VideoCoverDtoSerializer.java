@@ -60,7 +60,7 @@ implements KSerializerWithParams {
         // A null URL is written only when the format asks for defaults. Otherwise the output has
         // no video_url key.
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || videoUrl != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 0, PlainStringSerializer.INSTANCE, videoUrl);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 0, PlainStringSerializer.INSTANCE, videoUrl);
         }
         structuredEncoder.endStructure(serialDescriptor);
     }
