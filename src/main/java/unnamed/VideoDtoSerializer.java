@@ -93,10 +93,10 @@ public final class VideoDtoSerializer implements KSerializerWithParams {
         // A null preview_path or sources is likewise left out. Decoding still succeeds because
         // both elements are optional.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || previewPath != null) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, previewPath);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, previewPath);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || sources != null) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 2, VideoSourcesDtoSerializer.INSTANCE, sources);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, VideoSourcesDtoSerializer.INSTANCE, sources);
         }
         beginStructure.endStructure(serialDescriptor);
     }
