@@ -157,42 +157,42 @@ public final class X5ClubCharityBannerModelSerializer implements KSerializerWith
         if (output.shouldEncodeElementDefault(descriptor) || headerImage != null) {
             // The nullable elements are compared against null, so null is treated as their default
             // and left out unless defaults are forced.
-            output.encodeSerializableElement(descriptor, 0, PlainStringSerializer.INSTANCE, headerImage);
+            output.encodeNullableSerializableElement(descriptor, 0, PlainStringSerializer.INSTANCE, headerImage);
         }
         if (output.shouldEncodeElementDefault(descriptor) || backgroundImage != null) {
-            output.encodeSerializableElement(descriptor, 1, PlainStringSerializer.INSTANCE, backgroundImage);
+            output.encodeNullableSerializableElement(descriptor, 1, PlainStringSerializer.INSTANCE, backgroundImage);
         }
         // title is left out only when it equals the default text given here.
         if (output.shouldEncodeElementDefault(descriptor) || !Objects2.safeEquals(title, "Баллы на добрые дела")) {
             output.encodeStringElement(descriptor, 2, title);
         }
         if (output.shouldEncodeElementDefault(descriptor) || subtitle != null) {
-            output.encodeSerializableElement(descriptor, 3, PlainStringSerializer.INSTANCE, subtitle);
+            output.encodeNullableSerializableElement(descriptor, 3, PlainStringSerializer.INSTANCE, subtitle);
         }
         if (output.shouldEncodeElementDefault(descriptor) || pointsIcon != null) {
-            output.encodeSerializableElement(descriptor, 4, PlainStringSerializer.INSTANCE, pointsIcon);
+            output.encodeNullableSerializableElement(descriptor, 4, PlainStringSerializer.INSTANCE, pointsIcon);
         }
         // The default is 300. Null is not the default, so it is always written. For example, 300
         // is skipped, while 250 or null is written.
         if (output.shouldEncodeElementDefault(descriptor) || pointsDisplayCap == null || pointsDisplayCap.intValue() != 300) {
-            output.encodeSerializableElement(descriptor, 5, IntValueSerializer.INSTANCE, pointsDisplayCap);
+            output.encodeNullableSerializableElement(descriptor, 5, IntValueSerializer.INSTANCE, pointsDisplayCap);
         }
         // detailsButtonText is left out only when it equals its default text.
         if (output.shouldEncodeElementDefault(descriptor) || !Objects2.safeEquals(detailsButtonText, "Подробнее")) {
             output.encodeStringElement(descriptor, 6, detailsButtonText);
         }
         if (output.shouldEncodeElementDefault(descriptor) || detailsDeepLink != null) {
-            output.encodeSerializableElement(descriptor, 7, PlainStringSerializer.INSTANCE, detailsDeepLink);
+            output.encodeNullableSerializableElement(descriptor, 7, PlainStringSerializer.INSTANCE, detailsDeepLink);
         }
         if (output.shouldEncodeElementDefault(descriptor) || !Objects2.safeEquals(shareButtonText, "Поделиться")) {
             // shareButtonText is left out only when it equals its default text.
             output.encodeStringElement(descriptor, 8, shareButtonText);
         }
         if (output.shouldEncodeElementDefault(descriptor) || shareDeepLink != null) {
-            output.encodeSerializableElement(descriptor, 9, PlainStringSerializer.INSTANCE, shareDeepLink);
+            output.encodeNullableSerializableElement(descriptor, 9, PlainStringSerializer.INSTANCE, shareDeepLink);
         }
         if (output.shouldEncodeElementDefault(descriptor) || analyticsContext != null) {
-            output.encodeSerializableElement(descriptor, 10, JsonValueSerializer.INSTANCE, analyticsContext);
+            output.encodeNullableSerializableElement(descriptor, 10, JsonValueSerializer.INSTANCE, analyticsContext);
         }
         // endStructure must come after every element so the encoder can close the object.
         output.endStructure(descriptor);
