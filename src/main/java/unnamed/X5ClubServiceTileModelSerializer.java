@@ -208,7 +208,7 @@ public final class X5ClubServiceTileModelSerializer implements KSerializerWithPa
         
         // serviceKey
         if (enc.shouldEncodeElementDefault(desc) || serviceKey != null) {
-            enc.encodeSerializableElement(desc, 0, X5ClubServiceDescriptor.descriptor, serviceKey);
+            enc.encodeNullableSerializableElement(desc, 0, X5ClubServiceDescriptor.descriptor, serviceKey);
         }
         
         // showInCarousel
@@ -228,37 +228,37 @@ public final class X5ClubServiceTileModelSerializer implements KSerializerWithPa
         
         // logo
         if (enc.shouldEncodeElementDefault(desc) || logo != null) {
-            enc.encodeSerializableElement(desc, 4, PlainStringSerializer.INSTANCE, logo);
+            enc.encodeNullableSerializableElement(desc, 4, PlainStringSerializer.INSTANCE, logo);
         }
         
         // tileColor
         if (enc.shouldEncodeElementDefault(desc) || tileColor != null) {
-            enc.encodeSerializableElement(desc, 5, PlainStringSerializer.INSTANCE, tileColor);
+            enc.encodeNullableSerializableElement(desc, 5, PlainStringSerializer.INSTANCE, tileColor);
         }
         
         // gradientColor
         if (enc.shouldEncodeElementDefault(desc) || gradientColor != null) {
-            enc.encodeSerializableElement(desc, 6, PlainStringSerializer.INSTANCE, gradientColor);
+            enc.encodeNullableSerializableElement(desc, 6, PlainStringSerializer.INSTANCE, gradientColor);
         }
         
         // deepLinkConnected
         if (enc.shouldEncodeElementDefault(desc) || deepLinkConnected != null) {
-            enc.encodeSerializableElement(desc, 7, PlainStringSerializer.INSTANCE, deepLinkConnected);
+            enc.encodeNullableSerializableElement(desc, 7, PlainStringSerializer.INSTANCE, deepLinkConnected);
         }
         
         // deepLinkDisconnected
         if (enc.shouldEncodeElementDefault(desc) || deepLinkDisconnected != null) {
-            enc.encodeSerializableElement(desc, 8, PlainStringSerializer.INSTANCE, deepLinkDisconnected);
+            enc.encodeNullableSerializableElement(desc, 8, PlainStringSerializer.INSTANCE, deepLinkDisconnected);
         }
         
         // deepLinkDigital
         if (enc.shouldEncodeElementDefault(desc) || deepLinkDigital != null) {
-            enc.encodeSerializableElement(desc, 9, PlainStringSerializer.INSTANCE, deepLinkDigital);
+            enc.encodeNullableSerializableElement(desc, 9, PlainStringSerializer.INSTANCE, deepLinkDigital);
         }
         
         // deepLinkFamilyMember
         if (enc.shouldEncodeElementDefault(desc) || deepLinkFamilyMember != null) {
-            enc.encodeSerializableElement(desc, 10, PlainStringSerializer.INSTANCE, deepLinkFamilyMember);
+            enc.encodeNullableSerializableElement(desc, 10, PlainStringSerializer.INSTANCE, deepLinkFamilyMember);
         }
         
         enc.endStructure(desc);
