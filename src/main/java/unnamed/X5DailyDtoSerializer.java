@@ -117,19 +117,19 @@ public final class X5DailyDtoSerializer implements KSerializerWithParams {
         // Elements 2 to 6 are written only when non-null or when the encoder asks for defaults.
         // Elements 0, 1 and 7 are always written.
         if (b.shouldEncodeElementDefault(descriptor2) || num4 != null) {
-            b.encodeSerializableElement(descriptor2, 2, IntSerializer.INSTANCE, num4);
+            b.encodeNullableSerializableElement(descriptor2, 2, IntSerializer.INSTANCE, num4);
         }
         if (b.shouldEncodeElementDefault(descriptor2) || num3 != null) {
-            b.encodeSerializableElement(descriptor2, 3, IntSerializer.INSTANCE, num3);
+            b.encodeNullableSerializableElement(descriptor2, 3, IntSerializer.INSTANCE, num3);
         }
         if (b.shouldEncodeElementDefault(descriptor2) || str != null) {
-            b.encodeSerializableElement(descriptor2, 4, PlainStringSerializer.INSTANCE, str);
+            b.encodeNullableSerializableElement(descriptor2, 4, PlainStringSerializer.INSTANCE, str);
         }
         if (b.shouldEncodeElementDefault(descriptor2) || num2 != null) {
-            b.encodeSerializableElement(descriptor2, 5, IntSerializer.INSTANCE, num2);
+            b.encodeNullableSerializableElement(descriptor2, 5, IntSerializer.INSTANCE, num2);
         }
         if (b.shouldEncodeElementDefault(descriptor2) || num != null) {
-            b.encodeSerializableElement(descriptor2, 6, IntSerializer.INSTANCE, num);
+            b.encodeNullableSerializableElement(descriptor2, 6, IntSerializer.INSTANCE, num);
         }
         b.encodeStringElement(descriptor2, 7, value.url);
 
