@@ -84,7 +84,7 @@ public final class ActiveOrderReplacementsDtoSerializer2 implements KSerializerW
       String deadline = dto.deadline;
       // the optional deadline is written only when set or when defaults are encoded
       if (structuredEncoder.shouldEncodeElementDefault((SerialDescriptor)descriptor) || deadline != null) {
-         structuredEncoder.encodeSerializableElement((SerialDescriptor)descriptor, 0, PlainStringSerializer.INSTANCE, deadline);
+         structuredEncoder.encodeNullableSerializableElement((SerialDescriptor)descriptor, 0, PlainStringSerializer.INSTANCE, deadline);
       }
       structuredEncoder.endStructure((SerialDescriptor)descriptor);
    }
