@@ -151,25 +151,25 @@ public final class CafeActiveOrderResponseDtoSerializer implements KSerializerWi
         // Each element is written only when it is non-null or when the encoder asks for defaults.
         // Otherwise a null field is left out, which every element being optional allows.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || id != null) {
-            beginStructure.encodeSerializableElement(
+            beginStructure.encodeNullableSerializableElement(
                     serialDescriptor, 0, PlainStringSerializer.INSTANCE, id);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || humanId != null) {
-            beginStructure.encodeSerializableElement(
+            beginStructure.encodeNullableSerializableElement(
                     serialDescriptor, 1, PlainStringSerializer.INSTANCE,
                     humanId);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || status != null) {
-            beginStructure.encodeSerializableElement(
+            beginStructure.encodeNullableSerializableElement(
                     serialDescriptor, 2, PlainStringSerializer.INSTANCE,
                     status);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || orderSummary != null) {
-            beginStructure.encodeSerializableElement(
+            beginStructure.encodeNullableSerializableElement(
                     serialDescriptor, 3, CafeOrderStatusSummaryDtoSerializer.INSTANCE, orderSummary);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || store != null) {
-            beginStructure.encodeSerializableElement(
+            beginStructure.encodeNullableSerializableElement(
                     serialDescriptor, 4, CafeOrderStoreDtoSerializer.INSTANCE,
                     store);
         }
@@ -180,7 +180,7 @@ public final class CafeActiveOrderResponseDtoSerializer implements KSerializerWi
                     serialDescriptor, 5, (EncodingStrategy)fieldSerializers[5].getValue(), items);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || receipts != null) {
-            beginStructure.encodeSerializableElement(
+            beginStructure.encodeNullableSerializableElement(
                     serialDescriptor, 6, BoolSerializer.INSTANCE, receipts);
         }
         beginStructure.endStructure(serialDescriptor);
