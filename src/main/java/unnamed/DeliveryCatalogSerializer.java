@@ -186,46 +186,46 @@ public final class DeliveryCatalogSerializer implements KSerializerWithParams {
         boolean defaultElement = structuredEncoder.shouldEncodeElementDefault(
             serialDescriptor);
         if (defaultElement || banners != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 0,
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 0,
                 (gdx) serializers[0].getValue(), banners);
         }
         boolean defaultElement0 = structuredEncoder.shouldEncodeElementDefault(
             serialDescriptor);
         if (defaultElement0 || comboBanner != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 1,
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 1,
                 CatalogComboBannerSerializer.instance, comboBanner);
         }
         boolean defaultElement1 = structuredEncoder.shouldEncodeElementDefault(
             serialDescriptor);
         if (defaultElement1 || basketBannersWithLink != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 2,
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 2,
                 (gdx) serializers[2].getValue(),
                 basketBannersWithLink);
         }
         boolean defaultElement2 = structuredEncoder.shouldEncodeElementDefault(
             serialDescriptor);
         if (defaultElement2 || basketTopPromoBanner != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 3,
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 3,
                 BasketTopPromoBannerSerializer.INSTANCE,
                 basketTopPromoBanner);
         }
         boolean defaultElement3 = structuredEncoder.shouldEncodeElementDefault(
             serialDescriptor);
         if (defaultElement3 || cpdPriceFromSumCartBanner != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 4,
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 4,
                 CpdCartBannerSerializer.instance,
                 cpdPriceFromSumCartBanner);
         }
         boolean defaultElement4 = structuredEncoder.shouldEncodeElementDefault(
             serialDescriptor);
         if (defaultElement4 || qualityMarkUrl != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 5,
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 5,
                 PlainStringSerializer.INSTANCE, qualityMarkUrl);
         }
         boolean defaultElement5 = structuredEncoder.shouldEncodeElementDefault(
             serialDescriptor);
         if (defaultElement5 || productCardAddToCartButtonColor != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 6,
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 6,
                 PlainStringSerializer.INSTANCE,
                 productCardAddToCartButtonColor);
         }
