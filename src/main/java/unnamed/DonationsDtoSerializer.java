@@ -115,22 +115,22 @@ public final class DonationsDtoSerializer implements KSerializerWithParams {
         structEncoder.encodeBooleanElement(descriptor, 2, dto.isActive);
 
         if (structEncoder.shouldEncodeElementDefault(descriptor) || title != null) {
-            structEncoder.encodeSerializableElement(
+            structEncoder.encodeNullableSerializableElement(
                     descriptor, 3, PlainStringSerializer.INSTANCE, title
             );
         }
         if (structEncoder.shouldEncodeElementDefault(descriptor) || info != null) {
-            structEncoder.encodeSerializableElement(
+            structEncoder.encodeNullableSerializableElement(
                     descriptor, 4, InfoDtoSerializer.INSTANCE, info
             );
         }
         if (structEncoder.shouldEncodeElementDefault(descriptor) || available != null) {
-            structEncoder.encodeSerializableElement(
+            structEncoder.encodeNullableSerializableElement(
                     descriptor, 5, BooleanSerializer.INSTANCE, available
             );
         }
         if (structEncoder.shouldEncodeElementDefault(descriptor) || restriction != null) {
-            structEncoder.encodeSerializableElement(
+            structEncoder.encodeNullableSerializableElement(
                     descriptor, 6, DonationRestrictionDtoSerializer.INSTANCE, restriction
             );
         }
