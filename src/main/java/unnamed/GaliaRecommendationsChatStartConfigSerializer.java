@@ -102,7 +102,7 @@ public final class GaliaRecommendationsChatStartConfigSerializer implements KSer
         // A null field is left out unless the encoder asks for defaults. Reading that output back
         // leaves the field null and its bit clear.
         if (structuredEncoder.shouldEncodeElementDefault(descriptor) || userMessage != null) {
-            structuredEncoder.encodeSerializableElement(
+            structuredEncoder.encodeNullableSerializableElement(
                     descriptor,
                     0,
                     PlainStringSerializer.INSTANCE,
@@ -110,7 +110,7 @@ public final class GaliaRecommendationsChatStartConfigSerializer implements KSer
             );
         }
         if (structuredEncoder.shouldEncodeElementDefault(descriptor) || assistantMessage != null) {
-            structuredEncoder.encodeSerializableElement(
+            structuredEncoder.encodeNullableSerializableElement(
                     descriptor,
                     1,
                     PlainStringSerializer.INSTANCE,
