@@ -231,7 +231,7 @@ public final class LoginBannerModelSerializer implements KSerializerWithParams {
         structuredEncoder.encodeStringElement(descriptor, 0, titleText);
         // Optional elements are skipped when null, unless the encoder asks for defaults.
         if (structuredEncoder.shouldEncodeElementDefault(descriptor) || titleColor != null) {
-            structuredEncoder.encodeSerializableElement(
+            structuredEncoder.encodeNullableSerializableElement(
                     descriptor,
                     1,
                     PlainStringSerializer.INSTANCE,
@@ -240,7 +240,7 @@ public final class LoginBannerModelSerializer implements KSerializerWithParams {
         }
         structuredEncoder.encodeStringElement(descriptor, 2, linkBanner.subtitleText);
         if (structuredEncoder.shouldEncodeElementDefault(descriptor) || subtitleColor != null) {
-            structuredEncoder.encodeSerializableElement(
+            structuredEncoder.encodeNullableSerializableElement(
                     descriptor,
                     3,
                     PlainStringSerializer.INSTANCE,
@@ -249,7 +249,7 @@ public final class LoginBannerModelSerializer implements KSerializerWithParams {
         }
         structuredEncoder.encodeStringElement(descriptor, 4, linkBanner.textButton);
         if (structuredEncoder.shouldEncodeElementDefault(descriptor) || backgroundColorButton != null) {
-            structuredEncoder.encodeSerializableElement(
+            structuredEncoder.encodeNullableSerializableElement(
                     descriptor,
                     5,
                     PlainStringSerializer.INSTANCE,
@@ -257,7 +257,7 @@ public final class LoginBannerModelSerializer implements KSerializerWithParams {
             );
         }
         if (structuredEncoder.shouldEncodeElementDefault(descriptor) || textColorButton != null) {
-            structuredEncoder.encodeSerializableElement(
+            structuredEncoder.encodeNullableSerializableElement(
                     descriptor,
                     6,
                     PlainStringSerializer.INSTANCE,
@@ -266,7 +266,7 @@ public final class LoginBannerModelSerializer implements KSerializerWithParams {
         }
         structuredEncoder.encodeStringElement(descriptor, 7, linkBanner.urlButton);
         if (structuredEncoder.shouldEncodeElementDefault(descriptor) || topSpacing != null) {
-            structuredEncoder.encodeSerializableElement(
+            structuredEncoder.encodeNullableSerializableElement(
                     descriptor,
                     8,
                     (Serializer) lazySerializers[8].getValue(),
