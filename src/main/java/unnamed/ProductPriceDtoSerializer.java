@@ -122,23 +122,23 @@ public final class ProductPriceDtoSerializer implements KSerializerWithParams {
       // when the encoder asks for defaults.
       output.encodeStringElement((SerialDescriptor)desc, 0, regular);
       if (output.shouldEncodeElementDefault((SerialDescriptor)desc) || discount != null) {
-         output.encodeSerializableElement((SerialDescriptor)desc, 1, PlainStringSerializer.INSTANCE, discount);
+         output.encodeNullableSerializableElement((SerialDescriptor)desc, 1, PlainStringSerializer.INSTANCE, discount);
       }
 
       if (output.shouldEncodeElementDefault((SerialDescriptor)desc) || cpdPromoPrice != null) {
-         output.encodeSerializableElement((SerialDescriptor)desc, 2, PlainStringSerializer.INSTANCE, cpdPromoPrice);
+         output.encodeNullableSerializableElement((SerialDescriptor)desc, 2, PlainStringSerializer.INSTANCE, cpdPromoPrice);
       }
 
       if (output.shouldEncodeElementDefault((SerialDescriptor)desc) || cpdPromoPriceFromSumCart != null) {
-         output.encodeSerializableElement((SerialDescriptor)desc, 3, PlainStringSerializer.INSTANCE, cpdPromoPriceFromSumCart);
+         output.encodeNullableSerializableElement((SerialDescriptor)desc, 3, PlainStringSerializer.INSTANCE, cpdPromoPriceFromSumCart);
       }
 
       if (output.shouldEncodeElementDefault((SerialDescriptor)desc) || markdown != null) {
-         output.encodeSerializableElement((SerialDescriptor)desc, 4, PlainStringSerializer.INSTANCE, markdown);
+         output.encodeNullableSerializableElement((SerialDescriptor)desc, 4, PlainStringSerializer.INSTANCE, markdown);
       }
 
       if (output.shouldEncodeElementDefault((SerialDescriptor)desc) || orangeDiscount != null) {
-         output.encodeSerializableElement((SerialDescriptor)desc, 5, PlainStringSerializer.INSTANCE, orangeDiscount);
+         output.encodeNullableSerializableElement((SerialDescriptor)desc, 5, PlainStringSerializer.INSTANCE, orangeDiscount);
       }
 
       output.endStructure((SerialDescriptor)desc);
