@@ -87,19 +87,19 @@ public final class SplashscreenConfigSerializer implements KSerializerWithParams
     StructuredEncoder compositeEncoder = encoder.beginStructure(descriptor);
     // A null element is written only when the encoder asks for defaults; otherwise it is left out.
     if (compositeEncoder.shouldEncodeElementDefault(descriptor) || defaultGreeting != null) {
-      compositeEncoder.encodeSerializableElement(
+      compositeEncoder.encodeNullableSerializableElement(
         descriptor, 0, PlainStringSerializer.INSTANCE, defaultGreeting
       );
     }
 
     if (compositeEncoder.shouldEncodeElementDefault(descriptor) || personalizedGreeting != null) {
-      compositeEncoder.encodeSerializableElement(
+      compositeEncoder.encodeNullableSerializableElement(
         descriptor, 1, PlainStringSerializer.INSTANCE, personalizedGreeting
       );
     }
 
     if (compositeEncoder.shouldEncodeElementDefault(descriptor) || videoUrl != null) {
-      compositeEncoder.encodeSerializableElement(
+      compositeEncoder.encodeNullableSerializableElement(
         descriptor, 2, PlainStringSerializer.INSTANCE, videoUrl
       );
     }
