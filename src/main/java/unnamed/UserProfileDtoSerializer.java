@@ -138,27 +138,27 @@ public final class UserProfileDtoSerializer implements KSerializerWithParams {
         // Nullable elements are skipped when null unless the encoder is set to write defaults;
         // null is the value they are compared against.
         if(composite.shouldEncodeElementDefault(UserProfileDtoSerializer.descriptor) || firstName != null) {
-            composite.encodeSerializableElement(UserProfileDtoSerializer.descriptor, 0, PlainStringSerializer.INSTANCE, firstName);
+            composite.encodeNullableSerializableElement(UserProfileDtoSerializer.descriptor, 0, PlainStringSerializer.INSTANCE, firstName);
         }
         if(composite.shouldEncodeElementDefault(UserProfileDtoSerializer.descriptor) || lastName != null) {
-            composite.encodeSerializableElement(UserProfileDtoSerializer.descriptor, 1, PlainStringSerializer.INSTANCE, lastName);
+            composite.encodeNullableSerializableElement(UserProfileDtoSerializer.descriptor, 1, PlainStringSerializer.INSTANCE, lastName);
         }
         if(composite.shouldEncodeElementDefault(UserProfileDtoSerializer.descriptor) || birthday != null) {
-            composite.encodeSerializableElement(UserProfileDtoSerializer.descriptor, 2, PlainStringSerializer.INSTANCE, birthday);
+            composite.encodeNullableSerializableElement(UserProfileDtoSerializer.descriptor, 2, PlainStringSerializer.INSTANCE, birthday);
         }
         if(composite.shouldEncodeElementDefault(UserProfileDtoSerializer.descriptor) || email != null) {
-            composite.encodeSerializableElement(UserProfileDtoSerializer.descriptor, 3, PlainStringSerializer.INSTANCE, email);
+            composite.encodeNullableSerializableElement(UserProfileDtoSerializer.descriptor, 3, PlainStringSerializer.INSTANCE, email);
         }
         if(composite.shouldEncodeElementDefault(UserProfileDtoSerializer.descriptor) || gender != null) {
-            composite.encodeSerializableElement(UserProfileDtoSerializer.descriptor, 4, PlainStringSerializer.INSTANCE, gender);
+            composite.encodeNullableSerializableElement(UserProfileDtoSerializer.descriptor, 4, PlainStringSerializer.INSTANCE, gender);
         }
         // isEditable is required, so it is always written.
         composite.encodeBooleanElement(UserProfileDtoSerializer.descriptor, 5, isEditable);
         if(composite.shouldEncodeElementDefault(UserProfileDtoSerializer.descriptor) || refuseToPrintReceipt != null) {
-            composite.encodeSerializableElement(UserProfileDtoSerializer.descriptor, 6, BooleanSerializer.INSTANCE, refuseToPrintReceipt);
+            composite.encodeNullableSerializableElement(UserProfileDtoSerializer.descriptor, 6, BooleanSerializer.INSTANCE, refuseToPrintReceipt);
         }
         if(composite.shouldEncodeElementDefault(UserProfileDtoSerializer.descriptor) || personalDataAgreeLevel != null) {
-            composite.encodeSerializableElement(UserProfileDtoSerializer.descriptor, 7, IntSerializer.INSTANCE, personalDataAgreeLevel);
+            composite.encodeNullableSerializableElement(UserProfileDtoSerializer.descriptor, 7, IntSerializer.INSTANCE, personalDataAgreeLevel);
         }
         composite.endStructure(UserProfileDtoSerializer.descriptor);
     }
