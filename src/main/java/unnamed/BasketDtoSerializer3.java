@@ -191,9 +191,9 @@ public final class BasketDtoSerializer3 implements KSerializerWithParams {
         ProductModifierDto promo = basketDto.promo;
         Integer minimumOrderSum = basketDto.minimumOrderSum;
         MiniSummaryDto miniSummary = basketDto.miniSummary;
-        structuredEncoder.encodeSerializableElement(descriptor, 6, DoubleValueSerializer.INSTANCE, weight);
+        structuredEncoder.encodeNullableSerializableElement(descriptor, 6, DoubleValueSerializer.INSTANCE, weight);
         structuredEncoder.encodeStringElement(descriptor, 7, basketDto.deliveryCost);
-        structuredEncoder.encodeSerializableElement(descriptor, 8, FullSummarySerializer.INSTANCE, basketDto.fullSummary);
+        structuredEncoder.encodeNullableSerializableElement(descriptor, 8, FullSummarySerializer.INSTANCE, basketDto.fullSummary);
         if (structuredEncoder.shouldEncodeElementDefault(descriptor) || miniSummary != null) {
             structuredEncoder.encodeNullableSerializableElement(descriptor, 9, MiniSummarySerializer.INSTANCE, miniSummary);
         }
