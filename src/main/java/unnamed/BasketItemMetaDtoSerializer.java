@@ -87,8 +87,8 @@ public final class BasketItemMetaDtoSerializer implements KSerializerWithParams 
         structuredEncoderB.encodeStringElement(serialDescriptor, 0, basketItemMetaDto.id);
         structuredEncoderB.encodeStringElement(serialDescriptor, 1, basketItemMetaDto.ean);
         PlainStringSerializer plainStringSerializer = PlainStringSerializer.INSTANCE;
-        structuredEncoderB.encodeSerializableElement(serialDescriptor, 2, plainStringSerializer, basketItemMetaDto.datamatrix);
-        structuredEncoderB.encodeSerializableElement(serialDescriptor, 3, plainStringSerializer, basketItemMetaDto.excises);
+        structuredEncoderB.encodeNullableSerializableElement(serialDescriptor, 2, plainStringSerializer, basketItemMetaDto.datamatrix);
+        structuredEncoderB.encodeNullableSerializableElement(serialDescriptor, 3, plainStringSerializer, basketItemMetaDto.excises);
         structuredEncoderB.endStructure(serialDescriptor);
     }
 }
