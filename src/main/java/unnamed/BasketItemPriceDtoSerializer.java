@@ -105,11 +105,11 @@ public final class BasketItemPriceDtoSerializer implements KSerializerWithParams
         LazySerializer[] lazySerializerArr = ConfigDto.typeSerializers;
         PlainStringSerializer plainStringSerializer = PlainStringSerializer.INSTANCE;
         // Always writes all five elements in index order, whatever their values.
-        output.encodeSerializableElement(descriptor2, 0, plainStringSerializer, configDto.base);
-        output.encodeSerializableElement(descriptor2, 1, plainStringSerializer, configDto.finalPrice);
-        output.encodeSerializableElement(descriptor2, 2, plainStringSerializer, configDto.baseUnit);
-        output.encodeSerializableElement(descriptor2, 3, plainStringSerializer, configDto.finalUnit);
-        output.encodeSerializableElement(descriptor2, 4, (WriteStrategy) lazySerializerArr[4].getValue(), configDto.labels);
+        output.encodeNullableSerializableElement(descriptor2, 0, plainStringSerializer, configDto.base);
+        output.encodeNullableSerializableElement(descriptor2, 1, plainStringSerializer, configDto.finalPrice);
+        output.encodeNullableSerializableElement(descriptor2, 2, plainStringSerializer, configDto.baseUnit);
+        output.encodeNullableSerializableElement(descriptor2, 3, plainStringSerializer, configDto.finalUnit);
+        output.encodeNullableSerializableElement(descriptor2, 4, (WriteStrategy) lazySerializerArr[4].getValue(), configDto.labels);
         output.endStructure(descriptor2);
     }
 }
