@@ -128,13 +128,13 @@ public final class BasketProductDtoSerializer implements KSerializerWithParams {
         StructuredEncoder beginStructure = encoder.b(serialDescriptor);
         beginStructure.encodeLongElement(serialDescriptor, 0, product.id);
         beginStructure.encodeStringElement(serialDescriptor, 1, product.title);
-        beginStructure.encodeSerializableElement(serialDescriptor, 2, ImageDtoSerializer4.instance, product.image);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, ImageDtoSerializer4.instance, product.image);
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, ProductMasterDataDtoSerializer3.instance, product.masterData);
         // Element 4 (rating) is written with encodeCollectionSize, whose parameter order is index,
         // value, descriptor.
         beginStructure.encodeCollectionSize(4, product.rating, serialDescriptor);
         beginStructure.encodeStringElement(serialDescriptor, 5, product.balanceState);
-        beginStructure.encodeSerializableElement(serialDescriptor, 6, PriceTagDtoSerializer4.instance, product.priceTag);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, PriceTagDtoSerializer4.instance, product.priceTag);
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, CategoryInfoDtoSerializer.instance, product.primaryCategory);
         beginStructure.endStructure(serialDescriptor);
     }
