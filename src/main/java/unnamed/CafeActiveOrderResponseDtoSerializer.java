@@ -176,7 +176,7 @@ public final class CafeActiveOrderResponseDtoSerializer implements KSerializerWi
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || items != null) {
             // Uses the same fieldSerializers slot 5 as deserialize, so lists round-trip with one
             // serializer.
-            beginStructure.encodeSerializableElement(
+            beginStructure.encodeNullableSerializableElement(
                     serialDescriptor, 5, (EncodingStrategy)fieldSerializers[5].getValue(), items);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || receipts != null) {
