@@ -104,10 +104,10 @@ public final class DeliveryThresholdDtoSerializer implements KSerializerWithPara
         // decoder expects.
         StructuredEncoder compositeEncoder = encoder.beginStructure(descriptor);
         compositeEncoder.encodeStringElement(descriptor, 0, dto.status);
-        compositeEncoder.encodeSerializableElement(descriptor, 1, PlainStringSerializer.INSTANCE, dto.description);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 1, PlainStringSerializer.INSTANCE, dto.description);
         // Writes min_basket_amount as element 2.
         compositeEncoder.encodeCollectionSize(2, dto.minBasketAmount, descriptor);
-        compositeEncoder.encodeSerializableElement(descriptor, 3, IntValueSerializer.INSTANCE, dto.maxBasketAmount);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 3, IntValueSerializer.INSTANCE, dto.maxBasketAmount);
         compositeEncoder.encodeStringElement(descriptor, 4, dto.deliveryPrice);
         compositeEncoder.endStructure(descriptor);
     }
