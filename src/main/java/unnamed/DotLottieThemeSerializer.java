@@ -87,7 +87,7 @@ public final class DotLottieThemeSerializer implements KSerializerWithParams {
     // Name is written only when it is non-null or the encoder asks for defaults. By default a null
     // name is left out.
     if(encoder2.shouldEncodeElementDefault(descriptor) || secondary!=null) {
-      encoder2.encodeSerializableElement(descriptor, 1, PlainStringSerializer.INSTANCE, secondary);
+      encoder2.encodeNullableSerializableElement(descriptor, 1, PlainStringSerializer.INSTANCE, secondary);
     }
 
     encoder2.endStructure(descriptor);
