@@ -116,13 +116,13 @@ public final class ImageDtoSerializer3 implements KSerializerWithParams {
       structuredEncoder.encodeStringElement(descriptor, 1, image.fileType);
       structuredEncoder.encodeLongElement(descriptor, 2, image.fileSize);
       IntSerializer intSerializer = IntSerializer.INSTANCE;
-      structuredEncoder.encodeSerializableElement(descriptor, 3, intSerializer, image.width);
-      structuredEncoder.encodeSerializableElement(descriptor, 4, intSerializer, image.height);
+      structuredEncoder.encodeNullableSerializableElement(descriptor, 3, intSerializer, image.width);
+      structuredEncoder.encodeNullableSerializableElement(descriptor, 4, intSerializer, image.height);
       PlainStringSerializer stringSerializer = PlainStringSerializer.INSTANCE;
-      structuredEncoder.encodeSerializableElement(descriptor, 5, stringSerializer, image.cropUrlTemplate);
-      structuredEncoder.encodeSerializableElement(descriptor, 6, stringSerializer, image.originName);
-      structuredEncoder.encodeSerializableElement(descriptor, 7, stringSerializer, image.publicUrl);
-      structuredEncoder.encodeSerializableElement(descriptor, 8, stringSerializer, image.uuid);
+      structuredEncoder.encodeNullableSerializableElement(descriptor, 5, stringSerializer, image.cropUrlTemplate);
+      structuredEncoder.encodeNullableSerializableElement(descriptor, 6, stringSerializer, image.originName);
+      structuredEncoder.encodeNullableSerializableElement(descriptor, 7, stringSerializer, image.publicUrl);
+      structuredEncoder.encodeNullableSerializableElement(descriptor, 8, stringSerializer, image.uuid);
       structuredEncoder.endStructure(descriptor);
    }
 
