@@ -276,7 +276,7 @@ public final class LoginBannerModelSerializer implements KSerializerWithParams {
         // bottomSpacing is skipped when it equals Spacing.Sp8, not when it is null. A null
         // bottomSpacing is still written.
         if (structuredEncoder.shouldEncodeElementDefault(descriptor) || bottomSpacing != Spacing.Sp8) {
-            structuredEncoder.encodeSerializableElement(
+            structuredEncoder.encodeNullableSerializableElement(
                     descriptor,
                     9,
                     (Serializer) lazySerializers[9].getValue(),
