@@ -149,16 +149,16 @@ public final class MasterDataSerializer implements KSerializerWithParams {
         structuredEncoder.encodeCollectionSize(4, value.quantum, descriptor2);
         structuredEncoder.encodeCollectionSize(5, value.quantumStep, descriptor2);
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        structuredEncoder.encodeSerializableElement(descriptor2, 6, intSerializer, value.weight);
-        structuredEncoder.encodeSerializableElement(descriptor2, 7, intSerializer, value.volume);
+        structuredEncoder.encodeNullableSerializableElement(descriptor2, 6, intSerializer, value.weight);
+        structuredEncoder.encodeNullableSerializableElement(descriptor2, 7, intSerializer, value.volume);
         PlainStringSerializer plainStringSerializer = PlainStringSerializer.INSTANCE;
-        structuredEncoder.encodeSerializableElement(descriptor2, 8, plainStringSerializer, value.ui4code);
-        structuredEncoder.encodeSerializableElement(descriptor2, 9, plainStringSerializer, value.taxGroup);
+        structuredEncoder.encodeNullableSerializableElement(descriptor2, 8, plainStringSerializer, value.ui4code);
+        structuredEncoder.encodeNullableSerializableElement(descriptor2, 9, plainStringSerializer, value.taxGroup);
         structuredEncoder.encodeBooleanElement(descriptor2, 10, value.ownProduction);
         structuredEncoder.encodeBooleanElement(descriptor2, 11, value.privateLabel);
         structuredEncoder.encodeBooleanElement(descriptor2, 12, value.isMark);
-        structuredEncoder.encodeSerializableElement(descriptor2, 13, intSerializer, value.alcoSetUnits);
-        structuredEncoder.encodeSerializableElement(descriptor2, 14, intSerializer, value.activeNds);
+        structuredEncoder.encodeNullableSerializableElement(descriptor2, 13, intSerializer, value.alcoSetUnits);
+        structuredEncoder.encodeNullableSerializableElement(descriptor2, 14, intSerializer, value.activeNds);
         structuredEncoder.endStructure(descriptor2);
     }
 
