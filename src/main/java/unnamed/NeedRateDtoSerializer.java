@@ -93,10 +93,10 @@ public final class NeedRateDtoSerializer implements KSerializerWithParams {
         SerialDescriptor serialDescriptor = descriptor;
         StructuredEncoder structuredEncoder = encoder.b(serialDescriptor);
         // The first three elements are always written, whatever their value.
-        structuredEncoder.encodeSerializableElement(serialDescriptor, 0, BoolValueSerializer.INSTANCE, needRateDto.showBanner);
-        structuredEncoder.encodeSerializableElement(serialDescriptor, 1, IntValueSerializer.INSTANCE, needRateDto.rate);
+        structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 0, BoolValueSerializer.INSTANCE, needRateDto.showBanner);
+        structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 1, IntValueSerializer.INSTANCE, needRateDto.rate);
         PlainStringSerializer plainStringSerializer = PlainStringSerializer.INSTANCE;
-        structuredEncoder.encodeSerializableElement(serialDescriptor, 2, plainStringSerializer, needRateDto.deeplink);
+        structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 2, plainStringSerializer, needRateDto.deeplink);
         // order_part_id is omitted when null unless the format asks for defaults.
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || needRateDto.orderPartId != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 3, plainStringSerializer, needRateDto.orderPartId);
