@@ -114,7 +114,7 @@ public final class OfflineShopSerializer implements KSerializerWithParams {
             structuredEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 3, BooleanValueSerializer.INSTANCE, bool);
         }
         structuredEncoderBeginStructure.encodeStringElement(serialDescriptor, 4, value.schedule);
-        structuredEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 5, PlainStringSerializer.INSTANCE, value.sapId);
+        structuredEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 5, PlainStringSerializer.INSTANCE, value.sapId);
         structuredEncoderBeginStructure.endStructure(serialDescriptor);
     }
 }
