@@ -98,8 +98,8 @@ public final class OrderErrorDetailDtoSerializer implements KSerializerWithParam
 
         // The two required elements are always written, even when null. The title is written only
         // when non-null or when defaults are requested.
-        structuredEncoder.encodeSerializableElement(serialDescriptor, 0, stringSerializer, messageCode);
-        structuredEncoder.encodeSerializableElement(serialDescriptor, 1, stringSerializer, dto.message);
+        structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, messageCode);
+        structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, dto.message);
         boolean defaultElement = structuredEncoder.shouldEncodeElementDefault(serialDescriptor);
         if (defaultElement || title != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, title);
