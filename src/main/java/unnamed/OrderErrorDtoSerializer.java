@@ -63,7 +63,7 @@ public final class OrderErrorDtoSerializer implements KSerializerWithParams {
         OrderErrorDto orderErrorDto = (OrderErrorDto) value;
         SerialDescriptor inst = getDescriptor();
         StructuredEncoder beginStructure = encoder.b(inst);
-        beginStructure.encodeSerializableElement(inst, 0, OrderErrorDetailDtoSerializer.INSTANCE, orderErrorDto.detail);
+        beginStructure.encodeNullableSerializableElement(inst, 0, OrderErrorDetailDtoSerializer.INSTANCE, orderErrorDto.detail);
         beginStructure.endStructure(inst);
     }
 }
