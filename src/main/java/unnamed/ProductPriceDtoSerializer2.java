@@ -94,8 +94,8 @@ public final class ProductPriceDtoSerializer2 implements KSerializerWithParams {
         // null.
         structuredEncoderB.encodeStringElement(serialDescriptor, 0, str);
         PlainStringSerializer plainStringSerializer = PlainStringSerializer.INSTANCE;
-        structuredEncoderB.encodeSerializableElement(serialDescriptor, 1, plainStringSerializer, productPriceDto.discount);
-        structuredEncoderB.encodeSerializableElement(serialDescriptor, 2, plainStringSerializer, productPriceDto.cpdPromoPrice);
+        structuredEncoderB.encodeNullableSerializableElement(serialDescriptor, 1, plainStringSerializer, productPriceDto.discount);
+        structuredEncoderB.encodeNullableSerializableElement(serialDescriptor, 2, plainStringSerializer, productPriceDto.cpdPromoPrice);
         // orange_discount is written only when it is non-null or the encoder asks for default
         // values to be encoded.
         if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor) || str2 != null) {
