@@ -83,8 +83,8 @@ public final class ProductRatingDtoSerializer implements KSerializerWithParams {
 		SerialDescriptor descriptor = ProductRatingDtoSerializer.descriptor;
 		StructuredEncoder structured = encoder.b(descriptor);
 		// Both fields are always encoded, in index order.
-		structured.encodeSerializableElement(descriptor, 0, DoubleValueSerializer.INSTANCE, rating.ratingAverage);
-		structured.encodeSerializableElement(descriptor, 1, IntValueSerializer.INSTANCE, rating.ratesCount);
+		structured.encodeNullableSerializableElement(descriptor, 0, DoubleValueSerializer.INSTANCE, rating.ratingAverage);
+		structured.encodeNullableSerializableElement(descriptor, 1, IntValueSerializer.INSTANCE, rating.ratesCount);
 		structured.endStructure(descriptor);
 	}
 }
