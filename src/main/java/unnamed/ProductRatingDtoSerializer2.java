@@ -71,8 +71,8 @@ public final class ProductRatingDtoSerializer2 implements KSerializerWithParams 
         StructuredEncoder compositeEncoder = encoder.b(serialDescriptor);
         // Both elements are always written, even when null, because neither is marked optional in
         // the descriptor.
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, DoubleValueSerializer.INSTANCE, productDetailsRatingDto.ratingAverage);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, IntValueSerializer.INSTANCE, productDetailsRatingDto.ratesCount);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, DoubleValueSerializer.INSTANCE, productDetailsRatingDto.ratingAverage);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, IntValueSerializer.INSTANCE, productDetailsRatingDto.ratesCount);
         compositeEncoder.endStructure(serialDescriptor);
     }
 
