@@ -123,7 +123,7 @@ public final class ProfitsBankCardInfoDtoSerializer implements KSerializerWithPa
         streamEncoder.encodeBooleanElement(serialDesc, 0, hasBankCard);
         streamEncoder.encodeFloatElement(serialDesc, 1, value.cardPercent);
         PlainStringSerializer stringSerializer = PlainStringSerializer.INSTANCE;
-        streamEncoder.encodeSerializableElement(serialDesc, 2, stringSerializer, value.cardType);
+        streamEncoder.encodeNullableSerializableElement(serialDesc, 2, stringSerializer, value.cardType);
         // Optional fields are written only when they differ from the default or defaults are forced
         if (streamEncoder.shouldEncodeElementDefault(serialDesc) || digitalBoost != null) {
             streamEncoder.encodeNullableSerializableElement(serialDesc, 3, BooleanSerializer.INSTANCE, digitalBoost);
