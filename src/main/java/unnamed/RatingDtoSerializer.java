@@ -71,8 +71,8 @@ public final class RatingDtoSerializer implements KSerializerWithParams {
         ratingDto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         StructuredEncoder structuredEncoderB = encoder.b(serialDescriptor);
-        structuredEncoderB.encodeSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, ratingDto.ratesCount);
-        structuredEncoderB.encodeSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, ratingDto.ratingAverage);
+        structuredEncoderB.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, ratingDto.ratesCount);
+        structuredEncoderB.encodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, ratingDto.ratingAverage);
         structuredEncoderB.endStructure(serialDescriptor);
     }
 }
