@@ -62,7 +62,7 @@ public final class ReasonActionDtoSerializer implements KSerializerWithParams {
             self.getClass();
             SerialDescriptor desc = descriptor;
             StructuredEncoder enc = encoder.b(desc);
-            enc.encodeSerializableElement(desc, 0, PlainStringSerializer.INSTANCE, self.url);
+            enc.encodeNullableSerializableElement(desc, 0, PlainStringSerializer.INSTANCE, self.url);
             enc.endStructure(desc);
         }
 
