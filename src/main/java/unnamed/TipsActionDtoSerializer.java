@@ -92,9 +92,9 @@ public final class TipsActionDtoSerializer implements KSerializerWithParams {
         StructuredEncoder structuredEncoder = encoder.b(serialDescriptor);
         LazySerializer[] lazySerializerArr = TipsActionDto.serializers;
         // Both elements are always written, in index order, with no skipping of defaults.
-        structuredEncoder.encodeSerializableElement(serialDescriptor, 0, PlainStringSerializer.INSTANCE,
+        structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 0, PlainStringSerializer.INSTANCE,
                 value.status);
-        structuredEncoder.encodeSerializableElement(serialDescriptor, 1,
+        structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 1,
                 (ElementEncodingStrategy) lazySerializerArr[1].getValue(), value.recipients);
         structuredEncoder.endStructure(serialDescriptor);
     }
