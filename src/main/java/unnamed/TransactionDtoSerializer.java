@@ -125,8 +125,8 @@ public final class TransactionDtoSerializer implements GetterSetterHandler {
         Double lcValueEarn = transactionDto.lcValueEarn;
         String date = transactionDto.date;
         // sap_code and location are required, so they are written even when null.
-        b.encodeSerializableElement(pluginGeneratedSerialDescriptor, 1, plainStringSerializer, sapCode);
-        b.encodeSerializableElement(pluginGeneratedSerialDescriptor, 2, plainStringSerializer, transactionDto.currentExpression);
+        b.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, plainStringSerializer, sapCode);
+        b.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, plainStringSerializer, transactionDto.currentExpression);
         if (b.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || date != null) {
             b.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, plainStringSerializer, date);
         }
