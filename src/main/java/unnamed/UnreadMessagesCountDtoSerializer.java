@@ -72,7 +72,7 @@ public final class UnreadMessagesCountDtoSerializer implements KSerializerWithPa
         unreadMessagesCountDto.getClass();
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-        beginStructure.encodeSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, unreadMessagesCountDto.count);
+        beginStructure.encodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, unreadMessagesCountDto.count);
         beginStructure.endStructure(descriptor2);
     }
 }
