@@ -6,21 +6,17 @@ package unnamed;
 public final class StoreRatingLambda implements Combiner {
     public final float content;
     public final float imageResId;
-    public final byte changed;
-    public final byte defaults;
+    public final int changed;
+    public final int defaults;
     public final ModifierChain modifier;
-    private final int changedBits;
-    private final int defaultsBits;
 
     public StoreRatingLambda(float imageResId, float content, int changed, int defaults, ModifierChain modifier) {
         this.imageResId = imageResId;
         this.content = content;
         this.modifier = modifier;
-        // The byte fields keep only the low 8 bits; the full flag ints are kept for the restarted call.
-        this.changed = (byte) changed;
-        this.defaults = (byte) defaults;
-        this.changedBits = changed;
-        this.defaultsBits = defaults;
+        // The full flag ints are kept for the restarted call.
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
@@ -28,12 +24,12 @@ public final class StoreRatingLambda implements Combiner {
         Composer2 composer2 = (Composer2) composer;
         ((Integer) i).getClass();
         // Bit 0 is set here before spreadBitPairs, whatever the stored flags held.
-        int changedFlags = UiHelpers3.spreadBitPairs(this.changedBits | 1);
+        int changedFlags = UiHelpers3.spreadBitPairs(this.changed | 1);
         CatalogHeaderComponents.CatalogHeaderIcon(
                 this.imageResId,
                 this.content,
                 changedFlags,
-                this.defaultsBits,
+                this.defaults,
                 composer2,
                 this.modifier
         );

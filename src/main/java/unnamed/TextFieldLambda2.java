@@ -8,13 +8,12 @@ public final class TextFieldLambda2 implements Combiner {
     public final Color2 style;
     public final boolean enabled;
     public final String hint;
-    public final short maxLength;
+    public final int maxLength;
     public final byte flags;
-    private final int packedMask;
 
     /**
-     * packedFlags is narrowed to a short and stored in maxLength, and unusedFlags to a byte, so
-     * values out of range lose their upper bits.
+     * packedFlags is stored whole in maxLength; unusedFlags is narrowed to a byte, so values out of
+     * range lose their upper bits.
      */
     public TextFieldLambda2(Integer maxLength, StringSetHolder source,
                             String label, Color2 style, boolean enabled, String hint, int packedFlags, int unusedFlags) {
@@ -24,18 +23,17 @@ public final class TextFieldLambda2 implements Combiner {
         this.style = style;
         this.enabled = enabled;
         this.hint = hint;
-        this.maxLength = (short) packedFlags;
+        this.maxLength = packedFlags;
         this.flags = (byte) unusedFlags;
-        this.packedMask = packedFlags;
     }
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer2 composer = (Composer2) composerObj;
         int bits = 1;
-        // packedMask holds the full packed mask rather than a length. It is ORed with 1 before
+        // maxLength holds the full packed mask rather than a length. It is ORed with 1 before
         // spreading, and changedObj is ignored.
-        int composed = UiHelpers3.spreadBitPairs(packedMask | bits);
+        int composed = UiHelpers3.spreadBitPairs(maxLength | bits);
 
         InputFieldKt.InputField(limit, source, label, style, enabled, hint, composer, composed, flags);
         return UnitValue.instance;
