@@ -140,7 +140,7 @@ fun CategoriesDetailsTCXApp(
                         item(key = key) {
                             DsHeader(
                                 dsHeaderLeftBlock = DsHeaderLeftBlock(
-                                    title = category?.name.toString(),
+                                    title = category?.name ?: "",
                                     chevron = false
                                 ),
                                 modifier = Modifier
@@ -176,7 +176,7 @@ fun CategoriesDetailsTCXApp(
                                                     description = "Название товара в 2 строки, иначе скрывается за многоточие",
                                                     price = productUI.regularPrice?.toString(',').orEmpty() + " ₽",
                                                     oldPrice = productUI.discountPrice?.toString(',')
-                                                        .orEmpty() + " ₽",
+                                                        ?.plus(" ₽").orEmpty(),
                                                     rating = productUI.rating ?: 0.0,
                                                     unit = productUI.propertyClarification ?: "",
                                                     topLeftBadge = null,
@@ -231,7 +231,7 @@ fun CategoriesDetailsTCXApp(
                                         uuid = it.id?.toString() ?: "",
                                         imageLink = it.images.firstOrNull() ?: "",
                                         description = it.description ?: "",
-                                        price = "${it.regularPrice} ₽",
+                                        price = it.regularPrice?.let { p -> "$p ₽" } ?: "",
                                         rating = it.rating ?: 0.0,
                                         unit = it.propertyClarification ?: "",
                                     )
