@@ -30,10 +30,10 @@ fun ProductCardSmall(
         )
         androidx.compose.material3.Text(productCardSmallUi.title.orEmpty(), color = ds.colors.text.primary, style = ds.typography.caption.m, maxLines = 2)
         androidx.compose.foundation.layout.Row {
-            productCardSmallUi.regularPrice?.let {
+            (productCardSmallUi.discountPrice ?: productCardSmallUi.regularPrice)?.let {
                 androidx.compose.material3.Text("${it.toString(',')} ₽", color = ds.colors.text.primary, style = ds.typography.subtitle.m)
             }
-            productCardSmallUi.discountPrice?.let {
+            productCardSmallUi.regularPrice?.takeIf { productCardSmallUi.discountPrice != null }?.let {
                 androidx.compose.material3.Text(
                     " ${it.toString(',')} ₽", color = ds.colors.text.tertiary, style = ds.typography.caption.m,
                     textDecoration = androidx.compose.ui.text.style.TextDecoration.LineThrough,
