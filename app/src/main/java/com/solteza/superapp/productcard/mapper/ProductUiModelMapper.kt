@@ -66,7 +66,7 @@ fun ProductCardUiModel.mapToDSCardProductData(hideTitle: Boolean): DsProductCard
             // neither, the text is empty.
             propertyClarification?.let { label ->
                 append(label)
-                append(PROPERTY_CLARIFICATION_DIVIDER)
+                if (originalPrice != null) append(PROPERTY_CLARIFICATION_DIVIDER)
             }
             originalPrice?.let {
                 append(originalPrice)
