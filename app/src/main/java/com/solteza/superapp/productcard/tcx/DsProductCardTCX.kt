@@ -540,7 +540,7 @@ private fun AdultProductCardSmallTCX(
             modifier = Modifier.fillMaxWidth().padding(top = 16.dp),
             size = ButtonSize.SMALL,
             text = stringResource(Res.string.Show_item),
-            onClick = {},
+            onClick = adult.onShowClick,
             analyticsParams = emptyMap(),
         )
     }
