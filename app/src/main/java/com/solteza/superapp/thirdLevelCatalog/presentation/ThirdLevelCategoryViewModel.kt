@@ -18,6 +18,7 @@ import com.solteza.superapp.catalog.presentation.model.toProductUI
 import com.solteza.superapp.thirdLevelCatalog.navigation.ThirdLevelCatalogNavigator
 import com.solteza.superapp.thirdLevelCatalog.presentation.model.ScreenState
 import com.solteza.superapp.thirdLevelCatalog.presentation.model.ThirdLevelCategoryUiState
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -35,13 +36,16 @@ class ThirdLevelCategoryViewModel(
     private val _uiState = MutableStateFlow(ThirdLevelCategoryUiState(tc = parameters.tc))
     val uiState = _uiState.asStateFlow()
 
+    private var loadJob: Job? = null
+
     init {
         // Products load as soon as the view model is created, with the default sort order.
         getProducts()
     }
 
     private fun getProducts() {
-        viewModelScope.launch {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             // Only the screen state changes here, so items from an earlier load stay in the state
             // while a re-sort is loading.
             _uiState.update {
