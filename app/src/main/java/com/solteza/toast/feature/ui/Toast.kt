@@ -27,6 +27,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -154,6 +155,7 @@ private fun ToastContent(
     size: DpSize = DpSize.Zero,
 ) {
     val coroutineScope = rememberCoroutineScope()
+    val currentSize by rememberUpdatedState(size)
 
     // This is a plain local, not remembered state. It is only read and written inside the gesture
     // callbacks of the pointerInput block.
@@ -189,7 +191,7 @@ private fun ToastContent(
                             }
                         },
                         onDragEnd = {
-                            if (dragOffsetX < 0 && dragOffsetX < -size.width.toPx() * 0.25f) {
+                            if (dragOffsetX < 0 && dragOffsetX < -currentSize.width.toPx() * 0.25f) {
                                 // A drag only removes the toast when it ends more than a quarter
                                 // of size.width to the left, converted to pixels. For example,
                                 // with a width of 360dp the total leftward drag must exceed 90dp.
