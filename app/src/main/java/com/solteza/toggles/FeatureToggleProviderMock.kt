@@ -33,12 +33,15 @@ class FeatureToggleProviderMock : FeatureToggleProvider {
     }
 
     override suspend fun changeToggle(name: String, isEnabled: Boolean) {
-        // The name must already be in toggles, which starts empty; setToggle alone does not
-        // satisfy this.
+        // The name must already be in toggles or have been set through setToggle.
         val featureToggle = toggles.value[name]
-            ?: throw IllegalArgumentException("Toggle with name $name does not exist")
+        if (featureToggle == null && name !in toggleValues) {
+            throw IllegalArgumentException("Toggle with name $name does not exist")
+        }
         // Assigns a new map so the StateFlow emits a changed value.
-        _toggles.value = toggles.value.toMutableMap().apply { this[name] = featureToggle.copy(isEnabled = isEnabled) }
+        if (featureToggle != null) {
+            _toggles.value = toggles.value.toMutableMap().apply { this[name] = featureToggle.copy(isEnabled = isEnabled) }
+        }
         toggleValues[name] = isEnabled
     }
 
