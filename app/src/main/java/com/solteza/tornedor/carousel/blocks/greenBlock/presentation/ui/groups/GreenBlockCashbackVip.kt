@@ -54,7 +54,7 @@ fun GreenBlockCashbackVip(
         CashbackState.ReloadingState, CashbackState.LoadingState -> Loading(modifier = modifier)
         CashbackState.ErrorState -> {
             DsButton(
-                modifier = Modifier.fillMaxHeight(),
+                modifier = modifier.fillMaxHeight(),
                 size = ButtonSize.SMALL,
                 flavor = ButtonFlavor.Secondary,
                 text = stringResource(Res.string.card_update),
@@ -68,6 +68,7 @@ fun GreenBlockCashbackVip(
                 isVip = isVip,
                 percent = state.cashback.currentPercent,
                 onClick = onCashbackClick,
+                modifier = modifier,
             )
         }
     }
