@@ -98,6 +98,7 @@ class GreenBlockViewModel(
     private var observeCardStateJob: Job? = null
     private var initOfflineQrJob: Job? = null
     private var observePrivilegesJob: Job? = null
+    private var orangePayStatusJob: Job? = null
 
     private var isFirstQrGenerationAnalytics: Boolean = true
     private var isOrangePayEnabled: Boolean = false
@@ -246,7 +247,8 @@ class GreenBlockViewModel(
     }
 
     private fun getOrangePayStatus(onIsPayStatusTrueCallback: () -> Unit) {
-        viewModelScope.launch(TCExceptionHandleStrategy.Silent) {
+        orangePayStatusJob?.cancel()
+        orangePayStatusJob = viewModelScope.launch(TCExceptionHandleStrategy.Silent) {
             orangePayStatusRepo.observeOrangePayStatus().collectLatest { status ->
                 // A non-success status or a missing value counts as disabled.
                 isOrangePayEnabled = (status as? Status.Success)?.value?.isOrangePayEnabled ?: false
@@ -521,7 +523,7 @@ class GreenBlockViewModel(
         // A KeyGenException only produces an analytics event. The QR state and any running
         // regeneration loop are left as they are.
         if (error is KeyGenException) {
-            getLoymaxKeyPairFromCacheUseCase.invoke().let { info ->
+            runCatching { getLoymaxKeyPairFromCacheUseCase.invoke() }.onSuccess { info ->
                 sendQrGenerationAnalyticEvent(
                     generationStatus = "0",
                     loyaltyCardNumber = info.loyaltyCardNumber.orEmpty(),
@@ -575,8 +577,8 @@ class GreenBlockViewModel(
                 _state.value.copy(qrState = QrState.ErrorGenerated)
             }
 
-            getLoymaxKeyPairFromCacheUseCase.invoke()
-                .let { info ->
+            runCatching { getLoymaxKeyPairFromCacheUseCase.invoke() }
+                .onSuccess { info ->
                     sendQrGenerationAnalyticEvent(
                         generationStatus = "0",
                         loyaltyCardNumber = info.loyaltyCardNumber.orEmpty(),
