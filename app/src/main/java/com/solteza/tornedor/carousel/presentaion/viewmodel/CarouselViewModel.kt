@@ -100,6 +100,7 @@ internal class CarouselViewModel(
 
     private var carouselBlockNames: Set<CarouselBlockName>? = null
     private var intentsJob: Job? = null
+    private var decreaseBrightnessJob: Job? = null
     private var isNeedCacheIgnoreForCard = false
     internal var isLoadCardsTriggeredFromAuth = false
 
@@ -335,11 +336,13 @@ internal class CarouselViewModel(
                     loadMasterCardFromCacheIfReceived(onSuccessLoading)
                 }
                 .onSuccess { cards ->
-                    // The delay and callback run inside the update, so they repeat if the state changed meanwhile
+                    // The delay and callback run before the update, so they run only once
+                    if (cards?.isNotEmpty() == true) {
+                        delay(500)
+                        onSuccessLoading()
+                    }
                     state.update { current ->
                         if (cards?.isNotEmpty() == true) {
-                            delay(500)
-                            onSuccessLoading()
                             current.copy(cardsFlowUIState = CardsFlowUIState.CardNotEmpty)
                         } else {
                             // A null or empty list is shown as an empty card.
@@ -454,6 +457,7 @@ internal class CarouselViewModel(
     }
 
     private fun increaseBrightness() {
+        decreaseBrightnessJob?.cancel()
         _increaseBrightness.value = true
     }
 
@@ -461,7 +465,8 @@ internal class CarouselViewModel(
      * Brightness is raised at once but lowered only after 500 ms.
      */
     private fun decreaseBrightness() {
-        viewModelScope.launch {
+        decreaseBrightnessJob?.cancel()
+        decreaseBrightnessJob = viewModelScope.launch {
             delay(500)
             _increaseBrightness.value = false
         }
