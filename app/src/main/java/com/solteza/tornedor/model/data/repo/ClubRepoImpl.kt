@@ -38,17 +38,17 @@ class ClubRepoImpl(
     }
 
     override suspend fun getLoyaltyClubs(): Result<LoyaltyClubsModel> {
-        // Any exception from loading, storing or mapping becomes a failed Result, so callers never
-        // see a throw from here.
+        // Any exception from loading, storing or mapping falls back to the stored model, or becomes
+        // a failed Result when none is stored, so callers never see a throw from here.
         return runCatching {
             val loyaltyClubsDto = loyaltyClubsApi.loadLoyaltyClubs()
             // The cache is written before mapping, so a mapping error still leaves the fresh
             // entity stored, while a failed insert fails the whole call.
             loyaltyClubsDao.insertLoyaltyClubs(loyaltyClubsDto.toLoyaltyClubsEntity())
             loyaltyClubsDto.mapToLoyaltyClubsModel()
-        }.onFailure {
+        }.recoverCatching {
             logger.e(it, "Error while load LoyaltyClubs!")
-            getCachedLoyaltyClubsModel()
+            getCachedLoyaltyClubsModel() ?: throw it
         }
     }
 
@@ -58,9 +58,9 @@ class ClubRepoImpl(
             val mysteryShopperClubDto = mysteryShopperClubApi.loadMysteryShopperClub()
             mysteryShopperClubDao.insertMysteryShopperClub(mysteryShopperClubDto.toMysteryShopperClubEntity())
             mysteryShopperClubDto.mapToMysteryShopperClubModel()
-        }.onFailure {
+        }.recoverCatching {
             logger.e(it, "Error while load MysteryShopperClub!")
-            getCachedMysteryShopperClubModel()
+            getCachedMysteryShopperClubModel() ?: throw it
         }
     }
 }
