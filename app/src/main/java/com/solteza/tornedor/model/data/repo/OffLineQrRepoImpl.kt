@@ -48,7 +48,7 @@ class OffLineQrRepoImpl : OffLineQrRepo {
             ConverterDERtoP1363.convertDerToP1363(
                 SignerData.signDataDer(hashData.toByteArray(Charsets.UTF_8), it)
             )?.toHexString()
-        }
+        } ?: return
         // The signature hex follows hashString directly, with no separator.
         val qrCodeStringData = "$hashString$signData"
 
