@@ -17,7 +17,7 @@ fun String.formatChunked(chunkSize: Int = DEFAULT_SECTION_COUNT, divider: Char =
     val result = StringBuilder()
     var secondSectionCounter = 0
     (charArr.lastIndex downTo 0).forEach { index ->
-        if (secondSectionCounter >= chunkSize) {
+        if (secondSectionCounter >= chunkSize && !(index == 0 && charArr[index] == '-')) {
             result.append(divider)
             secondSectionCounter = 0
         }
