@@ -26,9 +26,11 @@ fun QrApelsinOfferBlock(
     onClick: () -> Unit,
     state: QrApelsinOfferBlockState
 ) {
-    // Only Loading is matched by name, so any other state, including one added later, falls into
+    // Loading and Hidden are matched by name; any other state, including one added later, falls into
     // the else branch and draws the same block.
     when (state) {
+        QrApelsinOfferBlockState.Hidden -> Unit
+
         QrApelsinOfferBlockState.Loading -> {
             // While loading, this takes a 22 dp square instead of the full-width block, so the
             // height grows to 56 dp once loading ends.
