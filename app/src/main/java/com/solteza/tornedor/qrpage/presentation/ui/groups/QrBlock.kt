@@ -348,7 +348,7 @@ private fun BarCode(
                             .align(Alignment.Center),
                     flavor = ButtonFlavor.PrimaryRed,
                     size = ButtonSize.MEDIUM,
-                    loading = state == QrBarCodeState.Failure,
+                    loading = state == QrBarCodeState.Reloading,
                     spacing = BUTTON_HORIZONTAL_PADDING.dp,
                     analyticsParams = emptyMap(),
                 )
