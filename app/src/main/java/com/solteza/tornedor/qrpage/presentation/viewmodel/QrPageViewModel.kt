@@ -290,7 +290,8 @@ internal class QrPageViewModel(
             return
         }
 
-        // The save runs in its own coroutine. CardNumberKeyPairLoaded is sent only when saving
+        // The save runs in its own coroutine, which is awaited before the cache is read again.
+        // CardNumberKeyPairLoaded is sent only when saving
         // does not throw, and a failed save never reaches onFailure.
         viewModelScope.launch {
             val saved = runCatching {
@@ -300,7 +301,7 @@ internal class QrPageViewModel(
             if (saved) {
                 intentComposition.sendIntent(CardNumberKeyPairLoaded)
             }
-        }
+        }.join()
 
         val newKeyPair = getLoymaxKeyPairFromCacheUseCase()
 
@@ -428,6 +429,7 @@ internal class QrPageViewModel(
      * launches its own job. updateCardBlockState suspends inside loadDataJob.
      */
     private fun loadData() {
+        observeOrangePayStatus()
         loadDataJob?.cancel()
         loadDataJob = viewModelScope.launch {
             observeQrString()
@@ -540,8 +542,8 @@ internal class QrPageViewModel(
             getLoymaxKeyPair(
                 onSuccess = {
                     updateRegularQr(
-                        cardNumber = keyPair.loyaltyCardNumber,
-                        keyPairId = keyPair.loymaxKeyId
+                        cardNumber = it.loyaltyCardNumber,
+                        keyPairId = it.loymaxKeyId
                     )
                 },
                 onFailure = {
