@@ -15,6 +15,7 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.contentType
 import kotlinx.serialization.SerializationException
+import kotlin.coroutines.cancellation.CancellationException
 import java.io.IOException
 import unnamed.NetworkError
 import unnamed.UcpLogSink
@@ -95,10 +96,12 @@ internal class ApiClient(
     internal suspend fun executeRequest(
         request: suspend () -> HttpResponse,
     ): Any {
-        // Any exception thrown while sending the request becomes a NetworkError return value
-        // instead of being rethrown. The raw message is logged first.
+        // Any exception other than cancellation thrown while sending the request becomes a
+        // NetworkError return value instead of being rethrown. The raw message is logged first.
         val response = try {
             request()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             logger.log("ApiClient: exception: ${e.message}", LogLevel.ERR, LogCategory.NET)
             return classifyException(e)
