@@ -4,6 +4,7 @@ import com.solteza.ucp.sdk.logging.LogCategory
 import com.solteza.ucp.sdk.logging.LogLevel
 import io.ktor.client.HttpClient
 import io.ktor.client.request.get
+import io.ktor.client.request.prepareGet
 import io.ktor.client.statement.bodyAsChannel
 import io.ktor.http.URLBuilder
 import io.ktor.http.URLParserException
@@ -58,7 +59,7 @@ internal class NotificationImageLoader(
 
         return try {
             // The timeout covers both the request and the body read in readImage.
-            withTimeout(timeoutMillis) { readImage(parsed, client.get(parsed)) }
+            withTimeout(timeoutMillis) { client.prepareGet(parsed).execute { readImage(parsed, it) } }
         } catch (e: TimeoutCancellationException) {
             logger.log("NotificationImageLoader: timeout after ${timeoutMillis}ms", LogLevel.WRN, LogCategory.NET)
             null
