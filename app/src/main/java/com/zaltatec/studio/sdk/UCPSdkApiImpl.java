@@ -64,9 +64,9 @@ public class UCPSdkApiImpl implements UCPSdkApi {
                         .buidl().outputLine
         );
 
-        // RetriesRepository takes an Application, so the context given to newBuilder must be the
-        // Application object. Any other Context makes this cast throw ClassCastException.
-        RetriesRepository retriesRepository = new RetriesRepository((Application) (this.context));
+        // RetriesRepository takes an Application, so the application context of the context given
+        // to newBuilder is passed.
+        RetriesRepository retriesRepository = new RetriesRepository((Application) (this.context.getApplicationContext()));
         // Проверка ретраев в БД выполняется только при первом запуске Init в сеансе
         RetriesRoomDatabase.databaseWriteExecutor.execute(() -> {
             // Первый запуск
