@@ -100,9 +100,9 @@ public abstract class Senders {
     }
 
     /**
-     * Blocks the calling thread through the sleeps and the synchronous request. The loop ends only
-     * with SUCCESS or FAILURE, and it retries without limit while offline, on 5xx, on a
-     * non-SUCCESS body and on exceptions.
+     * Blocks the calling thread through the sleeps and the synchronous request. The loop ends with
+     * SUCCESS or FAILURE, or with RETRY (state saved) when the thread is interrupted, and it
+     * retries without limit while offline, on 5xx, on a non-SUCCESS body and on exceptions.
      */
     Senders.Return_Code  sendToUCPandAnalyzerResult(Model statusHolder) {
 
@@ -164,7 +164,14 @@ public abstract class Senders {
                     }
                 }catch (IOException | InterruptedException e) {
                     e.printStackTrace();
-                    increaseAttemptCounterAndInsertCurrentRetryIntoDatabase("ОШИБКА="+ e.getMessage() + ". Продолжаем попытки отправки. Повторите следующую попытку через " + retries.getDelay() / 1000 + " секунд (" + retries.getDelay() / 1000 / 60 + " минут)");
+                    if (e instanceof InterruptedException) {
+                        Thread.currentThread().interrupt();
+                        insertCurrentRetryIntoDatabase();
+                        return_Code = Return_Code.RETRY;
+                        done = true;
+                    } else {
+                        increaseAttemptCounterAndInsertCurrentRetryIntoDatabase("ОШИБКА="+ e.getMessage() + ". Продолжаем попытки отправки. Повторите следующую попытку через " + retries.getDelay() / 1000 + " секунд (" + retries.getDelay() / 1000 / 60 + " минут)");
+                    }
                 }
             }
             else {
@@ -175,7 +182,10 @@ public abstract class Senders {
                     increaseAttemptCounterAndInsertCurrentRetryIntoDatabase(className + " не отправлен, т.к. нет интернета. Повторите следующую попытку через " + retries.getDelay() / 1000 + " секунд (" + retries.getDelay() / 1000 / 60 + " минут)");
                 } catch (InterruptedException e) {
                     e.printStackTrace();
-                    increaseAttemptCounterAndInsertCurrentRetryIntoDatabase("ОШИБКА="+ e.getMessage() + ". Продолжаем попытки отправки. Повторите следующую попытку через " + retries.getDelay() / 1000 + " секунд (" + retries.getDelay() / 1000 / 60 + " минут)");
+                    Thread.currentThread().interrupt();
+                    insertCurrentRetryIntoDatabase();
+                    return_Code = Return_Code.RETRY;
+                    done = true;
                 }
             }
         }
