@@ -36,7 +36,7 @@ public class LogFile {
 
     public void closeLogFile() {
         try {
-            fos.close();
+            if (fos != null) fos.close();
             context = null;
 
         } catch (IOException e) {
@@ -54,7 +54,7 @@ public class LogFile {
 
         try {
             Log.d("UcpSdk", line);
-            fos.write(line.getBytes());
+            if (fos != null) fos.write(line.getBytes());
 
         } catch (IOException e) {
             e.printStackTrace();
@@ -78,7 +78,7 @@ public class LogFile {
 
         try {
             Log.d("UcpSdk", line);
-            fos.write(line.getBytes());
+            if (fos != null) fos.write(line.getBytes());
 
         } catch (IOException e) {
             e.printStackTrace();
