@@ -19,8 +19,10 @@ public class UCPLoggerImpl implements UCPLogger {
     // Needs call after finishing writes
     @Override
     public void close() {
-        if (loggingIsEnabled && logFile != null)
+        if (logFile != null) {
             logFile.closeLogFile();
+            logFile = null;
+        }
     }
 
     @Override
