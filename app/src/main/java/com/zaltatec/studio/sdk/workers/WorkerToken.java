@@ -30,6 +30,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import java.io.IOException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
@@ -419,7 +420,9 @@ public class WorkerToken extends ListenableWorker {
             token = createNewTokenSender();
 
             return CallbackToFutureAdapter.getFuture(completer -> {
+                ExecutorService listenerExecutor = Executors.newSingleThreadExecutor();
                 OnCompleteListener<String> onCompleteListener = task -> {
+                    listenerExecutor.shutdown();
                     if (task.isSuccessful()) {
                         String newToken = task.getResult();
                         logger.writeLoggerNew(Level.DBG, Category.UCP, new OptVarString.Builder()
@@ -489,7 +492,7 @@ public class WorkerToken extends ListenableWorker {
                 // The listener runs on its own single-thread executor, so the blocking sleep and
                 // execute() calls in sendTokenToUCPandAnalyzerResult stay off the main thread. The
                 // future is completed from that executor thread.
-                FirebaseMessaging.getInstance().getToken().addOnCompleteListener(Executors.newSingleThreadExecutor(), onCompleteListener);
+                FirebaseMessaging.getInstance().getToken().addOnCompleteListener(listenerExecutor, onCompleteListener);
                 // The returned object serves only as the future's debug tag.
                 return onCompleteListener;
             });
