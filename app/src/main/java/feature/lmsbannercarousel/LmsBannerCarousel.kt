@@ -11,9 +11,9 @@ suspend fun autoScrollPager(
     pagerState: PagerState,
     intervalSeconds: Int
 ) {
-    // collectLatest cancels the pending delay whenever the page changes, so a manual swipe
+    // collectLatest cancels the pending delay whenever the settled page changes, so a manual swipe
     // restarts the full interval.
-    snapshotFlow { pagerState.currentPage }
+    snapshotFlow { pagerState.settledPage }
         .collectLatest { currentPage ->
             delay(intervalSeconds.seconds)
             // Page 2 of 3 wraps to 0.
