@@ -30,11 +30,11 @@ public class Totp {
         try {
             bytes = new Hmac(Hash.SHA1, Base32.decode(secret), counter).digest();
         } catch (NoSuchAlgorithmException e) {
-            e.printStackTrace();
+            throw new IllegalStateException("HMAC algorithm unavailable", e);
         } catch (InvalidKeyException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException("Invalid secret key", e);
         } catch (Base32.DecodingException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException("Secret is not valid Base32", e);
         }
         return bytesToInt(bytes);
     }
