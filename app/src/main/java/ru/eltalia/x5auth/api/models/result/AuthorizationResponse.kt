@@ -23,7 +23,7 @@ class AuthorizationResponse(
         fun fromIntent(intent: Intent): AuthorizationResponse {
             val dataStr = intent.data?.toString()?.replace("[#]".toRegex(), "?")
 
-            val uriData = Uri.parse(dataStr)
+            val uriData = dataStr?.let { Uri.parse(it) } ?: Uri.EMPTY
 
             // Each field is null when its parameter is absent from the URI.
             val response =
