@@ -102,7 +102,7 @@ class EncryptionHelper {
 
     static KeyPair generateKeyPair() throws NoSuchAlgorithmException {
         final KeyPairGenerator keyPairGenerator = KeyPairGenerator.getInstance("RSA");
-        keyPairGenerator.initialize(1024);
+        keyPairGenerator.initialize(2048);
 
         return keyPairGenerator.generateKeyPair();
     }
@@ -155,13 +155,13 @@ class EncryptionHelper {
             final PrivateKey privateKey = restorePrivateKey(stringPrivate, algorithm);
             final PublicKey publicKey = restorePublicKey(stringPublic, algorithm);
 
-            final Signature signature = Signature.getInstance(algorithm);
+            final Signature signature = Signature.getInstance("SHA256with" + algorithm);
             signature.initSign(privateKey);
             final String str = "Ну и что ты здесь забыл !";
             signature.update(str.getBytes(StandardCharsets.UTF_8));
             final byte[] sig = signature.sign();
 
-            final Signature sig2 = Signature.getInstance(algorithm);
+            final Signature sig2 = Signature.getInstance("SHA256with" + algorithm);
             sig2.initVerify(publicKey);
             sig2.update(str.getBytes(StandardCharsets.UTF_8));
 
