@@ -238,8 +238,8 @@ class Extensions {
                 parameters.put(EXT_TYPE_LOG, inputs.get(EXT_TYPE_LOG));
                 parameters.put("ParamNames", Arrays.toString(paramsOf.toArray()));
 
-                // The loyalty fields are logged only for scenario 1, although validation requires
-                // them in both scenarios.
+                // The loyalty fields are logged only for scenario 1, the only scenario in which
+                // validation requires them.
                 if (scenario == 1) {
                     parameters.put(EXT_LOYMAX_KEY_ID, inputs.get(EXT_LOYMAX_KEY_ID));
                     parameters.put(EXT_LOYALTY_CARD_NUM, inputs.get(EXT_LOYALTY_CARD_NUM));
@@ -472,22 +472,22 @@ class Extensions {
             throw new ExternalSdkException(ExternalErrorCode.E1002_1_3_4);
         }
 
-        // The loyalty card number and the key id are required in both scenarios. Empty values were
+        // The loyalty card number and the key id are required in scenario 1 only. Empty values were
         // already rejected above, so the limits allow 1 to 16 and 1 to 20 characters.
         final Object sourceLoyaltyCardNumber = inputs.get(EXT_LOYALTY_CARD_NUM); //LoyaltyCardNumber
-        if (!(sourceLoyaltyCardNumber instanceof String)) {
+        if (scenario == 1 && !(sourceLoyaltyCardNumber instanceof String)) {
             throw new ExternalSdkException(ExternalErrorCode.E1002_1_3_6);
         } else {
-            if (((String) sourceLoyaltyCardNumber).length() > 16) {
+            if (scenario == 1 && ((String) sourceLoyaltyCardNumber).length() > 16) {
                 throw new ExternalSdkException(ExternalErrorCode.E1004_1_3_2);
             }
         }
 
         final Object sourceLoymaxKeyId = inputs.get(EXT_LOYMAX_KEY_ID);
-        if (!(sourceLoymaxKeyId instanceof String)) {
+        if (scenario == 1 && !(sourceLoymaxKeyId instanceof String)) {
             throw new ExternalSdkException(ExternalErrorCode.E1002_1_3_7);
         }
-        if (((String) sourceLoymaxKeyId).length() > 20) {
+        if (scenario == 1 && ((String) sourceLoymaxKeyId).length() > 20) {
             throw new ExternalSdkException(ExternalErrorCode.E1004_1_3_3);
         }
 
