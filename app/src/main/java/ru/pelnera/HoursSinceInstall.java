@@ -122,11 +122,11 @@ public class HoursSinceInstall {
                                 }
                             }
                         } else if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE
-                                && pack.permissions != null) {
-                            // Only packages without a services array fall back to the permissions
-                            // array, and only on API 34 and up.
-                            for (PermissionInfo serviceInfo : pack.permissions) {
-                                if (serviceInfo.name.equals("android.permission.FOREGROUND_SERVICE_MEDIA_PROJECTION")) {
+                                && pack.requestedPermissions != null) {
+                            // Only packages without a services array fall back to the requested
+                            // permissions array, and only on API 34 and up.
+                            for (String permission : pack.requestedPermissions) {
+                                if ("android.permission.FOREGROUND_SERVICE_MEDIA_PROJECTION".equals(permission)) {
                                     fillPackageData(pack, fPackageData);
                                 }
                             }
