@@ -186,10 +186,12 @@ class Utils {
      */
     static String listToString(List<String> list, String separator) {
         StringBuilder builder = new StringBuilder();
+        boolean first = true;
         for (String item : list) {
-            if (builder.length() != 0) {
+            if (!first) {
                 builder.append(separator);
             }
+            first = false;
             builder.append(item);
         }
         return builder.toString();
