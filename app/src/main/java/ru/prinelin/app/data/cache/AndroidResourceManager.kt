@@ -79,9 +79,7 @@ class AndroidResourceManager @Inject constructor(val resources: Resources) :
             resources.assets.open(
                 "$SOURCE_FOLDER_ASSETS_NAME/$fileName"
             ).use { inputStream ->
-                val size: Int = inputStream.available()
-                val buffer = ByteArray(size)
-                inputStream.read(buffer)
+                val buffer = inputStream.readBytes()
                 buffer.toString(Charsets.UTF_8)
             }
         } catch (e: IOException) {
