@@ -126,7 +126,7 @@ class RawPrefs @Inject constructor(private val context: Context) {
     @SuppressLint("ApplySharedPref")
     protected fun SharedPreferences.applyChangesNow(func: SharedPreferences.Editor.() -> SharedPreferences.Editor) {
         with(edit()) {
-            func.invoke(this).apply()
+            func.invoke(this).commit()
             apply()
         }
     }
