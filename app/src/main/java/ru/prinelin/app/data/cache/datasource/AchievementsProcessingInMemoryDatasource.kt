@@ -11,7 +11,7 @@ class AchievementsProcessingInMemoryDatasource @Inject constructor() {
     private val achievementSet: MutableSet<String> = mutableSetOf()
 
     /**
-     * Every emission passes the same set instance, not a copy.
+     * Every emission passes a copy of the set, not the set itself.
      */
     private val achievementsRelay: PublishRelay<Set<String>> = PublishRelay.create()
 
@@ -19,15 +19,19 @@ class AchievementsProcessingInMemoryDatasource @Inject constructor() {
     fun addAchievementInProcess(achievementId: String): Completable {
         return Completable.fromAction {
             // A duplicate ID leaves the set unchanged but still emits.
-            achievementSet.add(achievementId)
-            achievementsRelay.accept(achievementSet)
+            synchronized(achievementSet) {
+                achievementSet.add(achievementId)
+                achievementsRelay.accept(achievementSet.toSet())
+            }
         }
     }
 
     fun clearAllAchievementFromProcessing(): Completable {
         return Completable.fromAction {
-            achievementSet.clear()
-            achievementsRelay.accept(achievementSet)
+            synchronized(achievementSet) {
+                achievementSet.clear()
+                achievementsRelay.accept(achievementSet.toSet())
+            }
 
         }
     }
@@ -40,8 +44,10 @@ class AchievementsProcessingInMemoryDatasource @Inject constructor() {
 
     fun removeAchievementFromProcessing(achievementId: String): Completable {
         return Completable.fromAction {
-            achievementSet.remove(achievementId)
-            achievementsRelay.accept(achievementSet)
+            synchronized(achievementSet) {
+                achievementSet.remove(achievementId)
+                achievementsRelay.accept(achievementSet.toSet())
+            }
         }
     }
 
