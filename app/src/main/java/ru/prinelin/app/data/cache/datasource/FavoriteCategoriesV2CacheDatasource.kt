@@ -40,9 +40,9 @@ class FavoriteCategoriesV2CacheDatasource @Inject constructor(private val favori
     }
 
     fun observableFavoriteCategoriesV2Info(): Observable<FavoriteCategoriesV2Info> {
-        // zip pairs emissions by order, so a result appears only after both streams have emitted
-        // their next value.
-        return Observable.zip(
+        // combineLatest emits whenever either stream emits, pairing it with the latest value of
+        // the other.
+        return Observable.combineLatest(
             favoriteCategoriesV2Dao.observeFavoriteCategoriesContainer(),
             favoriteCategoriesV2Dao.observeFavoriteCategoryWithTags()
         ) { favoriteCategoriesContainerEntity, favoriteCategoriesList ->
