@@ -41,8 +41,8 @@ class LoyaltyCacheDatasource @Inject constructor(
             // These run in order on subscription, so an exception stops the remaining clears.
             favoriteCategoriesDao.clearFavoriteCategoriesBanner()
             favoriteCategoriesDao.clearFavoriteCategories()
-            loyaltyLevelV2Dao.clear()
-            loyaltyPacketDao.clear()
+            loyaltyLevelV2Dao.clear().blockingAwait()
+            loyaltyPacketDao.clear().blockingAwait()
         })
 
     /**
