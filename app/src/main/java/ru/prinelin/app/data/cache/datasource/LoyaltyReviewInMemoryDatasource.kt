@@ -39,8 +39,9 @@ class LoyaltyReviewInMemoryDatasource @Inject constructor() {
     fun saveProducts(products: LoyaltyReviewForPoints) {
         loyaltyReviewForPoints = products
 
-        // The map is never cleared here, so products from earlier saves stay and reappear in items
+        // The map is rebuilt here, so only products from this save appear in items
         // after reviewPosted.
+        productsMap.clear()
         for (product in products.items)
             productsMap[product.product.id] = product
 
