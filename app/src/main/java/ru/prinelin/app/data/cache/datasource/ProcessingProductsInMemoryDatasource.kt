@@ -14,9 +14,11 @@ class ProcessingProductsInMemoryDatasource @Inject constructor() {
 
     fun clear(): Completable{
         return Completable.fromAction {
-            set.clear()
-            // Emits a separate empty set, not the backing set.
-            relay.accept(emptySet())
+            synchronized(set) {
+                set.clear()
+                // Emits a separate empty set, not the backing set.
+                relay.accept(emptySet())
+            }
         }
     }
 
@@ -29,30 +31,38 @@ class ProcessingProductsInMemoryDatasource @Inject constructor() {
 
     fun productProcessingEnd(productId: Long): Completable {
         return Completable.fromAction {
-            set.remove(productId)
-            // Emits the live backing set, so a held reference also sees later adds and removes.
-            relay.accept(set)
+            synchronized(set) {
+                set.remove(productId)
+                // Emits a snapshot copy of the backing set, unaffected by later adds and removes.
+                relay.accept(set.toSet())
+            }
         }
     }
 
     fun productProcessingStart(productId: Long): Completable {
         return Completable.fromAction {
-            set.add(productId)
-            relay.accept(set)
+            synchronized(set) {
+                set.add(productId)
+                relay.accept(set.toSet())
+            }
         }
     }
 
     fun productProcessingEnd(productIds: Collection<Long>): Completable {
         return Completable.fromAction {
-            set.removeAll(productIds.toSet())
-            relay.accept(set)
+            synchronized(set) {
+                set.removeAll(productIds.toSet())
+                relay.accept(set.toSet())
+            }
         }
     }
 
     fun productProcessingStart(productIds: Collection<Long>): Completable {
         return Completable.fromAction {
-            set.addAll(productIds)
-            relay.accept(set)
+            synchronized(set) {
+                set.addAll(productIds)
+                relay.accept(set.toSet())
+            }
         }
     }
 
