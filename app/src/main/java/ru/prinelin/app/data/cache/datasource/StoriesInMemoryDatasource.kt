@@ -65,7 +65,7 @@ class StoriesInMemoryDatasource @Inject constructor() {
             .takeIf { it in storyItemList.indices }
             ?.also { validIndex ->
                 storyItemList[validIndex] = storyItemList[validIndex].copy(viewed = viewed)
-                storiesListRelay.accept(storyItemList)
+                storiesListRelay.accept(storyItemList.toList())
             }
     }
 }
