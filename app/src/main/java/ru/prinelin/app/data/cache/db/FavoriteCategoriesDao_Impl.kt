@@ -230,7 +230,7 @@ public class FavoriteCategoriesDao_Impl(
 
   public override suspend fun getFavoriteCategoriesBannerContainerS(): FavoriteCategoriesBannerContainer? {
     val _sql: String = "SELECT * FROM FavoriteCategoriesBannerEntity LIMIT 1"
-    return performSuspending(__db, true, false) { _connection ->
+    return performSuspending(__db, true, true) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
