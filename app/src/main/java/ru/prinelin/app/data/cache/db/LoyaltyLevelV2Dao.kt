@@ -23,6 +23,7 @@ interface LoyaltyLevelV2Dao {
      * Returns null when no level row is stored.
      */
     @Query("SELECT * FROM LoyaltyLevelV2Entity LIMIT 1")
+    @Transaction
     suspend fun getLoyaltyLevelV2WithRelations(): LoyaltyLevelV2WithRelations?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
