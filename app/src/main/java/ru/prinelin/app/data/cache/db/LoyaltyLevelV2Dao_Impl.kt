@@ -163,7 +163,7 @@ public class LoyaltyLevelV2Dao_Impl(
 
   public override suspend fun getLoyaltyLevelV2WithRelations(): LoyaltyLevelV2WithRelations? {
     val _sql: String = "SELECT * FROM LoyaltyLevelV2Entity LIMIT 1"
-    return performSuspending(__db, true, false) { _connection ->
+    return performSuspending(__db, true, true) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
