@@ -126,7 +126,7 @@ interface LoyaltyPacketDao {
     fun insert(loyaltyPacket: LoyaltyPacketEntity)
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertS(loyaltyPacket: LoyaltyPacketEntity)
+    suspend fun insertS(loyaltyPacket: LoyaltyPacketEntity)
 
     @Transaction
     @Query("SELECT * FROM LoyaltyPacketEntity LIMIT 1")

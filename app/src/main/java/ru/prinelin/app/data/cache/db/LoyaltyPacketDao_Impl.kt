@@ -238,7 +238,7 @@ public class LoyaltyPacketDao_Impl(
     _result
   }
 
-  public override fun insertS(loyaltyPacket: LoyaltyPacketEntity): Unit = performBlocking(__db, false, true) { _connection ->
+  public override suspend fun insertS(loyaltyPacket: LoyaltyPacketEntity): Unit = performSuspending(__db, false, true) { _connection ->
     __insertAdapterOfLoyaltyPacketEntity.insert(_connection, loyaltyPacket)
   }
 
