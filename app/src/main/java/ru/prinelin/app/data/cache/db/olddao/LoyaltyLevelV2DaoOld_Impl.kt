@@ -886,9 +886,9 @@ public class LoyaltyLevelV2DaoOld_Impl(__db: RoomDatabase) : LoyaltyLevelV2DaoOl
 
   public override suspend fun getLoyaltyLevelV2WithRelations(): LoyaltyLevelV2WithRelations? {
     val _sql: String = "SELECT * FROM LoyaltyLevelV2Entity LIMIT 1"
-    // A read-only query with no enclosing transaction, so the level row and its three child
-    // queries are separate reads on one connection. It returns null when the level table is empty.
-    return performSuspending(__db, true, false) { _connection ->
+    // A read-only query inside a transaction, so the level row and its three child queries see
+    // one database state. It returns null when the level table is empty.
+    return performSuspending(__db, true, true) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
