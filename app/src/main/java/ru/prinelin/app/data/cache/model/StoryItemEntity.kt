@@ -35,7 +35,7 @@ data class StoryTypeEntity(
 )
 
 fun StoryItemEntity.createTypeEntity(type: StoryType) =
-    StoryTypeEntity(uuid = Pair(this, type).hashCode(), storyId = id, storyType = type)
+    StoryTypeEntity(uuid = Pair(id, type.name).hashCode(), storyId = id, storyType = type)
 
 fun StoryItem.toEntity() = StoryItemEntity(
     id = id,
