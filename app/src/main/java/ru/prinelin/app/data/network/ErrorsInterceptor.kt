@@ -4,7 +4,6 @@ import io.reactivex.Completable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import java.io.IOException
 import javax.inject.Inject
-import kotlinx.serialization.json.Json
 import okhttp3.Interceptor
 import okhttp3.Response
 import ru.prinelin.app.data.network.auth.AccessTokenStatusGateway
@@ -32,7 +31,7 @@ class ErrorsInterceptor @Inject constructor(
             var errorCode: String? = null
             try {
                 // Parse failures are only reported; the response goes on unchanged.
-                val errorResponse = Json.decodeFromString(BaseResponse.serializer(NullSerializer()), body)
+                val errorResponse = NetworkModule.json.decodeFromString(BaseResponse.serializer(NullSerializer()), body)
                 errorCode = errorResponse.error?.code
             } catch (e: Exception) {
                 ErrorHandler.handleError(e)
