@@ -15,7 +15,7 @@ import javax.inject.Inject
 
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
-import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 
 import ru.prinelin.app.data.network.unwrapContent
 import ru.prinelin.app.data.network.api.StorageApi
@@ -40,7 +40,8 @@ class StorageApiDatasource @Inject constructor(
     }
 
     /**
-     * The re-encoded JPEG is written to a new temp file, and that file is what gets uploaded.
+     * The re-encoded JPEG is written to a new temp file, read back for the upload, and the temp
+     * file is then deleted.
      */
     private fun getRequestBody(filePath: String): MultipartBody.Part {
         val file = File.createTempFile("user_avatar", "")
@@ -72,7 +73,8 @@ class StorageApiDatasource @Inject constructor(
         // body.
         outputStream.close()
 
-        val requestFile = file.asRequestBody("image/*".toMediaTypeOrNull())
+        val requestFile = file.readBytes().toRequestBody("image/*".toMediaTypeOrNull())
+        file.delete()
         return MultipartBody.Part.createFormData("file", file.name, requestFile)
     }
 
