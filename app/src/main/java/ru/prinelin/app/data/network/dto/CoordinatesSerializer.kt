@@ -71,7 +71,7 @@ object CoordinatesSerializer : KSerializer<CoordinatesDto> {
                             "coordinates",
                             JsonArray(
                                 obj.coordinates.map { c ->
-                                    JsonArray(listOf(JsonPrimitive(c.lat), JsonPrimitive(c.lng)))
+                                    JsonArray(listOf(JsonPrimitive(c.lng), JsonPrimitive(c.lat)))
                                 },
                             ),
                         )
