@@ -39,12 +39,12 @@ class GooglePayHandler @Inject constructor(
             checkRelay.accept(false)
             return
         }
-        val request = PaymentsUtil.isReadyToPayRequest() ?: return
-        val possibilityRequest = IsReadyToPayRequest.fromJson(request.toString()) ?: return
+        val request = PaymentsUtil.isReadyToPayRequest() ?: return checkRelay.accept(false)
+        val possibilityRequest = IsReadyToPayRequest.fromJson(request.toString()) ?: return checkRelay.accept(false)
         val task = paymentsClient.isReadyToPay(possibilityRequest)
-        // Passing the activity ties the listener to its lifecycle, so the listener is dropped if
+        // The listener is not tied to the activity lifecycle, so the answer still arrives if
         // the activity stops first.
-        task.addOnCompleteListener(activity) { completedTask ->
+        task.addOnCompleteListener { completedTask ->
             if (completedTask.isSuccessful) {
                 Timber.tag("isReadyToPay succeed").w(completedTask.exception)
                 checkRelay.accept(completedTask.result)
@@ -62,10 +62,12 @@ class GooglePayHandler @Inject constructor(
         }
         // take(1) ends the stream after the first answer. The answer is then delivered on the io
         // scheduler.
-        requestPossibility()
-        return checkRelay.take(1)
-            .observeOn(Schedulers.io())
+        val answer = checkRelay.take(1)
             .firstOrError()
+            .cache()
+        answer.subscribe({}, {})
+        requestPossibility()
+        return answer.observeOn(Schedulers.io())
     }
 
     /**
