@@ -41,6 +41,7 @@ class ThrottledRequest<T> private constructor(private val throttlingMillis: Long
                         requestInProcess = false
                     }
                 }, {
+                    requestInProcess = false
                     ErrorHandler.handleError(it)
                 })
     }
