@@ -61,8 +61,8 @@ class UpdateCatalogInteractor @Inject constructor(
             .onErrorReturn { error ->
                 ErrorHandler.handleError(error)
                 // A failure becomes an item carrying the error, so subscribers still receive
-                // something and loadContent's success branch records the request time, which
-                // throttles the next Regular call.
+                // something and loadContent's success branch clears the request time, so the
+                // next Regular call loads immediately.
                 CatalogData(throwable = error)
             }
     }
@@ -83,9 +83,10 @@ class UpdateCatalogInteractor @Inject constructor(
         }
         loadContentDisposable =
             getScreenContent().networkSchedulers()
-                .subscribe({ (bannersCatalog, catalog) ->
+                .subscribe({ data ->
+                    val (bannersCatalog, catalog) = data
                     contentSubject.onNext(CatalogData(bannersCatalog, catalog))
-                    lastTimeRequestMillis = currentTimeMillis
+                    lastTimeRequestMillis = if (data.throwable == null) currentTimeMillis else 0L
                     loadProcessing = false
                 }, { throwable ->
                     ErrorHandler.handleError(throwable)
