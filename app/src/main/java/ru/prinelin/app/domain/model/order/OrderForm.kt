@@ -28,7 +28,7 @@ data class OrderForm(
                 ?.map { option -> option.key }
                 ?.toMutableList()
                 ?.apply {
-                    add(replaceBehaviors?.options?.firstOrNull { option -> option.selected }?.key ?: "")
+                    replaceBehaviors?.options?.firstOrNull { option -> option.selected }?.key?.let { key -> add(key) }
                 }
                 ?.joinToString()
                 ?: ""
