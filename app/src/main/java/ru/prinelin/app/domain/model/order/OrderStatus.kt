@@ -119,6 +119,6 @@ fun SupportedOrderStatus.milestoneTitle() = when (this) {
     SupportedOrderStatus.PICKUP_READY -> R.string.pickup_ready
     SupportedOrderStatus.PICKUP_COMPLETED -> R.string.issued
     SupportedOrderStatus.PICKUP_EXPIRED -> R.string.disbanded
-    SupportedOrderStatus.COMPLETED,
+    SupportedOrderStatus.COMPLETED -> R.string.order_completed
     SupportedOrderStatus.CANCELLED -> R.string.order_cancelled
 }
