@@ -390,7 +390,7 @@ fun Uri.toParcel(): PushMessageParcel? {
         comboIds = getQueryParameter("combo_ids")
             ?.removeSurrounding("[", "]")
             ?.split(",")
-            ?.mapTo(arrayListOf()) { it.trim().toInt() },
+            ?.mapNotNullTo(arrayListOf()) { it.trim().toIntOrNull() },
         userId = getQueryParameter("userId"),
         utm = getMapQueryParameterFromUri(),
         isModal = getQueryParameter("isModal")?.toBooleanStrictOrNull(),
