@@ -48,8 +48,8 @@ data class TransactionDetails(
         if (pollLink != other.pollLink) return false
         if (reviewAbility != other.reviewAbility) return false
         if (icon != other.icon) return false
-        // The icon bytes are compared by reference, not by content
-        if (iconByteArray != other.iconByteArray) return false
+        // The icon bytes are compared by content, not by reference
+        if (!iconByteArray.contentEquals(other.iconByteArray)) return false
         if (productReturnsInfo != other.productReturnsInfo) return false
 
         return true
@@ -74,7 +74,7 @@ data class TransactionDetails(
         result = 31 * result + (pollLink?.hashCode() ?: 0)
         result = 31 * result + reviewAbility.hashCode()
         result = 31 * result + icon.hashCode()
-        // Equal objects share the same array reference, so they also share its content hash.
+        // Equal objects hold arrays with the same content, so they also share its content hash.
         result = 31 * result + iconByteArray.contentHashCode()
         result = 31 * result + (productReturnsInfo?.hashCode() ?: 0)
         return result
