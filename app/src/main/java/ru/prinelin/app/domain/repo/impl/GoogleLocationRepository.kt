@@ -65,9 +65,21 @@ class GoogleLocationRepository @Inject constructor(private val context: Context)
             }
             fusedLocationClient?.lastLocation?.addOnFailureListener { e ->
                 Timber.tag(TAG).e(e)
+                fusedLocationClient = null
             }
         } catch (se: SecurityException) {
             Timber.tag(TAG).e(se)
+            fusedLocationClient = null
+        }
+    }
+
+    private var subscriberCount = 0
+
+    private fun release() {
+        subscriberCount--
+        if (subscriberCount == 0) {
+            fusedLocationClient?.removeLocationUpdates(callBack)
+            fusedLocationClient = null
         }
     }
 
@@ -103,9 +115,12 @@ class GoogleLocationRepository @Inject constructor(private val context: Context)
                 // defer starts tracking at subscription time, on the main thread. The
                 // BehaviorRelay replays the latest fix to each new subscriber.
                 Observable.defer {
+                    subscriberCount++
                     request()
                     locationRelay.hide()
-                }.subscribeOn(AndroidSchedulers.mainThread())
+                }.doFinally { release() }
+                        .subscribeOn(AndroidSchedulers.mainThread())
+                        .unsubscribeOn(AndroidSchedulers.mainThread())
             } else {
                 Observable.error(CoordinatesUnavailableException.unavailable)
             }
