@@ -31,6 +31,7 @@ class HuaweiLocationRepository @Inject constructor(private val context: Context)
 
     private var fusedLocationClient: FusedLocationProviderClient? = null
     private val locationRelay = BehaviorRelay.create<Coordinates>()
+    private var subscriberCount = 0
 
     private val callBack = object : LocationCallback() {
         override fun onLocationResult(locationResult: LocationResult?) {
@@ -46,8 +47,8 @@ class HuaweiLocationRepository @Inject constructor(private val context: Context)
     }
 
     private fun request() {
-        // A non-null client marks that tracking has started. It is reset to null on failure so a
-        // later subscription starts again.
+        // A non-null client marks that tracking has started. It is reset to null on failure or when
+        // the last subscriber leaves so a later subscription starts again.
         if (fusedLocationClient != null) {
             return
         }
@@ -97,6 +98,14 @@ class HuaweiLocationRepository @Inject constructor(private val context: Context)
         )
     }
 
+    private fun release() {
+        subscriberCount--
+        if (subscriberCount == 0) {
+            fusedLocationClient?.removeLocationUpdates(callBack)
+            fusedLocationClient = null
+        }
+    }
+
     override fun canObtainLocation() = context.huaweiApiIsAvailable()
 
     /**
@@ -112,9 +121,11 @@ class HuaweiLocationRepository @Inject constructor(private val context: Context)
                 // defer starts tracking at subscription time, on the main thread. The
                 // BehaviorRelay replays the latest fix to each new subscriber.
                 Observable.defer {
+                    subscriberCount++
                     request()
-                    locationRelay.hide()
+                    locationRelay.hide().doFinally { release() }
                 }.subscribeOn(AndroidSchedulers.mainThread())
+                        .unsubscribeOn(AndroidSchedulers.mainThread())
             } else {
                 Observable.error(CoordinatesUnavailableException.unavailable)
             }
