@@ -16,12 +16,13 @@ class LoyaltyLevelV2Repository @Inject constructor(
 ) : LoyaltyLevelV2Repo {
 
     /**
-     * Kept in memory only, set only after a successful network fetch, and never reset, not even by
-     * clearCachedLevelV2.
+     * Kept in memory only, set only after a successful network fetch, and reset when
+     * clearCachedLevelV2 completes.
      */
     private var isLevelDataLoaded = false
 
     override fun clearCachedLevelV2(): Completable = loyaltyLevelV2CacheDatasource.clear()
+        .doOnComplete { isLevelDataLoaded = false }
 
     override fun getLoyaltyLevelV2(forceRefresh: Boolean): Single<LoyaltyLevelV2> =
         if (!forceRefresh && isLevelDataLoaded) {
