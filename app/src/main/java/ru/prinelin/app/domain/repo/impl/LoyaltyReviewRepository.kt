@@ -81,9 +81,9 @@ class LoyaltyReviewRepository @Inject constructor(
     override fun updateReviewProducts(): Completable {
         return networkDatasource.getReviewProducts()
             .flatMapCompletable { products ->
-                cacheDatasource.clear()
                 // Saving is deferred until the returned Completable is subscribed, after the
-                // network list arrives.
+                // network list arrives. saveProducts replaces the whole cache, so no separate
+                // clear is needed, and observers never see an empty list in between.
                 Completable.fromAction {
                     cacheDatasource.saveProducts(products)
                 }
