@@ -57,7 +57,7 @@ class NoticeBarRepository @Inject constructor(
     override fun getNoticeBar(place: NoticeBarPlace): Maybe<NoticeBar> {
         return if (isTimeToUpdateBars()) {
             // The refresh runs first, so the cache read sees the newly stored bars.
-            updateNoticeBars().andThen(getSavedNoticeBar(place))
+            updateNoticeBars().andThen(Maybe.defer { getSavedNoticeBar(place) })
         } else {
             getSavedNoticeBar(place)
         }
