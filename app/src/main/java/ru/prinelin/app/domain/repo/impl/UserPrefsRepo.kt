@@ -42,9 +42,10 @@ class UserPrefsRepo @Inject constructor(
         // Only keys marked cleanable in DbUserPrefKeys are wiped, so authToken, user and the
         // non-cleanable flags survive this call.
         dbPrefs.clearData(DbUserPrefKeys.cleanableKeys)
-        // The age gate flag is kept in rawPrefs, outside clearData, so it is reset here. Going
-        // through the setter also emits false to observers.
+        // The age gate flag and the closed banner id are kept in rawPrefs, outside clearData, so
+        // they are reset here. Going through the setter also emits false to observers.
         isAgeGatePassed = false
+        lastClosedOrderDetailsBannerId = null
     }
 
     /**
@@ -76,8 +77,8 @@ class UserPrefsRepo @Inject constructor(
         )
 
     /**
-     * Starts as Initial and, unlike authStateRelay, gets no value in the init block. It changes on
-     * the first token or user write.
+     * Starts as Initial and, like authStateRelay, gets the computed state in the init block. It
+     * then changes on each token or user write.
      */
     private val _authenticationStateFlow = MutableStateFlow<AuthenticationState>(AuthenticationState.Initial)
     override val authenticationStateFlow = _authenticationStateFlow.asStateFlow()
@@ -189,6 +190,7 @@ class UserPrefsRepo @Inject constructor(
      */
     init {
         authStateRelay.accept(calculateAuthState())
+        _authenticationStateFlow.value = calculateAuthState()
         // The delegate callback fires only on writes, so a token restored from prefs at startup is
         // pushed to the gateway here.
         authToken?.let(accessTokenGateway::updateToken)
