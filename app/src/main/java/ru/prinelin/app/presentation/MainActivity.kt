@@ -292,6 +292,8 @@ class MainActivity : AppCompatActivity(), HasComponent<ActivityComponent>, HasAd
             } else if (pushMessageParcel != null) {
                 deeplinkHandler.handleDeeplink(pushMessageParcel, router.hasRootController(), OpenSource.Push)
             }
+            intent?.removeExtra(KEY_URL)
+            intent?.removeExtra(KEY_PUSH_PARCEL)
         }
     }
 
