@@ -20,7 +20,7 @@ internal class MainActivityImagesCopier(private val uris: List<Uri>, private val
                     check(isInCacheDir(path)) { "Target path is outside of the cache dir" }
                     activity.contentResolver.openInputStream(uri)?.use {
                         FileOutputStream(path).use { output -> it.copyTo(output) }
-                    }
+                    } ?: error("No input stream for $uri")
                     path.path
                 }.onFailure {
                     // Drops a partial copy, but only inside the cache dir.
