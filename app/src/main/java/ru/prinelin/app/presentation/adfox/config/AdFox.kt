@@ -1,5 +1,9 @@
 package ru.prinelin.app.presentation.adfox.config
 
+import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
+
 /**
  * Конфигурация и утилиты для работы с AdFox SDK.
  */
@@ -92,9 +96,10 @@ object AdFox {
             // build merges commonParams, then P1, then identifiers. On a key clash the later entry
             // wins, so identifiers can override P1, PUID8 or any common key.
             build(provider.getAllIdentifiers()) 
-        }.getOrElse {
-            // Any failure from getAllIdentifiers falls back to common params plus P1, with the
-            // same adUnitId.
+        }.getOrElse { e ->
+            // A cancelled caller stops here. Any other failure from getAllIdentifiers, including the
+            // identifiers' own timeout, falls back to common params plus P1, with the same adUnitId.
+            if (e is CancellationException) currentCoroutineContext().ensureActive()
             build()
         }
     }
