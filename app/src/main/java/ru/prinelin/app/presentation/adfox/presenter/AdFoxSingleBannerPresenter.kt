@@ -23,22 +23,27 @@ class AdFoxSingleBannerPresenter @Inject constructor(
 
     private var currentAdUnitId: String? = null
 
+    private val pendingAdUnitIds = ArrayDeque<String>()
+
     private lateinit var view: AdFoxSingleBanner
 
     private fun setupAdLoader() {
         loader.setNativeAdLoadListener(
             object : NativeAdLoadListener {
                 override fun onAdLoaded(nativeAd: NativeAd) {
-                    // Caches under the id from the latest loadBanner call; the ad is shown but not
-                    // cached while no load has been requested.
-                    currentAdUnitId?.let { adUnitId ->
-                        adCacheManager.putNativeAd(adUnitId, nativeAd)
+                    // Requests are answered in order, so the ad is cached under the oldest pending
+                    // unit id; it is shown only if that unit is the one from the latest loadBanner
+                    // call.
+                    val adUnitId = pendingAdUnitIds.removeFirstOrNull()
+                    adUnitId?.let { adCacheManager.putNativeAd(it, nativeAd) }
+                    if (adUnitId == currentAdUnitId) {
+                        view.showNativeAd(nativeAd)
                     }
-                    view.showNativeAd(nativeAd)
                 }
 
                 override fun onAdFailedToLoad(error: AdRequestError) {
                     Timber.e("AdFoxError error: ${error.description} ${error.adUnitId}")
+                    pendingAdUnitIds.remove(error.adUnitId)
                     // Hides both the ad and the placeholder, so a failed load leaves no visible
                     // banner.
                     view.hideAll()
@@ -64,6 +69,7 @@ class AdFoxSingleBannerPresenter @Inject constructor(
             .Builder(params.adUnitId)
             .setParameters(params.params)
             .build()
+        pendingAdUnitIds.addLast(params.adUnitId)
         loader.loadAd(configuration)
     }
 
