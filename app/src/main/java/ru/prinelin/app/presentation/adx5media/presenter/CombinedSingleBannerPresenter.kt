@@ -64,6 +64,7 @@ class CombinedSingleBannerPresenter @Inject constructor(
     fun load(adSdkParams: AdSdkParams?, adFoxParams: AdFoxParams?) {
         // AdSdk params win even when AdFox params are also present; AdFox is then used only if the
         // AdSdk load fails.
+        adLoader?.cancel()
         when {
             // Сначала пытаемся загрузить AdSdk
             adSdkParams != null -> loadAdSdkWithFallback(adSdkParams, adFoxParams)
