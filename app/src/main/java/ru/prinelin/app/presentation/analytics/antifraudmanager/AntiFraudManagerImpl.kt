@@ -88,8 +88,9 @@ class AntiFraudManagerImpl(
         val keyAlias = if (stored.isNullOrBlank()) "${MERCHANT}_${System.currentTimeMillis() / 1000}" else stored
         GeneratorKeyGen.alias = keyAlias
         if (stored.isNullOrBlank()) {
-            runCatching { GeneratorKeyGen.generateKeyPair() }.onFailure { if (it is CancellationException) throw it }
-            prefs.edit().putString(KEY_ALIAS, keyAlias).apply()
+            runCatching { GeneratorKeyGen.generateKeyPair() }
+                .onFailure { if (it is CancellationException) throw it; Timber.tag(TAG).e(it, "generateKeyPair") }
+                .onSuccess { prefs.edit().putString(KEY_ALIAS, keyAlias).apply() }
         }
     }
 
