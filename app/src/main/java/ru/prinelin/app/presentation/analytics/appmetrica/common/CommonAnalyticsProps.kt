@@ -43,7 +43,7 @@ data class CommonAnalyticsProps(
         /**
          * Название блока в случае нажатия на что-то в блоке
          */
-        val sheetName: String? = "discount_\u0441ollection",
+        val sheetName: String? = null,
 
         /**
          * Название нажимаемого плашки в случае нажатия непосредственно на плашку из блока
