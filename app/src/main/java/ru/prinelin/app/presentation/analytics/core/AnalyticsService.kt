@@ -4990,6 +4990,7 @@ class AnalyticsService(
         orangeProps: OrangeCardProp
     ) {
         sendEvent(analyticsEventType = AnalyticsEventType.OrderDetailsScreenView.analyticsName) { orderDetailsScreenViewEvent(isReplacementAllowed, this) }
+        sendEvent(analyticsEventType = CommonAnalyticsEventType.ScreenView.analyticsName, eventSources = commonProps.sources) { orderDetailsScreenViewEvent(commonProps, orderId, invoiceProps, orangeProps, this) }
     }
 
     /**
