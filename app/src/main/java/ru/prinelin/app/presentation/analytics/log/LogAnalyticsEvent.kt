@@ -54,7 +54,9 @@ class LogAnalyticsEvent(private val analyticsEventType: String, private val logL
     }
 
     override fun send() {
-        log("send event - '${analyticsEventType}'", LogLevel.None)
+        if (logLevel == LogLevel.EventName || logLevel == LogLevel.Full) {
+            log("send event - '${analyticsEventType}'", logLevel)
+        }
     }
 
     // Logs only when the configured level equals the level of the message
