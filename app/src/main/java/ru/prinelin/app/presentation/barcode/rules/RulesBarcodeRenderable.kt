@@ -47,6 +47,7 @@ import ru.prinelin.app.presentation.screen.utils.toolBarLayout
 
 class RulesBarcodeRenderable(context: Context) : BaseRenderable<RulesBarcodeState>(context) {
     private var oldBarcode: String? = null
+    private var oldImage: ImageView? = null
     /**
      * These callbacks are only read when a click happens, but they must be assigned before then or
      * access throws UninitializedPropertyAccessException.
@@ -93,16 +94,17 @@ class RulesBarcodeRenderable(context: Context) : BaseRenderable<RulesBarcodeStat
         }
 
     /**
-     * Only the barcode string is compared, not the target view, so a different ImageView handed
-     * the same barcode is not loaded again.
+     * Both the barcode string and the target view are compared, so a different ImageView handed
+     * the same barcode is loaded again.
      */
     private fun loadBarcode(image: ImageView, barcode: String?) {
-        // The bitmap is only regenerated when the barcode changes
-        if (oldBarcode == barcode) return
+        // The bitmap is only regenerated when the barcode or the target view changes
+        if (oldBarcode == barcode && oldImage === image) return
 
         // This is recorded before the load starts, so renders that come in while Glide is still
         // working do not queue a second request.
         oldBarcode = barcode
+        oldImage = image
 
         // Width comes from the screen height and height from the screen width. On a 1080x2400
         // screen that gives a 600x135 bitmap, which fitCenter then scales into the view.
