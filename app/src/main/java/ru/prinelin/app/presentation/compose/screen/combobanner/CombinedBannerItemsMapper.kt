@@ -236,10 +236,10 @@ class CombinedBannerItemsMapper @Inject constructor(
                         timerString = getTimerStringWithUpdateUIFlag(banner.ttl, resourceManager),
                         isVisible = hideBlockItem == null
                     ).apply {
-                        // The key is list.size taken before the add, so for a top-level timer it
-                        // equals the timer's index in list. For a buffered timer it is the size of
-                        // list at that moment.
-                        timerItems[list.size] = this
+                        // The key is the timer's final index in list. list does not grow while a
+                        // section is open, so for a buffered timer this is list.size plus the
+                        // items already buffered.
+                        timerItems[list.size + hideBlockItems.size] = this
                         if (hideBlockItem == null) list.add(this) else hideBlockItems.add(this)
                     }
                 }
@@ -335,7 +335,7 @@ class CombinedBannerItemsMapper @Inject constructor(
                     is ListItem -> item.copy(isVisible = true)
                     is ImageItem -> item.copy(isVisible = true)
                     is ChipsListItem -> item
-                    is TimerItem -> item
+                    is TimerItem -> item.copy(isVisible = true)
                     is ProductListItem -> item
                     is ProductListTitleItem -> item
                     is ButtonItem -> item.copy(isVisible = true)
