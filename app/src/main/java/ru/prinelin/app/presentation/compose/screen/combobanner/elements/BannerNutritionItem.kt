@@ -186,8 +186,8 @@ fun NutritionTabsBlockWithTabRow(tabs: List<NutritionTab>) {
                 // Items are ordered by their sort field on every composition, while tabs keep list
                 // order. Each item takes weight 1f, so the row splits evenly: four items get a
                 // quarter of the width each.
-                tabs[index]
-                    .items
+                tabs.getOrNull(index)
+                    ?.items.orEmpty()
                     .sortedBy { item -> item.sort }
                     .forEach { item ->
                         NutritionItemUnitComposable(item)
