@@ -36,7 +36,7 @@ class CompleteOrderController : BaseComposableController<CompleteOrderState> {
 
     /**
      * A missing orderUuid becomes an empty string, an absent or non-PaymentFlow value becomes
-     * null, and isOrderAdditionEnabled is always false here.
+     * null, and an absent isOrderAdditionEnabled becomes false.
      */
     constructor(args: Bundle) : this(
         CompleteOrderParams(
@@ -45,7 +45,7 @@ class CompleteOrderController : BaseComposableController<CompleteOrderState> {
             isPackaging = args.getBoolean("isPackaging"),
             fromReplacements = args.getBoolean("fromReplacements"),
             needToGoBack = args.getBoolean("needToGoBack"),
-            isOrderAdditionEnabled = false,
+            isOrderAdditionEnabled = args.getBoolean("key_order_addition_enabled"),
         )
     )
 
