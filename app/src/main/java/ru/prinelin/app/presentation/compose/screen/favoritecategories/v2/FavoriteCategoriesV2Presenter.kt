@@ -59,9 +59,9 @@ class FavoriteCategoriesV2Presenter @Inject constructor(
     }
 
     private fun observeCategoryInfo() {
-        // zip pairs emissions by position, so the screen updates only after every source has
-        // emitted again, and updates stop once any source completes.
-        Observable.zip(
+        // combineLatest pairs each emission with the latest value of the other sources, so the
+        // screen updates whenever any source emits, even after a one-shot source completes.
+        Observable.combineLatest(
             loyaltyRepo.observeCachedFavoriteCategoriesV2Info(),
             loyaltyRepo.getFavoriteCategoriesV2Available().toObservable(),
             loyaltyRepo.observeLoyaltyPacket()
@@ -182,8 +182,8 @@ class FavoriteCategoriesV2Presenter @Inject constructor(
                     uids.filter { it != categoryUid }
                 }
             }
-            .subscribeOn(Schedulers.computation())
-            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.trampoline())
+            .observeOn(Schedulers.trampoline())
             .subscribe { ids ->
                 updateState(
                     state.copy(
