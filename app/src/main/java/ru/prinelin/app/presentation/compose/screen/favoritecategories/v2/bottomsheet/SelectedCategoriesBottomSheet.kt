@@ -121,7 +121,7 @@ fun SelectedCategoriesBottomSheet(
             )
             // Only this list scrolls. The header, subtitle and button stay in place. An empty list
             // leaves nothing between the subtitle and the button.
-            Column(modifier = Modifier.verticalScroll(scrollState)) {
+            Column(modifier = Modifier.weight(1f, fill = false).verticalScroll(scrollState)) {
                 selectedCategories.forEach {
                     SelectedCategoryItem(
                         modifier = Modifier.fillMaxWidth(),
