@@ -117,10 +117,10 @@ class LikedProductsComposablePresenter @Inject constructor(
     }
 
     private fun onLoadMore() {
-        // An empty list always triggers a load, even while isLoading is set, so the first page is
-        // fetched. Later pages load only when no load is running and the previous result reported
-        // a next page.
-        if (state.products.items.isEmpty() || (!state.isLoadingMore && !state.isLoading && state.products.isNextPageExists)) {
+        // The first page loads while isLoading is still set and the list is empty. Later pages
+        // load only when the previous result reported a next page. No request starts while
+        // another is running.
+        if (!state.isLoadingMore && ((state.isLoading && state.products.items.isEmpty()) || (!state.isLoading && state.products.isNextPageExists))) {
             // The id of the last loaded item is the paging cursor. It is null on the first
             // request.
             likedProductsRepo.getLikedProducts(state.products.items.lastOrNull()?.id)
