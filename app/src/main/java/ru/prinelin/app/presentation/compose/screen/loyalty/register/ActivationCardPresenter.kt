@@ -277,11 +277,12 @@ class ActivationCardPresenter @Inject constructor(
     }
 
     private fun startActivationOrCreateCardFlow() {
-        // In virtual-card mode a valid profile starts card creation here, and the card checks
-        // below still run afterwards in either mode.
-        if (isVirtualCard && validateProfileAndReturnIsCorrect())
-            createVirtualCard(state.profileFieldsState.toProfileBasicInfo())
-        if (
+        // In virtual-card mode a valid profile starts card creation here; otherwise the card
+        // checks below run.
+        if (isVirtualCard) {
+            if (validateProfileAndReturnIsCorrect())
+                createVirtualCard(state.profileFieldsState.toProfileBasicInfo())
+        } else if (
                 validateCardAndReturnIsCorrect() &&
                 validateProfileAndReturnIsCorrect()
         ) {
@@ -291,9 +292,9 @@ class ActivationCardPresenter @Inject constructor(
 
     private fun updateCardNumber(number: String) {
         // The length test ignores spaces. Input with 16 or more such characters is cut to its
-        // first 16 characters; shorter input is kept as typed.
+        // first 16 non-space characters; shorter input is kept as typed.
         val newNumber = if (number.removeWhitespaces().length >= 16) {
-            number.substring(0, 16)
+            number.removeWhitespaces().substring(0, 16)
         } else {
             number
         }
