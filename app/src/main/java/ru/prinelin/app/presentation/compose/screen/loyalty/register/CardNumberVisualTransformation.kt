@@ -9,16 +9,18 @@ import ru.prinelin.app.presentation.screen.utils.formatCardNumber
 class CardNumberVisualTransformation : VisualTransformation {
     override fun filter(text: AnnotatedString): TransformedText {
         val formatted = text.text.formatCardNumber()
-        // Shifts cursor positions by the separators inserted after every 4 digits
+        val length = text.text.length
+        // Shifts cursor positions by the separators inserted after every 4 digits. formatCardNumber
+        // puts none before the last character, so "12345" has no separator.
         val offsetMapping = object : OffsetMapping {
             // Original offset 5 maps to 6, past the separator after the fourth digit.
             override fun originalToTransformed(offset: Int): Int = offset + (0 until offset).count { index ->
-                index > 0 && index % 4 == 0
+                index > 0 && index % 4 == 0 && index < length - 1
             }
 
-            // Every fifth transformed position holds a separator, so transformed 6 maps back to 5.
+            // Separators sit at transformed positions 4, 9 and 14, so transformed 5 maps back to 4.
             override fun transformedToOriginal(offset: Int): Int = offset - (0 until offset).count { index ->
-                index > 0 && index % 5 == 0
+                index % 5 == 4 && (index + 1) / 5 * 4 < length - 1
             }
         }
         return TransformedText(AnnotatedString(formatted), offsetMapping)
