@@ -107,10 +107,9 @@ class MyPetsPresenter @Inject constructor(
 
         // Находим FormItem для пола
         val genderItem = formItems.find { it.code == ZooCodeQuestion.GENDER.title }
-        // Unlike the animal type, an unmatched or missing gender code becomes null rather than
-        // keeping the raw value.
+        // Like the animal type, an unmatched or missing gender code keeps the raw value.
         val mappedGender =
-            genderItem?.availableOptions?.find { it.code == gender }?.name
+            genderItem?.availableOptions?.find { it.code == gender }?.name ?: gender
 
         // Возвращаем новый объект с замененными значениями
         return copy(
