@@ -38,11 +38,11 @@ fun MyPetsErrorScreen(
             .padding(horizontal = 16.dp),
         contentAlignment = Alignment.Center
     ) {
-        // TextAlign.Center centres lines only within each Text's own width; Alignment.Start places
-        // that width at the column's left.
+        // TextAlign.Center centres lines only within each Text's own width; Alignment.CenterHorizontally
+        // places that width at the column's centre.
         Column(
             verticalArrangement = Arrangement.Top,
-            horizontalAlignment = Alignment.Start
+            horizontalAlignment = Alignment.CenterHorizontally
         ) {
             Text(
                 text = stringResource(R.string.my_pets_contact_us),
