@@ -42,17 +42,6 @@ class ZooFormController(
                     presenter.updateState { copy(errorsFields = null) }
                 }
 
-                // Saving needs an animal type plus a month or a year. For example, type set and
-                // year "2020" with no month enables it, while type alone does not. The check runs
-                // before the when below, so it reads the fields as they were before this action
-                // changes them.
-                val isFilled = !presenter.state.zooFormFields.animalType.isNullOrEmpty() &&
-                    (!presenter.state.selectedMonth.isNullOrEmpty() ||
-                        !presenter.state.selectedYear.isNullOrEmpty())
-
-                presenter.updateState {
-                    copy(isSaveBtnEnabled = isFilled)
-                }
             }
 
             when (action) {
@@ -136,6 +125,19 @@ class ZooFormController(
                             selectedCharacteristicsIndexes = action.checkedOptions,
                         )
                     }
+                }
+            }
+
+            if (action is OnChangeZooFormData) {
+                // Saving needs an animal type plus a month or a year. For example, type set and
+                // year "2020" with no month enables it, while type alone does not. The check runs
+                // after the when above, so it reads the fields as this action has changed them.
+                val isFilled = !presenter.state.zooFormFields.animalType.isNullOrEmpty() &&
+                    (!presenter.state.selectedMonth.isNullOrEmpty() ||
+                        !presenter.state.selectedYear.isNullOrEmpty())
+
+                presenter.updateState {
+                    copy(isSaveBtnEnabled = isFilled)
                 }
             }
         }
