@@ -181,18 +181,18 @@ class ZooFormPresenter @Inject constructor(
             val birthdate: String? = parcelData.birthdate
             val healthCharacteristics: List<String>? = parcelData.healthCharacteristics
 
-            // Gender is matched on the option value, while animal type is matched on the option
-            // code. Both take the option's value for display.
+            // The parcel comes from My pets, which shows option names, so gender and animal type are
+            // matched on the option name or code, and the option's code is kept as the form value.
             val genderPlaceholder = formTemplate.items
                 .firstOrNull { it.code == "gender" }
                 ?.availableOptions
-                ?.firstOrNull { it.name == gender }
-                ?.name
+                ?.firstOrNull { it.name == gender || it.code == gender }
+                ?.code
             val animalPlaceholder = formTemplate.items
                 .firstOrNull { it.code == "animalType" }
                 ?.availableOptions
-                ?.firstOrNull { it.code == animalType }
-                ?.name
+                ?.firstOrNull { it.name == animalType || it.code == animalType }
+                ?.code
             // A birthdate that parses to nothing yields (0, 0); an unparsable one yields null
             val monthAndYearPair =
                 birthdate?.let {
@@ -206,8 +206,8 @@ class ZooFormPresenter @Inject constructor(
                         } else {
                             val calendar = Calendar.getInstance()
                             calendar.time = time
-                            // Calendar.MONTH is zero-based, so January gives 0 + 1 = 1.
-                            val month = calendar.get(Calendar.MONTH) + 1
+                            // Calendar.MONTH is zero-based like the picker's index, so January gives 0.
+                            val month = calendar.get(Calendar.MONTH)
                             val year = calendar.get(Calendar.YEAR)
                             month to year
                         }
@@ -229,8 +229,8 @@ class ZooFormPresenter @Inject constructor(
                     healthCharacteristics = healthCharacteristics,
                 ),
                 selectedGender = gender,
-                selectedMonth = monthAndYearPair?.first.toString(),
-                selectedYear = monthAndYearPair?.second.toString(),
+                selectedMonth = monthAndYearPair?.first?.toString(),
+                selectedYear = monthAndYearPair?.second?.toString(),
                 selectedCharacteristicsIndexes = characteristicsIds,
             ))
         }
