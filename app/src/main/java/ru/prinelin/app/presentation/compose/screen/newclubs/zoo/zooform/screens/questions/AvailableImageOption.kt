@@ -61,7 +61,7 @@ private fun AvailableImageOption(
     ) {
         PrinelinCard(
             onClick = onClick,
-            modifier = modifier.fillMaxSize(),
+            modifier = Modifier.fillMaxSize(),
             shape = RoundedCornerShape(20.dp),
             stroke = borderStroke
         ) {
