@@ -60,7 +60,7 @@ fun AvailableMonthYearOption(
                 )
                 // The field itself is disabled; taps are handled by the clickable modifier to open the month picker
                 PrinelinTextField(
-                    modifier = modifier.clickable {
+                    modifier = Modifier.clickable {
                         postEvent(ZooFormEvent.OnChangeShownMonthPicker(true))
                     },
                     textValue = month?.toIntOrNull()?.let { stringArrayResource(id = R.array.months)[it] } ?: "",
@@ -89,7 +89,7 @@ fun AvailableMonthYearOption(
                 // field displays only `year` from the caller, so a rejected keystroke leaves the
                 // text unchanged.
                 PrinelinTextField(
-                    modifier = modifier,
+                    modifier = Modifier,
                     textValue = year.orEmpty(),
                     options = KeyboardOptions(
                         keyboardType = KeyboardType.Number
