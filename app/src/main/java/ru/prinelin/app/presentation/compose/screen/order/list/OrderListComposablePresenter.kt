@@ -72,14 +72,14 @@ class OrderListComposablePresenter @Inject constructor(
     }
 
     /**
-     * Active orders and the next page of completed orders are fetched together, and the list is
+     * Active orders and the first page of completed orders are fetched together, and the list is
      * rebuilt only when both arrive. Setting isLoadingMore on subscribe keeps onLoadMore from
      * requesting the same page at the same time.
      */
     private fun getActiveAndCompleteOrders() =
         Single.zip(
             orderRepo.getActiveOrders(),
-            orderRepo.getCompleteOrders(state.nextPage())
+            orderRepo.getCompleteOrders(initialState().nextPage())
         ) { activeOrders, completeOrdersData ->
             Pair(activeOrders, completeOrdersData)
         }
@@ -110,6 +110,7 @@ class OrderListComposablePresenter @Inject constructor(
                     }
                     listItems.addAll(completeOrdersData.first.items.map { ObjectListItem(it) })
 
+                    val wasRefreshing = state.isRefreshing
                     // This replaces any earlier pages. The paging fields come from the
                     // completed-orders response alone, so the next onLoadMore continues from that
                     // page.
@@ -129,7 +130,7 @@ class OrderListComposablePresenter @Inject constructor(
                             isDataLoaded = true
                         )
                     )
-                    if (!state.isRefreshing) {
+                    if (!wasRefreshing) {
                         val replacements = state.activeOrders?.firstOrNull {
                             it.status.key == SupportedOrderStatus.REPLACEMENT
                         }
@@ -140,9 +141,9 @@ class OrderListComposablePresenter @Inject constructor(
                 {
                     ErrorHandler.handleError(it)
                     processViewCmd(SnackBarCmd())
-                    // Only isLoading is cleared, so whatever list was already shown stays visible
-                    // under the snackbar.
-                    updateState(state.copy(isLoading = false))
+                    // Only the loading flags are cleared, so whatever list was already shown stays
+                    // visible under the snackbar.
+                    updateState(state.copy(isLoading = false, isLoadingMore = false, isRefreshing = false))
                 }
             )
             .bind()
@@ -181,14 +182,23 @@ class OrderListComposablePresenter @Inject constructor(
                     }
                     listItems.addAll(activeOrders.map { ObjectListItem(it) })
 
-                    // This keeps only active orders and uses default paging fields. isLoading is
-                    // read before the replacement, so it stays true only if no list had been set
-                    // yet.
+                    // This replaces the active part and keeps any completed items and paging
+                    // fields. isLoading is read before the replacement, so it stays true only if
+                    // no list had been set yet.
+                    val previous = state.activeAndCompleteOrders
+                    val previousActiveCount = state.activeOrders?.let { if (it.isNotEmpty()) it.size + 1 else 0 } ?: 0
+                    previous?.items?.drop(previousActiveCount)?.let { listItems.addAll(it) }
                     updateState(
                         state.copy(
-                            isLoading = state.activeAndCompleteOrders == null,
-                            activeAndCompleteOrders = PagingResult(
+                            isLoading = previous == null,
+                            activeOrders = activeOrders,
+                            activeAndCompleteOrders = if (previous == null) PagingResult(
                                 items = listItems,
+                            ) else PagingResult(
+                                items = listItems,
+                                step = previous.step,
+                                currentPage = previous.currentPage,
+                                isNextPageExists = previous.isNextPageExists
                             ),
                             isRefreshing = false,
                         )
