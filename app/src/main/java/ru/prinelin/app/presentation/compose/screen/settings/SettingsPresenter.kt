@@ -39,6 +39,9 @@ class SettingsPresenter @Inject constructor(
 
     private val refusePrintReceiptRelay = PublishRelay.create<Boolean>()
 
+    @Volatile
+    private var lastSavedRefusePrintReceipt: Boolean? = null
+
     /**
      * phone is null when userRepo has no user.
      */
@@ -79,13 +82,14 @@ class SettingsPresenter @Inject constructor(
 
         // Debounce and de-duplication mean only the settled value is sent. For example, toggling
         // true, false, true within 300 ms sends a single true, and nothing at all if the last
-        // value sent was already true.
+        // value saved was already true.
         refusePrintReceiptRelay.hide()
             .debounce(300, TimeUnit.MILLISECONDS)
-            .distinctUntilChanged()
+            .filter { refuse -> refuse != lastSavedRefusePrintReceipt }
             .flatMapCompletable { refuse ->
                 Timber.tag("refusePrintReceiptRelay").d(refuse.toString())
                 userProfileRepo.refusePrintReceipt(refuse)
+                    .doOnComplete { lastSavedRefusePrintReceipt = refuse }
                     // Report the failure and keep the relay stream alive
                     .onErrorComplete { error ->
                         ErrorHandler.handleError(error)
