@@ -73,7 +73,8 @@ class PaymentCardsComposablePresenter @Inject constructor(
                     // once. lastLoadedContent keeps the old list until success, which makes
                     // rollback possible.
                     val filteredCards =
-                        state.lastLoadedContent.filter { card -> card.key != paymentCard.key }
+                        ((state.loadedContentState as? CONTENTLOADED)?.paymentCards
+                            ?: state.lastLoadedContent).filter { card -> card.key != paymentCard.key }
                     updateState(
                         state.copy(
                             loadedContentState = CONTENTLOADED(filteredCards),
@@ -100,7 +101,7 @@ class PaymentCardsComposablePresenter @Inject constructor(
                     updateState(
                         state.copy(
                             isProcessing = false,
-                            lastLoadedContent = (state.loadedContentState as CONTENTLOADED).paymentCards
+                            lastLoadedContent = state.lastLoadedContent.filter { card -> card.key != paymentCard.key }
                         )
                     )
                     showSuccessAlert(paymentCard.name)
