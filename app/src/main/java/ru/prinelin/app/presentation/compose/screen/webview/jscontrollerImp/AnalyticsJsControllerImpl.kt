@@ -32,6 +32,7 @@ class AnalyticsJsControllerImpl @Inject constructor(private val analytics: Analy
                 try {
                     params?.let {
                         analytics.trackWebViewEvent(eventName, it.toMap())
+                        onSuccess()
                     }
 
                 } catch (exception: Exception) {
