@@ -59,6 +59,7 @@ fun DefaultButton(
     Button(
         onClick = { onClick() },
         modifier = modifier.indication(interactionSource, rippleIndication),
+        interactionSource = interactionSource,
         shape = RoundedCornerShape(16.dp),
         colors = ButtonDefaults.buttonColors(
             containerColor = containerColor
@@ -204,6 +205,7 @@ fun SecondaryButton(
     // 24dp label padding.
     Button(
         modifier = modifier.indication(interactionSource, rippleIndication),
+        interactionSource = interactionSource,
         colors = ButtonDefaults.buttonColors(
             containerColor = colorResource(id = R.color.new_grey_50)
         ),
