@@ -29,6 +29,7 @@ fun DefaultSwitch(
         checked = checked,
         onCheckedChange = { onCheckedChange(it) },
         enabled = enabled,
+        interactionSource = interactionSource,
         modifier = modifier.indication(
             interactionSource = interactionSource,
             indication = ripple(
