@@ -124,7 +124,7 @@ class LocalLinkTextView : AppCompatTextView {
      * Every {…} part becomes a link, numbered from 0 in order, and action receives that number.
      */
     fun setMultiLinkInText(
-        linkColors: () -> ForegroundColorSpan = { foregroundSpan },
+        linkColors: () -> ForegroundColorSpan = { ForegroundColorSpan(foregroundSpan.foregroundColor) },
         action: (Int) -> Unit = {}
     ) {
         this.movementMethod = LinkMovementMethod.getInstance()
@@ -139,14 +139,14 @@ class LocalLinkTextView : AppCompatTextView {
             // Each earlier link removed two braces, so subtracting markersCounter maps the
             // original index into the stripped text. For "a{b}c{d}e" the links are 1..2 and 3..4
             // in "abcde".
-            ii = getText().indexOf(linkStartMarker, startIndex = builderIteratorIndex) - markersCounter
+            ii = getText().indexOf(linkStartMarker, startIndex = builderIteratorIndex + markersCounter) - markersCounter
             // indexOf gives -1 when no opening brace remains, and it stays negative after the
             // subtraction.
             if (ii < 0) {
                 break
             }
             // The end brace index, minus the braces before it, including this link's opening one.
-            builderIteratorIndex = getText().indexOf(linkEndMarker, startIndex = ii) - (markersCounter + 1)
+            builderIteratorIndex = getText().indexOf(linkEndMarker, startIndex = ii + markersCounter) - (markersCounter + 1)
             markersCounter += 2
 
             val clickable = ClickableIntSpan(markersCounter / 2 - 1, action)
