@@ -10,10 +10,13 @@ import ru.prinelin.app.presentation.di.getActivityComponent
 import unnamed.CartKmpPresenter
 import unnamed.CartKmpState
 import androidx.compose.runtime.Stable as siy
+import javax.inject.Inject
 
 @siy
 class CartKmpController : BaseComposableController<CartKmpState>() {
+    @Inject
     override lateinit var presenter: CartKmpPresenter
+    @Inject
     lateinit var navigator: CartNativeNavigator
     lateinit var composable: CartKmpComposable
 
