@@ -400,7 +400,7 @@ class ConductorNavigator(
     }
 
     override fun goToSearchScreen(openSource: OpenSource) {
-        interScreenCommunicator?.accept(GoToRoute(SearchScreen, OpenSource.PersonalOffer))
+        interScreenCommunicator?.accept(GoToRoute(SearchScreen, openSource))
     }
 
     /**
