@@ -38,11 +38,13 @@ class IconChangeHandlerImp @Inject constructor(
     }
 
     override fun setAppIcon(iconName: String) {
-        // The requested name is stored even when it matches no entry.
+        // A name that matches no entry keeps the stored icon and the aliases as they are.
+        if (AppIconsType.values().none { it.iconName == iconName }) return
+
         appPrefs.currentAppIcon = iconName
 
-        // Every alias is written on each call, and only the entry whose iconName equals the
-        // argument is enabled.
+        // Every alias is written, and only the entry whose iconName equals the argument is
+        // enabled.
         AppIconsType.values().asSequence()
             .forEach {
                 val clsComponent = AppIconsType.getClsComponentFromName(it.iconName)?.activityAlias.orEmpty()
