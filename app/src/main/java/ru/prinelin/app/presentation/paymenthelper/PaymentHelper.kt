@@ -113,6 +113,8 @@ class PaymentHelper @Inject constructor(
         // If the factory returns null for this model, nothing starts and the status stays
         // unchanged.
         performerFactory.createPerformer(paymentModel)?.also { performer ->
+            // A performer that already reported Final is torn down by the init subscription.
+            if (paymentStatusObserver.value !is PaymentStatus.Final) this.performer?.destroy()
             this.performer = performer
             performer.startPayment()
 
