@@ -36,7 +36,14 @@ class TaldaVelPerformer(
      */
     private var sbolBankInvoiceId: String? = null
 
+    /**
+     * True while completePayment has not answered yet.
+     */
+    private var isPaymentRequestPending = false
+
     override fun startPayment() {
+
+        isPaymentRequestPending = true
 
         // Charges summaryCostForSber, while success analytics logs summaryCost.
         val disposable = orderInteractor.completePayment(
@@ -46,6 +53,7 @@ class TaldaVelPerformer(
         )
             .networkSchedulers()
             .subscribe({
+                isPaymentRequestPending = false
                 // Redirect reports no status here. The result is settled in onResume, after the
                 // user returns.
                 when (it) {
@@ -53,6 +61,7 @@ class TaldaVelPerformer(
                     is PaymentResult.Redirect -> sbolBankInvoiceId = it.sbolBankInvoiceId
                 }
             }, {
+                isPaymentRequestPending = false
                 ErrorHandler.handleError(it)
                 paymentFailed(it)
             })
@@ -61,7 +70,7 @@ class TaldaVelPerformer(
     }
 
     override fun onResume() {
-        // Any resume with no invoice id is reported as a failed payment.
+        // A resume with no invoice id and no pending request is reported as a failed payment.
         if(sbolBankInvoiceId != null){
             // The status check is retried with exponentialBackoff before an error reaches
             // paymentFailed.
@@ -79,7 +88,7 @@ class TaldaVelPerformer(
                         paymentFailed(it)
                     })
             )
-        } else {
+        } else if (!isPaymentRequestPending) {
             paymentFailed(null)
         }
     }
