@@ -2,6 +2,7 @@ package ru.prinelin.app.presentation.screen.achievements
 
 import android.content.Context
 import android.view.View
+import javax.inject.Inject
 import com.bluelinelabs.conductor.Controller
 import ru.prinelin.app.presentation.di.getActivityComponent
 import ru.prinelin.app.presentation.screen.achievements.bottomsheets.AchievementAdditionalInfoBottomSheet
@@ -17,6 +18,7 @@ import ru.prinelin.app.presentation.screen.base.selvedex.ViewCmd
  */
 class AchievementsController : BaseRenderableController<AchievementsState>() {
 
+    @Inject
     override lateinit var presenter: AchievementsPresenter
     private lateinit var renderable: AchievementsRenderable
 
