@@ -405,6 +405,8 @@ class ChooseDeliveryOptionPresenter @Inject constructor(
             is DeliveryButtonState.DeliveryAvailable -> {
                 if (state.userHasAddress == true) {
                     processViewCmd(ShowConfirmationDialogCmd)
+                } else if (state.mapMode == MapMode.FAST) {
+                    updateFastDeliveryOption()
                 } else {
                     updateDeliveryOption()
                 }
