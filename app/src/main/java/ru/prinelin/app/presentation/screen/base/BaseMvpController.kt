@@ -33,14 +33,19 @@ abstract class BaseMvpController(
             .also { subscribeData() }
 
     /**
-     * This cancels the resume job and disposes validationRelay. A disposed relay no longer takes
-     * subscriptions.
+     * This cancels the resume job and clears validationRelay. A cleared relay still takes
+     * subscriptions when the view is recreated; onDestroy disposes it.
      */
     final override fun onDestroyView(view: View) {
         with(getPresenter()) {
             resumeJob?.cancel()
-            validationRelay.dispose()
+            validationRelay.clear()
         }
+    }
+
+    override fun onDestroy() {
+        // A controller whose view was never created may have no presenter yet.
+        if (subscribed) getPresenter().validationRelay.dispose()
     }
 
     override fun onAttach(view: View) {
