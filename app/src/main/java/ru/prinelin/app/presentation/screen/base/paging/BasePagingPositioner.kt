@@ -8,14 +8,14 @@ class BasePagingPositioner<T : Any?>(
 ) : ElementsPositioner<Any> {
     /**
      * Empty items give one row for EmptyListElement, and the flags are ignored. Otherwise each
-     * flag adds a row, e.g. 3 items plus spinner and empty view gives 5.
+     * flag adds a row, with spinner and retry sharing one, e.g. 3 items plus spinner and empty view gives 5.
      */
     private val cachedSize = when {
         items.isEmpty() -> 1
         else -> {
             var elementsCount = items.size
             if (hasSpinner) elementsCount++
-            if (hasRetryButton) elementsCount++
+            if (hasRetryButton && !hasSpinner) elementsCount++
             if (hasFirstEmptyView) elementsCount++
             elementsCount
         }
