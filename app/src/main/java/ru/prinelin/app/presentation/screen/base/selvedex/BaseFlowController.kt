@@ -115,11 +115,12 @@ abstract class BaseFlowController<S : FlowComponent>(args: Bundle)
     final override fun onDestroyView(view: View) {
         Timber.d("onDestroyView ${view.javaClass}")
         activity?.isChangingConfigurations
+        disposables.clear()
     }
 
     final override fun onDestroy() {
-        // Subscriptions made in inflateView live until the controller is destroyed, not just its
-        // view.
+        // Subscriptions made in inflateView are cleared with their view and made again with the
+        // next one; disposing here ends them for good.
         disposables.dispose()
     }
 
