@@ -22,7 +22,7 @@ import ru.prinelin.app.utils.coroutines.X5CompositeDisposable
  */
 abstract class BaseRenderablePresenter<S : State> {
 
-    private val allSubscriptions = X5CompositeDisposable()
+    private var allSubscriptions = X5CompositeDisposable()
     private val viewCommandsRelay: PublishRelay<ViewCmd> = PublishRelay.create()
     /**
      * Reading state before init() throws UninitializedPropertyAccessException, since it is
@@ -51,6 +51,8 @@ abstract class BaseRenderablePresenter<S : State> {
     var renderCallback: ((state: S) -> Unit)? = null
 
     fun init() {
+        // A presenter destroyed on a configuration change is initialised again with the new view.
+        if (allSubscriptions.isDisposed) allSubscriptions = X5CompositeDisposable()
         // initialState() runs before onInit(), so onInit() can read state.
         state = initialState()
         onInit()
@@ -67,9 +69,11 @@ abstract class BaseRenderablePresenter<S : State> {
     open fun onPause() {}
 
     private fun addDisposable(disposable: Disposable) {
-        // After destroy(), new disposables are not added, so nothing here disposes them.
+        // After destroy(), new disposables are not added; they are disposed at once.
         if (!allSubscriptions.isDisposed) {
             allSubscriptions.add(disposable)
+        } else {
+            disposable.dispose()
         }
     }
 
