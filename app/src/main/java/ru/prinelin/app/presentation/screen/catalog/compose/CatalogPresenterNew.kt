@@ -2,6 +2,7 @@ package ru.prinelin.app.presentation.screen.catalog.compose
 
 import com.jakewharton.rxrelay2.PublishRelay
 import io.reactivex.Single
+import io.reactivex.disposables.Disposable
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toPersistentList
 import kotlinx.coroutines.Dispatchers
@@ -131,6 +132,12 @@ class CatalogPresenterNew @Inject constructor(
      */
     private var allowRegularCongestionUpdates: Boolean = false
 
+    // Set once the chat-count and active-order observers are subscribed, so they are not added again.
+    private var userObserversStarted: Boolean = false
+
+    // The current congestion subscription, replaced each time the delivery option changes.
+    private var tabsAndCongestionDisposable: Disposable? = null
+
     val noticeBarPlace: NoticeBarPlace = CatalogNoticeBar
 
     /**
@@ -175,7 +182,7 @@ class CatalogPresenterNew @Inject constructor(
     }
 
     private fun onAlreadyBoughtClick() {
-        val filter = Filter(promoListingId = 2L)
+        val filter = Filter(promoListingId = 197L)
         val feedParams = FeedParams(title = resourceManager.getString(R.string.already_bought), filter = filter)
         childNavigator.goToFeed(OpenSource.Catalog, feedParams)
     }
@@ -258,8 +265,11 @@ class CatalogPresenterNew @Inject constructor(
                 // value.
                 if (!state.isUserAnonymous) {
                     requestQualifiers()
-                    observeUnreadMessage()
-                    observeCachedActiveOrders()
+                    if (!userObserversStarted) {
+                        userObserversStarted = true
+                        observeUnreadMessage()
+                        observeCachedActiveOrders()
+                    }
                 }
                 // Every auth change forces a congestion update with true. Only after the first one
                 // does onResume get to make the regular update with false.
@@ -300,7 +310,8 @@ class CatalogPresenterNew @Inject constructor(
      * passes through unchanged and is ignored below.
      */
     private fun observeTabsAndCongestion() {
-        addressRepo.observeSwitcherTabsDeliveryCongestion()
+        tabsAndCongestionDisposable?.dispose()
+        tabsAndCongestionDisposable = addressRepo.observeSwitcherTabsDeliveryCongestion()
             .map { optional ->
                 optional.toNullable()?.let { congestion ->
                     congestion.copy(
@@ -341,7 +352,7 @@ class CatalogPresenterNew @Inject constructor(
                 },
                 { ErrorHandler.handleError(it) }
             )
-            .bind()
+            .also { it.bind() }
     }
 
     private fun observeUnreadMessage() {
