@@ -197,9 +197,9 @@ class DeliveryInfoBottomSheet : BaseBottomSheetDialogFragment() {
                             )
                                 .fallback(getImageId())
                                 .into(v)
-                        } ?: getImageId()
+                        } ?: v.setImageResource(getImageId())
                     } ?: run {
-                        (getImageId())
+                        v.setImageResource(getImageId())
                     }
                 }
             }
