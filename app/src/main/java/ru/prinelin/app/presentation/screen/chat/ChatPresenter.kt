@@ -3,6 +3,7 @@ package ru.prinelin.app.presentation.screen.chat
 import android.net.Uri
 import android.webkit.ValueCallback
 import com.jakewharton.rxrelay2.PublishRelay
+import io.reactivex.disposables.Disposable
 import kotlinx.coroutines.launch
 import ru.prinelin.app.domain.repo.AppPrefsRepo
 import ru.prinelin.app.domain.repo.QualifierRepo
@@ -39,6 +40,8 @@ class ChatPresenter @Inject constructor(
 ) : BaseRenderablePresenter<ChatState>(), ChatListener {
 
     private val maxImageSelection = 5
+
+    private var imagePickerDisposable: Disposable? = null
 
     override fun initialState() = ChatState()
 
@@ -117,12 +120,14 @@ class ChatPresenter @Inject constructor(
 
         interScreenCommunicator.accept(OpenImagePicker)
 
-        interScreenCommunicator
+        imagePickerDisposable?.dispose()
+        imagePickerDisposable = interScreenCommunicator
             .hide()
             .filter { it is ImagePickerOutput }
             .map { it as ImagePickerOutput }
             .subscribe {
                 processImagesCaptured(it.images)
-            }.bind()
+            }
+        imagePickerDisposable?.bind()
     }
 }
