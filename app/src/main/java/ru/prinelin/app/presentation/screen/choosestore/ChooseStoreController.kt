@@ -54,8 +54,8 @@ class ChooseStoreController(
      * Must read the same keys the primary constructor writes.
      */
     constructor(args: Bundle) : this(
-            args.getDouble(KEY_LATITUDE),
-            args.getDouble(KEY_LONGITUDE),
+            args.get(KEY_LATITUDE) as? Double,
+            args.get(KEY_LONGITUDE) as? Double,
             args.getSerializable(KEY_SEARCH_TYPE) as SearchStoreType
     )
 
