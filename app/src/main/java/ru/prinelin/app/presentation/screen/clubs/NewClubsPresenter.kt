@@ -175,6 +175,7 @@ class NewClubsPresenter @Inject constructor(
                         screenBlocks = it.second,
                         clubForms = it.first.clubForms,
                         isEditAllowed = it.third,
+                        currentPage = initialState().currentPage,
                     ))
                 // This starts the first page of interesting products. It only takes effect if the
                 // response set a filter.
@@ -423,7 +424,13 @@ class NewClubsPresenter @Inject constructor(
                         )
                     }
                     .subscribe({
-                        updateOfferState(it.id)
+                        updateOfferState(it.id, it.state)
+                        updateState(
+                            state.copy(
+                                isLoading = false,
+                                loadingColor = R.color.white,
+                            )
+                        )
                         analytics.personalOfferActivate(
                             offerId = it.id,
                             offerTitle = it.title,
@@ -747,6 +754,9 @@ class NewClubsPresenter @Inject constructor(
                 )
             }, {
                 ErrorHandler.handleError(it)
+                updateState(state.copy(
+                    isLoadingMore = false
+                ))
             })
             .bind()
 
