@@ -311,7 +311,7 @@ internal fun SurveyItemCard(
                                 PrinelinTheme.colors.systemColors.mainColors.black
                             },
                         style = PrinelinTheme.typography.button2.bold,
-                        modifier = modifier.padding(start = 12.dp, top = 20.dp),
+                        modifier = Modifier.padding(start = 12.dp, top = 20.dp),
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 3,
                     )
