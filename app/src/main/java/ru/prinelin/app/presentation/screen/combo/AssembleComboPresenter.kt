@@ -48,8 +48,8 @@ class AssembleComboPresenter @Inject constructor(
     }
 
     override fun reloadComboSets() {
-        // Unlike onInit, this passes the default empty list rather than comboIds.
-        loadAndInitComboSets()
+        // Like onInit, this passes the screen's comboIds.
+        loadAndInitComboSets(comboIds)
     }
 
     /**
@@ -199,12 +199,12 @@ class AssembleComboPresenter @Inject constructor(
             .subscribe(
                 {
                     updateState(state.copy(isCalculatingInProgress = false))
-                    // The combo id comes from comboIds by tab index and is null when the index is
-                    // past its end.
+                    // The combo id comes from the loaded combo sets by tab index and is null when
+                    // the index is past their end.
                     analytics.addCombo(
                         AddToBasketSource.ComboConstructor,
                         calculatedCombo.pluList,
-                        comboIds.getOrNull(state.selectedTab),
+                        state.comboSets.getOrNull(state.selectedTab)?.id?.toInt(),
                     )
                     interScreenCommunicator.accept(
                         CustomNotificationMessage(NotifyComboAddedToCart)
