@@ -225,13 +225,13 @@ class DevScreenComposableController : BaseComposableController<DevScreenState>()
                     onClick = onCancel,
                     modifier = Modifier.weight(1f)
                 ) {
-
+                    Text(text = "Отмена")
                 }
                 Button(
                     onClick = { onApply(selectedEnv, selectedStand) },
                     modifier = Modifier.weight(1f)
                 ) {
-
+                    Text(text = "Применить")
                 }
             }
         }
