@@ -9,6 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import javax.inject.Inject
 import ru.prinelin.app.core.tcShared.AuthEvents
 import ru.prinelin.app.domain.PrinelinEnvironment
@@ -144,11 +145,14 @@ class DevScreenPresenter @Inject constructor(
 
             is DevScreenEvent.TrunkEditElementClick -> {
                 Timber.tag("ShowTrunkEditCmd").e("onTrunkEditElementClick")
-                // isLoading is cleared only when fetchAndActivateConfiguration returns true.
+                // isLoading is cleared once fetchAndActivateConfiguration finishes, whatever the outcome.
                 updateState(state.copy(isLoading = true))
-                scope.launch(Dispatchers.IO) {
-                    val isLoaded = trunkFeaturesUseCase.fetchAndActivateConfiguration()
-                    if (isLoaded) {
+                scope.launch {
+                    try {
+                        withContext(Dispatchers.IO) {
+                            trunkFeaturesUseCase.fetchAndActivateConfiguration()
+                        }
+                    } finally {
                         updateState(state.copy(isLoading = false))
                     }
                 }
