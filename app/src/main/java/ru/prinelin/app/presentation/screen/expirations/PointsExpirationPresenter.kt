@@ -119,7 +119,11 @@ class PointsExpirationPresenter @Inject constructor(
                             expirationsTitle = expirationsText?.expirationsTitle,
                             expirationsText = expirationsText?.expirationsText
                         ),
-                        transactions = PagingResult(items = sortTransactions(items)),
+                        transactions = PagingResult(
+                            items = sortTransactions(items), step = state.transactions.step,
+                            currentPage = state.transactions.currentPage,
+                            isNextPageExists = state.transactions.isNextPageExists
+                        ),
                         isLoading = false,
                         isEmptyExpirations = pointExpiration.isEmpty()
                     )
@@ -183,7 +187,11 @@ class PointsExpirationPresenter @Inject constructor(
                 }.let { items ->
                     updateState(
                         state.copy(
-                            transactions = PagingResult(items = sortTransactions(items)),
+                            transactions = PagingResult(
+                                items = sortTransactions(items), step = state.transactions.step,
+                                currentPage = state.transactions.currentPage,
+                                isNextPageExists = state.transactions.isNextPageExists
+                            ),
                         )
                     )
                 }
