@@ -22,13 +22,20 @@ import ru.prinelin.app.presentation.screen.utils.string
 import ru.prinelin.app.presentation.screen.utils.title3Bold
 import ru.prinelin.app.presentation.screen.utils.widgets.bottomsheetview.BaseBottomSheetDialogFragment
 
+private const val ARG_CATEGORY_NAME = "category_name"
+
 class BottomSheetFavoriteCategoriesRules : BaseBottomSheetDialogFragment() {
 
     /**
      * Read only inside the render lambda, so it must be set before the sheet is rendered for the
      * text to appear.
      */
-    var categoryName: String? = null
+    var categoryName: String?
+        get() = arguments?.getString(ARG_CATEGORY_NAME)
+        set(value) {
+            val args = arguments ?: Bundle().also { arguments = it }
+            args.putString(ARG_CATEGORY_NAME, value)
+        }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val context = inflater.context
