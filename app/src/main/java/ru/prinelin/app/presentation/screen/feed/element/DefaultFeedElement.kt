@@ -424,10 +424,10 @@ private fun renderHorizontalPrice(
                 if (view.orientation == LinearConstraintLayout.Orientation.HORIZONTAL) {
                     view.removeAllViews()
                 }
-                // Half the screen width minus 56dp, with density truncated to a whole number. For
-                // example, 1080px wide at density 2.75 gives 540 - 2 * 56 = 428px. If no view is
+                // Half the screen width minus 56dp, converted with the full density. For
+                // example, 1080px wide at density 2.75 gives 540 - 154 = 386px. If no view is
                 // available the width is 0.
-                view.resources.displayMetrics.widthPixels / 2 - view.resources.displayMetrics.density.toInt() * 56
+                view.resources.displayMetrics.widthPixels / 2 - (view.resources.displayMetrics.density * 56).roundToInt()
             } ?: 0
 
             renderCostPrice(cost, gross, smallPrice) {
