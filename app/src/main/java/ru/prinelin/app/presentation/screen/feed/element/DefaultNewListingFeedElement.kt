@@ -319,9 +319,9 @@ private fun renderHorizontalPrice(
                     view.removeAllViews()
                 }
                 // This is the width the two text blocks may share: half the screen minus 56dp, in
-                // pixels. For example, 1080px at density 3 gives 540 - 168 = 372px. Density is
-                // truncated, so 2.75 counts as 2. If there is no current view, the width is 0.
-                view.resources.displayMetrics.widthPixels / 2 - view.resources.displayMetrics.density.toInt() * 56
+                // pixels. For example, 1080px at density 3 gives 540 - 168 = 372px. At density
+                // 2.75, 56dp is 154px. If there is no current view, the width is 0.
+                view.resources.displayMetrics.widthPixels / 2 - (view.resources.displayMetrics.density * 56).toInt()
             } ?: 0
             renderGrossPrice(
                 gross = gross,
