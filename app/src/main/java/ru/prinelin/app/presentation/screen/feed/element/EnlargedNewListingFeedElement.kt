@@ -71,7 +71,7 @@ fun enlargedNewListingFeedElement(
         advToken = model.product?.advToken,
         advTokenViewListener = presenter,
         viewPlace = if (
-            model.product?.priceTag?.labels?.size == 0
+            model.product?.priceTag?.labels.isNullOrEmpty()
         ) AdvTokenPlace.PRODUCT_FEED_NO_LABELS
         else AdvTokenPlace.PRODUCT_FEED
     )
@@ -436,7 +436,7 @@ private fun renderNotifyButton(model: FeedElementState, presenter: FeedElementPr
                 Timber.tag("OrangePEnlarged").d("orangePayment:$orangePayment")
             }
         }
-        val checkCostAndOrangeWidth = costWidth + orangePayment//Width of Text and Orange Payment
+        val checkCostAndOrangeWidth = costWidth + (if (grossPrice == null) orangePayment else 0)//Width of Text and Orange Payment
         Timber.tag("OrangePEnlarged")
             .d("Width: TwoText: $checkCostAndOrangeWidth, Total:$insideLinearLayoutParent")
         // Horizontal when the orange title is blank or when price plus orange text fit in half the
