@@ -71,7 +71,7 @@ open class FeedElement(context: Context) : RenderableView(context) {
         init {
             Selvedex.currentView<LinearLayout>()?.let { labelsLayout = it }
         }
-        val labelsCount = childCount
+        val labelsCount = labelsLayout?.childCount ?: 0
         val newLabelsCount = model.product?.priceTag?.labels?.size ?: 0
         if (labelsCount > newLabelsCount) labelsLayout?.removeAllViews()
     }
