@@ -426,7 +426,7 @@ class GroupedFeedPresenter @Inject constructor(
             ),
             searchProductOmni = SearchProductOmni(
                 plu = info.plu,
-                position = info.position ?: 0,
+                position = (info.position ?: 0) + 1,
                 boostType = feedParams.boostType,
                 price = (info.priceTag?.price?.toRuble() ?: BigDecimal.ZERO).toString()
             )
