@@ -77,9 +77,10 @@ fun renderCategoryBanners(
 
           listener?.let {
             attachVisibilityTracking({ firstVisiblePosition ->
-              if (firstVisiblePosition < item.bannerList.size) {
+              val banners = adapter.positioner.items
+              if (firstVisiblePosition < banners.size) {
                 listener.onCategoryBannerView(
-                  item.bannerList[firstVisiblePosition],
+                  banners[firstVisiblePosition],
                   firstVisiblePosition,
                   screenPosition
                 )
