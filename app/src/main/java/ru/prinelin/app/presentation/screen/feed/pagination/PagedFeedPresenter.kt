@@ -211,7 +211,7 @@ class PagedFeedPresenter @Inject constructor(
                 tenantId = TENANT_ID,
                 sapId = feedParams.shopId?.toString().orEmpty(),
                 screenName = SCREEN_NAME,
-                eventType = APPMETRICA_ADD,
+                eventType = VIEW_PRODUCT,
                 placement = PLACEMENT_FOR_OMNI,
                 searchQueryId = it.searchQueryId,
                 query = it.textQuery,
@@ -513,8 +513,10 @@ class PagedFeedPresenter @Inject constructor(
                     // value.
                     Result.failure(e)
                 }
-                result.onSuccess { value ->
-                    updateState(state.copy(isForYouLabelFeatureOn = value))
+                withContext(Dispatchers.Main) {
+                    result.onSuccess { value ->
+                        updateState(state.copy(isForYouLabelFeatureOn = value))
+                    }
                 }
             }.toDisposable(),
         )
@@ -559,8 +561,9 @@ class PagedFeedPresenter @Inject constructor(
                     },
                     { error ->
                         ErrorHandler.handleError(error)
-                        // Marks the error. Loaded items and paging fields are left as they were.
-                        updateState(state.copy(isError = true))
+                        // Marks the error and clears the loading flag. Loaded items and paging
+                        // fields are left as they were.
+                        updateState(state.copy(isError = true, isLoadingMore = false))
                     },
                 ),
         )
@@ -660,13 +663,15 @@ class PagedFeedPresenter @Inject constructor(
     }
 
     private fun subscribeOnShopId() {
-        presenterScope.launch {
-            addressRepo.observeDeliveryCongestionFlow()
-                .distinctUntilChanged()
-                .collect { congestion ->
-                    updateState(state.copy(shopId = congestion.shopId))
-                }
-        }
+        bind(
+            presenterScope.launch {
+                addressRepo.observeDeliveryCongestionFlow()
+                    .distinctUntilChanged()
+                    .collect { congestion ->
+                        updateState(state.copy(shopId = congestion.shopId))
+                    }
+            }.toDisposable(),
+        )
     }
 
     private fun trackPaginatedSearchOmni(products: List<Product>) {
