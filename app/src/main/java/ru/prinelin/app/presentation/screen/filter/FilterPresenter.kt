@@ -46,6 +46,7 @@ class FilterPresenter @Inject constructor(
     ) : BaseRenderablePresenter<FilterState>(), FilterListener, SortApplyListener {
 
     private val filterFormRelay = PublishRelay.create<Filter>()
+    private val reloadRelay = PublishRelay.create<Filter>()
 
     override fun initialState(): FilterState {
         val categoryId = feedParams.filter?.categoryId
@@ -291,7 +292,7 @@ class FilterPresenter @Inject constructor(
     }
 
     override fun onReloadClick() {
-        filterFormRelay.accept(buildFilter())
+        reloadRelay.accept(buildFilter())
     }
 
     private fun getPriceFrom(): Int? {
@@ -368,6 +369,7 @@ class FilterPresenter @Inject constructor(
         // filter equal to the last one sent, and switchMapSingle drops a pending response once a
         // newer filter arrives.
         filterFormRelay.hide().debounce(300, TimeUnit.MILLISECONDS).distinctUntilChanged()
+            .mergeWith(reloadRelay.hide())
             .switchMapSingle {
                 getFilter(it)
             }.networkSchedulers().doOnSubscribe {
