@@ -190,8 +190,8 @@ private fun renderChipListWithCheckedChip(
     if (checkedChipsKey != null) {
         val listAllItems = mutableListOf<FilterEnum>()
         getCheckedChipList(option.enumList, checkedChipsKey).also {
-            listAllItems.addAll(getFilteredEnumList(option.enumList, checkedChipsKey))
-            if (it != null)
+            listAllItems.addAll(option.enumList.filterNot { e -> setChipState(e, checkedChipsKey) })
+            if (checkedChipsKey.all { key -> setChipState(key, option.enumList) })
                 renderChipEnum(option, checkedChipsKey, listener)
             else {
                 listAllItems.addAll(0, checkedChipsKey)
@@ -372,28 +372,29 @@ private fun renderPriceBlock(model: FilterState, listener: FilterListener?) {
                     // becomes 123.45. A missing bound becomes 0.
                     val valueFrom = (priceFromMIN ?: 0) / 100f
                     val valueTo = (priceToMAX ?: 0) / 100f
+                    if (valueTo <= valueFrom) return@also
                     slider.valueFrom = valueFrom
                     slider.valueTo = valueTo
 
                     // A pending left value strictly inside the bounds is used as is; otherwise the
                     // thumb is moved to a bound. With no pending change, the stored filter price
-                    // is used, divided by 100.
+                    // is used, divided by 100 and kept within the bounds, or the lower bound.
                     val from = priceFromChanged?.let { value ->
                         val floatVal = value / 100f
                         if (floatVal <= valueFrom) valueFrom
                         else if (floatVal >= valueTo) valueFrom
                         else floatVal
-                    } ?: filter.priceFrom?.let { value -> value / 100f }
+                    } ?: filter.priceFrom?.let { value -> (value / 100f).coerceIn(valueFrom, valueTo) } ?: valueFrom
 
                     // A pending right value strictly inside the bounds is used as is; otherwise
                     // the thumb goes to the upper bound. With no pending change, the stored filter
-                    // price is used, divided by 100.
+                    // price is used, divided by 100 and kept within the bounds, or the upper bound.
                     val rightSlider = priceToChanged?.let { value ->
                         val finalValue = value / 100f
                         if (finalValue >= valueTo) valueTo
                         else if (finalValue <= valueFrom) valueTo
                         else finalValue
-                    } ?: filter.priceTo?.let { value -> value / 100f }
+                    } ?: filter.priceTo?.let { value -> (value / 100f).coerceIn(valueFrom, valueTo) } ?: valueTo
 
                     slider.setValues(from, rightSlider)
                 }
