@@ -2,6 +2,7 @@ package ru.prinelin.app.presentation.screen.filter.searchFeatures
 
 import com.jakewharton.rxrelay2.PublishRelay
 import com.paginate.Paginate
+import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import javax.inject.Named
@@ -43,6 +44,7 @@ class SearchFeaturesPresenter @Inject constructor(
    */
   private val searchDebounceMillis = 300L
   private val searchTextRelay = PublishRelay.create<String>()
+  private var loadMoreDisposable: Disposable? = null
 
 
   override fun initialState(): SearchFeaturesState =
@@ -58,18 +60,22 @@ class SearchFeaturesPresenter @Inject constructor(
   override fun onInit() {
     super.onInit()
     searchTextRelay.hide()
-      .networkSchedulers()
       .distinctUntilChanged()
       .debounce(searchDebounceMillis, TimeUnit.MILLISECONDS)
+      .networkSchedulers()
       .subscribe({ searchText ->
-        updateState(
-          state.copy(
-            isError = false
+        try {
+          updateState(
+            state.copy(
+              isError = false
+            )
           )
-        )
-        // Clears the error flag first, then restarts paging with the new text.
-        searchFeatureByText(searchText)
-      }, { })
+          // Clears the error flag first, then restarts paging with the new text.
+          searchFeatureByText(searchText)
+        } catch (e: Exception) {
+          ErrorHandler.handleError(e)
+        }
+      }, { ErrorHandler.handleError(it) })
       .bind()
   }
 
@@ -112,11 +118,13 @@ class SearchFeaturesPresenter @Inject constructor(
         ErrorHandler.handleError(it)
         updateState(
           state.copy(
+            isLoadingMore = false,
             isInitialLoading = false,
             isError = true
           )
         )
       })
+      .also { loadMoreDisposable = it }
       .bind()
   }
 
@@ -161,6 +169,7 @@ class SearchFeaturesPresenter @Inject constructor(
    * Resetting currentPage to 0 makes the following onLoadMore request page 1.
    */
   private fun searchFeatureByText(textQuery: String) {
+    loadMoreDisposable?.dispose()
     updateState(
       state.copy(
         featuresList = state.featuresList.copy(
