@@ -155,8 +155,8 @@ class SelectStorePresenter @Inject constructor(
     private fun observeGeoCoding() {
         // The relay carries (latitude, longitude) while search takes longitude first, hence the
         // swapped arguments. distinctUntilChanged skips re-geocoding an unchanged point. Any error
-        // other than the inaccurate-location one reaches the empty error handler and ends this
-        // subscription, so later points are not geocoded.
+        // other than the inaccurate-location one is reported and yields no address, so later
+        // points are still geocoded.
         geoCodingRelay.hide()
             .distinctUntilChanged()
             .flatMapSingle { (lat, lng) -> yandexSearchAddressEngine.search(lng, lat)
@@ -166,7 +166,10 @@ class SelectStorePresenter @Inject constructor(
                     if ((throwable as? HttpException)?.getError()?.code == "INACCURATE_LOCATION_EXCEPTION") {
                         Single.just(Optional.None)
                     }
-                    else Single.error(throwable)
+                    else {
+                        ErrorHandler.handleError(throwable)
+                        Single.just(Optional.None)
+                    }
                 }
             }
             .subscribe(
