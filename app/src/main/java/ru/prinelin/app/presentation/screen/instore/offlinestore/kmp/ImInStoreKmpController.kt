@@ -6,6 +6,7 @@ import ru.prinelin.app.presentation.compose.base.BaseComposable
 import ru.prinelin.app.presentation.compose.base.BaseComposableController
 import ru.prinelin.app.presentation.compose.base.OldBaseComposable
 import ru.prinelin.app.presentation.di.getActivityComponent
+import javax.inject.Inject
 
 /**
  * "I'm in store" on the shared in-store screens (InStoreRootScreen). The tab id is stored in the
@@ -15,6 +16,7 @@ class ImInStoreKmpController(
     val initialTabPlaceId: String? = null,
 ) : BaseComposableController<ImInStoreKmpState>(Bundle().apply { putString("INITIAL_TAB_PLACE_ID", initialTabPlaceId) }) {
 
+    @Inject
     override lateinit var presenter: ImInStoreKmpPresenter
 
     private var composable: ImInStoreKmpComposable? = null
