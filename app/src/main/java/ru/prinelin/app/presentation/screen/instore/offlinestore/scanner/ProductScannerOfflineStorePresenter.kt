@@ -155,7 +155,7 @@ class ProductScannerOfflineStorePresenter @Inject constructor(
                                             || it.code() == 400)
                                     if (productNotFound) {
                                         updateState(state.copy(showError = true, productEan = null,
-                                                productNotFound = notFoundInfo,
+                                                productNotFound = productNotFound,
                                                 currentWorkflowState = WorkflowState.SEARCHING, flashSwitcher = false))
                                     }
                                 } else if (it is UnknownHostException) {
