@@ -73,6 +73,7 @@ class LoyaltyLevelsController(
 
         val view = activity?.findViewById<View>(R.id.changeHandlerFrameLayout)
         if(view != null) {
+            ViewCompat.setOnApplyWindowInsetsListener(view, null)
             val mlp = view.layoutParams as FrameLayout.LayoutParams
             // Undoes the margin added by the inset listener in hideSystemUI.
             mlp.bottomMargin = 0
