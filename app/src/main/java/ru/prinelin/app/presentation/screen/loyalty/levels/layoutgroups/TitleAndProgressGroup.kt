@@ -89,7 +89,7 @@ internal fun renderBigCircle(
             layoutGravity(Gravity.CENTER_HORIZONTAL)
             maxLines(1)
             title3Bold(34.dp, if (succeed) R.color.white else R.color.new_grey_900)
-            text(level.toString())
+            text(level?.toString())
         }
         textView {
             size(Size.WRAP, Size.WRAP)
