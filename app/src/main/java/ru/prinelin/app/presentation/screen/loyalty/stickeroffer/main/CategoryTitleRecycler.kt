@@ -45,6 +45,8 @@ internal fun RecyclerViewScope.categoryTitleRecycler(
         selectedIdsMap,
         onCategoryClick
       )
+    } else {
+      typedAdapter?.notifyDataSetChanged()
     }
   }
 }
