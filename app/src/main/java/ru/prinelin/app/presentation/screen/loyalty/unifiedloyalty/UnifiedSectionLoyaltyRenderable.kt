@@ -121,7 +121,17 @@ class UnifiedSectionLoyaltyRenderable(context: Context) : BaseRenderable<Unified
                     init {
                         Selvedex.currentView<NestedScrollView>()?.let { view ->
                             parentScrollView = view
-                            view.viewTreeObserver.addOnScrollChangedListener(PromocodeScrollListener(this@UnifiedSectionLoyaltyRenderable, view))
+                            val scrollListener = PromocodeScrollListener(this@UnifiedSectionLoyaltyRenderable, view)
+                            view.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                                override fun onViewAttachedToWindow(v: View) {
+                                    v.viewTreeObserver.addOnScrollChangedListener(scrollListener)
+                                }
+
+                                override fun onViewDetachedFromWindow(v: View) {
+                                    v.viewTreeObserver.removeOnScrollChangedListener(scrollListener)
+                                }
+                            })
+                            if (view.isAttachedToWindow) view.viewTreeObserver.addOnScrollChangedListener(scrollListener)
                         }
                     }
                     linearLayout {
