@@ -4,6 +4,7 @@ import com.bluelinelabs.conductor.Controller
 import com.bluelinelabs.conductor.Router
 import com.bluelinelabs.conductor.RouterTransaction
 import com.bluelinelabs.conductor.viewpager.RouterPagerAdapter
+import androidx.viewpager.widget.PagerAdapter
 import ru.prinelin.app.domain.model.Packet
 import ru.prinelin.app.domain.model.Vip
 import ru.prinelin.app.domain.model.loyaltyLevels.LoyaltyLevelV2
@@ -24,15 +25,19 @@ class MasterBannerPageAdapter(
     private val items = ArrayList<Controller>()
 
     override fun configureRouter(router: Router, position: Int) {
-        // The router for a position may already hold a root, so this sets the root only when none
-        // exists and never stacks a second one.
-        if (!router.hasRootController()) {
+        // The router for a position may already hold a root, so this sets the root only when it
+        // differs from the current item and never stacks a second one.
+        if (router.backstack.firstOrNull()?.controller !== items[position]) {
             router.setRoot(RouterTransaction.with(items[position]))
         }
     }
 
     override fun getCount(): Int {
         return items.size
+    }
+
+    override fun getItemPosition(`object`: Any): Int {
+        return PagerAdapter.POSITION_NONE
     }
 
     override fun getPageTitle(position: Int): CharSequence? {
