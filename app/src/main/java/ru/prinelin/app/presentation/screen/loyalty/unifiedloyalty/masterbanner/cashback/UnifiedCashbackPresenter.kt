@@ -6,6 +6,8 @@ import androidx.compose.runtime.internal.StabilityInferred
 
 import com.jakewharton.rxrelay2.PublishRelay
 
+import io.reactivex.disposables.Disposable
+
 import javax.inject.Inject
 
 import ru.prinelin.app.domain.antifraud.AntiFraudUseCase
@@ -137,8 +139,11 @@ class UnifiedCashbackPresenter @Inject constructor(
             ).bind()
     }
 
+    private var favoriteCategoryInfoDisposable: Disposable? = null
+
     private fun observeFavoriteCategoryInfo() {
-        loyaltyRepo
+        favoriteCategoryInfoDisposable?.dispose()
+        favoriteCategoryInfoDisposable = loyaltyRepo
             .observeCachedFavoriteCategoriesV2Info()
             .networkSchedulers()
             .subscribe(
@@ -155,7 +160,7 @@ class UnifiedCashbackPresenter @Inject constructor(
                 {
                     handleError(it)
                 },
-            ).bind()
+            ).also { it.bind() }
     }
 
     private fun requestQualifiers() {
