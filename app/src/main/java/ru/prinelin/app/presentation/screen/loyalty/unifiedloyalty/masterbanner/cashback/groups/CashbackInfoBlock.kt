@@ -158,7 +158,7 @@ fun renderOldCashbackInfo(
         cashback = levelInfo?.currentLevel?.cashback?.let { "${it.toFloat() / 100}%" } ?: "...",
         amountTitle = levelInfo?.currentLevel?.favoriteCategoryAmountTitle ?: "",
         countCategories = levelInfo?.categories?.size ?: 0,
-        favoriteCategoryCashback = "${(levelInfo?.currentLevel?.favoriteCategoryCashback ?: 0) / 100}%",
+        favoriteCategoryCashback = "${((levelInfo?.currentLevel?.favoriteCategoryCashback ?: 0).toFloat() / 100).toCashbackFormat()}%",
         categoriesAdapter = categoriesAdapter,
         onCashbackClick = onCashbackClick,
         onCategoryClick = onCategoryClick
@@ -273,7 +273,7 @@ fun renderV2CashbackInfo(
         cashback = cashbackBanner?.run { "${(this.toFloat() / 100).toCashbackFormat()}%" } ?: "...",
         amountTitle = categoryInfo?.currentMonth?.amountTitle,
         countCategories = categoryInfo?.categories?.size ?: 0,
-        favoriteCategoryCashback = "${(categoryInfo?.currentMonth?.cashback ?: 0) / 100}%",
+        favoriteCategoryCashback = "${((categoryInfo?.currentMonth?.cashback ?: 0).toFloat() / 100).toCashbackFormat()}%",
         categoriesAdapter = categoriesAdapter,
         onCashbackClick = onCashbackClick,
         onCategoryClick = onCategoryClick,
