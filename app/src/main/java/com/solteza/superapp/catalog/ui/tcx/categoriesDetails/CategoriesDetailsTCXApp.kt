@@ -174,7 +174,7 @@ fun CategoriesDetailsTCXApp(
                                                 DsProductCardData(
                                                     imageLink = productUI.images.firstOrNull().orEmpty(),
                                                     description = "Название товара в 2 строки, иначе скрывается за многоточие",
-                                                    price = productUI.regularPrice?.toString(',').orEmpty() + " ₽",
+                                                    price = productUI.regularPrice?.toString(',')?.plus(" ₽").orEmpty(),
                                                     oldPrice = productUI.discountPrice?.toString(',')
                                                         ?.plus(" ₽").orEmpty(),
                                                     rating = productUI.rating ?: 0.0,
