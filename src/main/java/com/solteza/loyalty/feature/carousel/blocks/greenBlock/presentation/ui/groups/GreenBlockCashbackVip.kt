@@ -200,11 +200,9 @@ fun GreenBlockCashbackVip(
             )
 
             CashbackState.ErrorState -> {
-                // This button uses its own modifier, so the caller's modifier does not apply in
-                // the error state.
                 DsButton(
                     text = stringResource(Res.string.card_update),
-                    modifier = Modifier.fillMaxHeight(),
+                    modifier = modifier.fillMaxHeight(),
                     size = ButtonSize.SMALL,
                     flavor = ButtonFlavor.Secondary,
                     onClick = onRetryClick,
@@ -220,6 +218,7 @@ fun GreenBlockCashbackVip(
                         isVip = isVip,
                         percent = state.cashback.currentPercent,
                         onCashbackClick = onCashbackClick,
+                        modifier = modifier,
                         isBeforeFive = isBeforeFive,
                     )
                 } else {
@@ -227,6 +226,7 @@ fun GreenBlockCashbackVip(
                         isVip = isVip,
                         percent = state.cashback.currentPercent,
                         onCashbackClick = onCashbackClick,
+                        modifier = modifier,
                         isBeforeFive = isBeforeFive,
                     )
                 }
