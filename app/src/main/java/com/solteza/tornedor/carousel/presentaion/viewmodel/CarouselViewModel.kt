@@ -369,14 +369,17 @@ internal class CarouselViewModel(
                     cardsStateRepo.setCardState(CardsStateStatus.ErrorGettingCard)
                 }
                 .onSuccess { cards ->
+                    if (cards?.isNotEmpty() == true) {
+                        delay(500)
+                        onSuccessLoading()
+                        cardsStateRepo.setCardState(CardsStateStatus.Success(cards))
+                    } else {
+                        cardsStateRepo.setCardState(CardsStateStatus.ErrorGettingCard)
+                    }
                     state.update { current ->
                         if (cards?.isNotEmpty() == true) {
-                            delay(500)
-                            onSuccessLoading()
-                            cardsStateRepo.setCardState(CardsStateStatus.Success(cards))
                             current.copy(cardsFlowUIState = CardsFlowUIState.CardNotEmpty)
                         } else {
-                            cardsStateRepo.setCardState(CardsStateStatus.ErrorGettingCard)
                             current.copy(cardsFlowUIState = CardsFlowUIState.EmptyCard(tenant))
                         }
                     }
