@@ -14,7 +14,7 @@ fun String.formatChunked(
     for (i in int.indices.reversed()) {
         // A divider goes in only when another character starts a new group, so none leads or
         // trails.
-        if (counter >= chunkSize) {
+        if (counter >= chunkSize && !(i == 0 && int[i] == '-')) {
             counter = 0
             sb.append(divider)
         }
