@@ -41,8 +41,7 @@ public abstract class Senders {
     final RetriesRepository retriesRepository;
 
     public Senders(Context context) {
-        // Throws ClassCastException unless the context passed in is the Application.
-        retriesRepository = new RetriesRepository((Application) context);
+        retriesRepository = new RetriesRepository((Application) context.getApplicationContext());
         this.context = context;
         className    = "";
     }
