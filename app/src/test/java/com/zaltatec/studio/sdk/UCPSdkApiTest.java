@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
 
@@ -28,6 +29,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -169,6 +171,19 @@ public class UCPSdkApiTest {
         assertEquals("msg-4", r.body.get("external_id").getAsString());
         assertEquals(3, r.body.get("retry").getAsInt());
         assertEquals(List.of("READ"), server.statuses().get("msg-4"));
+    }
+
+    @Test
+    public void initWithAnActivityContextResendsWhatWasLeftUnsent() throws Exception {
+        Retries unsent = new Retries("Status_1", 3, 1, 0, 2, "", "", "", "", "", 0,
+                "2026-01-01T00:00:00+03:00", "push_read", 0, "", "", "", "", "", "READ", "msg-5");
+        RetriesRoomDatabase.databaseWriteExecutor.submit(() -> new RetriesRepository(app).insert(unsent)).get();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+        UCPSdkApiImpl.newBuilder(activity).setApiKey("local-key").setUseTestHost(true).build().init();
+
+        Received r = await(x -> x.path.equals("statuses/")).get(0);
+        assertEquals("msg-5", r.body.get("external_id").getAsString());
     }
 
     /** Waits for requests matching {@code what}, running the main looper meanwhile. */
