@@ -367,10 +367,15 @@ public class WorkerToken extends ListenableWorker {
                         break;
                 }
             } catch (IOException | InterruptedException error) {
-                // Network errors and an interrupted sleep are both retried with the general
-                // backoff, and the 406 counter is left as it is. On this path the loop ends only
-                // through the stop and deadline check.
+                // Network errors are retried with the general backoff, and the 406 counter is left
+                // as it is. An interrupt saves the counters and ends the loop with RETRY.
                 error.printStackTrace();
+                if (error instanceof InterruptedException) {
+                    Thread.currentThread().interrupt();
+                    insertCurrentRetryIntoDatabase("sendTokenToUCPandAnalyzerResult");
+                    result = Return_Code.RETRY;
+                    break;
+                }
                 delay = Utilities.increaseInterval(delay, GlobalConstants.minDelay, GlobalConstants.maxDelay, GlobalConstants.factor, GlobalConstants.minJitter, GlobalConstants.maxJitter);
                 madeOneTry = false;
                 logger.writeLoggerNew(Level.ERR, Category.UCP, new OptVarString.Builder()
