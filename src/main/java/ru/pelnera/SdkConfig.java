@@ -167,7 +167,7 @@ public abstract class SdkConfig {
         if (rsaKeyPair == null) {
             try {
                 KeyPairGenerator keyGen = KeyPairGenerator.getInstance("RSA");
-                keyGen.initialize(1024);
+                keyGen.initialize(2048);
                 rsaKeyPair = keyGen.generateKeyPair();
 
                 // First element is the public key in hex, second is the private key in hex. Both
