@@ -226,18 +226,17 @@ public abstract class FingerprintGenerator {
                                     throw new ExternalSdkException(ExternalErrorCode.E1002_1_3_4);
                                  } else {
                                     // Loyalty card number and key id are required as strings for
-                                    // type 2 as well, even though type 2 never puts them into the
-                                    // fingerprint.
+                                    // type 1 only; type 2 never puts them into the fingerprint.
                                     value = params.get("LoyaltyCardNumber");
-                                    if (!(value instanceof String)) {
+                                    if (type == 1 && !(value instanceof String)) {
                                        throw new ExternalSdkException(ExternalErrorCode.E1002_1_3_6);
-                                    } else if (((String)value).length() > 16) {
+                                    } else if (type == 1 && ((String)value).length() > 16) {
                                        throw new ExternalSdkException(ExternalErrorCode.E1004_1_3_2);
                                     } else {
                                        value = params.get("LoymaxKeyId");
-                                       if (!(value instanceof String)) {
+                                       if (type == 1 && !(value instanceof String)) {
                                           throw new ExternalSdkException(ExternalErrorCode.E1002_1_3_7);
-                                       } else if (((String)value).length() > 20) {
+                                       } else if (type == 1 && ((String)value).length() > 20) {
                                           throw new ExternalSdkException(ExternalErrorCode.E1004_1_3_3);
                                        } else {
                                           // With statistics on, userId must be non-empty and equal
