@@ -50,9 +50,9 @@ public abstract class ServiceUtils {
                                 }
                             }
                         } else if (Build.VERSION.SDK_INT >= 34) {
-                            if (pi.permissions != null) {
-                                for (PermissionInfo perm : pi.permissions) {
-                                    if (perm.name.equals(Manifest.permission.FOREGROUND_SERVICE_MEDIA_PROJECTION)) {
+                            if (pi.requestedPermissions != null) {
+                                for (String perm : pi.requestedPermissions) {
+                                    if (Manifest.permission.FOREGROUND_SERVICE_MEDIA_PROJECTION.equals(perm)) {
                                         updateOldestPackage(pi, out);
                                     }
                                 }
