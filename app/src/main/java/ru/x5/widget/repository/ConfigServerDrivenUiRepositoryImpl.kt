@@ -110,9 +110,7 @@ class ConfigServerDrivenUiRepositoryImpl(private val context: Context,
         val json: String
         try {
             val inputStream = context.assets.open(fileName)
-            val size: Int = inputStream.available()
-            val buffer = ByteArray(size)
-            inputStream.read(buffer)
+            val buffer = inputStream.readBytes()
             inputStream.close()
             json = String(buffer, Charsets.UTF_8)
         } catch (ex: IOException) {
