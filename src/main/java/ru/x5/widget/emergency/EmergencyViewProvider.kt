@@ -37,9 +37,7 @@ class EmergencyViewProvider(
         var json = ""
         try {
             val inputStream: InputStream = context.assets.open("emergencyConfig.json")
-            val size: Int = inputStream.available()
-            val buffer = ByteArray(size)
-            inputStream.read(buffer)
+            val buffer = inputStream.readBytes()
             inputStream.close()
             json = String(buffer, Charsets.UTF_8)
         } catch (ex: IOException) {
