@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
@@ -25,15 +26,19 @@ public final class CollectionUpdateTask implements ChooseMapTask {
         ListenerRegistry7 target = this.target;
         switch (operation) {
             case 0:
-                target.items.addAll(items);
-                target.relay.accept(target.items);
+                synchronized (target.items) {
+                    target.items.addAll(items);
+                    target.relay.accept(new LinkedHashSet(target.items));
+                }
 
                 break;
             default:
                 Set targetItems = target.items;
-                // In both branches relay receives the same set object that was just modified.
-                targetItems.removeAll((Collection) kotlin.collections.a.t1(items));
-                target.relay.accept(targetItems);
+                // In both branches relay receives a copy of the set that was just modified.
+                synchronized (targetItems) {
+                    targetItems.removeAll((Collection) kotlin.collections.a.t1(items));
+                    target.relay.accept(new LinkedHashSet(targetItems));
+                }
 
                 break;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class SetUpdateTask implements ChooseMapTask {
@@ -18,18 +19,22 @@ public final class SetUpdateTask implements ChooseMapTask {
         byte b = this.mode;
         long j = this.value;
         ListenerRegistry7 listenerRegistry7 = this.holder;
-        // Mode 0 adds value and any other mode removes it. The mutated set itself, not a copy, is
-        // then passed to relay. A duplicate add or a missing remove still emits.
+        // Mode 0 adds value and any other mode removes it. A copy of the mutated set is then
+        // passed to relay. A duplicate add or a missing remove still emits.
         switch (b) {
             case 0:
                 Set set = listenerRegistry7.items;
-                set.add(Long.valueOf(j));
-                listenerRegistry7.relay.accept(set);
+                synchronized (set) {
+                    set.add(Long.valueOf(j));
+                    listenerRegistry7.relay.accept(new LinkedHashSet(set));
+                }
                 return;
             default:
                 Set set2 = listenerRegistry7.items;
-                set2.remove(Long.valueOf(j));
-                listenerRegistry7.relay.accept(set2);
+                synchronized (set2) {
+                    set2.remove(Long.valueOf(j));
+                    listenerRegistry7.relay.accept(new LinkedHashSet(set2));
+                }
                 return;
         }
     }
