@@ -72,6 +72,7 @@ interface FavoriteCategoriesDao {
     /**
      * Returns null instead of failing when no banner is stored.
      */
+    @Transaction
     @Query("SELECT * FROM FavoriteCategoriesBannerEntity LIMIT 1")
     suspend fun getFavoriteCategoriesBannerContainerS(): FavoriteCategoriesBannerContainer?
 
