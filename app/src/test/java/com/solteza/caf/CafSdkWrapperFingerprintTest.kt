@@ -100,5 +100,26 @@ class CafSdkWrapperFingerprintTest {
         assertEquals(2, errors.size)
     }
 
+    @Test
+    fun fullFingerprintNeedsNoLoyaltyFields() {
+        val alias = runBlocking { wrapper.setupKeyPair() }
+        val data = fingerprintData(alias).copy(
+            parametersNames = fullFingerPrintParamNames,
+            loyaltyCardNumber = null,
+            loymaxKeyId = null,
+            fingerprintExtFact = mapOf(
+                "Тип идентификатора в логе" to "X5ID",
+                "UserPhoneNumber" to "9001234567",
+                "X5ID" to "x5-user-1",
+                "Merchant" to "TCX",
+            ),
+        )
+
+        val fingerprint = wrapper.getFullFingerprint(data)
+
+        assertNotNull("no fingerprint: $errors", fingerprint)
+        assertEquals(fullFingerPrintParamNames.size, fingerprint!!.substringBeforeLast('.').split(';').size)
+    }
+
     private fun hexToBytes(hex: String) = ByteArray(hex.length / 2) { hex.substring(2 * it, 2 * it + 2).toInt(16).toByte() }
 }
