@@ -21,7 +21,7 @@ interface LoyaltyPacketDaoOld {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insert(loyaltyPacket: LoyaltyPacketEntity)
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertS(loyaltyPacket: LoyaltyPacketEntity)
+    suspend fun insertS(loyaltyPacket: LoyaltyPacketEntity)
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insert(packetInfo: PacketInfoEntity): Long
     @Insert(onConflict = OnConflictStrategy.REPLACE)

@@ -23,7 +23,7 @@ class LoyaltyPacketDaoOld_Impl(__db: RoomDatabase) : LoyaltyPacketDaoOld {
 
     override fun insert(loyaltyPacket: LoyaltyPacketEntity) = dao.insert(loyaltyPacket)
 
-    override fun insertS(loyaltyPacket: LoyaltyPacketEntity) = dao.insertS(loyaltyPacket)
+    override suspend fun insertS(loyaltyPacket: LoyaltyPacketEntity) = dao.insertS(loyaltyPacket)
 
     override fun insert(packetInfo: PacketInfoEntity): Long = dao.insert(packetInfo) as Long
 
