@@ -41,6 +41,9 @@ interface LoyaltyLevelV2Dao {
     @Transaction
     suspend fun insertFullLevelS(relations: LoyaltyLevelV2WithRelations) {
         // The level goes in before its children, which are keyed to it by levelId.
+        deleteClientFlags(relations.level.id)
+        deleteCategories(relations.level.id)
+        deleteLogos(relations.level.id)
         insertLevelS(relations.level)
         insertClientFlagsS(relations.clientFlags)
         insertCategoriesS(relations.categories)
