@@ -60,6 +60,7 @@ class ThrottledRequest<T> private constructor(private val throttlingMillis: Long
                 requestDisposable?.dispose()
             }
             requestDisposable = null
+            requestInProcess = false
         }
     }
 
