@@ -126,6 +126,7 @@ class UpdateCatalogInteractor @Inject constructor(
                 loadContentDisposable?.dispose()
             }
             loadContentDisposable = null
+            loadProcessing = false
         }
 
 }
