@@ -42,7 +42,7 @@ data class ProfileBasicInfo(
             } else {
                 errors.add(ProfileFormErrorType.BIRTHDAY_EMPTY)
             }
-        } else if (birthday.length < 10) {
+        } else if (birthday.length != 10) {
             if (isRedactProcess) {
                 errors.remove(ProfileFormErrorType.BIRTHDAY)
             } else {
