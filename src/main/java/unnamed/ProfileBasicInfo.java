@@ -97,7 +97,7 @@ public final class ProfileBasicInfo {
          }
       }
       String birthday = this.birthday;
-      // Birthday checks run in stages. Blank gives BIRTHDAY_EMPTY, and fewer than 10 characters
+      // Birthday checks run in stages. Blank gives BIRTHDAY_EMPTY, and any length but 10 characters
       // gives BIRTHDAY. Exactly 10 characters is parsed as dd.MM.yyyy.
       if(StringUtils2.isNullOrBlank(birthday)) {
          if(removeMode) {
@@ -107,7 +107,7 @@ public final class ProfileBasicInfo {
             errors.add(ProfileFormErrorType.BIRTHDAY_EMPTY);
          }
       }
-      else if(birthday.length() < 10) {
+      else if(birthday.length() != 10) {
          if(removeMode) {
             errors.remove(ProfileFormErrorType.BIRTHDAY);
          }
