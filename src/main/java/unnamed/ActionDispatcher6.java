@@ -568,13 +568,8 @@ public final class ActionDispatcher6 implements o2f {
 						}
 					}
 
-					// With no switcher or no selected option, an empty id is still appended to the
-					// wish values.
-					if (switcherOptionId == null) {
-						switcherOptionId = "";
-					}
-
-					if (dropouts != null) {
+					// With no switcher or no selected option, nothing is appended to the wish values.
+					if (dropouts != null && switcherOptionId != null) {
 						dropouts.add(switcherOptionId);
 					}
 
