@@ -440,7 +440,7 @@ fun Map<String, String>.toParcel(): PushMessageParcel? {
         comboIds = get("combo_ids")
             ?.removeSurrounding("[", "]")
             ?.split(",")
-            ?.mapTo(arrayListOf()) { it.trim().toInt() },
+            ?.mapNotNullTo(arrayListOf()) { it.trim().toIntOrNull() },
         userId = get("userId"),
         utm = getUtmMapQueryParams(),
         isModal = get("isModal")?.toBooleanStrictOrNull(),
