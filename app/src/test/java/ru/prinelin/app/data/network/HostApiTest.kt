@@ -61,6 +61,8 @@ import ru.prinelin.app.data.network.datasource.StoresNetworkDatasource
 import ru.prinelin.app.data.network.datasource.SupportNetworkDatasource
 import ru.prinelin.app.data.network.datasource.UserProfileNetworkDataSource
 import ru.prinelin.app.data.network.dto.CoordinateDto
+import ru.prinelin.app.data.network.dto.CoordinatesDto
+import ru.prinelin.app.data.network.dto.CoordinatesSerializer
 import ru.prinelin.app.domain.PrinelinEnvironment
 import ru.prinelin.app.domain.interactor.CardDoesNotExistException
 import ru.prinelin.app.domain.model.AuthToken
@@ -282,6 +284,15 @@ class HostApiTest {
         assertEquals("22:00", tverskaya.pickupOperationTime!!.to)
         assertNull(stores[0].deliveryArea)
         assertNull(stores[0].metroStations.single().lineColor)
+    }
+
+    @Test
+    fun aPolygonIsWrittenLongitudeFirstAsItIsRead() {
+        val polygon = CoordinatesDto("Polygon", listOf(CoordinateDto(55.75, 37.60), CoordinateDto(55.77, 37.62)))
+
+        val written = NetworkModule.json.encodeToString(CoordinatesSerializer, polygon)
+
+        assertEquals(polygon, NetworkModule.json.decodeFromString(CoordinatesSerializer, written))
     }
 
     @Test
