@@ -565,6 +565,8 @@ class MainActivity : BaseActivity(), ComponentHolder, MyTracker.AttributionListe
             noticeSheetFeature.dismiss()
             deeplinkHandler.openPush(pushMessageParcel, appPrefsRepo.shouldCheckAuthorization())
         }
+        intent?.removeExtra("url")
+        intent?.removeExtra("key_push_parcel")
 
         disposables.add(
             interScreenCommunicator
