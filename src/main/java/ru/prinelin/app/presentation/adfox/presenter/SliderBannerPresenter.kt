@@ -21,21 +21,26 @@ class SliderBannerPresenter @Inject constructor(
 
     private var currentAdUnitId: String? = null
 
+    private val pendingAdUnitIds = ArrayDeque<String>()
+
     private lateinit var view: SliderBanner
 
     private fun setupAdLoader() {
         loader.setSliderAdLoadListener(
             object : SliderAdLoadListener {
                 override fun onSliderAdLoaded(sliderAd: SliderAd) {
-                    // Caches under the id from the latest loadBanner call; the slider is shown but
-                    // not cached while no load has been requested.
-                    currentAdUnitId?.let { adUnitId ->
-                        adCacheManager.putSliderAd(adUnitId, sliderAd)
+                    // Requests are answered in order, so the slider is cached under the oldest
+                    // pending unit id; it is shown only if that unit is the one from the latest
+                    // loadBanner call.
+                    val adUnitId = pendingAdUnitIds.removeFirstOrNull()
+                    adUnitId?.let { adCacheManager.putSliderAd(it, sliderAd) }
+                    if (adUnitId == currentAdUnitId) {
+                        view.showSliderAds(sliderAd)
                     }
-                    view.showSliderAds(sliderAd)
                 }
 
                 override fun onSliderAdFailedToLoad(error: AdRequestError) {
+                    pendingAdUnitIds.remove(error.adUnitId)
                     // Hides both the slider and the placeholder, so a failed load leaves nothing
                     // visible.
                     view.hideAll()
@@ -64,6 +69,7 @@ class SliderBannerPresenter @Inject constructor(
             .Builder(params.adUnitId)
             .setParameters(params.params)
             .build()
+        pendingAdUnitIds.addLast(params.adUnitId)
         loader.loadSlider(configuration)
     }
 
