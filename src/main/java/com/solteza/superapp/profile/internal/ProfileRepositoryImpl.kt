@@ -113,16 +113,15 @@ class ProfileRepositoryImpl(
 
         // generate new alias (e.g. "TC_CLUB_<timestamp>")
         val newAlias = "TC_CLUB_${Clock.System.now().epochSeconds}"
-        // save alias only
-        pref.setString(ALIAS_KEY, newAlias)
-        // The alias is stored before key generation. If generation throws, later calls find the
-        // saved alias and only set it, without generating a key pair.
+        // The alias is stored only after key generation succeeds, so a failed generation is
+        // retried by a later call.
         try {
             // Set alias in GeneratorKeyGen and create keypair
             GeneratorKeyGen.setAlias(newAlias)
             GeneratorKeyGen.generateKeyPair()
+            pref.setString(ALIAS_KEY, newAlias)
         } catch (_: Throwable) {
-            // alias stays saved
+            // alias is not saved
         }
     }
 
