@@ -9,6 +9,7 @@ import org.junit.Test
 import ru.prinelin.app.domain.ResourceManager
 import ru.prinelin.app.domain.model.BlockBannerProductListItem
 import ru.prinelin.app.domain.model.BlockBannerTextItem
+import ru.prinelin.app.domain.model.BlockBannerTimerItem
 import ru.prinelin.app.domain.model.CategoryPromoProducts
 import ru.prinelin.app.domain.model.Color
 import ru.prinelin.app.domain.model.HideBlockItem
@@ -20,6 +21,7 @@ import ru.prinelin.app.presentation.screen.blockbanner.ProductCarouselItem
 import ru.prinelin.app.presentation.screen.blockbanner.ProductListItem
 import ru.prinelin.app.presentation.screen.blockbanner.ProductListTitleItem
 import ru.prinelin.app.presentation.screen.blockbanner.TextItem
+import ru.prinelin.app.presentation.screen.blockbanner.TimerItem
 import ru.prinelin.app.presentation.screen.blockbanner.TitleItem
 
 /**
@@ -64,6 +66,19 @@ class CombinedBannerItemsMapperTest {
         assertEquals(listOf("Фрукты" to 5, "Ягоды" to 10), (list[4] as ChipsListItem).chipses.map { it.title to it.titlePosition })
         assertEquals(listOf(4L, 5L), list.drop(10).filterIsInstance<ProductListItem>().map { it.product.id })
         assertTrue(model.hasChips)
+    }
+
+    @Test
+    fun twoHiddenTimersKeepTheirOwnPositions() {
+        val model = mapper.map(listOf(
+            HideBlockItem("Скрыть", "Подробнее", deepLink = null),
+            BlockBannerTimerItem("Первый", "Истёк", ttl = 0, deepLink = null),
+            BlockBannerTimerItem("Второй", "Истёк", ttl = 0, deepLink = null),
+            productList(products(1), style = 1),
+        ))
+
+        assertEquals(listOf("Первый", "Второй"), model.list.take(2).map { (it as TimerItem).title })
+        assertEquals(mapOf(0 to "Первый", 1 to "Второй"), model.timerBannerMap.mapValues { it.value.title })
     }
 
     @Test
