@@ -43,7 +43,8 @@ class CompleteOrderController(
         args.getSerializable("paymentFlow") as? PaymentFlow,
         args.getBoolean("isPackaging"),
         args.getBoolean("fromReplacements"),
-        args.getBoolean("needToGoBack")
+        args.getBoolean("needToGoBack"),
+        args.getBoolean("key_order_addition_enabled")
     )
 
     /**
