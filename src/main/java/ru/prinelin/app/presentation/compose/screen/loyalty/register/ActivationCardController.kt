@@ -74,13 +74,10 @@ class ActivationCardController(val virtualCard: Boolean) :
                     }
                     is OnNumberChange -> {
                         var newNumber = it.number
-                        // The length is counted without whitespace, the raw input is what gets cut
+                        // The length is counted without whitespace, and the whitespace-free
+                        // input is what gets cut, so 16 digits typed with spaces keep all 16.
                         if (newNumber.filterNot { char -> char.isWhitespace() }.length >= 16) {
-                            // This cannot throw, because the raw string is never shorter than its
-                            // whitespace-free count. For example, 16 digits typed with three
-                            // spaces is 19 raw characters, and the cut keeps the first 16 of them,
-                            // spaces included.
-                            newNumber = newNumber.substring(0, 16)
+                            newNumber = newNumber.filterNot { char -> char.isWhitespace() }.substring(0, 16)
                         }
                         presenter.updateState(
                             presenter.getState().copy(
