@@ -221,6 +221,7 @@ class OrderListPresenter @Inject constructor(
                     screenItems.add(ObjectListItem(it))
                 }
 
+                val wasRefreshing = state.isRefreshing
                 // The paging fields come from the complete orders, so the next onLoadMore
                 // continues after this page even though the items also include the active section.
                 updateState(
@@ -241,7 +242,7 @@ class OrderListPresenter @Inject constructor(
                 )
 
                 // Отправка события открытия экрана в аналитику
-                if (!state.isRefreshing) {
+                if (!wasRefreshing) {
                     // The order holds replacements when any active order has the REPLACEMENT
                     // status.
                     val hasReplacements = state.activeOrders?.firstOrNull {
@@ -252,14 +253,14 @@ class OrderListPresenter @Inject constructor(
             }, {
                 ErrorHandler.handleError(it)
                 processViewCmd(SnackBarCmd())
-                updateState(state.copy(isLoading = false))
+                updateState(state.copy(isLoading = false, isLoadingMore = false, isRefreshing = false))
             })
             .bind()
     }
 
     /**
-     * Each emission of cached active orders replaces the item list with a single-page result
-     * holding only the active section.
+     * Each emission of cached active orders replaces the active section, keeping the complete
+     * orders and the paging fields already loaded.
      */
     private fun observeActiveOrders() {
         orderRepo
@@ -273,11 +274,15 @@ class OrderListPresenter @Inject constructor(
                 activeOrders.forEach {
                     screenItems.add(ObjectListItem(it))
                 }
+                val previous = state.activeAndCompleteOrders
+                val previousActiveCount = state.activeOrders?.let { if (it.isNotEmpty()) it.size + 1 else 0 } ?: 0
+                previous?.items?.drop(previousActiveCount)?.let { screenItems.addAll(it) }
 
                 updateState(
                     state.copy(
-                        isLoading = state.activeAndCompleteOrders == null,
-                        activeAndCompleteOrders = PagingResult(screenItems)
+                        isLoading = previous == null,
+                        activeOrders = activeOrders,
+                        activeAndCompleteOrders = previous?.copy(items = screenItems) ?: PagingResult(screenItems)
                     )
                 )
             }, ErrorHandler::handleError)
