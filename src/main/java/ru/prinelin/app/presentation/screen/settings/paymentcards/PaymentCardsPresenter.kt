@@ -56,7 +56,7 @@ class PaymentCardsPresenter @Inject constructor(
                 .networkSchedulers()
                 .doOnSubscribe {
                     // Hide the card right away; it is restored from lastLoadedContent on error
-                    updateState(state.copy(loadedContentState = CONTENTLOADED(state.lastLoadedContent.filter { it.key != paymentCard.key }), isDeleteProgressVisible = true))
+                    updateState(state.copy(loadedContentState = CONTENTLOADED(((state.loadedContentState as? CONTENTLOADED)?.paymentCards ?: state.lastLoadedContent).filter { it.key != paymentCard.key }), isDeleteProgressVisible = true))
                 }
                 .doOnError {
                     // Brings back the pre-delete list. The error then also reaches the subscribe
@@ -65,9 +65,9 @@ class PaymentCardsPresenter @Inject constructor(
                     processViewCmd(SnackBarCmd())
                 }
                 .subscribe({
-                    // Commits the filtered list set in doOnSubscribe as the new baseline, so a
+                    // Drops this card from the baseline, so a
                     // later failed delete restores without this card.
-                    updateState(state.copy(lastLoadedContent = (state.loadedContentState as CONTENTLOADED).paymentCards, isDeleteProgressVisible = false))
+                    updateState(state.copy(lastLoadedContent = state.lastLoadedContent.filter { it.key != paymentCard.key }, isDeleteProgressVisible = false))
                     showSuccessAlert(paymentCard.name)
                 }) { error ->
                     ErrorHandler.handleError(error)
