@@ -966,7 +966,7 @@ class ConductorNavigator(
     }
 
     override fun goToSearchScreen(openSource: OpenSource) {
-        interScreenCommunicator?.accept(GoToRoute(SearchScreen, OpenSource.PersonalOffer))
+        interScreenCommunicator?.accept(GoToRoute(SearchScreen, openSource))
     }
 
     override fun goToSelectionScreen(selectionParams: SelectionParams) {
