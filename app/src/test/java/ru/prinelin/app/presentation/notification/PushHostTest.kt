@@ -225,6 +225,18 @@ class PushHostTest {
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, aliasState("MainActivityGender"))
     }
 
+    @Test
+    fun anUnknownIconNameKeepsTheLauncherEntry() {
+        val intent = Intent(app, AppChangeService::class.java).putExtra(AppChangeService.ICON_NAME, "summer")
+        Robolectric.buildService(AppChangeService::class.java, intent).create().also {
+            AppChangeService_MembersInjector.injectAppsPrefsRepo(it.get(), prefs)
+            AppChangeService_MembersInjector.injectIconChangeHelper(it.get(), IconChangeHandlerImp(app, prefs))
+        }.startCommand(0, 1)
+
+        assertEquals("default", prefs.currentAppIcon)
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DEFAULT, aliasState("MainActivity"))
+    }
+
     private fun aliasState(name: String) = app.packageManager.getComponentEnabledSetting(
         ComponentName(app, "ru.prinelin.app.presentation.$name")
     )
