@@ -21,7 +21,7 @@ class HelpController(private val questionId: Int?, private val analyticsScope: O
     // Conductor uses this Bundle constructor to recreate the controller. A missing or wrong-typed
     // source falls back to OpenSource.Direct.
     constructor(args: Bundle) : this(
-            questionId = args.getInt(ARG_QUESTION_ID),
+            questionId = args.getInt(ARG_QUESTION_ID).takeIf { it != -1 },
             analyticsScope = args.getSerializable(ARG_SCREEN_SOURCE) as? OpenSource ?: OpenSource.Direct)
 
     private lateinit var presenter: HelpPresenter
