@@ -41,8 +41,8 @@ class SelectStoreController(val storeId: Long?) : BaseRenderableController<Selec
         // -1 is stored when no store is given
         Bundle().apply { putLong("storeId", storeId ?: -1L) }
 ) {
-    // getLong gives 0 when the key is missing, and a stored -1 is passed on as -1, not null.
-    constructor(args: Bundle) : this(args.getLong("storeId"))
+    // getLong gives 0 when the key is missing, and a stored -1 is passed on as null.
+    constructor(args: Bundle) : this(args.getLong("storeId").takeIf { it != -1L })
 
     init {
         // The view survives detach, so the map is stopped and restarted in onDetach and onAttach

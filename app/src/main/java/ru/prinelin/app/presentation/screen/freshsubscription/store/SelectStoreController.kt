@@ -29,8 +29,8 @@ class SelectStoreController(private val storeId: Long?) : BaseRenderableControll
     Bundle().apply { putLong(KEY_STORE_ID, storeId ?: -1L) }
 ) {
 
-    // As the tree's: a stored -1 comes back as -1, not null.
-    constructor(args: Bundle) : this(args.getLong(KEY_STORE_ID))
+    // A stored -1 comes back as null.
+    constructor(args: Bundle) : this(args.getLong(KEY_STORE_ID).takeIf { it != -1L })
 
     private companion object {
         const val KEY_STORE_ID = "storeId"
