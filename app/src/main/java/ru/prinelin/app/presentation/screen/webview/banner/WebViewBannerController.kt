@@ -81,7 +81,7 @@ class WebViewBannerController(
      */
     constructor(args: Bundle) : this(
         BannerParams(
-            args.getLong(KEY_BANNER_ID),
+            args.getLong(KEY_BANNER_ID).takeIf { it != -1L },
             args.getString(KEY_BANNER_TITLE),
             args.getString(KEY_IMAGE_LINK),
             args.getParcelable(KEY_COLOR),
@@ -113,7 +113,7 @@ class WebViewBannerController(
         fun createArgs(params: BannerParams) = Bundle().apply {
             val advToken = params.advToken
 
-            // A null id is stored as -1, so after a restore it reads back as -1L, not null.
+            // A null id is stored as -1, and a restore reads -1L back as null.
             putLong(KEY_BANNER_ID, params.id?.toLong() ?: -1L)
             putString(KEY_BANNER_TITLE, params.title)
             putString(KEY_IMAGE_LINK, params.image)
