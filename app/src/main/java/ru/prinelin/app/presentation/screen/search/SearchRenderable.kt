@@ -111,7 +111,7 @@ internal class SearchRenderable(context: Context) : BaseRenderable<SearchState>(
                         })
                     }
                     // Raise the toolbar above the list once the first item is no longer fully visible
-                    viewTreeObserver.addOnScrollChangedListener(object : ViewTreeObserver.OnScrollChangedListener {
+                    val scrollListener = object : ViewTreeObserver.OnScrollChangedListener {
                         override fun onScrollChanged() {
                             // Relies on the GridLayoutManager installed above.
                             val gridManager = layoutManager as GridLayoutManager
@@ -121,7 +121,17 @@ internal class SearchRenderable(context: Context) : BaseRenderable<SearchState>(
                                 searchToolbar?.elevation = 0F
                             }
                         }
+                    }
+                    addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                        override fun onViewAttachedToWindow(v: View) {
+                            v.viewTreeObserver.addOnScrollChangedListener(scrollListener)
+                        }
+
+                        override fun onViewDetachedFromWindow(v: View) {
+                            v.viewTreeObserver.removeOnScrollChangedListener(scrollListener)
+                        }
                     })
+                    if (isAttachedToWindow) viewTreeObserver.addOnScrollChangedListener(scrollListener)
                     addOnScrollListener(object : RecyclerView.OnScrollListener() {
                         override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                             // Any change of scroll state, including settling to idle, hides the
