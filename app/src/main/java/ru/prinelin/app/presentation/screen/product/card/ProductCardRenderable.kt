@@ -435,8 +435,7 @@ class ProductCardRenderable(context: Context) : BaseRenderable<ProductCardState>
                     Selvedex.currentView<ScrollView>()?.let { scrollView ->
                         var showed = true
                         // Reports the related products block once, when it is more than half visible
-                        scrollView.viewTreeObserver.addOnScrollChangedListener(object :
-                            ViewTreeObserver.OnScrollChangedListener {
+                        val scrollListener = object : ViewTreeObserver.OnScrollChangedListener {
                             override fun onScrollChanged() {
                                 // The check is == true because the view may be null, which makes
                                 // the call result null and never counts as visible.
@@ -450,7 +449,17 @@ class ProductCardRenderable(context: Context) : BaseRenderable<ProductCardState>
                                     showed = false
                                 }
                             }
+                        }
+                        scrollView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                            override fun onViewAttachedToWindow(v: View) {
+                                v.viewTreeObserver.addOnScrollChangedListener(scrollListener)
+                            }
+
+                            override fun onViewDetachedFromWindow(v: View) {
+                                v.viewTreeObserver.removeOnScrollChangedListener(scrollListener)
+                            }
                         })
+                        if (scrollView.isAttachedToWindow) scrollView.viewTreeObserver.addOnScrollChangedListener(scrollListener)
                     }
                 }
 
