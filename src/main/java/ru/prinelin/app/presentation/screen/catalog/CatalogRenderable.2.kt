@@ -6,6 +6,7 @@ import android.graphics.Color
 import android.text.TextUtils
 import android.view.Gravity
 import android.view.View
+import android.view.ViewTreeObserver
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.DiffUtil
@@ -424,13 +425,13 @@ class CatalogRenderable(context: Context) : BaseRenderable<CatalogState>(context
                     var lastPosition: Int = 0
                     // Registered inside the same one-time branch, so only one scroll listener is
                     // ever added per RecyclerView.
-                    view.viewTreeObserver.addOnScrollChangedListener {
+                    val scrollListener = ViewTreeObserver.OnScrollChangedListener {
                         val currentPosition =
                             (view.layoutManager as GridLayoutManager).findFirstVisibleItemPosition()
 
                         // Scroll callbacks arrive for every pixel moved; elevation is touched only
                         // when the first visible position changes.
-                        if (lastPosition == currentPosition) return@addOnScrollChangedListener
+                        if (lastPosition == currentPosition) return@OnScrollChangedListener
 
                         lastPosition = currentPosition
 
@@ -441,6 +442,16 @@ class CatalogRenderable(context: Context) : BaseRenderable<CatalogState>(context
                         else
                             toolbar?.elevation = 12f
                     }
+                    view.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                        override fun onViewAttachedToWindow(v: View) {
+                            v.viewTreeObserver.addOnScrollChangedListener(scrollListener)
+                        }
+
+                        override fun onViewDetachedFromWindow(v: View) {
+                            v.viewTreeObserver.removeOnScrollChangedListener(scrollListener)
+                        }
+                    })
+                    if (view.isAttachedToWindow) view.viewTreeObserver.addOnScrollChangedListener(scrollListener)
 
                 }
 
