@@ -15,6 +15,7 @@ import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderable
 import ru.prinelin.app.presentation.screen.loyalty.unifiedloyalty.masterbanner.level.groups.renderCategoryBlock
 import ru.prinelin.app.presentation.screen.loyalty.unifiedloyalty.masterbanner.level.groups.renderDescription
 import ru.prinelin.app.presentation.screen.loyalty.unifiedloyalty.masterbanner.level.groups.renderImageCategoryItem
+import ru.prinelin.app.presentation.screen.utils.toCashbackFormat
 
 /**
  * The level page, written anew from the blocks beside it (the tree's copy lost its render code):
@@ -47,7 +48,7 @@ class UnifiedLevelRenderable(context: Context) : BaseRenderable<UnifiedLevelStat
                     categoriesAdapter,
                     model.levelInfo,
                     futureLevel?.favoriteCategoryAmountTitle.orEmpty(),
-                    futureLevel?.let { "${it.favoriteCategoryCashback / 100}%" },
+                    futureLevel?.let { "${(it.favoriteCategoryCashback.toFloat() / 100).toCashbackFormat()}%" },
                 ) { margin(top = 16.dp) }
             }
         }
