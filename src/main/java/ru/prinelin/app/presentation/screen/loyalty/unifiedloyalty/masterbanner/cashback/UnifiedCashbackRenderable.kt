@@ -6,6 +6,7 @@ import ru.prinelin.app.R
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderable
 import ru.prinelin.app.presentation.screen.loyalty.unifiedloyalty.masterbanner.cashback.groups.renderMonthCashback
 import ru.prinelin.app.presentation.screen.loyalty.unifiedloyalty.masterbanner.cashback.groups.renderPacketBlock
+import ru.prinelin.app.presentation.screen.utils.toCashbackFormat
 import unnamed.CashbackHeader
 import unnamed.CashbackListener
 import unnamed.ExperimentalMarker
@@ -107,7 +108,7 @@ class UnifiedCashbackRenderable(context: Context) : BaseRenderable<UnifiedCashba
                         } ?: "...",
                         categoryAmountTitle = model.favoriteCategoriesV2Info?.currentMonth?.cashbackText,
                         categoriesSize = model.favoriteCategoriesV2Info?.categories?.size ?: 0,
-                        categoryCashback = "${model.favoriteCategoriesV2Info?.currentMonth?.cashback?.div(100) ?: 0}%",
+                        categoryCashback = "${model.favoriteCategoriesV2Info?.currentMonth?.cashback?.let { (it.toFloat() / 100).toCashbackFormat() } ?: 0}%",
                         adapter = favoriteCategoriesAdapter,
                         headerClick = { listener?.onUpgradeHeaderButtonClicked() },
                         categoriesEditClick = { listener?.onEditCategoriesClicked() },
@@ -121,7 +122,7 @@ class UnifiedCashbackRenderable(context: Context) : BaseRenderable<UnifiedCashba
                         cashbackAmountTitle = model.loyaltyLevel?.currentLevel?.cashback?.let { "${it.toFloat() / 100f}%" } ?: "...",
                         categoryAmountTitle = model.loyaltyLevel?.currentLevel?.favoriteCategoryAmountTitle ?: "",
                         categoriesSize = model.loyaltyLevel?.categories?.size ?: 0,
-                        categoryCashback = "${model.loyaltyLevel?.currentLevel?.favoriteCategoryCashback?.div(100) ?: 0}%",
+                        categoryCashback = "${model.loyaltyLevel?.currentLevel?.favoriteCategoryCashback?.let { (it.toFloat() / 100).toCashbackFormat() } ?: 0}%",
                         adapter = categoriesAdapter,
                         headerClick = { listener?.onUpgradeHeaderButtonClicked() },
                         upgradeHeaderInfoActionClick = { listener?.onUpgradeHeaderInfoActionClicked() }
