@@ -7,6 +7,7 @@ import com.jakewharton.rxrelay2.BehaviorRelay
 import com.jakewharton.rxrelay2.PublishRelay
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 
 import javax.inject.Inject
 import javax.inject.Named
@@ -63,6 +64,8 @@ class TokenizedWebviewPresenterBottomSheet @Inject constructor(
      */
     private var needToUpdateToken = false
 
+    private var imagePickerDisposable: Disposable? = null
+
     override fun initialState(): TokenizedWebviewStateBottomSheet =
         TokenizedWebviewStateBottomSheet(
             url = url,
@@ -108,7 +111,8 @@ class TokenizedWebviewPresenterBottomSheet @Inject constructor(
         updateState(state.copy(uploadMessage = uploadMessage))
         interScreenCommunicator.accept(OpenImagePicker)
 
-        interScreenCommunicator.hide()
+        imagePickerDisposable?.dispose()
+        imagePickerDisposable = interScreenCommunicator.hide()
             .filter { it is ImagePickerOutput }
             .map { it as ImagePickerOutput }
             .subscribe { imagePickerOutput ->
