@@ -2,6 +2,7 @@ package ru.prinelin.app.presentation.screen.product.review
 
 import com.jakewharton.rxrelay2.PublishRelay
 import io.reactivex.Single
+import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 import retrofit2.HttpException
 import ru.prinelin.app.R
@@ -49,6 +50,8 @@ class ProductReviewPresenter @Inject constructor(
     private val antiFraudUseCase: AntiFraudUseCase,
     private val loyaltyRepo: LoyaltyRepo
 ) : BaseRenderablePresenter<ProductReviewState>(), ProductReviewListener {
+    private var imagePickerDisposable: Disposable? = null
+
     private fun handleError(throwable: Throwable) {
         ErrorHandler.handleError(throwable)
         if (throwable is HttpException) {
@@ -204,11 +207,12 @@ class ProductReviewPresenter @Inject constructor(
                 )
             )
         )
-        bind(interScreenCommunicator.hide().filter { it is ImagePickerOutput }
+        imagePickerDisposable?.dispose()
+        imagePickerDisposable = interScreenCommunicator.hide().filter { it is ImagePickerOutput }
             .map { it as ImagePickerOutput }
             .subscribe {
                 processImagesCaptured(it.images)
-            })
+            }.bind()
     }
 
     override fun onDateOfManufactureIdClick() {
