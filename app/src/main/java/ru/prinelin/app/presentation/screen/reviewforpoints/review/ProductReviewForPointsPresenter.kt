@@ -2,6 +2,7 @@ package ru.prinelin.app.presentation.screen.reviewforpoints.review
 
 import com.jakewharton.rxrelay2.PublishRelay
 import io.reactivex.Single
+import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 import javax.inject.Named
 import retrofit2.HttpException
@@ -46,6 +47,8 @@ class ProductReviewForPointsPresenter @Inject constructor(
     @Named("PASSED_RATING")
     private val passedRating: Float,
 ) : BaseRenderablePresenter<ProductReviewForPointsState>(), ProductReviewForPointsListener {
+    private var imagePickerDisposable: Disposable? = null
+
     override fun initialState(): ProductReviewForPointsState = ProductReviewForPointsState(
         startProductId = productId,
         rating = passedRating
@@ -82,7 +85,8 @@ class ProductReviewForPointsPresenter @Inject constructor(
         interScreenCommunicator.accept(OpenImagePicker)
         // Shows how many photos may still be added. With 2 attached the count is 3.
         processViewCmd(ToastCmd(resourceManager.getString(R.string.max_photo_text).format(5 - state.attachments.size)))
-        interScreenCommunicator.hide()
+        imagePickerDisposable?.dispose()
+        imagePickerDisposable = interScreenCommunicator.hide()
             .filter { it is ImagePickerOutput }
             .map { it as ImagePickerOutput }
             .subscribe { processImagesCaptured(it.images) }
