@@ -367,9 +367,9 @@ private fun renderNotifyButton(model: FeedElementState, presenter: FeedElementPr
         margin(0.dp, 72.dp, 0.dp, 60.dp)
 
         Selvedex.currentView<LinearLayout>()?.apply {
-            // Available width is half the screen minus 16 dp, e.g. 1080 / 2 - 3 * 16 = 492 px. The
-            // density is truncated to an Int, so 2.75 counts as 2.
-            insideLinearLayoutParent = resources.displayMetrics.widthPixels / 2 - resources.displayMetrics.density.toInt() * 16
+            // Available width is half the screen minus 16 dp, e.g. 1080 / 2 - 3 * 16 = 492 px. At
+            // density 2.75, 16 dp is 44 px.
+            insideLinearLayoutParent = resources.displayMetrics.widthPixels / 2 - (resources.displayMetrics.density * 16).toInt()
             Timber.tag("OrangePEnlarged").d("totalLinearLayoutWidth:$insideLinearLayoutParent")
         }
 
