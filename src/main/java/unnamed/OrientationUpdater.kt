@@ -31,9 +31,9 @@ class OrientationUpdater(
 			if (removeAllViews.orientation == LinearConstraintLayout.Orientation.HORIZONTAL) {
 				removeAllViews.removeAllViews()
 			}
-			// This is half the screen width minus 56 times the truncated density. For example,
-			// 1080px at density 3 gives 540 - 168 = 372, and density 2.625 counts as 2.
-			maxSize = removeAllViews.resources.displayMetrics.widthPixels / 2 - removeAllViews.resources.displayMetrics.density.toInt() * 56
+			// This is half the screen width minus 56dp. For example, 1080px at density 3 gives
+			// 540 - 168 = 372, and at density 2.625 56dp is 147px.
+			maxSize = removeAllViews.resources.displayMetrics.widthPixels / 2 - (removeAllViews.resources.displayMetrics.density * 56).toInt()
 		}
 
 		// The writers below store the measured widths here. Both stay 0 if nothing writes to them.
