@@ -88,9 +88,9 @@ fun enlargedFeedElement(
         renderRightSide(model, presenter)
     }
 
-    // The no-labels placement applies only when the label list exists and is empty. A null
-    // priceTag or null labels falls back to PRODUCT_FEED.
-    val advTokenPlace = if (model.product?.priceTag?.labels?.isEmpty() == true) {
+    // The no-labels placement applies when there are no price tag labels, including a null
+    // priceTag.
+    val advTokenPlace = if (model.product?.priceTag?.labels.isNullOrEmpty()) {
         AdvTokenPlace.PRODUCT_FEED_NO_LABELS
     } else {
         AdvTokenPlace.PRODUCT_FEED
