@@ -229,10 +229,9 @@ public final class RenderLambda6 implements UnaryFunction {
                 Product product = feedElementState.product;
                 ProductDiscount productDiscount;
                 AdvTokenPlace place;
-                // The no-labels place is used only when the product has a price tag with an empty
-                // label list. A null product or a null price tag falls back to the plain feed
-                // place.
-                if (product != null && (productDiscount = product.priceTag) != null && productDiscount.labels.size() == 0) {
+                // The no-labels place is used when there are no price tag labels, including a null
+                // product or a null price tag.
+                if (product == null || (productDiscount = product.priceTag) == null || productDiscount.labels.size() == 0) {
                     place = AdvTokenPlace.PRODUCT_FEED_NO_LABELS;
                 } else {
                     place = AdvTokenPlace.PRODUCT_FEED;
