@@ -2,6 +2,7 @@ package ru.prinelin.app.presentation.screen.catalog
 
 import com.jakewharton.rxrelay2.PublishRelay
 import io.reactivex.Single
+import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.collections.immutable.toPersistentList
@@ -134,6 +135,10 @@ class CatalogPresenter @Inject constructor(
 
     private var routeOpenSource: OpenSource? = null
 
+    private var userObserversStarted = false
+
+    private var tabsAndCongestionDisposable: Disposable? = null
+
     override fun initialState() = CatalogState()
 
     override val noticeBarPlace: NoticeBarPlace = CatalogNoticeBar
@@ -230,8 +235,11 @@ class CatalogPresenter @Inject constructor(
                 if (state.isLoggedIn) {
                     loadSmallPrice()
                     requestQualifiers()
-                    observeUnreadMessage()
-                    observeCachedActiveOrders()
+                    if (!userObserversStarted) {
+                        userObserversStarted = true
+                        observeUnreadMessage()
+                        observeCachedActiveOrders()
+                    }
                 }
                 // Every authentication change forces a congestion update, and from then on resume
                 // may run regular updates.
@@ -364,7 +372,7 @@ class CatalogPresenter @Inject constructor(
                             )
                         }
                     )
-                    // Each emission starts another subscription to the tabs and congestion stream.
+                    // Each emission replaces the subscription to the tabs and congestion stream.
                     observeTabsAndCongestion()
                 },
                 {
@@ -410,7 +418,8 @@ class CatalogPresenter @Inject constructor(
     }
 
     private fun observeTabsAndCongestion() {
-        addressRepo.observeSwitcherTabsDeliveryCongestion()
+        tabsAndCongestionDisposable?.dispose()
+        tabsAndCongestionDisposable = addressRepo.observeSwitcherTabsDeliveryCongestion()
             .map {
                 // sortedByDescending on a Boolean puts true before false, and the sort is stable.
                 // With [PICKUP, COURIER, FAST] and only COURIER matching, the result is [COURIER,
