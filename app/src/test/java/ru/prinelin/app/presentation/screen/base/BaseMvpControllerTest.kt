@@ -102,4 +102,19 @@ class BaseMvpControllerTest {
         assertEquals(1, presenter.inits)
         assertEquals(1, screen.firstLoads)
     }
+
+    @Test
+    fun aScreenUncoveredStillTakesNewSubscriptions() {
+        val screen = NoteController()
+        activity.router.setRoot(RouterTransaction.with(screen))
+        idle()
+        activity.router.pushController(RouterTransaction.with(NoteController()))
+        idle()
+        activity.router.handleBack()
+        idle()
+
+        screen.getPresenter().bind(screen.updates.subscribe { screen.show(it) })
+        screen.updates.onNext("back")
+        assertEquals("back", (screen.view as TextView).text)
+    }
 }
