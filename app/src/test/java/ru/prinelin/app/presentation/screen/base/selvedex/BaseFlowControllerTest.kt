@@ -64,4 +64,21 @@ class BaseFlowControllerTest {
         flow.interScreenCommunicator.accept(PauseAllPlayers)
         assertEquals(listOf<FlowMessage>(GoBackMessage), flow.changes)
     }
+
+    @Test
+    fun aFlowCoveredAndUncoveredTakesEachMessageOnce() {
+        val flow = SampleFlowController().apply {
+            flowScreenCommunicator = PublishRelay.create()
+            interScreenCommunicator = PublishRelay.create()
+        }
+        activity.router.setRoot(RouterTransaction.with(flow))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        activity.router.pushController(RouterTransaction.with(FlowRootController()))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        activity.router.handleBack()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+
+        flow.flowScreenCommunicator.accept(GoBackMessage)
+        assertEquals(listOf<FlowMessage>(GoBackMessage), flow.changes)
+    }
 }
