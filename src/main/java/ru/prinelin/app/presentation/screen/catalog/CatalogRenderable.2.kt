@@ -48,6 +48,7 @@ import ru.prinelin.app.presentation.screen.catalog.newdesign.CatalogNewDiffUtilC
 import ru.prinelin.app.presentation.screen.catalog.newdesign.CatalogNewPositioner
 import ru.prinelin.app.presentation.screen.catalog.newdesign.renderNew
 import ru.prinelin.app.presentation.screen.feed.element.BaseProductClickAdapter
+import ru.prinelin.app.presentation.screen.utils.addOnScrollChangedListenerWhileAttached
 import ru.prinelin.app.presentation.screen.utils.body1Medium16
 import ru.prinelin.app.presentation.screen.utils.colorStateList
 import ru.prinelin.app.presentation.screen.utils.fullscreenError
@@ -442,16 +443,7 @@ class CatalogRenderable(context: Context) : BaseRenderable<CatalogState>(context
                         else
                             toolbar?.elevation = 12f
                     }
-                    view.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
-                        override fun onViewAttachedToWindow(v: View) {
-                            v.viewTreeObserver.addOnScrollChangedListener(scrollListener)
-                        }
-
-                        override fun onViewDetachedFromWindow(v: View) {
-                            v.viewTreeObserver.removeOnScrollChangedListener(scrollListener)
-                        }
-                    })
-                    if (view.isAttachedToWindow) view.viewTreeObserver.addOnScrollChangedListener(scrollListener)
+                    view.addOnScrollChangedListenerWhileAttached(scrollListener)
 
                 }
 

@@ -36,6 +36,7 @@ import ru.prinelin.app.R
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderable
 import ru.prinelin.app.presentation.screen.feed.element.FeedElement
 import ru.prinelin.app.presentation.screen.feed.element.FeedElementListener
+import ru.prinelin.app.presentation.screen.utils.addOnScrollChangedListenerWhileAttached
 import ru.prinelin.app.presentation.screen.utils.fullscreenLoading
 import ru.prinelin.app.utils.checkKeyboardStatus
 import ru.prinelin.app.utils.toggleKeyboard
@@ -122,16 +123,7 @@ internal class SearchRenderable(context: Context) : BaseRenderable<SearchState>(
                             }
                         }
                     }
-                    addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
-                        override fun onViewAttachedToWindow(v: View) {
-                            v.viewTreeObserver.addOnScrollChangedListener(scrollListener)
-                        }
-
-                        override fun onViewDetachedFromWindow(v: View) {
-                            v.viewTreeObserver.removeOnScrollChangedListener(scrollListener)
-                        }
-                    })
-                    if (isAttachedToWindow) viewTreeObserver.addOnScrollChangedListener(scrollListener)
+                    addOnScrollChangedListenerWhileAttached(scrollListener)
                     addOnScrollListener(object : RecyclerView.OnScrollListener() {
                         override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                             // Any change of scroll state, including settling to idle, hides the

@@ -9,6 +9,7 @@ import android.text.Spanned
 import android.text.TextPaint
 import android.text.style.CharacterStyle
 import android.view.View
+import android.view.ViewTreeObserver
 import android.widget.EditText
 import androidx.core.view.ViewCompat
 import com.bluelinelabs.conductor.RouterTransaction
@@ -65,6 +66,23 @@ fun Context.dpToPixels(value: Int): Int =
 
 fun View.dpToPixels(value: Int): Int =
         context.dpToPixels(value)
+
+/**
+ * The listener is on the view tree only while the view is attached, so a detached view leaves none
+ * behind, and it is added again when the view comes back.
+ */
+fun View.addOnScrollChangedListenerWhileAttached(listener: ViewTreeObserver.OnScrollChangedListener) {
+    addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+        override fun onViewAttachedToWindow(v: View) {
+            v.viewTreeObserver.addOnScrollChangedListener(listener)
+        }
+
+        override fun onViewDetachedFromWindow(v: View) {
+            v.viewTreeObserver.removeOnScrollChangedListener(listener)
+        }
+    })
+    if (isAttachedToWindow) viewTreeObserver.addOnScrollChangedListener(listener)
+}
 
 fun <T> Observable<T>.networkSchedulers() =
         this.subscribeOn(Schedulers.io())

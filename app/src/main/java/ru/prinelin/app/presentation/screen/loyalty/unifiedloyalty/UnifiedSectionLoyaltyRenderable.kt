@@ -39,6 +39,7 @@ import ru.prinelin.app.presentation.screen.instore.layoutgroups.renderLoadedAchi
 import ru.prinelin.app.presentation.screen.loyalty.unifiedloyalty.groups.renderHolodilnik
 import ru.prinelin.app.presentation.screen.loyalty.unifiedloyalty.groups.renderPromocode
 import ru.prinelin.app.presentation.screen.loyalty.unifiedloyalty.masterbanner.MasterBannerPageAdapter
+import ru.prinelin.app.presentation.screen.utils.addOnScrollChangedListenerWhileAttached
 import ru.prinelin.app.presentation.screen.utils.body2Semi
 import ru.prinelin.app.presentation.screen.utils.color
 import ru.prinelin.app.presentation.screen.utils.fullscreenLoading
@@ -122,16 +123,7 @@ class UnifiedSectionLoyaltyRenderable(context: Context) : BaseRenderable<Unified
                         Selvedex.currentView<NestedScrollView>()?.let { view ->
                             parentScrollView = view
                             val scrollListener = PromocodeScrollListener(this@UnifiedSectionLoyaltyRenderable, view)
-                            view.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
-                                override fun onViewAttachedToWindow(v: View) {
-                                    v.viewTreeObserver.addOnScrollChangedListener(scrollListener)
-                                }
-
-                                override fun onViewDetachedFromWindow(v: View) {
-                                    v.viewTreeObserver.removeOnScrollChangedListener(scrollListener)
-                                }
-                            })
-                            if (view.isAttachedToWindow) view.viewTreeObserver.addOnScrollChangedListener(scrollListener)
+                            view.addOnScrollChangedListenerWhileAttached(scrollListener)
                         }
                     }
                     linearLayout {

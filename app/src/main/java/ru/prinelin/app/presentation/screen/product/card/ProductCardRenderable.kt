@@ -59,6 +59,7 @@ import ru.prinelin.app.presentation.screen.product.card.layoutgroups.renderRatin
 import ru.prinelin.app.presentation.screen.product.card.layoutgroups.renderRelatedProduct
 import ru.prinelin.app.presentation.screen.product.card.layoutgroups.renderNutritionalInfo
 import ru.prinelin.app.presentation.screen.product.card.layoutgroups.renderX5Packet
+import ru.prinelin.app.presentation.screen.utils.addOnScrollChangedListenerWhileAttached
 import ru.prinelin.app.presentation.screen.utils.color
 import ru.prinelin.app.presentation.screen.utils.fullscreenError
 import ru.prinelin.app.presentation.screen.utils.fullscreenLoading
@@ -450,16 +451,7 @@ class ProductCardRenderable(context: Context) : BaseRenderable<ProductCardState>
                                 }
                             }
                         }
-                        scrollView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
-                            override fun onViewAttachedToWindow(v: View) {
-                                v.viewTreeObserver.addOnScrollChangedListener(scrollListener)
-                            }
-
-                            override fun onViewDetachedFromWindow(v: View) {
-                                v.viewTreeObserver.removeOnScrollChangedListener(scrollListener)
-                            }
-                        })
-                        if (scrollView.isAttachedToWindow) scrollView.viewTreeObserver.addOnScrollChangedListener(scrollListener)
+                        scrollView.addOnScrollChangedListenerWhileAttached(scrollListener)
                     }
                 }
 
