@@ -44,6 +44,7 @@ import ru.prinelin.app.presentation.screen.utils.caption1Semi
 import ru.prinelin.app.presentation.screen.utils.caption2Semi
 import ru.prinelin.app.presentation.screen.utils.color
 import ru.prinelin.app.presentation.screen.utils.colorStateList
+import ru.prinelin.app.presentation.screen.utils.dpToPixels
 import ru.prinelin.app.presentation.screen.utils.marginBottom
 import ru.prinelin.app.presentation.screen.utils.marginLeft
 import ru.prinelin.app.presentation.screen.utils.marginRight
@@ -321,7 +322,7 @@ private fun renderHorizontalPrice(
                 // This is the width the two text blocks may share: half the screen minus 56dp, in
                 // pixels. For example, 1080px at density 3 gives 540 - 168 = 372px. At density
                 // 2.75, 56dp is 154px. If there is no current view, the width is 0.
-                view.resources.displayMetrics.widthPixels / 2 - (view.resources.displayMetrics.density * 56).toInt()
+                view.resources.displayMetrics.widthPixels / 2 - view.dpToPixels(56)
             } ?: 0
             renderGrossPrice(
                 gross = gross,

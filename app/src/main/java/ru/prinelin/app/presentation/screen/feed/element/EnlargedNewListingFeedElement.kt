@@ -369,7 +369,7 @@ private fun renderNotifyButton(model: FeedElementState, presenter: FeedElementPr
         Selvedex.currentView<LinearLayout>()?.apply {
             // Available width is half the screen minus 16 dp, e.g. 1080 / 2 - 3 * 16 = 492 px. At
             // density 2.75, 16 dp is 44 px.
-            insideLinearLayoutParent = resources.displayMetrics.widthPixels / 2 - (resources.displayMetrics.density * 16).toInt()
+            insideLinearLayoutParent = resources.displayMetrics.widthPixels / 2 - dpToPixels(16)
             Timber.tag("OrangePEnlarged").d("totalLinearLayoutWidth:$insideLinearLayoutParent")
         }
 
