@@ -58,7 +58,7 @@ import timber.log.Timber
 private fun getCheckedChipList(
     enumList: List<FilterEnum>,
     checkedChipsKey: List<FilterEnum>
-): List<FilterEnum> = enumList.filter { geFilterList(it, checkedChipsKey) != null }
+): List<FilterEnum> = enumList.filter { geFilterList(it, checkedChipsKey) == true }
 
 private fun geFilterList(filterEnum: FilterEnum, checkedChipsKey: List<FilterEnum>): Boolean? {
     for (chip in checkedChipsKey) {
@@ -70,13 +70,13 @@ private fun geFilterList(filterEnum: FilterEnum, checkedChipsKey: List<FilterEnu
 private fun getFilteredEnumList(
     enumList: List<FilterEnum>,
     checkedChipsKey: List<FilterEnum>
-): List<FilterEnum> = enumList.filter { geListWithoutCheck(it, checkedChipsKey) != null }
+): List<FilterEnum> = enumList.filter { geListWithoutCheck(it, checkedChipsKey) == true }
 
 private fun geListWithoutCheck(filterEnum: FilterEnum, checkedChipsKey: List<FilterEnum>): Boolean? {
     for (chip in checkedChipsKey) {
-        if (filterEnum.value != chip.value) return true
+        if (filterEnum.value == chip.value) return false
     }
-    return false
+    return true
 }
 
 private fun renderChipEnumWithNewChip(
@@ -190,8 +190,8 @@ private fun renderChipListWithCheckedChip(
     if (checkedChipsKey != null) {
         val listAllItems = mutableListOf<FilterEnum>()
         getCheckedChipList(option.enumList, checkedChipsKey).also {
-            listAllItems.addAll(option.enumList.filterNot { e -> setChipState(e, checkedChipsKey) })
-            if (checkedChipsKey.all { key -> setChipState(key, option.enumList) })
+            listAllItems.addAll(getFilteredEnumList(option.enumList, checkedChipsKey))
+            if (checkedChipsKey.all { key -> setChipState(key, it) })
                 renderChipEnum(option, checkedChipsKey, listener)
             else {
                 listAllItems.addAll(0, checkedChipsKey)
