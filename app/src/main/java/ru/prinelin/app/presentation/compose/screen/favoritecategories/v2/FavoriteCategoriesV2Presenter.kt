@@ -3,8 +3,6 @@ package ru.prinelin.app.presentation.compose.screen.favoritecategories.v2
 import com.jakewharton.rxrelay2.PublishRelay
 import io.reactivex.Observable
 import io.reactivex.Single
-import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import ru.prinelin.app.domain.antifraud.AntiFraudUseCase
 import ru.prinelin.app.domain.manager.TrunkFeatureProvider
@@ -182,8 +180,6 @@ class FavoriteCategoriesV2Presenter @Inject constructor(
                     uids.filter { it != categoryUid }
                 }
             }
-            .subscribeOn(Schedulers.trampoline())
-            .observeOn(Schedulers.trampoline())
             .subscribe { ids ->
                 updateState(
                     state.copy(
