@@ -3,7 +3,6 @@ package ru.pelnera;
 import android.accessibilityservice.AccessibilityServiceInfo;
 import android.content.Context;
 import android.content.pm.PackageInfo;
-import android.content.pm.PermissionInfo;
 import android.content.pm.ServiceInfo;
 import android.os.Build;
 import android.view.accessibility.AccessibilityManager;

@@ -3,7 +3,6 @@ package com.solteza.ucp.sdk.network
 import com.solteza.ucp.sdk.logging.LogCategory
 import com.solteza.ucp.sdk.logging.LogLevel
 import io.ktor.client.HttpClient
-import io.ktor.client.request.get
 import io.ktor.client.request.prepareGet
 import io.ktor.client.statement.bodyAsChannel
 import io.ktor.http.URLBuilder

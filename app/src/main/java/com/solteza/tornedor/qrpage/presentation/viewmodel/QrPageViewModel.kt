@@ -291,8 +291,8 @@ internal class QrPageViewModel(
         }
 
         // The save runs in its own coroutine, which is awaited before the cache is read again.
-        // CardNumberKeyPairLoaded is sent only when saving
-        // does not throw, and a failed save never reaches onFailure.
+        // CardNumberKeyPairLoaded is sent only when saving does not throw, and a failed save never
+        // reaches onFailure.
         viewModelScope.launch {
             val saved = runCatching {
                 saveKeyPairIdInCacheUseCase.invoke(id)

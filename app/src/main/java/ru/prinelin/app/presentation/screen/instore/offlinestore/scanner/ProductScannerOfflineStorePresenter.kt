@@ -148,7 +148,6 @@ class ProductScannerOfflineStorePresenter @Inject constructor(
                             .doOnError {
                                 ErrorHandler.handleError(it)
                                 if (it is HttpException) {
-                                    val notFoundInfo = state.productNotFound
                                     // A product counts as missing when the backend reports
                                     // NOT_FOUND_HTTP_EXCEPTION or the response is HTTP 400.
                                     val productNotFound = (it.getError()?.code == "NOT_FOUND_HTTP_EXCEPTION"
