@@ -299,11 +299,14 @@ class MainPresenter @Inject constructor(
                     navigator.goToCreateCardScreen(CreateCardFlowScreen.EXIST_CARD, openSource = OpenSource.Authorization)
                 },
                 {
-                    // Only CardDoesNotExistException runs the fallback. Other errors are dropped
-                    // without any message. An existing card always opens the EXIST_CARD screen
+                    // Only CardDoesNotExistException runs the fallback. Other errors are reported
+                    // and a snackbar is shown. An existing card always opens the EXIST_CARD screen
                     // instead.
                     if (it is CardDoesNotExistException) {
                         notExistAction()
+                    } else {
+                        ErrorHandler.handleError(it)
+                        processViewCmd(SnackBarCmd())
                     }
                 }
             )
@@ -976,6 +979,7 @@ class MainPresenter @Inject constructor(
                 interScreenCommunicator.accept(PointsForReviewRouteMessage(productPlu, source))
                 disposable.dispose()
             }
+        disposable.bind()
     }
 
     override fun clearOmniCache() {
