@@ -86,7 +86,12 @@ class BackgroundColorSpanWithCorners(
         end: Int,
         fm: Paint.FontMetricsInt?
     ): Int {
-        originTextLength = paint.measureText(text.toString(), start, end).toInt()
-        return originTextLength
+        val measurePaint = Paint(paint)
+        if (typeFontFace != null) {
+            measurePaint.typeface = Typeface.create(Typeface.DEFAULT, typeFontFace)
+            textSize?.let { measurePaint.textSize = it }
+        }
+        originTextLength = measurePaint.measureText(text.toString(), start, end).toInt()
+        return (originTextLength * (1 + 2 * horizontalOffset)).toInt()
     }
 }
