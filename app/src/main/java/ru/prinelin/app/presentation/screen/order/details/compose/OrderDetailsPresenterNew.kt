@@ -6,6 +6,7 @@ import android.view.View
 import com.jakewharton.rxrelay2.PublishRelay
 import com.solteza.orderhistory.analytics.OrderHistoryAnalyticsHelper
 import io.reactivex.Single
+import io.reactivex.disposables.Disposable
 import java.time.Instant
 import java.time.LocalDate
 import java.time.LocalDateTime
@@ -173,6 +174,8 @@ class OrderDetailsPresenterNew @Inject constructor(
     private var adSdkBannerWasShown = false
 
     private var productsForReviewScrollPosition = 0
+
+    private var reviewProductsDisposable: Disposable? = null
     
     private var adLoader: AdLoader? = null
 
@@ -446,6 +449,7 @@ class OrderDetailsPresenterNew @Inject constructor(
     }
 
     private fun observeLoyaltyReviewProducts() {
+        if (reviewProductsDisposable?.isDisposed == false) return
         loyaltyReviewRepo.observeReviewProducts()
             .networkSchedulers()
             .subscribe(
@@ -462,6 +466,7 @@ class OrderDetailsPresenterNew @Inject constructor(
                 },
                 { ErrorHandler.handleError(it) }
             )
+            .also { reviewProductsDisposable = it }
             .bind()
     }
 
