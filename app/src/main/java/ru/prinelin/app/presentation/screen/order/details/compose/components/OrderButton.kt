@@ -113,6 +113,7 @@ private fun RowButton(
 ) {
     Surface(
         onClick = onClick,
+        enabled = isActive,
         modifier = modifier
             .fillMaxHeight()
             .semantics { role = Role.Button },
@@ -142,7 +143,7 @@ private fun StableOrderButtonContent(
         // The icon is shown only if it has a source and, for single-line text, fits next to the text
         var isFit = !button.iconButton.isNullOrBlank()
         if (!isTwoOrMore && !button.iconButton.isNullOrBlank()) {
-            val maxWidth = constraints.maxWidth
+            val maxWidth = constraints.maxWidth - 16.dp.roundToPx()
             val padding = 12.dp.roundToPx()
             val iconSize = 24.dp.roundToPx()
 
