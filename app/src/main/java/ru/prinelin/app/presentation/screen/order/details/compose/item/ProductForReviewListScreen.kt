@@ -125,9 +125,9 @@ fun RatingBar(
     onRatingChanged: (Int) -> Unit,
     modifier: Modifier = Modifier
 ) {
-    // The initial rating is read only when this enters composition. Later values of rating do not
-    // change the shown stars; only taps do.
-    val selectedRating = remember { mutableIntStateOf(rating) }
+    // The rating is read when this enters composition and again whenever rating changes; taps
+    // change the shown stars in between.
+    val selectedRating = remember(rating) { mutableIntStateOf(rating) }
     Row(
         modifier = modifier,
         horizontalArrangement = Arrangement.spacedBy(8.dp),
