@@ -104,7 +104,8 @@ class TipsInputDialog : BaseBottomSheetDialogFragment() {
                             backgroundTintList(ColorStateList.valueOf(color(if (isError) R.color.new_red_50 else R.color.new_grey_50)))
                             onClick {
                                 // A tap anywhere on the rounded box is passed to the edit text.
-                                editText.callOnClick()
+                                editText.requestFocus()
+                                editText.toggleKeyboard(true)
                             }
                             textView {
                                 size(Size.WRAP, Size.WRAP)
@@ -148,12 +149,14 @@ class TipsInputDialog : BaseBottomSheetDialogFragment() {
                                             if (it.isNotEmpty()) {
                                                 try {
                                                     // entered in rubles, stored in kopecks
-                                                    inputValue = it.toString().toInt() * 100
+                                                    inputValue = Math.multiplyExact(it.toString().toInt(), 100)
                                                     // Both bounds are inclusive and in kopecks. For
                                                     // example, "150" becomes 15000, which is valid when
                                                     // tipsMinLimit <= 15000 <= tipsLimit.
                                                     isError =
                                                         (IntRange(tipsMinLimit, tipsLimit).contains(inputValue) == false)
+                                                } catch (e: ArithmeticException) {
+                                                    isError = true
                                                 } catch (e: IllegalArgumentException) {
                                                     // toInt throws NumberFormatException, a subclass,
                                                     // for digits beyond the Int range. inputValue then
@@ -185,7 +188,7 @@ class TipsInputDialog : BaseBottomSheetDialogFragment() {
                                 string(
                                     R.string.max_sum_val_rub,
                                     tipsMinLimit.toPriceWithoutKopeck(RoundingMode.UP).toString(),
-                                    tipsLimit.toPriceWithoutKopeck(RoundingMode.UP).toString()
+                                    tipsLimit.toPriceWithoutKopeck(RoundingMode.DOWN).toString()
                                 )
                             )
                         }
