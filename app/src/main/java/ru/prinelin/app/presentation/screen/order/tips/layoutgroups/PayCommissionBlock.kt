@@ -62,11 +62,12 @@ fun renderPayCommission(
         switchView {
             size(50.sizeDp, Size.WRAP)
             // A disabled switcher never shows as checked, even when selected is true.
+            Selvedex.currentView<Switch>()?.tag = selected
             checked(selected && commissionSwitcherEnabled)
             enabled(commissionSwitcherEnabled)
             layoutGravity(Gravity.CENTER_VERTICAL or Gravity.RIGHT)
             init {
-                Selvedex.currentView<Switch>()?.setOnCheckedChangeListener { _, isChecked -> switchChange(isChecked) }
+                Selvedex.currentView<Switch>()?.setOnCheckedChangeListener { view, isChecked -> if (view.tag != isChecked) switchChange(isChecked) }
             }
         }
     }
