@@ -1443,7 +1443,7 @@ class CheckOutPresenter @Inject constructor(
         // An existing order is paid again instead of creating a second one.
         if (order != null) {
             payOrder(order, orderForm)
-        } else {
+        } else if (!isOrderCreating) {
             createOrder()
         }
     }
