@@ -33,7 +33,7 @@ private fun renderInputPromoCodeLayout(isError: Boolean, editTextModification: E
             size(MATCH, MATCH)
             maxLines(1)
             elevate(0.dp)
-            inputType(InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS)
+            inputType(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS)
             backgroundResource(android.R.color.transparent)
             hint(R.string.promoCode)
             padding(16.dp, 0.dp)
