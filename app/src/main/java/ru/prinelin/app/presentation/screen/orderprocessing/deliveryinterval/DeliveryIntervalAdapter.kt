@@ -63,6 +63,8 @@ class DeliveryIntervalAdapter(
 
     var listener: DeliveryIntervalPagerListener? = null
 
+    private var instantiatedCount = 0
+
     private fun updateTodayAdapter (value: List<DeliveryIntervalItemContainer>) {
         // An identity check, not equality: assigning the same list instance again skips the
         // rebind, while an equal but new list still replaces the positioner and rebinds.
@@ -161,7 +163,16 @@ class DeliveryIntervalAdapter(
         }
     }
 
+    override fun getItemPosition(`object`: Any): Int {
+        return if (instantiatedCount != getCount()) PagerAdapter.POSITION_NONE else PagerAdapter.POSITION_UNCHANGED
+    }
+
+    override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
+        container.removeView(`object` as View)
+    }
+
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
+        instantiatedCount = getCount()
         return object : RenderableView(container.context) {
             override val renderable: () -> Unit
                 get() = {
