@@ -134,9 +134,10 @@ class DeliveryIntervalPresenter @Inject constructor(
     }
 
     override fun onSlotClick(itemDeliveryInterval: DeliveryInterval) {
-        // The slot is marked as checked before the request, and it stays checked if the request
-        // fails.
-        updateState(state.copy(checkedSlot = itemDeliveryInterval, isLoading = true))
+        // The slot is marked as checked before the request, and the previous slot is restored if
+        // the request fails.
+        val previousSlot = state.checkedSlot
+        updateState(state.copy(checkedSlot = itemDeliveryInterval, isLoading = itemDeliveryInterval.intervalUuid != null))
 
         // No basket update is requested when intervalUuid is null.
         if (itemDeliveryInterval.intervalUuid != null) {
@@ -149,9 +150,9 @@ class DeliveryIntervalPresenter @Inject constructor(
                         processViewCmd(UpdateIntervalAdapter)
                     },
                     {
-                        // On failure only the loading flag is reset. On success isLoading is left
-                        // to the view command.
-                        updateState(state.copy(isLoading = false))
+                        // On failure the previous slot is restored and the loading flag is reset.
+                        // On success isLoading is left to the view command.
+                        updateState(state.copy(checkedSlot = previousSlot, isLoading = false))
                     }
                 ).bind()
         }
