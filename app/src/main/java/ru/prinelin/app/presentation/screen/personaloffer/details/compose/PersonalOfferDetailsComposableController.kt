@@ -11,6 +11,7 @@ import ru.prinelin.app.presentation.di.getActivityComponent
 import ru.prinelin.app.presentation.screen.base.selvedex.DeliveryModeNotDefinedCmd
 import ru.prinelin.app.presentation.screen.base.selvedex.ViewCmd
 import ru.prinelin.app.presentation.screen.utils.widgets.bottomsheetview.BottomSheetCatalogFragment
+import javax.inject.Inject
 
 /**
  * A personal offer's page on the shared offer details (`Navigator.goToKMPOfferDetails`: an offer's
@@ -24,6 +25,7 @@ class PersonalOfferDetailsComposableController(args: Bundle) : BaseComposableCon
 
     constructor(offerId: String) : this(bundleOf(KEY_OFFER_ID to offerId))
 
+    @Inject
     override lateinit var presenter: PersonalOfferDetailsComposablePresenter
 
     private lateinit var personalOfferDetailsComposable: PersonalOfferDetailsComposable
