@@ -115,17 +115,23 @@ class SelviVikListPresenter @Inject constructor(
                                 openSource = OpenSource.PersonalOfferList,
                                 loyaltyClub = it.loyaltyClub
                             )
-                            // Every returned state except PENDING shows the success text, INACTIVE
-                            // included; only PENDING gets the pending text.
+                            // ACTIVE and USED show the success text, INACTIVE the try-again text
+                            // and PENDING the pending text.
                             when (it.state) {
                                 PersonalOfferState.ACTIVE,
-                                PersonalOfferState.USED,
-                                PersonalOfferState.INACTIVE -> interScreenCommunicator.accept(
+                                PersonalOfferState.USED -> interScreenCommunicator.accept(
                                     CustomNotificationMessage(
                                         NotifyUserAboutOffer(
                                             resourceManager.getString(
                                                 R.string.offer_successfully_activated
                                             )
+                                        )
+                                    )
+                                )
+                                PersonalOfferState.INACTIVE -> interScreenCommunicator.accept(
+                                    CustomNotificationMessage(
+                                        NotifyUserAboutOffer(
+                                            resourceManager.getString(R.string.try_again_offer)
                                         )
                                     )
                                 )
