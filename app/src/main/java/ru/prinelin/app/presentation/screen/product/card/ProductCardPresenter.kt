@@ -177,6 +177,8 @@ class ProductCardPresenter @Inject constructor(
 
 	private var logInProcessStarted: Boolean = false
 
+	private var comboSetPending: Boolean = false
+
 	private val switcherRelay = PublishRelay.create<Pair<Long, Boolean>>()
 
 	companion object {
@@ -459,14 +461,14 @@ class ProductCardPresenter @Inject constructor(
             override fun onProductClick(item: Product, isPromoListing: Boolean) {
                 // The index is null when there is no related list, and -1 when the item is not in
                 // it. It is passed to the new card as a string, such as "null" or "-1".
-                val index = state.relatedProducts?.items?.indexOf(item)
+                val index = carouselItems(openSource)?.indexOf(item)
                 analytics.productCardRecoTap(
                     sectionName = getSectionName(),
                     openedProductCard = state.productCard,
                     recoBasketItem = null,
                     sourcedSectionAnalyticsData = sourcedSectionAnalyticsData,
                     info = item.toAnalyticsInfo(),
-                    recommendationName = resourceManager.getString(R.string.related_products),
+                    recommendationName = carouselName(openSource),
                     storeId = state.shopId,
                     position = index
                 )
@@ -491,16 +493,16 @@ class ProductCardPresenter @Inject constructor(
             ) {
                 // The index falls back to 0 only when the related list is null. A product not
                 // found in the list gives -1.
-                val product = state.relatedProducts?.items?.find { it.id == info.productId }
+                val product = carouselItems(openSource)?.find { it.id == info.productId }
                 analytics.productCardAddRecoTap(
                     sectionName = getSectionName(),
                     openedProductCard = state.productCard,
                     recoBasketItem = basketItem,
                     sourcedSectionAnalyticsData = sourcedSectionAnalyticsData,
                     info = info,
-                    recommendationName = resourceManager.getString(R.string.related_products),
+                    recommendationName = carouselName(openSource),
                     storeId = state.shopId,
-                    position = state.relatedProducts?.items?.indexOf(product) ?: 0
+                    position = carouselItems(openSource)?.indexOf(product) ?: 0
                 )
                 analytics.addToBasket(
                     source = basketSource,
@@ -512,16 +514,16 @@ class ProductCardPresenter @Inject constructor(
             }
 
             override fun onProductDeleted(info: AnalyticsProductInfo, basketItem: BasketItem?) {
-                val product = state.relatedProducts?.items?.find { it.id == info.productId }
+                val product = carouselItems(openSource)?.find { it.id == info.productId }
                 analytics.productCardDeleteRecoTap(
                     sectionName = getSectionName(),
                     openedProductCard = state.productCard,
                     recoBasketItem = basketItem,
                     sourcedSectionAnalyticsData = sourcedSectionAnalyticsData,
                     info = info,
-                    recommendationName = resourceManager.getString(R.string.related_products),
+                    recommendationName = carouselName(openSource),
                     storeId = state.shopId,
-                    position = state.relatedProducts?.items?.indexOf(product) ?: 0
+                    position = carouselItems(openSource)?.indexOf(product) ?: 0
                 )
 
                 analytics.deleteBasket(
@@ -579,6 +581,12 @@ class ProductCardPresenter @Inject constructor(
     private fun getParentNameForParams(openSource: OpenSource): String? {
         return if (openSource == OpenSource.RelatedProducts) state.productCard?.title else null
     }
+
+    private fun carouselItems(openSource: OpenSource): List<Product>? =
+        if (openSource == OpenSource.SimilarProducts) state.similarProducts?.items else state.relatedProducts?.items
+
+    private fun carouselName(openSource: OpenSource): String =
+        resourceManager.getString(if (openSource == OpenSource.SimilarProducts) R.string.similar_products else R.string.related_products)
 
 
 
@@ -676,7 +684,8 @@ class ProductCardPresenter @Inject constructor(
     }
 
     private fun loadComboSet() {
-        // Without a productCard in state this sends no request and leaves combo state unchanged.
+        // Without a productCard in state the request waits until the product has loaded.
+        comboSetPending = state.productCard == null
         state.productCard?.let { productCard ->
             productRepo.getComboSets(listOf(), productCard.id)
                 .networkSchedulers()
@@ -749,6 +758,7 @@ class ProductCardPresenter @Inject constructor(
                             productMediaList = mediaList,
                         )
                     )
+                    if (comboSetPending) loadComboSet()
 
                     product.priceTag?.potentialPointsForOrangeCard?.let { button ->
                         sendOrangeButtonViewAnalytics(button)
@@ -1177,11 +1187,13 @@ class ProductCardPresenter @Inject constructor(
                 Result.failure(e)
             }
             result.onSuccess { showForYouTag ->
-                updateState(
-                    state.copy(
-                        isForYouLabelFeatureOn = showForYouTag
+                withContext(Dispatchers.Main) {
+                    updateState(
+                        state.copy(
+                            isForYouLabelFeatureOn = showForYouTag
+                        )
                     )
-                )
+                }
             }
         }.toDisposable().bind()
     }
@@ -1814,7 +1826,8 @@ class ProductCardPresenter @Inject constructor(
                                 )
                             },
                             { error ->
-
+                                ErrorHandler.handleError(error)
+                                processViewCmd(SnackBarCmd())
                             }
                         )
                 )
