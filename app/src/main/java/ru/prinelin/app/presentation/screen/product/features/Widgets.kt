@@ -86,7 +86,7 @@ private fun featureLayout(
                         )
                     // Frame children overlap, and the 1dp divider is drawn first. The background
                     // span makes the title's own background cover the divider where the text sits.
-                    sb.setSpan(bgColorSpan, 0, sb.length - 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    sb.setSpan(bgColorSpan, 0, sb.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     textView.text = sb
                     // The title is capped at half the width left after the 16dp side margins. On a
                     // 1080px screen at density 3, 32dp is 96px, so the cap is (1080 − 96) / 2 =
