@@ -107,7 +107,7 @@ class ProductReviewListPresenter @Inject constructor(
             .doOnSubscribe { updateState { copy(isLoading = true) } }
             .subscribe({ none: Optional<PagingResult<ProductReview>> ->
                 none.toNullable()
-                    ?.let { updateState { copy(isLoading = false, reviews = it) } }
+                    ?.let { updateState { copy(isLoading = false, isLoadingMore = false, reviews = it) } }
                     ?: processViewCmd(SnackBarCmd())
             }, { error: Throwable ->
                 updateState { copy(isError = true) }
@@ -158,7 +158,7 @@ class ProductReviewListPresenter @Inject constructor(
                     }
                 },
                 {
-                    updateState { copy(isError = true, isLoadingMore = true) }
+                    updateState { copy(isError = true, isLoadingMore = false) }
                     ErrorHandler.handleError(it)
                 }
             )
