@@ -8,6 +8,7 @@ import ru.prinelin.app.presentation.compose.base.OldBaseComposable
 import ru.prinelin.app.presentation.di.getActivityComponent
 import ru.prinelin.app.presentation.screen.base.selvedex.State
 import unnamed.KindedSelvedexScreen
+import javax.inject.Inject
 
 /**
  * The Profile tab (MainController.createTabController): the server-driven profile screen, the DC
@@ -23,6 +24,7 @@ class ProfileDcController : BaseComposableController<State>() {
     private var composable: ProfileDcComposable? = null
 
     /** Set by the activity's Dagger component (its store factory's profile kind). */
+    @Inject
     override lateinit var presenter: KindedSelvedexScreen
 
     override fun buildComposable(context: Context): BaseComposable<State> =
