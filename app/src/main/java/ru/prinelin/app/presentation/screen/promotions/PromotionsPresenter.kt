@@ -127,6 +127,10 @@ class PromotionsPresenter @Inject constructor(
      * Holds the single live banner subscription. See subscribeToBannersUpdates.
      */
     private var bannerDisposable: Disposable? = null
+    /**
+     * Holds the single live favorite categories V2 cache subscription.
+     */
+    private var favoriteCategoriesV2Disposable: Disposable? = null
     // Club code to open once the clubs list has finished loading
     private var delayedRouteClubCode: String? = null
     /**
@@ -450,7 +454,8 @@ class PromotionsPresenter @Inject constructor(
     }
 
     private fun observeFavoriteCategoriesV2() {
-        loyaltyRepo.observeCachedFavoriteCategoriesV2Info()
+        favoriteCategoriesV2Disposable?.dispose()
+        favoriteCategoriesV2Disposable = loyaltyRepo.observeCachedFavoriteCategoriesV2Info()
             .networkSchedulers()
             .subscribe(
                 { favoriteCategoriesV2Info ->
@@ -463,7 +468,6 @@ class PromotionsPresenter @Inject constructor(
                 },
                 { ErrorHandler.handleError(it) }
             )
-            .bind()
     }
 
     private fun subscribeToBannersUpdates(observable: Observable<Map<BannerPlace, List<Banner>>>) {
@@ -750,6 +754,7 @@ class PromotionsPresenter @Inject constructor(
         // Clears the flag that was put into the buffer on login.
         innerScreenBuffer.clearBufferMap("promotion_screen_is_active")
         notificationRepo.dispose()
+        favoriteCategoriesV2Disposable?.dispose()
     }
 
     private fun openDeepLink(deeplink: String) {
