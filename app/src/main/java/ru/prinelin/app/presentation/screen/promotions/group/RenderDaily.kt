@@ -157,7 +157,7 @@ private fun renderOpenState(
                 margin(bottom = 14.dp, top = 8.dp)
                 body1Medium16(colorRes = R.color.white)
                 gravity(Gravity.CENTER_HORIZONTAL)
-                textAlignment(Gravity.CENTER)
+                textAlignment(View.TEXT_ALIGNMENT_CENTER)
                 text(x5Daily?.description)
             }
 
