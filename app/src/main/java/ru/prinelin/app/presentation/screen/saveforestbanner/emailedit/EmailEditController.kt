@@ -2,6 +2,7 @@ package ru.prinelin.app.presentation.screen.saveforestbanner.emailedit
 
 import android.content.Context
 import android.os.Bundle
+import javax.inject.Inject
 import ru.prinelin.app.presentation.di.getActivityComponent
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderableController
 import ru.prinelin.app.presentation.screen.saveforestbanner.emailedit.di.EmailEditModule
@@ -14,6 +15,7 @@ import ru.prinelin.app.presentation.screen.saveforestbanner.emailedit.di.EmailEd
 class EmailEditController(private val email: String) :
     BaseRenderableController<EmailEditState>(Bundle().apply { putString("email", email) }) {
 
+    @Inject
     override lateinit var presenter: EmailEditPresenter
     private lateinit var renderable: EmailEditRenderable
 
