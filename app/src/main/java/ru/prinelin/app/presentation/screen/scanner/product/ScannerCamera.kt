@@ -72,6 +72,7 @@ class ScannerCamera {
                 preview?.start(cameraSource)
             } catch (e: IOException) {
                 Log.e(TAG, "Failed to start camera preview!", e)
+                listener?.markCameraFrozen()
                 cameraSource.release()
                 this.cameraSource = null
             }
