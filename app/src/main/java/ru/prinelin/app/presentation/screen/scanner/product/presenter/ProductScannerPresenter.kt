@@ -133,7 +133,7 @@ class ProductScannerPresenter @Inject constructor(
                     }
                     .doOnError {
                         // Only a NOT_FOUND HTTP error marks the product as not found. Other HTTP
-                        // errors change no state here. Non-HTTP errors reset detection and show a
+                        // errors reset detection. Non-HTTP errors reset detection and show a
                         // snackbar.
                         ErrorHandler.handleError(it)
                         if (it is HttpException) {
@@ -143,6 +143,15 @@ class ProductScannerPresenter @Inject constructor(
                                 updateState(
                                     state.copy(
                                         productNotFound = true,
+                                        productEan = null,
+                                        flashSwitcher = false,
+                                        currentWorkflowState = WorkflowState.DETECTING
+                                    )
+                                )
+                            } else {
+                                updateState(
+                                    state.copy(
+                                        productNotFound = false,
                                         productEan = null,
                                         flashSwitcher = false,
                                         currentWorkflowState = WorkflowState.DETECTING
