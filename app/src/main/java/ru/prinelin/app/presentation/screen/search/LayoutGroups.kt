@@ -91,10 +91,12 @@ fun SearchedProductBlock.render(
         // there is no price tag or no labels are left.
         val firstLabel = (if (!isForYouLabelFeatureOn) product.priceTag?.labels?.filter { it !is ForYouLabel } else product.priceTag?.labels)?.firstOrNull()
 
-        // The sold-out and adult checks in the other branch's visibility rule are not applied to
+        // The sold-out and adult checks in the other branch's visibility rule also apply to
         // this layout.
         if (firstLabel is ForYouLabel) {
             forYouLabelLayout(true) {
+                // Only hides: this reaches both icons, and isSmall picks the one shown.
+                if (product.balanceState == BalanceState.SOLD_OUT || (product.primaryCategory.isAdult && !isUserAdult)) visibility(false)
                 margin(16.dp, 16.dp)
             }
         } else {
