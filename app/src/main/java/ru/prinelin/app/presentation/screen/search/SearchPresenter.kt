@@ -231,7 +231,7 @@ class SearchPresenter @Inject constructor(
                 searchResult = null,
                 requestedFilter = Filter(state.textQuery),
                 suggestsState = newSuggestsState(null, null, suggestsExpanded = state.suggestsState.suggestsExpanded),
-                searchInProgress = true
+                searchInProgress = it == null
             )
         }
     }
@@ -344,8 +344,8 @@ class SearchPresenter @Inject constructor(
             .networkSchedulers()
             .subscribe({ result ->
                 when (result.textQuery) {
-                    // Error sentinel results are dropped here, so no analytics are sent for them.
-                    ERROR_OLD_SEARCH -> Unit
+                    // Error sentinel results send no analytics; they only stop the progress indicator.
+                    ERROR_OLD_SEARCH -> processViewCmd(StopSearchInProgress)
                     EMPTY_QUERY -> {
                         sendSearchAnalytics(result.textQuery, false, null)
                         handleOldSearchEmptyQuery()
@@ -389,8 +389,8 @@ class SearchPresenter @Inject constructor(
         addressRepo.observeSwitcherTabsDeliveryCongestion()
             .networkSchedulers()
             .subscribe({ optional ->
-                // A missing shop id is stored as its string form
-                val shopId = optional.toNullable()?.congestion?.shopId.toString()
+                // A missing shop id is stored as an empty string
+                val shopId = optional.toNullable()?.congestion?.shopId?.toString().orEmpty()
                 updateState(state.copy(shopId = shopId))
                 trySendSearchAnalyticsIfReady()
             }, { ErrorHandler.handleError(it) })
@@ -588,7 +588,6 @@ class SearchPresenter @Inject constructor(
                     )
                 )
             }
-            .onErrorReturnItem(PagingResult(emptyList()))
             .subscribe({ data: PagingResult<Product> ->
                 if (data.items.isEmpty()) analytics.noSearchResult(state.textQuery)
                 updateState(
