@@ -73,11 +73,11 @@ data class SearchState(
         get() = listOf(searchHistory, shortCatalog).size != listOfNotNull(searchHistory, shortCatalog).size
 
     /**
-     * True whenever the feature is on and there are no products, including while searchResult is
-     * still null before any search has run.
+     * True when the feature is on and a completed search returned no products; false while
+     * searchResult is still null before any search has run.
      */
     val isNothingFoundState: Boolean
-        get() = searchResult?.products.isNullOrEmpty() &&
+        get() = searchResult != null &&
                 isEmptySearchRecsFeatureEnabled &&
                 searchResult?.products.isNullOrEmpty()
 
