@@ -7,10 +7,10 @@ data class SuggestsState(
     val suggestsExpanded: Boolean = false
 ) {
     /**
-     * Declared in the body, so equals, hashCode and copy ignore it, and every copy starts at
-     * false.
+     * Declared in the body, so equals, hashCode and copy ignore it, and every copy derives it
+     * from suggestsExpanded.
      */
-    private var showButtonInternal = false
+    private var showButtonInternal = !suggestsExpanded
 
     /**
      * A null inListSuggests counts as 0, so 3 shown of 10 total passes the count check and 10 of
