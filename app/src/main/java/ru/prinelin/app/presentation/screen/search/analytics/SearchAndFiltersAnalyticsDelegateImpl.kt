@@ -161,6 +161,7 @@ class SearchAndFiltersAnalyticsDelegateImpl @Inject constructor(
             putStringProp("category_id", categoryId)
             putStringProp("category_name", categoryName)
             putStringProp("setting_dict", settingsDict)
+            putStringProp("content_title", contentTitle)
         })
     }
 
