@@ -9,6 +9,7 @@ import ru.prinelin.app.presentation.compose.base.BaseComposableController
 import ru.prinelin.app.presentation.compose.base.OldBaseComposable
 import ru.prinelin.app.presentation.di.HasComponent
 import ru.prinelin.app.presentation.screen.products.ProductsComponent
+import javax.inject.Inject
 
 class SearchKmpController(
     val source: OpenSource
@@ -20,6 +21,7 @@ class SearchKmpController(
     // OpenSource.Catalog.
     constructor(args: Bundle) : this((args.getSerializable("source") as? OpenSource) ?: OpenSource.Catalog)
 
+    @Inject
     override lateinit var presenter: SearchKmpPresenter
 
     // Assigned in buildComposable; createComposable returns the same instance, so calling it first
