@@ -6,6 +6,7 @@ import android.content.res.ColorStateList
 import android.text.TextUtils
 import android.view.Gravity.BOTTOM
 import android.view.Gravity.CENTER_HORIZONTAL
+import android.view.MotionEvent.ACTION_CANCEL
 import android.view.MotionEvent.ACTION_DOWN
 import android.view.MotionEvent.ACTION_UP
 import android.view.View
@@ -144,6 +145,7 @@ class StoryCardsAdapter(
                                         listener?.onPageClick(motionEvent.x > context.resources.displayMetrics.widthPixels / 2)
                                     else listener?.onUnTap()
                                 }
+                                ACTION_CANCEL -> listener?.onUnTap()
                             }; true
                         }
                         backgroundColor(card.backgroundColor.toArgb())
@@ -171,6 +173,7 @@ class StoryCardsAdapter(
         // On the first pass blocksLayout may still be null or unlaid, so up to four offers are
         // shown. The layout listener below trims this afterwards.
         drawOffers(offerBlock, calculateMaxOffersCount(blocksLayout))
+        val cardOffersAdapter = if (offerBlock != null) offersAdapter else null
 
         val blocks = card.blocks
             .filter { it !is OffersBlock }
@@ -185,13 +188,13 @@ class StoryCardsAdapter(
                 Selvedex.currentView<LinearLayout>()?.let { layout ->
                     blocksLayout = layout
                     // Once the blocks are laid out, their position decides how many offers fit
-                    blocksLayout?.viewTreeObserver?.addOnGlobalLayoutListener(object: ViewTreeObserver.OnGlobalLayoutListener {
+                    layout.viewTreeObserver.addOnGlobalLayoutListener(object: ViewTreeObserver.OnGlobalLayoutListener {
                         override fun onGlobalLayout() {
                             // The listener removes itself first so that the list is recomputed
                             // only once per layout.
-                            blocksLayout?.viewTreeObserver?.removeOnGlobalLayoutListener(this)
-                            offersAdapter?.positioner = SimplePositioner(offerBlock?.selviVik?.take(calculateMaxOffersCount(blocksLayout)) ?: emptyList())
-                            offersAdapter?.notifyDataSetChanged()
+                            layout.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                            cardOffersAdapter?.positioner = SimplePositioner(offerBlock?.selviVik?.take(calculateMaxOffersCount(layout)) ?: emptyList())
+                            cardOffersAdapter?.notifyDataSetChanged()
                         }
                     })
                 }
