@@ -82,6 +82,14 @@ class ReturnsFormPresenter @Inject constructor(
         checkFormValid()
     }
 
+    private fun isUploadPending(imagePath: String, photoType: PhotoType): Boolean {
+        val current = when (photoType) {
+            PhotoType.PHOTO_EXP_DATE -> state.expDatePhotoAttach
+            PhotoType.PHOTO_PRODUCT -> state.productPhotoAttach
+        }
+        return current.path == imagePath && (current.isLoading || current.isReloading)
+    }
+
     private fun uploadImage(imagePath: String, photoType: PhotoType?, isReloading: Boolean) {
         // Stops listening for further image picker results
         disposable?.dispose()
@@ -101,7 +109,7 @@ class ReturnsFormPresenter @Inject constructor(
         storageRepo.uploadImage(imagePath)
             .networkSchedulers()
             .subscribe({ result ->
-                setImageNewState(
+                if (isUploadPending(imagePath, photoType)) setImageNewState(
                     ReturnsFormImage(
                         image = result,
                         path = imagePath
@@ -110,7 +118,7 @@ class ReturnsFormPresenter @Inject constructor(
             }, { error ->
                 ErrorHandler.handleError(error)
                 // The path is kept so a reload can retry the same file.
-                setImageNewState(
+                if (isUploadPending(imagePath, photoType)) setImageNewState(
                     ReturnsFormImage(
                         image = null,
                         path = imagePath,
