@@ -221,7 +221,7 @@ fun List<UIBlock>.updateOfferActivationStatusUIBlock(offerId: String, newState: 
         finalList.addAll(this)
         finalList.remove(it)
         if (it is PersonalOfferBlock) {
-            it.offer = it.offer.copy(state = PersonalOfferState.PENDING)
+            it.offer = it.offer.copy(state = newState)
             finalList.add(index, it)
         }
     }
