@@ -26,7 +26,7 @@ fun bitmapToBase64(imageBitmap: Bitmap?): String? {
 fun getScaledBitmap(context: Context, uri: Uri, reqWidth: Int, reqHeight: Int): Bitmap? {
     try {
         val parcelFileDescriptor: ParcelFileDescriptor? = context.contentResolver.openFileDescriptor(uri, "r")
-        return parcelFileDescriptor?.let {
+        return parcelFileDescriptor?.use {
             getScaledBitmap(it.fileDescriptor, reqWidth, reqHeight)
         }
     } catch (e: FileNotFoundException) {
