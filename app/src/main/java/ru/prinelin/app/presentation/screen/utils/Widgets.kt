@@ -1,6 +1,7 @@
 package ru.prinelin.app.presentation.screen.utils
 
 import android.content.res.ColorStateList
+import android.content.res.Resources
 import ru.prinelin.app.utils.toSpannableString
 import ru.prinelin.app.utils.toPrice
 import ru.prinelin.app.presentation.ColoredStrikethroughSpan
@@ -491,7 +492,8 @@ fun invoiceLayout(
         val parent = Selvedex.currentView<ViewGroup>()
         // Rebuild the rows when the number of details has changed
         parent?.let { target ->
-            if (invoice.details.size != target.childCount) {
+            val expectedChildCount = invoice.details.size + if (isDiscountsFeatureEnabled && discounts != null) 3 else 0
+            if (expectedChildCount != target.childCount) {
                 target.removeAllViews()
             }
         }
@@ -547,7 +549,7 @@ fun invoiceLayout(
     val isMaxPointsVisible = (accrualPointsInfo?.value ?: 0) > 10
     // A null or zero discount hides the row. The row is also hidden when the discounts feature is
     // on, because the discounts block above is rendered then.
-    val isPersonalDiscountVisible = (personalDiscount?.value ?: 0) != 0
+    val isPersonalDiscountVisible = (personalDiscount?.value ?: 0) != 0 && !isDiscountsFeatureEnabled
     invoicePriceRow(
         accrualPointsInfo?.title ?: "",
         accrualPointsInfo?.getDetailsText() ?: "",
@@ -631,10 +633,9 @@ fun invoicePriceRowWithTime(
         margin(sideMargin, 0.dp)
         background(null)
 
-        var parentWidth = 0
-        // The halves below use whatever width the init block has stored. Before it runs, the width
-        // is 0.
-        initWith<FrameLayout> { parentWidth = it.width }
+        var parentWidth = Resources.getSystem().displayMetrics.let { (it.widthPixels / it.density).toInt() }
+        // The halves below use the screen width in dp. The init block stores the same value.
+        initWith<FrameLayout> { parentWidth = it.resources.displayMetrics.let { m -> (m.widthPixels / m.density).toInt() } }
 
         textView {
             expandableText()
