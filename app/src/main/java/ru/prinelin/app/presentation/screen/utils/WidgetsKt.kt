@@ -108,6 +108,8 @@ fun forYouLabelLayout(
 }
 
 
+private val noClickListener: () -> Unit = {}
+
 fun fullscreenError(
     visible: Boolean,
     @DrawableRes imageRes: Int? =  R.drawable.oops,
@@ -121,7 +123,7 @@ fun fullscreenError(
     imageResW: Size.EXACT? = null,
     imageResH: Size.EXACT? = null,
     marginTop: Dip? = null,
-    clickListener: () -> Unit = {}
+    clickListener: () -> Unit = noClickListener
 ){
     linearLayout {
         orientation(LinearLayout.VERTICAL)
@@ -176,7 +178,7 @@ fun fullscreenError(
             }
         }
 
-        if(clickListener != {}) {
+        if(clickListener !== noClickListener) {
             textView {
                 size(MATCH, 56.sizeDp)
                 marginTop((buttonMarginTop ?: 32.dp), 16.dp)
