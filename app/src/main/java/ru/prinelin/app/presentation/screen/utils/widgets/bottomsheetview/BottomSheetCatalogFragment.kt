@@ -69,7 +69,7 @@ open class BottomSheetCatalogFragment: BaseBottomSheetDialogFragment() {
                             text("🏠")
                             textColor(Color.BLACK)
                             textSize(24.dp)
-                            gravity(Gravity.START)
+                            gravity(Gravity.CENTER)
                             backgroundResource(R.drawable.ic_white_circle_64_64)
                             backgroundTintList(colorStateList(R.color.gray_f2))
                         }
