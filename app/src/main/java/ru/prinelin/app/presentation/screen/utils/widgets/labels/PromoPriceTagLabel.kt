@@ -1,5 +1,6 @@
 package ru.prinelin.app.presentation.screen.utils.widgets.labels
 
+import android.content.res.ColorStateList
 import android.text.TextUtils
 import android.view.Gravity
 import android.widget.TextView
@@ -62,6 +63,8 @@ fun colorizedLabel(
 
         gravity(Gravity.CENTER)
         padding(labelSizeType.horizontalPadding, labelSizeType.verticalPadding)
+
+        backgroundTintList(ColorStateList.valueOf(colorizedLabel.backgroundColor.toArgb()))
 
         textColor(colorizedLabel.textColor.toArgb())
         textSize(labelSizeType.textSize)
