@@ -146,8 +146,8 @@ public final class CircularProgressView : View {
         val minSide: Int = kotlin.math.min(w, h)
         val size: Float = minSide.toFloat()
         radius = size / 2.0f
-        centerX = h.toFloat() / 2.0f
-        centerY = w.toFloat() / 2.0f
+        centerX = size / 2.0f
+        centerY = size / 2.0f
         val backgroundStrokeWidth: Float = backgroundStrokeWidth.toFloat() / 2.0f
         val width: Float = size - backgroundStrokeWidth
         trackBounds.set(backgroundStrokeWidth, backgroundStrokeWidth, width, width)
@@ -174,7 +174,7 @@ public final class CircularProgressView : View {
         targetProgress = maxSweepAngle / maxProgress * progress
         // With over-progress enabled the animation passes an overshoot value, capped at the max sweep, before settling
         val ofFloat: ValueAnimator = if (animateOverProgress) {
-            val startValue: Float = max(startAngle.toFloat(), 0.0f)
+            val startValue: Float = max(progressSweep, 0.0f)
             val offset: Float = overshootFactor * targetProgress
             val maxSweepAngle: Float = this.maxSweepAngle
             // Example: target 288 (progress 80) gives 1.4 × 288 = 403.2, which is capped at 360.
