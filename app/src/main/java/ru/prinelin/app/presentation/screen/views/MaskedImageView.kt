@@ -114,6 +114,7 @@ class MaskedImageView @JvmOverloads constructor(
 
         // The image is drawn unscaled at the origin, so scaleType and the image matrix are
         // ignored.
+        maskCanvas?.drawColor(0, PorterDuff.Mode.CLEAR)
         maskCanvas?.drawBitmap(image, 0F, 0F, null)
 
         // Draw the mask
