@@ -69,7 +69,10 @@ class PerekWebViewClient(
     @SuppressLint("WebViewClientOnReceivedSslError")
     override fun onReceivedSslError(view: WebView?, handler: SslErrorHandler?, error: SslError?) {
 
-        val context = view?.context ?: return
+        val context = view?.context ?: run {
+            handler?.cancel()
+            return
+        }
         var messageAlert = context.getString(R.string.ssl_certificate_error)
 
         when (error?.primaryError) {
