@@ -92,7 +92,7 @@ class WebViewBannerPresenter @Inject constructor(
             // indices fall back to 0, so the rules are placed ahead of the whole content.
             val closeTagRange = Regex("</style>").find(resultContent)?.range
             val closeTagIndex = closeTagRange?.first ?: 0
-            resultContent = StringBuilder(resultContent.substring(0, closeTagRange?.let { range -> range.first - 1 } ?: 0))
+            resultContent = StringBuilder(resultContent.substring(0, closeTagIndex))
                 .append("""   @font-face {
             font-family: 'Gilroy';
             src: url("file:///android_res/font/gilroy_regular.otf");
