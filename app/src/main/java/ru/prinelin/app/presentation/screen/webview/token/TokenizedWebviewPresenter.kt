@@ -59,6 +59,7 @@ class TokenizedWebviewPresenter @Inject constructor(
      */
     private val eventRelay = BehaviorRelay.create<Event>()
     private var needToUpdateToken = false
+    private var isImagePickerSubscribed = false
     var locationPermission: LocationPermission? = null
         private set
 
@@ -135,6 +136,8 @@ class TokenizedWebviewPresenter @Inject constructor(
     override fun openFileChooser(uploadMessage: ValueCallback<Array<Uri>>) {
         updateState(state.copy(uploadMessage = uploadMessage))
         interScreenCommunicator.accept(OpenImagePicker)
+        if (isImagePickerSubscribed) return
+        isImagePickerSubscribed = true
         interScreenCommunicator.hide()
             .filter { it is ImagePickerOutput }
             .map { it as ImagePickerOutput }
