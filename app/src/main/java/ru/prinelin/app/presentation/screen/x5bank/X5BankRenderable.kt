@@ -98,9 +98,11 @@ class X5BankRenderable(context: Context) : BaseRenderable<X5BankState>(context) 
                             request: WebResourceRequest?,
                             error: WebResourceError?
                         ) {
-                            // Also called for failed subresources, not only the main page, so any
-                            // failing request shows the error screen.
-                            listener?.onPageLoadingError()
+                            // Also called for failed subresources, not only the main page, so only
+                            // a failing main-frame request shows the error screen.
+                            if (request?.isForMainFrame != false) {
+                                listener?.onPageLoadingError()
+                            }
                         }
                     }
                     webView?.settings?.setSupportZoom(true)
