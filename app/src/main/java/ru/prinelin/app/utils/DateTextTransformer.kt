@@ -107,7 +107,7 @@ class DateTextTransformer(private val dateEditText: EditText, private val doAfte
                 dateBuilder.toString(),
                 cursor,
             )
-            setTextInEdit(mask, cursor)
+            setTextInEdit(mask, minOf(cursor, mask.length))
             return
         }
 
