@@ -73,6 +73,8 @@ class KeyboardVisibilityHelper(
         // Shown is reported at once, while hidden waits 150 ms. A newer hide replaces any pending
         // one.
         if (isKeyboardVisible) {
+            showRunnable?.let { handler.removeCallbacks(it) }
+            showRunnable = null
             onKeyboardVisibilityChanged(true)
         } else {
             scheduleKeyboardHiddenCallback()
