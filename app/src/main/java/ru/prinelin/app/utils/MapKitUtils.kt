@@ -5,10 +5,11 @@ import com.yandex.mapkit.MapKitFactory
 import java.lang.ref.WeakReference
 
 /**
- * Each slot holds only the latest deferred block, and only weakly. A block that is
- * garbage-collected before init never runs.
+ * Each slot holds only the latest deferred block. The render slot holds it only weakly;
+ * a render block that is garbage-collected before init never runs.
  */
 private var lazyMapInitialization: WeakReference<() -> Unit>? = null
+private var lazyMapInitializationHolder: (() -> Unit)? = null
 private var lazyMapRenderable: WeakReference<() -> Unit>? = null
 var mapKitIsInitialized = false
     set(value) {
@@ -21,6 +22,7 @@ var mapKitIsInitialized = false
         }
         // Both slots are cleared on every assignment, so a deferred block runs at most once.
         lazyMapInitialization = null
+        lazyMapInitializationHolder = null
         lazyMapRenderable = null
     }
 
@@ -56,9 +58,11 @@ fun wrapMapKitActionWithCheck(block: () -> Unit) {
     if (mapKitIsInitialized) {
         block()
         lazyMapInitialization = null
+        lazyMapInitializationHolder = null
     } else {
         // initialize, onStart and onStop share this slot. If several are deferred before init,
         // only the last one runs.
+        lazyMapInitializationHolder = block
         lazyMapInitialization = WeakReference(block)
         ErrorHandler.handleError(MapKitNotInitException("onStart"))
     }
