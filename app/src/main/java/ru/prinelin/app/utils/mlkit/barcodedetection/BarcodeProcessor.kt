@@ -123,9 +123,8 @@ class BarcodeProcessor(
         val barcodeInCenter = results.firstOrNull { barcode ->
             barcode.boundingBox?.let {
                 val box = graphicOverlay.translateRect(it)
-                // The x coordinate comes from the frame height and the y coordinate from the frame
-                // width.
-                box.contains((frame.height / 2f), (frame.width / 2f))
+                // The frame's centre (x from its height, y from its width), scaled as the box is.
+                box.contains((frame.height * graphicOverlay.scaleX / 2f), (frame.width * graphicOverlay.scaleY / 2f))
             } ?: false
         }
 
