@@ -69,8 +69,13 @@ class CameraSourcePreview(context: Context, attrs: AttributeSet?) :
                     return@run
                 }
                 val newCamera = openCamera()
-                newCamera.setPreviewDisplay(surfaceHolder)
-                newCamera.startPreview()
+                try {
+                    newCamera.setPreviewDisplay(surfaceHolder)
+                    newCamera.startPreview()
+                } catch (e: Exception) {
+                    newCamera.release()
+                    throw e
+                }
                 camera = newCamera
                 val newThread = Thread(processingRunnable)
                 // Activate the frame processing and wake up a waiting processing thread
