@@ -51,7 +51,10 @@ abstract class FrameProcessorBase<T> {
                 onSuccess(CameraInputInfo(frame, frameMetaData), results, graphicOverlay, frameMetaData)
                 processLatestFrame(graphicOverlay)
             }
-            .addOnFailureListener(mainExecutor) { e -> onFailure(e) }
+            .addOnFailureListener(mainExecutor) { e ->
+                onFailure(e)
+                processLatestFrame(graphicOverlay)
+            }
     }
 
     open fun stop() {}
