@@ -56,7 +56,7 @@ open class BaseDaoImp<Entity: BaseEntity>(
     }
 
     override fun clearAndInsert(entity: Entity) {
-        query {
+        queryTransaction {
             delete(clazz).get().value()
             insert(entity)
         }
@@ -83,7 +83,7 @@ open class BaseDaoImp<Entity: BaseEntity>(
     } ?: emptyList()
 
     override fun findFirst(): Entity? = query {
-        select(clazz).get().first()
+        select(clazz).get().firstOrNull()
     }
 
     override fun delete(entity: Entity) {
