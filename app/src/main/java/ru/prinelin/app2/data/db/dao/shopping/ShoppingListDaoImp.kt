@@ -45,7 +45,7 @@ class ShoppingListDaoImp : BaseDaoImp<ShoppingListEntity>(ShoppingListEntity::cl
             dataStore ->
             // Carry items of stored lists over to the incoming lists with the same id
             dataStore.select(clazz)
-                    .where(ShoppingListEntityEntity.ID.notIn(entities.map { it.id }))
+                    .where(ShoppingListEntityEntity.ID.`in`(entities.map { it.id }))
                     .get()
                     .forEach { old ->
                         entities.find { it.id == old.id }?.items?.addFrom(old.items.toList())
@@ -55,6 +55,7 @@ class ShoppingListDaoImp : BaseDaoImp<ShoppingListEntity>(ShoppingListEntity::cl
             dataStore.delete(clazz)
                     .where(ShoppingListEntityEntity.ID.notIn(entities.map { it.id }))
                     .get()
+                    .value()
 
             // Inserts incoming lists that are new and updates those already stored.
             dataStore.upsert(entities)
