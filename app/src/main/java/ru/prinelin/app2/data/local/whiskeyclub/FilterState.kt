@@ -15,7 +15,7 @@ data class FilterState(
             val maxValue: RangeFilterValue? = rangeValues.maxByOrNull { it.rangeEnd.toDouble() }
 
             if (minValue != null && maxValue != null) {
-                "${minValue.rangeStart} - ${maxValue.rangeEnd} ${maxValue.valueSuffix}"
+                "${minValue.rangeStart} - ${maxValue.rangeEnd}" + (maxValue.valueSuffix?.let { " $it" } ?: "")
             } else {
                 ""
             }
