@@ -2,6 +2,7 @@ package ru.prinelin.app2.data.local.whiskeyclub
 
 import java.io.Serializable
 import java.math.BigDecimal
+import java.math.MathContext
 import java.math.RoundingMode
 
 import ru.prinelin.app2.other.utils.extension.equalsDouble
@@ -26,6 +27,6 @@ data class WhiskeyProduct(
         // oldPrice from being the divisor.
         hasDiscount = !(oldPrice.equalsDouble(price)) && !(oldPrice.equalsDouble(0))
         // Percentage saved relative to the old price
-        discountPercent = if (hasDiscount) (100 - price.divide(oldPrice, RoundingMode.HALF_EVEN).toDouble() * 100).toInt() else 0
+        discountPercent = if (hasDiscount) (100 - price.divide(oldPrice, MathContext.DECIMAL64).toDouble() * 100).toInt() else 0
     }
 }
