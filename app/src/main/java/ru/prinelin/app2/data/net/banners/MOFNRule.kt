@@ -1,6 +1,7 @@
 package ru.prinelin.app2.data.net.banners
 
 import ru.prinelin.app2.data.net.common.TimePeriod
+import java.io.Serializable
 
 /**
  * Not a data class, so equals and hashCode compare identity, not fields.
@@ -13,4 +14,4 @@ class MOFNRule(
     val image: String,
     val actuality: TimePeriod,
     val qr_data: String
-)
+) : Serializable
