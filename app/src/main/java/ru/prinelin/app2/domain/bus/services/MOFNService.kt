@@ -40,12 +40,12 @@ object MOFNService : Service<MOFNBannerEvent>() {
     }
 
     fun loadBanners(request: MOFNBannerEvent.LoadBanners.Request) {
-        // A cache-only request skips this chain entirely, because takeUnless turns it into null.
+        // A cache-only request drops the network step.
         // forceReload drops the cache step, so only the network interactor runs.
         sequence(
             if (request.forceReload) null else MOFNBannersListCacheInteractor(),
-            MOFNBannersListInteractor().handle(request)
-        ).takeUnless { request.cache }?.allSuccess {
+            MOFNBannersListInteractor().handle(request).takeUnless { request.cache }
+        ).allSuccess {
             // The !! throws if the final state carries no response.
             publishEvent(MOFNBannerEvent.LoadBanners.Response(listOf(request), it.currentResponse!!))
         }
