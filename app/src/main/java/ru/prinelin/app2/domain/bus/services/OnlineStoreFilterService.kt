@@ -64,7 +64,8 @@ object OnlineStoreFilterService : Service<OnlineStoreFilterEvent>() {
             tryApplyFilter(request.filterKey, appliedFilters, request) {
                 // Commits only after the apply succeeded; on failure the commit is skipped and the
                 // response carries null.
-                publishEvent(OnlineStoreFilterEvent.Change.Commit.Request(request.filterKey))
+                if (it != null)
+                    publishEvent(OnlineStoreFilterEvent.Change.Commit.Request(request.filterKey))
                 publishEvent(OnlineStoreFilterEvent.Change.ApplyAndCommit.Response(
                     listOf(request), it
                 ))
