@@ -173,6 +173,8 @@ object OnlineStoreProfileService : Service<OnlineStoreProfileEvent>() {
                 override fun onError(throwable: Throwable) {
                     if (throwable is BadRequestException) {
                         publishEvent(OnlineStoreProfileEvent.EndRegistration.Response(listOf(request), RequestState.ERROR, throwable.badRequestError.message))
+                    } else {
+                        publishEvent(OnlineStoreProfileEvent.EndRegistration.Response(listOf(request), RequestState.ERROR, null))
                     }
                 }
             })
@@ -218,7 +220,8 @@ object OnlineStoreProfileService : Service<OnlineStoreProfileEvent>() {
             override fun onSuccess(response: AvailablePointsResponse) {
                 orderProfile = orderProfile.copy(
                         maxPerOrderPoints = response.balance,
-                        availablePoints = response.points
+                        availablePoints = response.points,
+                        isAvailablePaymentPoints = true
                 )
             }
 
