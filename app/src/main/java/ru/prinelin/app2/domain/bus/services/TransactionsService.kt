@@ -48,7 +48,7 @@ object TransactionsService : Service<TransactionsEvent>(){
             // reads the cache.
             sequence(
                     if (request.cache && !request.reload) TransactionsCacheInteractor() else null,
-                    if (!request.cache) TransactionsInteractor() else null
+                    if (!request.cache || request.reload) TransactionsInteractor() else null
             ).allFinish(TransactionsRequest(nextPageId, request.limit)) {
                 val entity  = it.currentResponse
                 // A null response also ends paging until the next reload.
