@@ -44,13 +44,13 @@ object WhiskeyCocktailsService : Service<WhiskeyCocktailsEvent>() {
         }
 
         val cached = cocktailsListCache[request.page]
-        // A cached empty page is reported as unsuccessful even though no request failed.
+        // A cached page is reported as successful, even when it is empty.
         if (cached != null) {
             publishEvent(WhiskeyCocktailsEvent.CocktailsList.Response(
                 requests = listOf(request),
                 cocktails = cached,
                 countAppliedFilters = ffr?.count ?: 0,
-                success = cached.isNotEmpty()
+                success = true
             ))
         } else {
             WhiskeyRecipesInteractor().execute(
@@ -60,7 +60,7 @@ object WhiskeyCocktailsService : Service<WhiskeyCocktailsEvent>() {
                     filters = selectedFilter ?: emptyMap()
                 )
             ) { response ->
-                response?.let { cocktailsListCache[request.page] = response }
+                response?.let { if (selectedFilter == lastSelectedFilters) cocktailsListCache[request.page] = response }
 
                 // A null response is published with success false and is not cached, so requesting
                 // the same page again retries the network call.
