@@ -51,15 +51,16 @@ public class EventQueue<EventData> implements InteractorSubscriber<EventData> {
     }
 
     private void publish(EventData data) {
-        // Cleared references are removed in place. i-- revisits the index that now holds the next
-        // entry, so none is skipped.
-        for (int i = 0; i < eventSubscribers.size(); i++) {
-            EventSubscriber<EventData> subscriber = getExistSubscriberByIndex(i);
+        // Keys are taken from a copy, so removals during delivery do not shift entries. Cleared
+        // references are removed from the live array by key.
+        SparseArray<WeakReference<EventSubscriber<EventData>>> snapshot = eventSubscribers.clone();
+        for (int i = 0; i < snapshot.size(); i++) {
+            int key = snapshot.keyAt(i);
+            EventSubscriber<EventData> subscriber = getExistSubscriberByKey(key);
             if (subscriber != null) {
                 subscriber.onEvent(data);
             } else {
-                eventSubscribers.removeAt(i);
-                i--;
+                eventSubscribers.remove(key);
             }
         }
         this.lastEvent = data;
