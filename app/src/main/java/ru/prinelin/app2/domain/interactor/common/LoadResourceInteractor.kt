@@ -19,7 +19,7 @@ class LoadResourceInteractor : InteractorBase<String, String>(), LoaderInvocatio
                 it.addRequestProperty(key, value)
             }
             // Reads the whole body into memory and decodes it as UTF-8.
-            it.getInputStream().readBytes().toString(Charsets.UTF_8)
+            it.getInputStream().use { stream -> stream.readBytes() }.toString(Charsets.UTF_8)
         }
     }
 }
