@@ -26,14 +26,14 @@ class CouponForStickerInteractor: NetInteractorBase<Unit, List<CouponForStickers
     override fun mapping(params: Unit?, result: List<CouponForStickersDetailResponse>): List<CouponFoStickersEntity>
     {
         // Each coupon whose id is already stored keeps its stored favourite flag. Its stored steps
-        // are appended after the steps from the server. New ids keep what the mapper produced.
+        // that are not among the steps from the server are appended after them. New ids keep what the mapper produced.
         val mappingResult = result.map { CouponForStickersMapper.map(it) }
         mappingResult.forEach {
             val cached = DaoRepository.couponForStickersDao.findById(it.id)
             if(cached != null)
             {
                 val steps = it.steps
-                cached.steps.forEach { step -> steps.add(step) }
+                cached.steps.forEach { step -> if(steps.none { s -> s.title == step.title }) steps.add(step) }
                 it.setFavorite(cached.isFavorite)
             }
         }
@@ -44,7 +44,8 @@ class CouponForStickerInteractor: NetInteractorBase<Unit, List<CouponForStickers
     override fun onSuccess(params: Unit?, result: List<CouponFoStickersEntity>)
     {
         super.onSuccess(params, result)
-        // Stores the sorted, merged list.
+        // Stores the sorted, merged list. Stored rows of these ids go first, so their old step rows are replaced.
+        result.forEach { DaoRepository.couponForStickersDao.deleteById(it.id) }
         DaoRepository.couponForStickersDao.clearMissingAndUpsert(result)
     }
 }
