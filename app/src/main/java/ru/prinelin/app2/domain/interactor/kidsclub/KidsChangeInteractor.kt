@@ -24,6 +24,6 @@ class KidsChangeInteractor : NetInteractorBase<Kid, Unit, Unit>() {
     override fun onError(request: Kid?, throwable: Throwable) {
         super.onError(request, throwable)
         // Sends an error event only after the base error handling has run.
-        sendErrorEvent(throwable.message!!)
+        sendErrorEvent(throwable.message ?: throwable.toString())
     }
 }
