@@ -22,6 +22,6 @@ class KidsDeleteInteractor : NetInteractorBase<Int, Unit, Unit>() {
     override fun onError(request: Int?, throwable: Throwable) {
         super.onError(request, throwable)
         // Sends an error event only after the base error handling has run.
-        sendErrorEvent(throwable.message!!)
+        sendErrorEvent(throwable.message ?: throwable.toString())
     }
 }
