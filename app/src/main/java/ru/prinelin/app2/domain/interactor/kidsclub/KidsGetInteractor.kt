@@ -30,7 +30,7 @@ class KidsGetInteractor : NetInteractorBase<Unit, KidsResponse, List<KidsClubMod
     override fun onError(request: Unit?, throwable: Throwable) {
         super.onError(request, throwable)
         // Sends an error event only after the base error handling has run.
-        sendErrorEvent(throwable.message!!)
+        sendErrorEvent(throwable.message ?: throwable.toString())
     }
 
 }
