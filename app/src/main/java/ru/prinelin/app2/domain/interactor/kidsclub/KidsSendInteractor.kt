@@ -23,9 +23,9 @@ class KidsSendInteractor : NetInteractorBase<KidsSendRequest, Unit, Unit>() {
     }
 
     override fun onError(request: KidsSendRequest?, throwable: Throwable) {
-        // The base handling runs before the event is sent, so it still happens even if `!!` throws
-        // on a null message.
+        // The base handling runs before the event is sent; a null message falls back to the
+        // throwable's description.
         super.onError(request, throwable)
-        sendErrorEvent(throwable.message!!)
+        sendErrorEvent(throwable.message ?: throwable.toString())
     }
 }
