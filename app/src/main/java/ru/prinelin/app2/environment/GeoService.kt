@@ -30,6 +30,8 @@ object GeoService : Initializer {
      */
     private var location: LatLng? = null
 
+    private val providerListeners = mutableMapOf<String, LocationListener>()
+
     override fun initialize(context: Context) {
         locationManager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
     }
@@ -142,7 +144,8 @@ object GeoService : Initializer {
     ): Location? {
         try {
             // Minimum interval 0 ms, minimum distance 5 m.
-            manager.requestLocationUpdates(provider, 0, 5f, object : LocationListener {
+            providerListeners.remove(provider)?.let { manager.removeUpdates(it) }
+            val providerListener = object : LocationListener {
                 override fun onLocationChanged(response: Location) {
                     // The listener fires only for the update that fills an empty cache. Later
                     // updates just replace the cached point.
@@ -162,7 +165,9 @@ object GeoService : Initializer {
                 override fun onProviderDisabled(provider: String) {
                     Log.d("PROVIDER", "status disabled")
                 }
-            })
+            }
+            manager.requestLocationUpdates(provider, 0, 5f, providerListener)
+            providerListeners[provider] = providerListener
         } catch (e: Exception) {
             // A failed registration is only logged, and the last known fix, possibly null, is
             // still returned.
