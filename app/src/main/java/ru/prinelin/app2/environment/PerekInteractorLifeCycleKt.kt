@@ -37,5 +37,5 @@ private fun Any?.findFiledValue(set: MutableSet<Int> = mutableSetOf(), function:
                 function = function
             ))
         }
-    }?.flatMap { (it as? List<Any>) ?: listOf(it) } ?: emptyList()
+    }?.flatMap { (it as? Iterable<Any>)?.toList() ?: (it as? Array<*>)?.filterNotNull() ?: listOf(it) } ?: emptyList()
 }
