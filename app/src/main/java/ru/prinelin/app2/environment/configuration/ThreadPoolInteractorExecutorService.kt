@@ -27,7 +27,7 @@ class ThreadPoolInteractorExecutorService(private val threadCount: Int) : Intera
         if (futures.size < threadCount) {
             futures.add(threadPool.submit(task))
         } else {
-            // When threadCount tasks are already in flight, the task goes to the pool after
+            // When threadCount tasks are already in flight, the task is retried after
             // defaultTaskDelayed (1000 ms) through the main-thread handler.
             submitDelayed(task)
         }
@@ -49,7 +49,7 @@ class ThreadPoolInteractorExecutorService(private val threadCount: Int) : Intera
     private fun submitDelayed(task: Runnable) {
         mainThreadHandler.postDelayed(object : Runnable {
             override fun run() {
-                threadPool.submit(task)
+                executeWorkTask(task)
             }
         }, defaultTaskDelayed)
     }
