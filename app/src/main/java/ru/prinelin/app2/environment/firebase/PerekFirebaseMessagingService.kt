@@ -100,7 +100,7 @@ class PerekFirebaseMessagingService : FirebaseMessagingService() {
      * This intent carries no RouteEvent, so NotificationHandlerService records it as a dismissal.
      */
     private fun makeDeleteIntent(): PendingIntent {
-        val notificationId = Random(System.currentTimeMillis()).nextInt()
+        val notificationId = Random().nextInt()
         return PendingIntent.getService(
             this,
             notificationId,
