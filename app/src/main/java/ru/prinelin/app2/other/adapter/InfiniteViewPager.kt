@@ -30,8 +30,9 @@ class InfiniteViewPager : ViewPager {
             return
         }
         val max = offsetAmount
-        // With realCount 5, offsetAmount is 500, so position 2 becomes raw index 500 + 2 % count.
-        val item = position % adapter!!.count
+        // With realCount 5, offsetAmount is 500, so position 2 becomes raw index 500 + 2 % realCount.
+        val item = if (adapter is InfinitePagerAdapter) position % (adapter as InfinitePagerAdapter).realCount
+        else position % adapter!!.count
         super.setCurrentItem(max + item, smoothScroll)
     }
 
