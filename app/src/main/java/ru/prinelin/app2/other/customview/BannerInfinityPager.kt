@@ -71,10 +71,10 @@ class BannerInfinityPager: FrameLayout {
 				pageIndicatorUnselectedColor = attributes.getColor(R.styleable.BannerInfinityPager_bip_page_indicator_unselected_color, defaultUnselectedColor)
 
 			if (attributes.hasValue(R.styleable.BannerInfinityPager_bip_page_indicator_margin_bottom))
-				pageIndicatorMarginBottom = attributes.getDimension(R.styleable.BannerInfinityPager_bip_page_indicator_margin_bottom, bottomMarginIndicator)
+				pageIndicatorMarginBottom = attributes.getDimension(R.styleable.BannerInfinityPager_bip_page_indicator_margin_bottom, bottomMarginIndicator) / context.resources.displayMetrics.density
 
 			if (attributes.hasValue(R.styleable.BannerInfinityPager_bip_view_pager_horizontal_padding))
-				horizontalPaddingViewPager = attributes.getDimension(R.styleable.BannerInfinityPager_bip_view_pager_horizontal_padding, defaultPaddingViewPager)
+				horizontalPaddingViewPager = attributes.getDimension(R.styleable.BannerInfinityPager_bip_view_pager_horizontal_padding, defaultPaddingViewPager) / context.resources.displayMetrics.density
 
 			if (attributes.hasValue(R.styleable.BannerInfinityPager_bip_show_page_indicator))
 				showPagerIndicators = attributes.getBoolean(R.styleable.BannerInfinityPager_bip_show_page_indicator, showPagerIndicators)
