@@ -32,10 +32,11 @@ class BorderView : FrameLayout {
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         setWillNotDraw(false)
+        textSize = context.spToPx(textSize)
         if (attrs != null) {
             val typedArray = context.obtainStyledAttributes(attrs, R.styleable.BorderView)
             pattern = typedArray.getString(R.styleable.BorderView_pattern) ?: pattern
-            textSize = typedArray.getDimension(R.styleable.BorderView_pattern_text_size, context.spToPx(textSize))
+            textSize = typedArray.getDimension(R.styleable.BorderView_pattern_text_size, textSize)
             borderColor = typedArray.getColor(R.styleable.BorderView_border_color, borderColor)
             leftLineVisible = typedArray.getBoolean(R.styleable.BorderView_left_border, leftLineVisible)
             topLineVisible = typedArray.getBoolean(R.styleable.BorderView_top_border, topLineVisible)
