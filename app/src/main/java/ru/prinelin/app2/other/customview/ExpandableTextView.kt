@@ -68,14 +68,17 @@ class ExpandableTextView(context: Context, attrs: AttributeSet?) : TextView(cont
         if (lineCount <= maxLines && mExpandedHeight == 0) {
             mExpandedHeight = mCollapseHeight
         } else if (lineCount > maxLines) {
-            // Lifting the line limit to lineCount measures the full text; the collapsed height is
-            // then reported. setMaxLines also resets status to COLLAPSE.
-            setMaxLines(lineCount)
+            // Lifting the line limit to lineCount measures the full text; the original limit is
+            // then restored and, while collapsed, the collapsed height is reported.
+            val limit = maxLines
+            super.setMaxLines(lineCount)
             super.onMeasure(widthMeasureSpec, heightMeasureSpec)
 
             mExpandedHeight = measuredHeight
 
-            setMeasuredDimension(measuredWidth, mCollapseHeight)
+            super.setMaxLines(limit)
+            super.onMeasure(widthMeasureSpec, heightMeasureSpec)
+            if (status == Status.COLLAPSE) setMeasuredDimension(measuredWidth, mCollapseHeight)
         }
     }
 
