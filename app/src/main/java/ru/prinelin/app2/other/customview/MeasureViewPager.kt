@@ -17,7 +17,7 @@ class MeasureViewPager : ViewPager {
 
     /**
      * Sizes the pager to its tallest page. Each child is re-measured at its last measured width
-     * with unbounded height.
+     * (or the pager's width spec if it has never been measured) with unbounded height.
      */
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         var finalHeight = 0
@@ -25,7 +25,7 @@ class MeasureViewPager : ViewPager {
                 .map { getChildAt(it) }
                 .onEach { view ->
                     view.measure(
-                            MeasureSpec.makeMeasureSpec(view.measuredWidth, MeasureSpec.EXACTLY),
+                            if (view.measuredWidth > 0) MeasureSpec.makeMeasureSpec(view.measuredWidth, MeasureSpec.EXACTLY) else widthMeasureSpec,
                             MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED)
                     )
                 }
@@ -55,7 +55,7 @@ class MeasureViewPager : ViewPager {
         event ?: return true
         // Returns true only if a view under the pointer consumed the event.
         return if (sumChildWith < measuredWidth) {
-            getAllViews(false).asSequence().firstOrNull { it.containsInBoundView(event.x, event.y) && it.dispatchTouchEvent(event) } != null
+            getAllViews(false).asSequence().firstOrNull { it.containsInBoundView(event.x, event.y) && it.dispatchLocalTouchEvent(event) } != null
         } else {
             super.dispatchTouchEvent(event)
         }
@@ -70,6 +70,13 @@ class MeasureViewPager : ViewPager {
 
     private val sumChildWith: Int
         get() = (0 until childCount).map { getChildAt(it).measuredWidth }.sum()
+
+    private fun View.dispatchLocalTouchEvent(event: MotionEvent): Boolean {
+        event.offsetLocation(-this.x, -this.y)
+        val handled = this.dispatchTouchEvent(event)
+        event.offsetLocation(this.x, this.y)
+        return handled
+    }
 
     private fun View.containsInBoundView(x: Float, y: Float): Boolean {
         // Edges count as inside.
