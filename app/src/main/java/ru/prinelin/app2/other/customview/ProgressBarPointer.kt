@@ -30,9 +30,8 @@ import ru.prinelin.app2.other.utils.extension.dpToPx
 
 class ProgressBarPointer : ConstraintLayout {
     /**
-     * Generated ids count up from here for this instance. Declared above the init block and the
-     * child factories so it is set before they read it; every child needs a distinct id for the
-     * ConstraintSet below.
+     * Generated ids come from View.generateViewId, so they are unique across instances. Every
+     * child needs a distinct id for the ConstraintSet below.
      */
     private var viewId = 0x100C6
 
@@ -89,7 +88,7 @@ class ProgressBarPointer : ConstraintLayout {
         constraintSet.applyTo(this)
     }
 
-    private fun getNextViewId() = viewId++
+    private fun getNextViewId() = View.generateViewId()
 
     constructor(context: Context) : this(context, null)
 
