@@ -28,9 +28,11 @@ open class ShadowLayout :FrameLayout{
     private val shadowPaint = Paint()
 
     /**
-     * This constructor skips initView, so the software layer and paint setup are not applied.
+     * This constructor applies the software layer and paint setup with default attributes.
      */
-    constructor(context: Context?) : super(context)
+    constructor(context: Context?) : super(context) {
+        initView(context, null)
+    }
     constructor(context: Context?, attrs: AttributeSet?) : super(context, attrs) {
         initView(context, attrs)
     }
