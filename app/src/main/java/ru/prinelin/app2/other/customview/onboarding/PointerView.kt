@@ -309,7 +309,7 @@ open class PointerView @JvmOverloads constructor(
         return when (pointSide) {
             PointSide.TOP -> pointPosition.y - pointer.height - statusBarHeight
             PointSide.BOTTOM -> pointPosition.y + pointer.height - statusBarHeight
-            PointSide.LEFT -> pointPosition.y - pointer.width / 2
+            PointSide.LEFT -> pointPosition.y + pointer.width / 2 - statusBarHeight
             PointSide.RIGHT -> pointPosition.y - pointer.width / 2 - statusBarHeight
             else -> Float.ZERO
         }.toFloat()
