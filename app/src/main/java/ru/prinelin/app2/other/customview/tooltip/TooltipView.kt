@@ -139,9 +139,9 @@ class TooltipView @JvmOverloads constructor(
      * specify pointer position
      */
     private fun verticalPointerLayout() {
-        // Requires a ViewGroup parent and a targetView already set by pointTo.
+        // Requires a ViewGroup parent; does nothing until pointTo has set targetView.
         val containerBounds = (parent as ViewGroup).getBound()
-        val targetBounds = targetView!!.getBound()
+        val targetBounds = targetView?.getBound() ?: return
 
         // This centers the tooltip under the target. Target centerX 500, container left 0 and
         // width 300 give x = 350.
