@@ -153,9 +153,9 @@ class ViewMaker(private val context: Context) {
         } else if (input.hintRes != null) {
             setHint(input.hintRes!!)
         }
-        // applyTextSetting has already shown any preset text; the component's text is reset to
-        // empty and the listener is added only afterwards, so it stays "" until the user edits.
-        input.text = ""
+        // applyTextSetting has already shown any preset text; the component's text is set to what
+        // the field shows before the listener is added, so it matches even if the user never edits.
+        input.text = this.text.toString()
         // Keep the component's text in sync with what the user types
         addTextChangedListener(object : SimpleTextWatcher() {
             override fun afterTextChanged(editable: Editable) {
