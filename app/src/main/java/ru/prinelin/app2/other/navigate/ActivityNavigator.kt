@@ -134,8 +134,8 @@ class ActivityNavigator(
 
     private fun replace(replace: Replace) {
         val screenKey = replace.screenKey
-        // transitionData must be a non-null Bundle, or the cast throws.
-        val intent = createIntent(screenKey!!, replace.transitionData as Bundle)
+        // transitionData must be a Bundle or null, or the cast throws.
+        val intent = createIntent(screenKey!!, replace.transitionData as Bundle?)
         activity.startActivity(intent)
         activity.finish()
     }
