@@ -128,7 +128,7 @@ object ShoppingLists {
         // its callback.
         if (selectedList.id == defaultListId) {
             add(selectedList.name, "default", defaultListImage) {
-                get(selectedList.id).addProduct(productName) { action() }
+                it?.let { newListId -> get(newListId).addProduct(productName) { action() } }
             }
         } else {
             get(selectedList.id).addProduct(productName) { action() }
