@@ -17,11 +17,10 @@ fun getImageFiles(data: Intent) = getImageUriFromGallery(data).map { uri ->
 
     MediaStore.Images.Media.getBitmap(PerekApplication.context.contentResolver, uri).let { bitmap ->
         createImageFile().apply {
-            FileOutputStream(this).apply {
+            FileOutputStream(this).use { out ->
                 // PNG is lossless, so the quality argument is ignored for it.
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, this)
-                flush()
-                close()
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)
+                out.flush()
             }
         }
     }
