@@ -40,6 +40,7 @@ import android.text.SpannableString
 import android.text.style.DynamicDrawableSpan
 import android.text.style.ImageSpan
 import android.text.style.TextAppearanceSpan
+import android.util.Base64
 import android.util.TypedValue
 import android.view.KeyEvent
 import android.view.MenuItem
@@ -74,7 +75,7 @@ val RecyclerView.hasItemDecoration get() = itemDecorationCount > 0
 fun AssetManager.readFile(fileName: String): String? {
     try {
         val inputStream = open(fileName)
-        return inputStream.readBytes().toString(Charsets.UTF_8)
+        return inputStream.use { it.readBytes().toString(Charsets.UTF_8) }
     } catch (e: IOException) {
     }
 
@@ -142,7 +143,7 @@ fun Context.showChildAgePickerDialog(onChange: (ageInMillis: Long) -> Unit) {
 val Number.dp get() = PerekApplication.context.dpToPx(toFloat())
 
 fun WebView.loadUt8Data(html: String) =
-        loadData(html, "text/html; charset=UTF-8;", "utf-8")
+        loadData(Base64.encodeToString(html.toByteArray(Charsets.UTF_8), Base64.NO_WRAP), "text/html; charset=UTF-8;", "base64")
 
 inline fun View.whenViewMeasured(crossinline action: () -> Unit) {
     val listener = object : View.OnLayoutChangeListener {
@@ -298,11 +299,11 @@ fun Activity.hideKeyBoard() {
     val imm = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
     //Find the currently focused view, so we can grab the correct window token from it.
     var view = currentFocus
-    //If no view currently has focus, create a new one, just so we can grab a window token from it
+    //If no view currently has focus, use the window's decor view, just so we can grab a window token from it
     if (view != null) {
         imm.hideSoftInputFromWindow(view.windowToken, 0)
     } else {
-        imm.hideSoftInputFromWindow(View(this).windowToken, 0)
+        imm.hideSoftInputFromWindow(window.decorView.windowToken, 0)
     }
 }
 
@@ -539,11 +540,11 @@ fun MenuItem.setTintColor(@ColorInt color: Int) {
 }
 
 /**
- * Only the last decimal digit picks the plural form: 21 selects the form for 1, 125 the form for
- * 5, 12 the form for 2. The value itself is not passed as a format argument.
+ * Only the last two decimal digits pick the plural form: 121 selects the form for 21, 125 the form
+ * for 25, 12 the form for 12. The value itself is not passed as a format argument.
  */
 fun Resources.getQuantityString(@PluralsRes id: Int, value: Long) =
-        getQuantityString(id, (value % 10).toInt())
+        getQuantityString(id, (value % 100).toInt())
 
 inline fun ViewPager.onPageChangeListener(crossinline listener: () -> Unit) =
         addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
