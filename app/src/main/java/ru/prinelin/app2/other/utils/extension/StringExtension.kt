@@ -27,7 +27,7 @@ import ru.prinelin.app.R
 import ru.prinelin.app2.PerekApplication
 import ru.prinelin.app2.data.storage.ApplicationSettings
 
-val NUMBER_REGEXP = "[0-9]{1,10}(.|,)?[0-9]{0,10}".toRegex()
+val NUMBER_REGEXP = "[0-9]{1,10}(\\.|,)?[0-9]{0,10}".toRegex()
 
 fun BigDecimal.toPriceFormat() = " ${this.toDouble().formatWithSpaces()} ₽"
 
