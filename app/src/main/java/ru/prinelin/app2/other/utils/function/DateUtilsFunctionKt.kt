@@ -43,10 +43,13 @@ fun Date.formatShortString(): String {
 }
 
 fun dateFromNetString(string: String): Date {
-    // With 'Z' stripped, the text is read in the default time zone. parse reads only a leading
-    // match, so trailing fractional seconds are ignored.
+    // A trailing 'Z' is stripped and the text is then read in UTC; without it, the text is read in
+    // the default time zone. parse reads only a leading match, so trailing fractional seconds are
+    // ignored.
     val dateString = string.replace("T", " ").replace("Z", "")
-    return SimpleDateFormat("yyyy-MM-dd HH:mm:ss", DEFAULT_LOCALE).parse(dateString)
+    return SimpleDateFormat("yyyy-MM-dd HH:mm:ss", DEFAULT_LOCALE)
+        .apply { if (string.endsWith("Z")) timeZone = TimeZone.getTimeZone("UTC") }
+        .parse(dateString)
 }
 
 fun parseDate(date: String, format: String): Date {
