@@ -79,6 +79,7 @@ class WidgetDataReloadService : Service() {
     private fun startForeground() {
         val notificationBuilder = NotificationCompat.Builder(this, CHANNEL_ID)
         notificationBuilder.setContentTitle(getString(R.string.loading))
+        notificationBuilder.setSmallIcon(android.R.drawable.stat_notify_sync)
         notificationBuilder.setChannelId(CHANNEL_ID)
         startForeground(
                 1,
