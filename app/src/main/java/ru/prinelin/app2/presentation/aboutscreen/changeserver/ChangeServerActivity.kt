@@ -1,6 +1,7 @@
 package ru.prinelin.app2.presentation.aboutscreen.changeserver
 
 import android.os.Bundle
+import com.arellomobile.mvp.presenter.InjectPresenter
 import kotlinx.android.synthetic.main.activity_change_server.*
 import ru.prinelin.app.R
 import ru.prinelin.app2.environment.net.common.ServerType
@@ -16,6 +17,7 @@ class ChangeServerActivity : BaseActivity(), ChangeServerView {
      * Assigned by ChangeServerActivity$$PresentersBinder; reading it before that throws
      * UninitializedPropertyAccessException.
      */
+    @InjectPresenter
     lateinit var presenter: ChangeServerPresenter
 
     fun provideDialogPresenter(): ChangeServerPresenter {
