@@ -133,8 +133,7 @@ abstract class BaseActivity : MvpAppCompatActivity(), BaseMvpView {
             if (bundle.getBoolean(DATA_NOT_SAVED_KEY)) {
                 PerekApplication.activityRouter.openScreenInNewTask(Screens.MAIN_ACTIVITY)
             } else {
-                val extra = intent?.extras
-                extra?.putAll(bundle)
+                intent?.putExtras(bundle)
             }
         }
     }
