@@ -14,11 +14,16 @@ class IgnoredMvpDelegate<Delegate>(private val mvpDelegate: MvpDelegate<Delegate
 
     private var canExecution = false
 
+    private val attachAction: () -> Unit = { mvpDelegate.onAttach() }
+
     fun setCanExecution(value: Boolean) {
         canExecution = value
         // Passing true replays the queued calls in the order they were made, so onCreate still
         // runs before onAttach.
-        if (canExecution) pendingActions.forEach { it.invoke() }
+        if (canExecution) {
+            pendingActions.forEach { it.invoke() }
+            pendingActions.clear()
+        }
     }
 
     private fun execute(function: () -> Unit) {
@@ -34,10 +39,11 @@ class IgnoredMvpDelegate<Delegate>(private val mvpDelegate: MvpDelegate<Delegate
     }
 
     override fun onAttach() {
-        execute { mvpDelegate.onAttach() }
+        execute(attachAction)
     }
 
     override fun onDetach() {
+        pendingActions.removeAll { it === attachAction }
         mvpDelegate.onDetach()
     }
 
@@ -46,6 +52,7 @@ class IgnoredMvpDelegate<Delegate>(private val mvpDelegate: MvpDelegate<Delegate
     }
 
     override fun onDestroy() {
+        pendingActions.clear()
         mvpDelegate.onDestroy()
     }
 
