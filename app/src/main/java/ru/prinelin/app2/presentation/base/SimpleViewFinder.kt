@@ -3,7 +3,7 @@ package ru.prinelin.app2.presentation.base
 import android.view.View
 
 data class SimpleViewFinder(private val viewId: Int) : ViewFinder, Comparable<Any> {
-    override fun find(view: View): View = view.findViewById(viewId)
+    override fun find(view: View): View? = view.findViewById(viewId)
 
     /**
      * Other SimpleViewFinders are ordered by viewId; any other value is compared by hash code,
