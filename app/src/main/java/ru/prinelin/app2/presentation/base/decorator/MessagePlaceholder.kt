@@ -22,7 +22,7 @@ class MessagePlaceholder(private val message: Int, val button: MessageButton?): 
             // Кнопка
             findViewById<TextView>(R.id.placeholderButton).setVisible(button != null)
 
-            findViewById<TextView>(R.id.placeholderButton).setText(button?.text ?: 0)
+            button?.let { findViewById<TextView>(R.id.placeholderButton).setText(it.text) }
 
             // The listener is set even without a button; the view is hidden then and the safe call
             // makes a tap do nothing.
