@@ -4,6 +4,7 @@ import com.arellomobile.mvp.viewstate.MvpViewState
 import ru.prinelin.app2.presentation.base.BaseMvpViewState
 import com.arellomobile.mvp.viewstate.ViewCommand
 import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy
 import com.arellomobile.mvp.viewstate.strategy.SkipStrategy
 
 import ru.prinelin.app2.other.dialogbuilder.RootGroup
@@ -93,10 +94,9 @@ class `BrandLinkView$$State` : BaseMvpViewState<BrandLinkView>(), BrandLinkView 
     }
 
     /**
-     * Only the latest script is kept for replay. Earlier scripts sent while no view was attached
-     * are not replayed.
+     * A script runs once; a script sent while no view was attached runs when one attaches.
      */
-    inner class EvaluateJavaScriptCommand(val script: String) : ViewCommand<BrandLinkView>("evaluateJavaScript", AddToEndSingleStrategy::class.java) {
+    inner class EvaluateJavaScriptCommand(val script: String) : ViewCommand<BrandLinkView>("evaluateJavaScript", OneExecutionStateStrategy::class.java) {
         override fun apply(view: BrandLinkView) {
             view.evaluateJavaScript(this.script)
         }
