@@ -58,9 +58,8 @@ class CaptchaActivity : BaseActivity(), CaptchaView, IgnoreAuthDialogComponent {
         // The form script goes after the captcha markup, so the form elements come before it in
         // the page.
         val data = "$captchaHtml ${getAjaxFormScript()}"
-        // Relative references resolve against the default server's address, whatever serverType
-        // was passed.
-        loadData(webView, ServerType.DEFAULT.value, data)
+        // Relative references resolve against the address of the serverType that was passed.
+        loadData(webView, serverType.value, data)
     }
 
     private fun loadData(view: WebView, baseUrl: String, data: String) {
