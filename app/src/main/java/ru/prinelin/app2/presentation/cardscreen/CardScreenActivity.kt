@@ -99,6 +99,7 @@ class CardScreenActivity : BaseActivity(), CardScreenView {
             // the window.
             window.attributes = layout
         } else {
+            window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
             var layout = window.attributes
             layout.screenBrightness = -1f
             window.attributes = layout
