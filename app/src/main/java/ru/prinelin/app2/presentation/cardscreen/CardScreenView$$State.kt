@@ -6,6 +6,7 @@ import com.arellomobile.mvp.viewstate.MvpViewState
 import ru.prinelin.app2.presentation.base.BaseMvpViewState
 import com.arellomobile.mvp.viewstate.ViewCommand
 import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy
 import com.arellomobile.mvp.viewstate.strategy.SkipStrategy
 
 import ru.prinelin.app2.other.dialogbuilder.RootGroup
@@ -324,11 +325,10 @@ class `CardScreenView$$State` : BaseMvpViewState<CardScreenView>(), CardScreenVi
     }
 
     /**
-     * This is replayed to a reattached view of the same presenter, so the snackbar can appear
-     * again after recreation even though the stored flag is already cleared.
+     * This is delivered once, so the snackbar does not appear again after recreation.
      */
     inner class ShowGooglePlaySnackbarCommand : ViewCommand<CardScreenView>(
-        "showGooglePlaySnackbar", AddToEndSingleStrategy::class.java) {
+        "showGooglePlaySnackbar", OneExecutionStateStrategy::class.java) {
         override fun apply(view: CardScreenView?) {
             view?.showGooglePlaySnackbar()
         }
