@@ -13,8 +13,12 @@ import ru.prinelin.app2.presentation.base.decorator.NoInternetMessage
 import ru.prinelin.app2.presentation.base.decorator.ShamrockLoader
 import ru.prinelin.app2.presentation.base.decorator.applyVisibleIfNeed
 import ru.terrakok.cicerone.Navigator
+import com.arellomobile.mvp.presenter.InjectPresenter
+import com.arellomobile.mvp.presenter.ProvidePresenter
+import com.arellomobile.mvp.presenter.ProvidePresenterTag
 
 class CatalogMenuActivity: BaseActivity(), CatalogMenuView {
+  @InjectPresenter
   lateinit var presenter: CatalogMenuPresenter
 
   private var menu: Menu? = null
@@ -84,7 +88,9 @@ class CatalogMenuActivity: BaseActivity(), CatalogMenuView {
     internetUnavailableMessage.applyVisibleIfNeed(contentType == ContentType.ERROR)
   }
 
+  @ProvidePresenter
   fun provideDialogPresenter() = CatalogMenuPresenter()
 
+  @ProvidePresenterTag(presenterClass = CatalogMenuPresenter::class)
   fun provideDialogPresenterTag() = "CatalogMenuPresenter"
 }
