@@ -120,6 +120,7 @@ class HelperCatalogMenu {
     fun setIconTint(view: ImageView?, item: CatalogMenuItemBase) {
         if (item !is CatalogMenuItemLocal) {
             view?.imageTintList = null
+            view?.clearColorFilter()
         } else {
             // SRC_IN keeps the icon's shape and alpha but replaces its color with the tint.
             view?.setColorFilter(
