@@ -63,7 +63,7 @@ class BuyingCertificatePresenter : BasePresenter<BuyingCertificateView>() {
 
     /**
      * Only these three codes map to dialogs, each leading back to the certificate group list. Any
-     * other BadRequestException code shows nothing and skips the base handler.
+     * other BadRequestException code goes to the base handler.
      */
     override fun onHandleError(throwable: Throwable) {
         if (throwable is BadRequestException) {
@@ -77,6 +77,7 @@ class BuyingCertificatePresenter : BasePresenter<BuyingCertificateView>() {
                 serviceErrorErrorCode -> {
                     makeServiceErrorDialog(::navigateCertificateGroupList).show()
                 }
+                else -> super.onHandleError(throwable)
             }
         } else {
             super.onHandleError(throwable)
@@ -86,6 +87,7 @@ class BuyingCertificatePresenter : BasePresenter<BuyingCertificateView>() {
     fun showOffer() = openDocument(DocumentType.CONTRACT, getString(R.string.offer))
 
     fun onBuyCouponClick() {
+        if (!::certificate.isInitialized || !::deliveryType.isInitialized) return
         makeDialog {
             messageTemplate(getString(R.string.confirmation), makeConfirmMessage(deliveryType))
             twoButtonTemplate(R.string.continue_creation, R.string.cancel) { continueMakeCoupon: Boolean ->
