@@ -6,7 +6,7 @@ import java.io.Serializable
  * Serializable so it can be passed as a screen parameter. The presenter reads transactionId to
  * look up the transaction.
  */
-class CardCheckDetailInfo : Serializable {
-    var transactionId: String? = null
+class CardCheckDetailInfo(transactionId: String? = null) : Serializable {
+    var transactionId: String? = transactionId
         private set
 }
