@@ -2,6 +2,7 @@ package ru.prinelin.app2.presentation.checkdetailscreen.colored
 
 import android.os.Bundle
 import androidx.core.content.ContextCompat
+import com.arellomobile.mvp.presenter.InjectPresenter
 
 import kotlinx.android.synthetic.main.activity_colored_check_detail.*
 import ru.prinelin.app.R
@@ -18,6 +19,7 @@ class ColoredCheckDetailActivity:BaseActivity(), ColoredCheckDetailView {
      * Assigned by the generated presenters binder. Reading it earlier throws
      * UninitializedPropertyAccessException.
      */
+    @InjectPresenter
     lateinit var presenter: ColoredCheckDetailPresenter
 
     override fun onCreate(savedInstanceState: Bundle?) {
