@@ -74,7 +74,9 @@ class BlogArticlePresenter : BasePresenter<BlogArticleView>() {
     //region Events
 
     private fun onLoadBlogDetailed(event: BlogCommonEvent.LoadArticleDetail.Response) {
-        event.article?.let { blog ->
+        val article = event.article
+        if (article != null && (!::articleId.isInitialized || article.id.toString() != articleId)) return
+        article?.let { blog ->
             bannerDetailed = blog
             setTitle(blog.image, blog.title, blog.shortDescription)
             showBanners(blog.banners.toList())
