@@ -112,6 +112,7 @@ class CustomerStatusListFragment : BaseFragment(), CustomerStatusListView {
     }
 
     override fun onDestroyView() {
+        futureStatusesList.adapter = null
         super.onDestroyView()
     }
 }
