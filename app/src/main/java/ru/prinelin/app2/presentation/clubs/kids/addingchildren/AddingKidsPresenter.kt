@@ -110,7 +110,8 @@ class AddingKidsPresenter : BasePresenter<AddingKidsView>(), AddingKidsListener 
             // next order number.
             add(Kid(
                 orderNumber = kidsItems.size,
-                toggleActive = kidsItems.none { it is Gestation },
+                toggleActive = kidsItems.none { it is Gestation } &&
+                        kidsModels?.firstOrNull { it is GestationModel } == null,
                 toggleVisible = true
             ))
         }
