@@ -1,11 +1,13 @@
 package ru.prinelin.app2.presentation.clubs.kids.blog
 
 import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy
+import com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy
 import com.arellomobile.mvp.viewstate.strategy.StateStrategyType
 import ru.prinelin.app2.presentation.base.BaseMvpView
 
 /**
- * Each command here keeps only its latest call for replay, so a view attached late gets the
+ * Global commands keep only their latest call for replay, per-section commands keep every call,
+ * so a view attached late gets the
  * current state.
  */
 interface FamilyClubBlogView : BaseMvpView {
@@ -16,9 +18,9 @@ interface FamilyClubBlogView : BaseMvpView {
 	@StateStrategyType(AddToEndSingleStrategy::class)
 	fun setContentType(contentType: ContentType)
 
-	@StateStrategyType(AddToEndSingleStrategy::class)
+	@StateStrategyType(AddToEndStrategy::class)
 	fun setArticleForSection(section: Section, articles: List<BlogItem>)
 
-	@StateStrategyType(AddToEndSingleStrategy::class)
+	@StateStrategyType(AddToEndStrategy::class)
 	fun setContentTypeForSection(section: Section, contentSectionType: ContentSectionType)
 }
