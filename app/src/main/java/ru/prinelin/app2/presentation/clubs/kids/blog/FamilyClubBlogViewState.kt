@@ -75,12 +75,12 @@ class `FamilyClubBlogView$$State` : BaseMvpViewState<FamilyClubBlogView>(), Fami
 	}
 
 	/**
-	 * Only the newest command of this class stays queued, whatever its section.
+	 * Only the newest command of this class stays queued for each section.
 	 */
 	inner class SetArticleForSectionCommand(val section: Section, val articles: List<BlogItem>) :
 			ViewCommand<FamilyClubBlogView>(
-					"setArticleForSection",
-					AddToEndSingleStrategy::class.java
+					"setArticleForSection_$section",
+					AddToEndSingleTagStrategy::class.java
 			) {
 		override fun apply(viewCommand: FamilyClubBlogView) {
 			viewCommand.setArticleForSection(section, articles)
