@@ -5,6 +5,9 @@ import android.os.Bundle
 import android.view.View
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
+import com.arellomobile.mvp.presenter.InjectPresenter
+import com.arellomobile.mvp.presenter.ProvidePresenter
+import com.arellomobile.mvp.presenter.ProvidePresenterTag
 
 import kotlinx.android.synthetic.main.activity_edit_kids.*
 import ru.prinelin.app.R
@@ -28,6 +31,7 @@ class EditKidsActivity : BaseActivity(), EditKidsView {
 
     private lateinit var emptyMessage: DecorView
 
+    @InjectPresenter
     lateinit var presenter: EditKidsPresenter
 
     private val kidFields = listOf(
@@ -200,6 +204,7 @@ class EditKidsActivity : BaseActivity(), EditKidsView {
     private fun makeSpinnerAdapter(list: List<String>): ArrayAdapter<String> =
         ArrayAdapter(this, R.layout.gender_spinner_dropdown_item, list)
 
+    @ProvidePresenter
     fun provideDialogPresenter() = EditKidsPresenter()
 
     override fun getFragmentNavigator(): Navigator? = null
@@ -207,5 +212,6 @@ class EditKidsActivity : BaseActivity(), EditKidsView {
     /**
      * The binder reads this string as the presenter's tag.
      */
+    @ProvidePresenterTag(presenterClass = EditKidsPresenter::class)
     fun provideDialogPresenterTag() = "EditKidsPresenter"
 }
