@@ -23,9 +23,8 @@ class KidsItemsAdapter : SimpleRecyclerAdapter<KidsClubModel>() {
 
     override fun onBind(holder: SimpleViewHolder, item: KidsClubModel) {
         val view = holder.itemView
-        // With no icon, binding stops here, and the title, subtitle and click listener are left as
-        // they were.
-        view.icon.setImageResource(item.icon ?: return)
+        // With no icon, the image is cleared and binding goes on.
+        view.icon.setImageResource(item.icon ?: 0)
         view.title.text = item.getTitle(view.context)
         view.subTitle.text =
             if (item is KidModel) getShortFullDateByMillis(item.birthDate * 1000L)
