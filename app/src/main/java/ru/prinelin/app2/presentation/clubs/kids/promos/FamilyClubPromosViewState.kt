@@ -4,6 +4,7 @@ import com.arellomobile.mvp.viewstate.MvpViewState
 import ru.prinelin.app2.presentation.base.BaseMvpViewState
 import com.arellomobile.mvp.viewstate.ViewCommand
 import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy
 import com.arellomobile.mvp.viewstate.strategy.SkipStrategy
 import ru.prinelin.app2.other.dialogbuilder.RootGroup
 import ru.prinelin.app2.presentation.base.AddToEndSingleTagStrategy
@@ -85,10 +86,9 @@ class `FamilyClubPromosView$$State` : BaseMvpViewState<FamilyClubPromosView>(), 
     }
 
     /**
-     * With AddToEndSingleStrategy the last message stays queued and is shown again to each view
-     * attached afterwards.
+     * With OneExecutionStateStrategy the message stays queued only until a view has shown it once.
      */
-    inner class ShowSuccessMessageCommand(val message: String) : ViewCommand<FamilyClubPromosView>("showSuccessMessage", AddToEndSingleStrategy::class.java) {
+    inner class ShowSuccessMessageCommand(val message: String) : ViewCommand<FamilyClubPromosView>("showSuccessMessage", OneExecutionStateStrategy::class.java) {
 
         override fun apply(view: FamilyClubPromosView) {
             view.showSuccessMessage(message)
