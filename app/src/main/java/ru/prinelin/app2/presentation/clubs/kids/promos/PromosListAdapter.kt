@@ -65,11 +65,26 @@ class PromosListAdapter : SimpleRecyclerAdapter<PromoItem>() {
 
     private fun View.bindAsLoader(loader: Loader) {
         // One full turn every 2000 ms at constant speed, restarting forever.
+        val existing = shamrock.getTag(R.id.shamrock) as? ObjectAnimator
+        if (existing != null) {
+            if (!existing.isStarted) existing.start()
+            return
+        }
         val animator = ObjectAnimator.ofFloat(shamrock, View.ROTATION.name, 0f, 360f)
         animator.interpolator = LinearInterpolator()
         animator.repeatMode = ValueAnimator.RESTART
         animator.repeatCount = ValueAnimator.INFINITE
         animator.duration = 2_000
+        shamrock.setTag(R.id.shamrock, animator)
+        shamrock.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                if (!animator.isStarted) animator.start()
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                animator.cancel()
+            }
+        })
         animator.start()
     }
 
