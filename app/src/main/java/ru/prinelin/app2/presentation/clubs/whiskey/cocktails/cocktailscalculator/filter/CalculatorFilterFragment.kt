@@ -63,6 +63,7 @@ class CalculatorFilterFragment : BaseFragment(), CalculatorFilterView {
 
     override fun updateQuestionsCounter(counter: String) {
         this.questionCounter = counter
+        activity?.invalidateOptionsMenu()
     }
 
     override fun updateHeader(imageRes: Int, title: String) {
