@@ -71,10 +71,28 @@ class CocktailsFilterAdapter : SimpleRecyclerAdapter<CocktailItem>() {
 
     private var loaderAnimator: ObjectAnimator? = null
 
+    private val loaderAttachListener = object : View.OnAttachStateChangeListener {
+        override fun onViewAttachedToWindow(v: View) {
+            if (loaderAnimator?.target !== v.shamrock) {
+                loaderAnimator?.cancel()
+                loaderAnimator = v.shamrock.startRotateAnimation()
+            }
+        }
+
+        override fun onViewDetachedFromWindow(v: View) {
+            if (loaderAnimator?.target === v.shamrock) {
+                loaderAnimator?.cancel()
+                loaderAnimator = null
+            }
+        }
+    }
+
     private fun bindAsLoader(view: View) {
         // Only one loader animation is kept; the previous one is cancelled before another starts.
         loaderAnimator?.cancel()
         loaderAnimator = view.shamrock.startRotateAnimation()
+        view.removeOnAttachStateChangeListener(loaderAttachListener)
+        view.addOnAttachStateChangeListener(loaderAttachListener)
     }
 
     private fun bindAsError(view: View) {
