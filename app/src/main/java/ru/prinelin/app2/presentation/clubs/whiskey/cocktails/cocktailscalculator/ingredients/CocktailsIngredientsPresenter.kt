@@ -35,7 +35,10 @@ class CocktailsIngredientsPresenter : BasePresenter<CocktailsIngredientsView>() 
                 // Sharing continues only when every requested permission was granted; a denial
                 // leaves the screen as it is.
                 if (permissions.isAllGranted()) {
-                    viewState.share(getUriFrom(layoutBitmap))
+                    val uri = getUriFrom(layoutBitmap)
+                    if (uri != Uri.EMPTY) {
+                        viewState.share(uri)
+                    }
                 }
             }
         }
@@ -94,6 +97,8 @@ class CocktailsIngredientsPresenter : BasePresenter<CocktailsIngredientsView>() 
         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bytes)
         // insertImage stores the bitmap in the shared image collection under the title
         // "IngredientImage", and the URI string it returns is what gets shared.
-        return Uri.parse(MediaStore.Images.Media.insertImage(PerekApplication.context.contentResolver, bitmap, "IngredientImage", null))
+        val path = MediaStore.Images.Media.insertImage(PerekApplication.context.contentResolver, bitmap, "IngredientImage", null)
+                ?: return Uri.EMPTY
+        return Uri.parse(path)
     }
 }
