@@ -53,8 +53,10 @@ class CocktailsDetailedPresenter : BasePresenter<CocktailsDetailedView>() {
     }
 
     private fun onFilterApplied(event: WhiskeyFilterEvent.ApplyValues.Response) {
-        // Responses that failed or belong to other requests are ignored, and the loader stays on.
-        if (event.success && event.requests.contains(applyFilterRequest)) {
+        // Responses that belong to other requests are ignored; a failed response to this one clears the loader.
+        if (!event.success && event.requests.contains(applyFilterRequest)) {
+            setContentType(ContentType.CONTENT)
+        } else if (event.success && event.requests.contains(applyFilterRequest)) {
             setContentType(ContentType.CONTENT)
             Bus.publish(WhiskeyFilterEvent.Changes.Commit(filterKey))
             fragmentRouter.navigateTo(CocktailsNavigator.COCKTAILS_LIST_FRAGMENT, filterKey)
