@@ -50,7 +50,7 @@ class CocktailsListPresenter : BasePresenter<CocktailsListView>() {
 
     fun onRepeatFailedRequests() {
         viewState.setContentType(ContentType.LOADER)
-        loadCocktailsList()
+        loadCocktailsList(firstPage = true)
     }
 
     fun tryNextPageLoad() {
