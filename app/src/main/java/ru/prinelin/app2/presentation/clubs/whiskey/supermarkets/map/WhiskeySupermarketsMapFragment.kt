@@ -66,7 +66,7 @@ class WhiskeySupermarketsMapFragment : BaseFragment(), WhiskeySupermarketsMapVie
         // The map fragment is put into googleMapContainer, and the map only arrives later through
         // the getMapAsync callback.
         SupportMapFragment.newInstance().also {
-            activity?.supportFragmentManager?.beginTransaction()?.replace(R.id.googleMapContainer, it)?.commit()
+            childFragmentManager.beginTransaction().replace(R.id.googleMapContainer, it).commit()
         }.getMapAsync {
             onMapReady(it)
         }
@@ -164,10 +164,10 @@ class WhiskeySupermarketsMapFragment : BaseFragment(), WhiskeySupermarketsMapVie
         // end of the text.
         this.price.text = price.applyTextStyle(shop.price.length + 1, price.length, 0.8f, ContextCompat.getColor(context!!, R.color.gray5))
 
-        // If the distance is unknown, the distance text from the previous shop is left unchanged.
-        GeoService.getDistanceFromUser(shopMarker.position.latitude, shopMarker.position.longitude)?.let {
-            distanceText.text = GeoService.formatDistance(it)
-        }
+        // If the distance is unknown, the distance text is cleared.
+        distanceText.text = GeoService.getDistanceFromUser(shopMarker.position.latitude, shopMarker.position.longitude)?.let {
+            GeoService.formatDistance(it)
+        } ?: ""
 
         // The listener is replaced on each call, so it always opens the shop shown last.
         supermarketInfoCard.setOnClickListener {
