@@ -100,10 +100,13 @@ class WhiskeyDetailsPresenter : BasePresenter<WhiskeyDetailsView>() {
     private fun onFilterApplied(response: WhiskeyFilterEvent.ApplyValues.Response) {
         // The bus is shared, so only the response to the request this presenter sent is handled.
         // It is matched by equality with the first request in the response.
-        if (response.success && response.requests.firstOrNull() == applyFilterRequest) {
+        if (response.requests.firstOrNull() != applyFilterRequest) return
+        if (response.success) {
             setContentType(ContentType.CONTENT)
             Bus.publish(WhiskeyFilterEvent.Changes.Commit(filterKey))
             activityRouter.openScreen(Screens.WHISKEY_LIST_ACTIVITY_PARAM, filterKey)
+        } else {
+            setContentType(ContentType.ERROR)
         }
     }
 
