@@ -8,10 +8,10 @@ data class PathViewFinder(val idsPath: List<Int>) : ViewFinder, Comparable<Any> 
      * Each id is searched inside the previous result, so the path runs from the outer view to the
      * inner one.
      */
-    override fun find(view: View): View {
-        var v = view
+    override fun find(view: View): View? {
+        var v: View? = view
         idsPath.forEach {
-            v = v.findViewById(it)
+            v = v?.findViewById(it)
         }
         return v
     }
