@@ -15,10 +15,12 @@ import ru.prinelin.app2.data.common.constants.BannerType
 import ru.prinelin.app2.data.db.dao.banner.BannerEntityDaoImp
 import ru.prinelin.app2.data.db.dao.catalogmenu.CatalogMenuDaoImpl
 import ru.prinelin.app2.data.db.dao.configuration.DaoConfiguration
+import ru.prinelin.app2.data.db.dao.shopping.ShoppingListDaoImp
 import ru.prinelin.app2.data.db.entity.Models
 import ru.prinelin.app2.data.db.entity.banner.BannerEntityEntity
 import ru.prinelin.app2.data.db.entity.catalogmenu.CatalogMenuItemEntityEntity
 import ru.prinelin.app2.data.db.entity.catalogmenu.CatalogMenuType
+import ru.prinelin.app2.data.db.entity.shopping.ShoppingListEntityEntity
 
 /**
  * The older program's DAOs on its entity model, stored in SQLite as DBInitializer configures it
@@ -88,5 +90,19 @@ class App2DaoTest {
         dao.delete(dao.findById("root")!!)
         assertNull(dao.findById("milk"))
         assertEquals(listOf("sales"), dao.findAll().map { it.categoryId })
+    }
+
+    private fun shoppingList(id: String) = ShoppingListEntityEntity().apply {
+        this.id = id; this.name = "List $id"; this.description = ""; this.imageUrl = ""
+    }
+
+    @Test
+    fun shoppingListsMissingFromTheServersAnswerAreRemoved() {
+        val dao = ShoppingListDaoImp()
+        dao.insertOrUpdate(listOf(shoppingList("a"), shoppingList("b")))
+
+        // The answer holds only b: a is dropped, b stays.
+        dao.clearMissingAndUpsert(listOf(shoppingList("b")))
+        assertEquals(listOf("b"), dao.findAll().map { it.id })
     }
 }
