@@ -307,9 +307,16 @@ class PersonalOfferDetailsPresenter @Inject constructor(
                                         )
                                     )
 
-                                    // INACTIVE after activation still shows the "successfully
-                                    // activated" message; only PENDING gets its own text.
-                                    PersonalOfferState.ACTIVE, PersonalOfferState.USED, PersonalOfferState.INACTIVE -> {
+                                    PersonalOfferState.INACTIVE -> interScreenCommunicator.accept(
+                                        CustomNotificationMessage(
+                                            notification = NotifyUserAboutOffer(
+                                                promotionText = resourceManager.getString(R.string.try_again_offer)
+                                            ),
+                                        )
+                                    )
+
+                                    // ACTIVE and USED show the "successfully activated" message.
+                                    PersonalOfferState.ACTIVE, PersonalOfferState.USED -> {
                                         interScreenCommunicator.accept(
                                             CustomNotificationMessage(
                                                 notification = NotifyUserAboutOffer(
