@@ -449,9 +449,15 @@ class NewClubsPresenter @Inject constructor(
                                     )
                                 ))
                             }
-                            PersonalOfferState.USED,
-                            PersonalOfferState.ACTIVE,
                             PersonalOfferState.INACTIVE -> {
+                                interScreenCommunicator.accept(CustomNotificationMessage(
+                                    NotifyUserAboutOffer(
+                                        resourceManager.getString(R.string.try_again_offer)
+                                    )
+                                ))
+                            }
+                            PersonalOfferState.USED,
+                            PersonalOfferState.ACTIVE -> {
                                 interScreenCommunicator.accept(CustomNotificationMessage(
                                     NotifyUserAboutOffer(
                                         resourceManager.getString(R.string.offer_successfully_activated)
