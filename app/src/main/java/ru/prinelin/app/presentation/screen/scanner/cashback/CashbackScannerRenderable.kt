@@ -222,6 +222,7 @@ class CashbackScannerRenderable(
                 preview?.start(cameraSource)
             } catch (e: IOException) {
                 Log.e(TAG, "Failed to start camera preview!", e)
+                eventListener?.markCameraFrozen()
                 cameraSource.release()
                 this.cameraSource = null
             }
