@@ -1,5 +1,6 @@
 package ru.prinelin.app2.domain.interactor
 
+import android.os.Looper
 import io.requery.android.sqlite.DatabaseSource
 import io.requery.sql.TableCreationMode
 import org.junit.After
@@ -10,12 +11,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ru.prinelin.app2.data.db.dao.DaoRepository
 import ru.prinelin.app2.data.db.dao.configuration.DaoConfiguration
 import ru.prinelin.app2.data.db.entity.Models
 import ru.prinelin.app2.data.db.entity.stores.StoreItemEntity
 import ru.prinelin.app2.data.db.entity.stores.StoreItemEntityEntity
+import ru.prinelin.app2.domain.common.Subscription
+import ru.prinelin.app2.domain.eventqueue.basequeue.EventQueue
+import ru.prinelin.app2.domain.eventqueue.basequeue.EventSubscriber
 import ru.prinelin.app2.domain.interactor.base.InteractorBase
 import ru.prinelin.app2.domain.interactor.base.InteractorSubscriber
 import ru.prinelin.app2.domain.interactor.base.configuration.InteractorConfiguration
@@ -88,5 +93,26 @@ class App2InteractorTest {
         assertEquals(listOf("error no data", "result null"), calls)
         assertEquals(listOf("start", "work", "workEnd", "error", "end"), stages)
         assertFalse(failing.isExecuted)
+    }
+
+    @Test
+    fun aQueuedResultReachesEverySubscriberWhenOneLeavesOnReceivingIt() {
+        val queue = EventQueue<String>()
+        val got = mutableListOf<String>()
+        var first: Subscription? = null
+        // Keyed by hash code: the one that leaves comes first.
+        val leaving = object : EventSubscriber<String> {
+            override fun onEvent(data: String) { got += "first $data"; first!!.unSubscribe() }
+            override fun hashCode() = 1
+        }
+        val staying = object : EventSubscriber<String> {
+            override fun onEvent(data: String) { got += "second $data" }
+            override fun hashCode() = 2
+        }
+        first = queue.subscribe(leaving)
+        queue.subscribe(staying)
+        queue.onResult("done")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("first done", "second done"), got)
     }
 }
