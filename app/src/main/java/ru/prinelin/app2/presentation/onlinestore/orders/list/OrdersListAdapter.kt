@@ -106,11 +106,18 @@ class OrdersListAdapter : SimpleRecyclerAdapter<OrderListItem>() {
     private fun View.bindAsLoader(loader: Loader) {
         // One full turn every 2000 ms with a linear interpolator and restart repeat gives an even,
         // endless spin.
-        ObjectAnimator.ofFloat(findViewById<ImageView>(ru.prinelin.app2.R.id.shamrock), View.ROTATION.name, 0f, 360f).apply {
+        val shamrock = findViewById<ImageView>(ru.prinelin.app2.R.id.shamrock)
+        (shamrock.getTag(ru.prinelin.app2.R.id.shamrock) as? ObjectAnimator)?.let { if (!it.isStarted) it.start(); return }
+        ObjectAnimator.ofFloat(shamrock, View.ROTATION.name, 0f, 360f).apply {
             interpolator = LinearInterpolator()
             repeatMode = ValueAnimator.RESTART
             repeatCount = ValueAnimator.INFINITE
             duration = 2000
+            shamrock.setTag(ru.prinelin.app2.R.id.shamrock, this)
+            shamrock.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) { if (!this@apply.isStarted) this@apply.start() }
+                override fun onViewDetachedFromWindow(v: View) = this@apply.cancel()
+            })
             start()
         }
     }
