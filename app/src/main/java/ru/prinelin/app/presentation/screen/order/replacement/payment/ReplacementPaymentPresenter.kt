@@ -117,6 +117,13 @@ class ReplacementPaymentPresenter @Inject constructor(
         },
         { error ->
           ErrorHandler.handleError(error)
+          updateState { copy(isLoading = false) }
+          processViewCmd(
+            AlertDialogCmd(
+              title = resourceManager.getString(R.string.oops),
+              body = resourceManager.getString(R.string.something_went_wrong)
+            )
+          )
         }
       )
       .bind()
