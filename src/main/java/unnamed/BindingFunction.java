@@ -311,8 +311,8 @@ public final class BindingFunction implements Function1 {
                 Objects2.setSize(init, s2, s2);
                 TextStyleScope.setMaxLines(1);
                 Objects2.setElevation(init, 0);
-                // 4096 is InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS.
-                TextStyleScope.setInputType(4096);
+                // 4097 is InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS.
+                TextStyleScope.setInputType(4097);
                 ViewPropertyDsl.setBackgroundColor(android.R.color.transparent);
                 TextStyleScope.setHint(2131952995);
                 Objects2.setPadding(init, 16, 0, 16, 0);
