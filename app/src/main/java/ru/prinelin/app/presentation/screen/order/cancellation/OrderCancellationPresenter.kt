@@ -59,7 +59,7 @@ class OrderCancellationPresenter @Inject constructor(
             orderRepo.setCancellationReason(orderUuid, selectedReason)
                 .networkSchedulers()
                 .doOnSubscribe { updateState(state.copy(isSending = true)) }
-                .subscribe {
+                .subscribe({
                     // Order details are reloaded only after the reason is saved. Analytics and
                     // leaving the screen happen only if that reload succeeds.
                     orderRepo.getOrderDetails(orderUuid)
@@ -68,9 +68,15 @@ class OrderCancellationPresenter @Inject constructor(
                         .subscribe({
                             analytics.cancelationOrderReason(selectedReason, orderUuid)
                             navigator.goBack()
-                        }, { ErrorHandler.handleError(it) })
+                        }, {
+                            updateState(state.copy(isSending = false))
+                            ErrorHandler.handleError(it)
+                        })
                         .bind()
-                }
+                }, {
+                    updateState(state.copy(isSending = false))
+                    ErrorHandler.handleError(it)
+                })
                 .bind()
         }
     }
