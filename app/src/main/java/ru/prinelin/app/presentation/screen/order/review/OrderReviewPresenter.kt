@@ -222,14 +222,14 @@ class OrderReviewPresenter @Inject constructor(
     }
 
     private fun processImagesCaptured(images: List<Image>) {
-        // The slot count is taken before duplicates are filtered out, so fewer new photos than
-        // free slots may be added. With 3 attached there are 2 free slots; if the picker returns 4
-        // images and the first is already attached, only 1 is added. Attachments are added only
+        // Images that are already attached are filtered out before the free slots are filled, so
+        // every free slot can take a new photo. Attachments are added only
         // here, so the count never exceeds MAX_PHOTOS_COUNT and take() never gets a negative
         // value.
         val maxAttachments = MAX_PHOTOS_COUNT - state.attachments.size
-        val newAttachments = images.take(maxAttachments)
+        val newAttachments = images
             .filter { image -> state.attachments.none { it.id == image.id } }
+            .take(maxAttachments)
             .map { image -> ReviewAttachment(id = image.id, path = image.path) }
         updateState(state.copy(attachments = state.attachments.toMutableList().apply {
             addAll(newAttachments)
