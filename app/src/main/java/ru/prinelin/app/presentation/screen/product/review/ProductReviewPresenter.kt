@@ -310,11 +310,11 @@ class ProductReviewPresenter @Inject constructor(
     }
 
     private fun processImagesCaptured(images: List<Image>) {
-        // Only the free slots are filled, and ids already attached are dropped. Example: with 3
-        // attached and 4 picked, the first 2 picks are considered.
+        // Ids already attached are dropped, then only the free slots are filled. Example: with 3
+        // attached and 4 new picked, the first 2 new picks are added.
         val imagesToProcess =
-            images.take(MAX_PHOTOS_COUNT - state.attachments.size)
-                .filter { image -> state.attachments.none { it.id == image.id } }
+            images.filter { image -> state.attachments.none { it.id == image.id } }
+                .take(MAX_PHOTOS_COUNT - state.attachments.size)
                 .map {
                     ReviewAttachment(
                         id = it.id,
