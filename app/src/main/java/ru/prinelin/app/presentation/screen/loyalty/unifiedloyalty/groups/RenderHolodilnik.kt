@@ -1,6 +1,7 @@
 package ru.prinelin.app.presentation.screen.loyalty.unifiedloyalty.groups
 
 import android.view.Gravity
+import android.view.View
 import android.widget.LinearLayout
 import dev.selvedex.dsl.android.Size
 import dev.selvedex.dsl.android.layoutGravity
@@ -170,7 +171,7 @@ private fun renderHolodilnikClose(onClickBanner: () -> Unit) {
                 size(Size.MATCH, Size.WRAP)
                 title2Bold(colorRes = R.color.white)
                 gravity(Gravity.CENTER_HORIZONTAL)
-                textAlignment(Gravity.CENTER)
+                textAlignment(View.TEXT_ALIGNMENT_CENTER)
                 text(string(R.string.holodilnik_close_title))
             }
 
@@ -179,7 +180,7 @@ private fun renderHolodilnikClose(onClickBanner: () -> Unit) {
                 margin(top = 8.dp, bottom = 14.dp)
                 body1Medium16(R.color.white)
                 gravity(Gravity.CENTER_HORIZONTAL)
-                textAlignment(Gravity.CENTER)
+                textAlignment(View.TEXT_ALIGNMENT_CENTER)
                 text(string(OrangeToPointReplacementManager.holodilnikCloseDescription()))
             }
 
@@ -242,7 +243,7 @@ private fun renderHolodilnikOpen(x5Daily: X5Daily, onClickBanner: () -> Unit) {
                 margin(top = 8.dp)
                 body1Medium16(R.color.white)
                 gravity(Gravity.CENTER_HORIZONTAL)
-                textAlignment(Gravity.CENTER)
+                textAlignment(View.TEXT_ALIGNMENT_CENTER)
                 text(x5Daily.description)
             }
 
