@@ -4,6 +4,7 @@ import android.text.SpannableStringBuilder
 import android.text.TextUtils
 import android.text.style.StrikethroughSpan
 import android.view.Gravity
+import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -197,7 +198,7 @@ fun renderComboProduct(
             size(Size.MATCH, Size.WRAP)
             text(comboListItem.product.title)
             body2Medium(colorRes = if (comboListItem.isSelected) R.color.new_grey_900 else R.color.new_grey_700)
-            textAlignment(Gravity.CENTER)
+            textAlignment(View.TEXT_ALIGNMENT_CENTER)
             gravity(Gravity.CENTER_HORIZONTAL)
             // The 107dp top margin is 6dp image margin + 96dp image + 5dp gap, which places the
             // title below the image inside the frame.
