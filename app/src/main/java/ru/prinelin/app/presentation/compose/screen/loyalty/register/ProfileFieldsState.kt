@@ -1,7 +1,6 @@
 package ru.prinelin.app.presentation.compose.screen.loyalty.register
 
 import androidx.compose.runtime.Immutable
-import org.joda.time.IllegalFieldValueException
 import org.joda.time.format.DateTimeFormat
 import ru.prinelin.app.domain.model.user.UserGender
 import ru.prinelin.app.utils.isValidBirthday
@@ -69,7 +68,7 @@ data class ProfileFieldsState(
                             if (!isValidBirthday) {
                                 listError.add(ErrorProfileType.BIRTHDAY)
                             }
-                        } catch (e: IllegalFieldValueException) {
+                        } catch (e: IllegalArgumentException) {
                             listError.add(ErrorProfileType.BIRTHDAY)
                         }
                     }
