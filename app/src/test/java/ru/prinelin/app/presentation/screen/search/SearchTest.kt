@@ -11,6 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import ru.prinelin.app.TestPrinelinApplication
+import ru.prinelin.app.domain.model.SuggestProductGroup
 import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.presentation.screen.LauncherScreenTestBase
 import ru.prinelin.app.presentation.screen.feed.pagination.PagedFeedController
@@ -72,5 +73,14 @@ class SearchTest : LauncherScreenTestBase() {
         idleUntil { "Ничего не нашлось" in texts(search.view) }
         assertEquals(1, searchesSent())
         assertTrue(texts(search.view).toString(), "В каталог" in texts(search.view))
+    }
+
+    @Test
+    fun moreSuggestsFoundThanShownOfferTheShowAllButtonUntilExpanded() {
+        val groups = (1..5).map { SuggestProductGroup("g$it", "Группа $it", "Молоко", "moloko", 11L) }
+
+        // Three of the five are shown in the list, so the button offers the rest.
+        assertTrue(SearchState().newSuggestsState(null, groups).showAllSuggestsButton)
+        assertFalse(SearchState().newSuggestsState(null, groups, suggestsExpanded = true).showAllSuggestsButton)
     }
 }
