@@ -7,6 +7,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import ru.prinelin.app.presentation.analytics.core.OpenSource
 import ru.prinelin.app.presentation.compose.screen.loyalty.register.ActivationCardController
+import ru.prinelin.app.presentation.compose.screen.loyalty.register.ErrorProfileType
+import ru.prinelin.app.presentation.compose.screen.loyalty.register.ProfileFieldsState
 
 /** The card flow as Conductor brings it back from its saved state: through its constructor of the saved args. */
 @RunWith(RobolectricTestRunner::class)
@@ -19,5 +21,10 @@ class CreateCardFlowRestoreTest {
         val restored = CreateCardFlowController(flow.args)
 
         assertTrue(restored.createRootController() is ActivationCardController)
+    }
+
+    @Test
+    fun `a birthday typed with dots on the activation screen is marked wrong`() {
+        assertTrue(ErrorProfileType.BIRTHDAY in ProfileFieldsState(birthday = "1.2.1990").errorFields)
     }
 }
