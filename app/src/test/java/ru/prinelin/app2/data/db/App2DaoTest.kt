@@ -63,6 +63,11 @@ class App2DaoTest {
     }
 
     @Test
+    fun findFirstOnAnEmptyTableIsNull() {
+        assertNull(BannerEntityDaoImp().findFirst())
+    }
+
+    @Test
     fun catalogMenuKeepsItsTree() {
         val dao = CatalogMenuDaoImpl()
         val root = CatalogMenuItemEntityEntity().apply {
