@@ -182,7 +182,7 @@ class ProductReviewForPointsPresenter @Inject constructor(
         // points, so the order and the current position stay stable while reviews are sent.
         if (state.products.isEmpty()) {
             // Start the queue from the passed product and wrap around to the preceding ones
-            val passedIndex = productsList.indexOfFirst { it.product.id == productId }
+            val passedIndex = productsList.indexOfFirst { it.product.id == productId }.coerceAtLeast(0)
             // Rotates the unreviewed items so the queue starts at the passed product and wraps
             // round. With unreviewed items A, B, C, D and C passed (index 2), the queue is C, D,
             // A, B.
@@ -194,7 +194,7 @@ class ProductReviewForPointsPresenter @Inject constructor(
             updateState {
                 copy(
                     products = sortedList,
-                    currentItem = productsList.find { it.product.id == productId },
+                    currentItem = sortedList.firstOrNull(),
                     todayPoints = this@multiReviewMode.todayPoints,
                     aggregateProductReviewBar = this@multiReviewMode.aggregateProductReviewBar
                 )
