@@ -104,8 +104,8 @@ class `FamilyClubBlogView$$State` : BaseMvpViewState<FamilyClubBlogView>(), Fami
 
 	inner class SetContentTypeForSectionCommand(val section: Section, val contentSectionType: ContentSectionType) :
 			ViewCommand<FamilyClubBlogView>(
-					"setContentTypeForSection",
-					AddToEndSingleStrategy::class.java
+					"setContentTypeForSection_$section",
+					AddToEndSingleTagStrategy::class.java
 			) {
 		override fun apply(viewCommand: FamilyClubBlogView) {
 			viewCommand.setContentTypeForSection(section, contentSectionType)
