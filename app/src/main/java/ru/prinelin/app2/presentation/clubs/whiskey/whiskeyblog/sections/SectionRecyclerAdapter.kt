@@ -60,8 +60,26 @@ class SectionRecyclerAdapter : SimpleRecyclerAdapter<SectionItem>() {
         view.setOnClickListener { onRepeatLoadListener?.invoke() }
     }
 
+    private val loaderAttachListener = object : View.OnAttachStateChangeListener {
+        override fun onViewAttachedToWindow(v: View) {
+            if (loaderAnimator?.target !== v.findViewById<ImageView>(R.id.shamrock)) {
+                loaderAnimator?.cancel()
+                loaderAnimator = v.findViewById<ImageView>(R.id.shamrock).startRotateAnimation()
+            }
+        }
+
+        override fun onViewDetachedFromWindow(v: View) {
+            if (loaderAnimator?.target === v.findViewById<ImageView>(R.id.shamrock)) {
+                loaderAnimator?.cancel()
+                loaderAnimator = null
+            }
+        }
+    }
+
     private fun bindAsLoader(view: View) {
         loaderAnimator?.cancel()
         loaderAnimator = view.findViewById<ImageView>(R.id.shamrock).startRotateAnimation()
+        view.removeOnAttachStateChangeListener(loaderAttachListener)
+        view.addOnAttachStateChangeListener(loaderAttachListener)
     }
 }
