@@ -2,6 +2,7 @@ package ru.prinelin.app.presentation.screen.order.details
 
 import android.net.Uri
 import com.jakewharton.rxrelay2.PublishRelay
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -97,6 +98,8 @@ class OrderDetailsPresenter @Inject constructor(
      * This is kept only in the presenter; it is 0 until a review product is opened.
      */
     private var productsForReviewScrollPosition: Int = 0
+
+    private var reviewProductsDisposable: Disposable? = null
 
     override fun initialState() = OrderDetailsState()
 
@@ -415,8 +418,8 @@ class OrderDetailsPresenter @Inject constructor(
                         )
                     }
                     if (state.productsForReview.isFeatureEnabled) {
-                        // Each call adds another tracked subscription to the review product
-                        // stream.
+                        // A live subscription to the review product stream is kept, not added
+                        // again.
                         observeLoyaltyReviewProducts()
                     }
                 },
@@ -521,6 +524,7 @@ class OrderDetailsPresenter @Inject constructor(
     }
 
     private fun observeLoyaltyReviewProducts() {
+        if (reviewProductsDisposable?.isDisposed == false) return
         loyaltyReviewRepo.observeReviewProducts()
             .networkSchedulers()
             .subscribeBy(
@@ -535,6 +539,7 @@ class OrderDetailsPresenter @Inject constructor(
                 },
                 onError = { ErrorHandler.handleError(it) }
             )
+            .also { reviewProductsDisposable = it }
             .track()
     }
 
