@@ -1,10 +1,12 @@
 package ru.prinelin.app.presentation.screen.product
 
+import android.view.View
 import android.widget.TextView
 import androidx.cardview.widget.CardView
 import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,5 +47,27 @@ class ProductReviewListTest : LauncherScreenTestBase() {
         val again = URL("${backend.baseUrl}api/customer/1.2.3001.0/catalog/product/id101/review?page=1&perPage=20&orderBy=helpful_first")
             .openConnection() as HttpURLConnection
         assertTrue(again.inputStream.reader().readText().contains(""""likes":4,"dislikes":0,"balance":4,"vote":0"""))
+    }
+
+    /** A sort chosen in the sheet reloads the list and leaves the list asking for later pages again. */
+    @Test
+    fun aSortChosenInTheSheetReloadsTheListAndPagingGoesOn() {
+        val card = openProductCard("3000")
+        val activity = launched!!.get()
+        shown(card).filterIsInstance<CardView>().single { "10 оценок" in texts(it) }.performClick()
+        idleUntil { (activity.router.backstack.last().controller as? ProductReviewListController)?.view.let { "Анна" in texts(it) } }
+        val controller = activity.router.backstack.last().controller as ProductReviewListController
+        // The sort row (its text is the current order) opens the sheet; a tap on an order chooses it.
+        var row: View? = shown(controller.view).first { it is TextView && it.text.toString() == "Сначала новые" }
+        while (row != null && !row.hasOnClickListeners()) row = row.parent as? View
+        row!!.performClick()
+        fun sheet() = activity.supportFragmentManager.findFragmentByTag("ReviewsBottomSheetFilterFragment")?.view
+        idleUntil { "Сначала старые" in texts(sheet()) }
+        var option: View? = shown(sheet()).first { it is TextView && it.text.toString() == "Сначала старые" }
+        while (option != null && !option.hasOnClickListeners()) option = option.parent as? View
+        option!!.performClick()
+        idleUntil { backend.received.any { it.path.endsWith("/review") && it.query["orderBy"] == "old_first" } && "Виктор" in texts(controller.view) }
+        // Paginate asks for the next page only while the presenter reports no load in flight.
+        assertFalse(controller.presenter.isLoading())
     }
 }
