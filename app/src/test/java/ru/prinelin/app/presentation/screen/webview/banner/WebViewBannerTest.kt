@@ -55,4 +55,22 @@ class WebViewBannerTest : LauncherScreenTestBase() {
         (shown(page).filterIsInstance<TextView>().single { it.text.toString() == "Реклама" }.parent as View).performClick()
         idleUntil { (main.router.backstack.last().controller as? BottomSheetAdvInfoController)?.view.let { "adv-505" in texts(it) } }
     }
+
+    @Test
+    fun theAppsFontGoesBeforeTheClosingStyleTagAndKeepsTheBannersOwnRules() {
+        AppPrefsRepoAndroid(RawPrefs(RuntimeEnvironment.getApplication()), true).environment = PrinelinEnvironment.STAGE
+        val main = startToMainScreen().also { launched = it }.get()
+        val mainScreen = main.router.backstack.last().controller as MainController
+        mainScreen.view!!.findViewById<View>(R.id.promotions).performClick()
+        idleUntil { "Неделя выпечки" in texts(mainScreen.tabRouter!!.backstack.last().controller.view) }
+
+        tap(mainScreen.tabRouter!!.backstack.last().controller.view, "Неделя выпечки")
+        idleUntil { main.router.backstack.last().controller is WebViewBannerController }
+        val webView = shadowOf(shown(main.router.backstack.last().controller.view!!).filterIsInstance<WebView>().single())
+        idleUntil { webView.lastLoadDataWithBaseURL != null }
+
+        // The banner's style ends "p { margin: 16px; }</style>": its rule keeps its closing brace.
+        val content = webView.lastLoadDataWithBaseURL.data
+        assertTrue(content, "<style>p { margin: 16px; }" in content)
+    }
 }
