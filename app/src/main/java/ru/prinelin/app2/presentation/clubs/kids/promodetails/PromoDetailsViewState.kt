@@ -4,6 +4,7 @@ import com.arellomobile.mvp.viewstate.MvpViewState
 import ru.prinelin.app2.presentation.base.BaseMvpViewState
 import com.arellomobile.mvp.viewstate.ViewCommand
 import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy
 import com.arellomobile.mvp.viewstate.strategy.SkipStrategy
 import ru.prinelin.app2.other.dialogbuilder.RootGroup
 import ru.prinelin.app2.presentation.base.AddToEndSingleTagStrategy
@@ -38,12 +39,11 @@ class `PromoDetailsView$$State` : BaseMvpViewState<PromoDetailsView>(), PromoDet
         mViewCommands.afterApply(command)
     }
     /**
-     * Under AddToEndSingleStrategy a newer message replaces the older one, so only the last
-     * message is replayed after re-attach.
+     * Under OneExecutionStateStrategy the message stays queued only until a view has shown it once.
      */
     inner class ShowSuccessMessageCommand internal constructor(
         val message: String
-    ) : ViewCommand<PromoDetailsView>("showSuccessMessage", AddToEndSingleStrategy::class.java) {
+    ) : ViewCommand<PromoDetailsView>("showSuccessMessage", OneExecutionStateStrategy::class.java) {
         override fun apply(view: PromoDetailsView) {
             view.showSuccessMessage(message)
         }
