@@ -4,6 +4,7 @@ import com.arellomobile.mvp.viewstate.MvpViewState
 import ru.prinelin.app2.presentation.base.BaseMvpViewState
 import com.arellomobile.mvp.viewstate.ViewCommand
 import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy
 import com.arellomobile.mvp.viewstate.strategy.SkipStrategy
 import ru.prinelin.app2.other.dialogbuilder.RootGroup
 import ru.prinelin.app2.presentation.base.AddToEndSingleTagStrategy
@@ -330,10 +331,10 @@ class `SimpleCheckDetailView$$State` : BaseMvpViewState<SimpleCheckDetailView>()
     }
 
     /**
-     * AddToEndSingleStrategy keeps the last success message in the queue. It is replayed to each
-     * view that attaches afterwards, until a newer message replaces it.
+     * OneExecutionStateStrategy keeps the success message queued only until a view has shown it
+     * once.
      */
-    inner class ShowSuccessMessageCommand(val message: String) : ViewCommand<SimpleCheckDetailView>("showSuccessMessage", AddToEndSingleStrategy::class.java) {
+    inner class ShowSuccessMessageCommand(val message: String) : ViewCommand<SimpleCheckDetailView>("showSuccessMessage", OneExecutionStateStrategy::class.java) {
         override fun apply(view: SimpleCheckDetailView) {
             view.showSuccessMessage(message)
         }
