@@ -4,6 +4,7 @@ import com.arellomobile.mvp.viewstate.MvpViewState
 import ru.prinelin.app2.presentation.base.BaseMvpViewState
 import com.arellomobile.mvp.viewstate.ViewCommand
 import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy
 import com.arellomobile.mvp.viewstate.strategy.SkipStrategy
 
 import ru.prinelin.app2.data.local.onlinestore.ProductDetails
@@ -392,14 +393,13 @@ class `ProductDetailsView$$State` : BaseMvpViewState<ProductDetailsView>(), Prod
     }
 
     /**
-     * The last message stays queued under AddToEndSingleStrategy and is replayed to views
-     * attaching later.
+     * Under OneExecutionStateStrategy the message stays queued only until a view has shown it once.
      */
     inner class ShowSuccessMessageCommand(
         @JvmField val message: String
     ) : ViewCommand<ProductDetailsView>(
         "showSuccessMessage",
-        AddToEndSingleStrategy::class.java
+        OneExecutionStateStrategy::class.java
     ) {
         override fun apply(view: ProductDetailsView) {
             view.showSuccessMessage(message)
