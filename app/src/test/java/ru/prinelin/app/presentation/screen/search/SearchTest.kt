@@ -83,4 +83,10 @@ class SearchTest : LauncherScreenTestBase() {
         assertTrue(SearchState().newSuggestsState(null, groups).showAllSuggestsButton)
         assertFalse(SearchState().newSuggestsState(null, groups, suggestsExpanded = true).showAllSuggestsButton)
     }
+
+    @Test
+    fun beforeAnySearchHasRunNothingCountsAsNotFound() {
+        // The empty-search recommendations are on and no search has answered yet.
+        assertFalse(SearchState(isEmptySearchRecsFeatureEnabled = true).isNothingFoundState)
+    }
 }
