@@ -5,12 +5,19 @@ import android.graphics.Bitmap
 import androidx.core.view.children
 import androidx.test.core.app.ApplicationProvider
 import com.willy.ratingbar.ScaleRatingBar
+import org.joda.time.DateTime
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import ru.prinelin.app.domain.ResourceManager
+import ru.prinelin.app.domain.model.Color
+import ru.prinelin.app.domain.model.Image
+import ru.prinelin.app.domain.model.selvivik.PersonalOffer
+import ru.prinelin.app.domain.model.selvivik.PersonalOfferState
+import ru.prinelin.app.presentation.screen.clubs.PersonalOfferBlock
+import ru.prinelin.app.presentation.screen.clubs.UIBlock
 
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "ru")
@@ -60,6 +67,24 @@ class ScreenUtilsTest {
         assertEquals(
             listOf("Выбрано 1 звезда", "Выбрано 2 звезды", "Выбрано 3 звезды", "Не выбрано 4 звезды", "Не выбрано 5 звёзд"),
             bar.children.map { it.contentDescription.toString() }.toList()
+        )
+    }
+
+    /** A club's offer whose activation failed goes back to the state the club's screen asks for. */
+    @Test
+    fun anOfferBlockTakesTheStateItIsGiven() {
+        fun offer(offerId: String) = PersonalOffer(
+            id = 1, offerId = offerId, state = PersonalOfferState.PENDING, title = "Скидка", description = "", terms = "",
+            startFrom = DateTime(0L), startTo = DateTime(0L), usageLimit = 1, image = Image("https://prinelin.example/offer.png"),
+            color = Color.TRANSPARENT, expirationText = "", explanationText = "",
+        )
+        val blocks = listOf(UIBlock(6), PersonalOfferBlock(offer("a")), PersonalOfferBlock(offer("b")))
+
+        val updated = blocks.updateOfferActivationStatusUIBlock("b", PersonalOfferState.INACTIVE)
+
+        assertEquals(
+            listOf(PersonalOfferState.PENDING, PersonalOfferState.INACTIVE),
+            updated.filterIsInstance<PersonalOfferBlock>().map { it.offer.state }
         )
     }
 }
