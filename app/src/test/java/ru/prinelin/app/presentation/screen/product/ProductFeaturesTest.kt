@@ -1,5 +1,9 @@
 package ru.prinelin.app.presentation.screen.product
 
+import android.text.Spanned
+import android.text.style.BackgroundColorSpan
+import android.widget.TextView
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,5 +37,18 @@ class ProductFeaturesTest : LauncherScreenTestBase() {
         activity.router.popCurrentController()
         assertTrue(KoinPlatform.getKoin().get<DeeplinkSusaninHandlerV2>().handleDeeplink("tsxapp://screen?rname=product_features&tc=TCX&plu=3000"))
         idleUntil { (activity.router.backstack.last().controller as? ProductFeaturesController)?.view.let { "Упс!" in texts(it) } }
+    }
+
+    /** A feature's title has the screen's background under every letter, so the divider shows through none. */
+    @Test
+    fun aFeaturesTitleIsBackedToItsLastLetter() {
+        val card = openProductCard("3000")
+        val activity = launched!!.get()
+        tap(card, "Все характеристики")
+        idleUntil { (activity.router.backstack.last().controller as? ProductFeaturesController)?.view.let { "Бренд" in texts(it) } }
+        val title = shown(activity.router.backstack.last().controller.view!!).filterIsInstance<TextView>()
+            .first { it.text.toString() == "Бренд" }.text as Spanned
+        val background = title.getSpans(0, title.length, BackgroundColorSpan::class.java).single()
+        assertEquals(title.length, title.getSpanEnd(background))
     }
 }
