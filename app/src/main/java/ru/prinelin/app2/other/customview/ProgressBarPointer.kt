@@ -29,12 +29,6 @@ import ru.prinelin.app2.other.customview.onboarding.ShadowView
 import ru.prinelin.app2.other.utils.extension.dpToPx
 
 class ProgressBarPointer : ConstraintLayout {
-    /**
-     * Generated ids come from View.generateViewId, so they are unique across instances. Every
-     * child needs a distinct id for the ConstraintSet below.
-     */
-    private var viewId = 0x100C6
-
     init {
         // Keeps an id given in XML; otherwise the layout itself takes the first generated id.
         id = if (id != View.NO_ID) id else getNextViewId()
@@ -88,6 +82,10 @@ class ProgressBarPointer : ConstraintLayout {
         constraintSet.applyTo(this)
     }
 
+    /**
+     * Generated ids come from View.generateViewId, so they are unique across instances. Every
+     * child needs a distinct id for the ConstraintSet below.
+     */
     private fun getNextViewId() = View.generateViewId()
 
     constructor(context: Context) : this(context, null)

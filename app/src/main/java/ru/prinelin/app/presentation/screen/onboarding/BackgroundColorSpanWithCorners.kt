@@ -47,14 +47,9 @@ class BackgroundColorSpanWithCorners(
         bottom: Int,
         paint: Paint
     ) {
-        // getSize stores the measured width for reuse, but a custom typeface or size changes the
-        // width, so the text is measured again with the updated paint.
-        var textLength = originTextLength
-        if (typeFontFace != null) {
-            paint.typeface = Typeface.create(Typeface.DEFAULT, typeFontFace)
-            textSize?.let { paint.textSize = it }
-            textLength = paint.measureText(text.toString(), start, end).toInt()
-        }
+        // getSize has measured the text with the same typeface and size, so its width is reused.
+        applyTextStyle(paint)
+        val textLength = originTextLength
         // Example: width 100 and horizontalOffset 0.1 give a 120-wide box, with text starting at x
         // + 10.
         val textWidth = (textLength * (1 + 2 * horizontalOffset))
@@ -86,12 +81,16 @@ class BackgroundColorSpanWithCorners(
         end: Int,
         fm: Paint.FontMetricsInt?
     ): Int {
-        val measurePaint = Paint(paint)
-        if (typeFontFace != null) {
-            measurePaint.typeface = Typeface.create(Typeface.DEFAULT, typeFontFace)
-            textSize?.let { measurePaint.textSize = it }
-        }
+        val measurePaint = Paint(paint).also(::applyTextStyle)
         originTextLength = measurePaint.measureText(text.toString(), start, end).toInt()
         return (originTextLength * (1 + 2 * horizontalOffset)).toInt()
+    }
+
+    /** A custom typeface, with its size when one is given, replaces the paint's. */
+    private fun applyTextStyle(paint: Paint) {
+        if (typeFontFace != null) {
+            paint.typeface = Typeface.create(Typeface.DEFAULT, typeFontFace)
+            textSize?.let { paint.textSize = it }
+        }
     }
 }

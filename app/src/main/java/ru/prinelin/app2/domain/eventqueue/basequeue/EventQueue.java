@@ -99,21 +99,6 @@ public class EventQueue<EventData> implements InteractorSubscriber<EventData> {
         eventSubscribers.remove(key);
     }
 
-    /**
-     * Returns null for a cleared reference or an out-of-range index.
-     */
-    private EventSubscriber<EventData> getExistSubscriberByIndex(int index) {
-        try {
-            if (eventSubscribers.valueAt(index) != null) {
-                return eventSubscribers.valueAt(index).get();
-            }
-        } catch (IndexOutOfBoundsException e) {
-
-        }
-
-        return null;
-    }
-
     private EventSubscriber<EventData> getExistSubscriberByKey(int key) {
         if (eventSubscribers.get(key) != null) {
             return eventSubscribers.get(key).get();

@@ -68,16 +68,15 @@ class OrderCancellationPresenter @Inject constructor(
                         .subscribe({
                             analytics.cancelationOrderReason(selectedReason, orderUuid)
                             navigator.goBack()
-                        }, {
-                            updateState(state.copy(isSending = false))
-                            ErrorHandler.handleError(it)
-                        })
+                        }, ::onSendError)
                         .bind()
-                }, {
-                    updateState(state.copy(isSending = false))
-                    ErrorHandler.handleError(it)
-                })
+                }, ::onSendError)
                 .bind()
         }
+    }
+
+    private fun onSendError(error: Throwable) {
+        updateState(state.copy(isSending = false))
+        ErrorHandler.handleError(error)
     }
 }

@@ -115,16 +115,7 @@ class ReplacementPaymentPresenter @Inject constructor(
         { paymentMethods ->
           updateState { copy(isLoading = false, paymentMethods = paymentMethods) }
         },
-        { error ->
-          ErrorHandler.handleError(error)
-          updateState { copy(isLoading = false) }
-          processViewCmd(
-            AlertDialogCmd(
-              title = resourceManager.getString(R.string.oops),
-              body = resourceManager.getString(R.string.something_went_wrong)
-            )
-          )
-        }
+        ::onPaymentOptionsError
       )
       .bind()
   }
@@ -136,18 +127,20 @@ class ReplacementPaymentPresenter @Inject constructor(
         { paymentMethods ->
           updateState { copy(isLoading = false, paymentMethods = paymentMethods) }
         },
-        { error ->
-          ErrorHandler.handleError(error)
-          updateState { copy(isLoading = false) }
-          processViewCmd(
-            AlertDialogCmd(
-              title = resourceManager.getString(R.string.oops),
-              body = resourceManager.getString(R.string.something_went_wrong)
-            )
-          )
-        }
+        ::onPaymentOptionsError
       )
       .bind()
+  }
+
+  private fun onPaymentOptionsError(error: Throwable) {
+    ErrorHandler.handleError(error)
+    updateState { copy(isLoading = false) }
+    processViewCmd(
+      AlertDialogCmd(
+        title = resourceManager.getString(R.string.oops),
+        body = resourceManager.getString(R.string.something_went_wrong)
+      )
+    )
   }
 
   private fun goToReplacementsExpire() {

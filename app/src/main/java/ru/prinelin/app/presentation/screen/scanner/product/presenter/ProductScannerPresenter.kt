@@ -139,25 +139,14 @@ class ProductScannerPresenter @Inject constructor(
                         if (it is HttpException) {
                             val error = it.getError()
 
-                            if (error?.code == "NOT_FOUND_HTTP_EXCEPTION") {
-                                updateState(
-                                    state.copy(
-                                        productNotFound = true,
-                                        productEan = null,
-                                        flashSwitcher = false,
-                                        currentWorkflowState = WorkflowState.DETECTING
-                                    )
+                            updateState(
+                                state.copy(
+                                    productNotFound = error?.code == "NOT_FOUND_HTTP_EXCEPTION",
+                                    productEan = null,
+                                    flashSwitcher = false,
+                                    currentWorkflowState = WorkflowState.DETECTING
                                 )
-                            } else {
-                                updateState(
-                                    state.copy(
-                                        productNotFound = false,
-                                        productEan = null,
-                                        flashSwitcher = false,
-                                        currentWorkflowState = WorkflowState.DETECTING
-                                    )
-                                )
-                            }
+                            )
                         } else {
                             updateState(
                                 state.copy(

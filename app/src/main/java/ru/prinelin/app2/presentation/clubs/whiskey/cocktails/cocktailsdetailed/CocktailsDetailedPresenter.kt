@@ -54,10 +54,9 @@ class CocktailsDetailedPresenter : BasePresenter<CocktailsDetailedView>() {
 
     private fun onFilterApplied(event: WhiskeyFilterEvent.ApplyValues.Response) {
         // Responses that belong to other requests are ignored; a failed response to this one clears the loader.
-        if (!event.success && event.requests.contains(applyFilterRequest)) {
-            setContentType(ContentType.CONTENT)
-        } else if (event.success && event.requests.contains(applyFilterRequest)) {
-            setContentType(ContentType.CONTENT)
+        if (!event.requests.contains(applyFilterRequest)) return
+        setContentType(ContentType.CONTENT)
+        if (event.success) {
             Bus.publish(WhiskeyFilterEvent.Changes.Commit(filterKey))
             fragmentRouter.navigateTo(CocktailsNavigator.COCKTAILS_LIST_FRAGMENT, filterKey)
         }
