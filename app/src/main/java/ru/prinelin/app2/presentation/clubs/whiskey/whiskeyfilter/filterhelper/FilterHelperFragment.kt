@@ -110,10 +110,11 @@ class FilterHelperFragment: BaseFragment(), FilterHelperView {
 
 
     /**
-     * Only stores the text; the menu title picks it up when onCreateOptionsMenu next runs.
+     * Stores the text and rebuilds the menu so onCreateOptionsMenu sets it as the title.
      */
     override fun updateQuestionsCounter(counter: String) {
         this.questionCounter = counter
+        activity?.invalidateOptionsMenu()
     }
 
     private fun inflateFilterVariantsView(filterVariant: FilterVariant) : View {
