@@ -162,6 +162,8 @@ class FilterHelperPresenter : BasePresenter<FilterHelperView>() {
         if (!response.success) {
             failedRequest = response.requests.firstOrNull()
             viewState.setContentType(ERROR_LOAD)
+        } else {
+            Bus.publish(WhiskeyFilterEvent.ObtainFiltersState.Request(filterKey))
         }
     }
 
