@@ -56,6 +56,7 @@ class WhiskeyListAdapter : SimpleRecyclerAdapter<WhiskeyListItem>() {
     private fun View.bindAsWhiskey(whiskey: Whiskey) {
         title.text = whiskey.name
         image.load(whiskey.image)
+        whiskeyBadge.setVisible(false)
         if (whiskey.badgeImage.isNotEmpty()) {
             // The badge is shown only once its image loads, and hidden if loading fails.
             whiskeyBadge.load(whiskey.badgeImage) {
