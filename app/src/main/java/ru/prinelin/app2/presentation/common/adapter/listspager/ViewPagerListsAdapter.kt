@@ -69,7 +69,8 @@ abstract class ViewPagerListsAdapter : PagerAdapterBase() {
     override fun notifyDataSetChanged() {
         super.notifyDataSetChanged()
         // If the count grew, the caches are reallocated. For example, 3 entries and a new count of
-        // 5 give two arrays of 5 nulls. With a count of 0 this passes -1, which changes nothing.
+        // 5 give two arrays of 5, keeping the 3 entries and adding 2 nulls. With a count of 0 this
+        // passes -1, which changes nothing.
         checkRangeCache(count - 1)
     }
 
@@ -95,11 +96,10 @@ abstract class ViewPagerListsAdapter : PagerAdapterBase() {
     //INTERNAL
 
     private fun checkRangeCache(position: Int) {
-        // Both arrays are rebuilt together at the current count, and old entries are dropped, not
-        // copied.
+        // Both arrays are rebuilt together at the current count, and old entries are copied.
         if (position >= cacheState.size || position >= placeHolders.size) {
-            cacheState = arrayOfNulls(count)
-            placeHolders = arrayOfNulls(count)
+            cacheState = cacheState.copyOf(count)
+            placeHolders = placeHolders.copyOf(count)
         }
     }
 
