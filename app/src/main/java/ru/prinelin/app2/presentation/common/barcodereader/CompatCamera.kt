@@ -155,8 +155,11 @@ class CompatCamera(activity: Activity, val cameraId: String) {
 
     private fun tryStopCamera() {
         try {
-            closeSession()
-            closeCamera()
+            try {
+                closeSession()
+            } finally {
+                closeCamera()
+            }
         } catch (e: Exception) {
 
         } finally {
@@ -217,6 +220,10 @@ class CompatCamera(activity: Activity, val cameraId: String) {
 
     private fun createStateCallback() = object : CameraDevice.StateCallback() {
         override fun onOpened(cameraDevice: CameraDevice) {
+            if (!running || status != Status.CAMERA_INIT) {
+                cameraDevice.close()
+                return
+            }
             this@CompatCamera.cameraDevice = cameraDevice
             tryConfigurePreview()
         }
