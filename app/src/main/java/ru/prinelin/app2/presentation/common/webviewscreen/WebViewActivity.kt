@@ -54,6 +54,7 @@ class WebViewActivity: BaseActivity(), WebView {
     }
 
     override fun openInitialUrl(callback:() -> Unit) {
+        initial = true
         webView.webViewClient = object : SupportWebViewClient() {
             private var wasRedirect: Boolean = false
             override fun shouldOverrideUrlLoading(url: String): Boolean {
