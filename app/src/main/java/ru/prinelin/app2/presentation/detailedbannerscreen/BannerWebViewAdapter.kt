@@ -33,9 +33,9 @@ class BannerWebViewAdapter : SimpleRecyclerAdapter<BannerDetail>() {
                 }
             }
             if (item.descriptionTwo.isNotEmpty()) {
-                descriptionOne.loadUt8Data(item.descriptionTwo)
+                descriptionTwo.loadUt8Data(item.descriptionTwo)
                 onUrlClickListener?.let {
-                    descriptionOne.webViewClient = WebViewDeepLinkedClient(it)
+                    descriptionTwo.webViewClient = WebViewDeepLinkedClient(it)
                 }
             }
         }

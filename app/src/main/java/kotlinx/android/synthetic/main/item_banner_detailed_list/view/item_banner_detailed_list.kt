@@ -6,3 +6,4 @@ import ru.prinelin.app.R
 
 val View.imageBanner: android.widget.ImageView get() = findViewById(R.id.imageBanner)
 val View.descriptionOne: android.webkit.WebView get() = findViewById(R.id.descriptionOne)
+val View.descriptionTwo: android.webkit.WebView get() = findViewById(R.id.descriptionTwo)
