@@ -95,8 +95,10 @@ class DetailBannerActivity : BaseActivity(), DetailedBannerView {
 			footerLayout.visible = false
 			contactsLabelTextView.visible = false
 			return
-		} else
+		} else {
+			footerLayout.visible = true
 			contactsLabelTextView.visible = true
+		}
 
 		phoneCall.visible = phone.isNotEmpty()
 		if (phone.isNotEmpty()) {
