@@ -10,13 +10,17 @@ import ru.prinelin.app2.other.utils.extension.onTextChangeListener
 import ru.prinelin.app2.other.utils.extension.setOnClickListener
 import ru.prinelin.app2.presentation.base.BaseActivity
 import ru.terrakok.cicerone.Navigator
+import com.arellomobile.mvp.presenter.InjectPresenter
+import com.arellomobile.mvp.presenter.ProvidePresenter
 
 class EditSettingsActivity : BaseActivity(), EditSettingsView {
 
     private val saveSettingsItemMenu = Property<MenuItem>()
 
+    @InjectPresenter
     lateinit var presenter: EditSettingsPresenter
 
+    @ProvidePresenter
     fun provideDialogPresenter() = EditSettingsPresenter()
 
     /**
