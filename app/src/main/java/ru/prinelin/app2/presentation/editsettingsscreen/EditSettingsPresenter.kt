@@ -37,20 +37,23 @@ class EditSettingsPresenter : BasePresenter<EditSettingsView>() {
     }
 
     fun onSaveSettingsClick() {
-        // The profile is updated before the request, and the request reads the email back from it.
+        // The request sends the new email, and the profile is updated only after it succeeds.
         // The three allow flags are sent as stored.
-        UserProfile.setEmail(newEmail)
+        val email = newEmail
 
         // The screen goes back only through the success subscriber.
         UpdateUserProfileInteractor().execute(
             UserProfileRequest(
-                UserProfile.getEmail(),
+                email,
                 UserProfile.isAllowEmail(),
                 UserProfile.isAllowPush(),
                 UserProfile.isAllowSms(),
                 null
             ),
-            successSubscriber { activityRouter.back() }
+            successSubscriber {
+                UserProfile.setEmail(email)
+                activityRouter.back()
+            }
         ).unaryMinus()
     }
 
