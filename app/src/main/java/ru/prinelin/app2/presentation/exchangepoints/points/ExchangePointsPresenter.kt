@@ -64,7 +64,7 @@ class ExchangePointsPresenter : BasePresenter<ExchangePointsView>() {
 
     override fun onRequestsProcessedChange(tag: String?, processed: Boolean) {
         super.onRequestsProcessedChange(tag, processed)
-        if (tag == loadTag) {
+        if (tag == loadTag && processed) {
             viewState.setContentType(ContentType.LOADER)
         }
     }
