@@ -62,13 +62,14 @@ class SmsRegulationsPresenter : BasePresenter<SmsRegulationsView>() {
         // do nothing.
         viewState.receiveParam(SmsRegulationInfo::class.java, false) { data = it }
 
-        publishEvent(SmsRegulationEvent.SmsRegulationRequest.Request())
+        publishEvent(SmsRegulationEvent.SmsRegulationRequest.Request(), smsTag)
         subscribe(SmsRegulationEvent.SmsRegulationRequest.Response::class, this::onSmsRequestSend)
         subscribe(SmsRegulationEvent.SmsRegulationValidate.Response::class, this::onSmsValidateRequest)
         subscribe(ExchangeEvent.ExchangePoint.Response::class, this::onPointExchanged)
 
         // Seconds left until the code can be requested again
         reverseSecondCounter(29, viewState::setCountSeconds)
+        viewState.enableTimer(false)
     }
 
     override fun onHandleError(throwable: Throwable) {
