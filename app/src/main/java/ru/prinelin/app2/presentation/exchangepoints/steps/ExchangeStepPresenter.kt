@@ -39,7 +39,7 @@ class ExchangeStepPresenter : BasePresenter<ExchangeStepView>() {
         subscribe(ExchangeEvent.ExchangePointStep.Response::class) { onStepsLoad(it) }
         // Sends partnerCode as receiveParam left it; if that callback has not run, the initial
         // value goes out.
-        publishEvent(ExchangeEvent.ExchangePointStep.Request(partnerCode))
+        publishEvent(ExchangeEvent.ExchangePointStep.Request(partnerCode), stepTag)
     }
 
     override fun onRequestsFailed(requests: List<Pair<Event, String?>>, throwable: Throwable) {
