@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 
+import com.arellomobile.mvp.presenter.InjectPresenter
 import ru.prinelin.app.R
 import ru.prinelin.app2.R.id
 import ru.prinelin.app2.presentation.base.BaseFragment
@@ -17,6 +18,7 @@ class SuccessFragment: BaseFragment(), SuccessView {
      * Assigned by `SuccessFragment$$PresentersBinder`. Accessing it before Moxy binds the
      * presenters throws UninitializedPropertyAccessException.
      */
+    @InjectPresenter
     lateinit var presenter: SuccessPresenter
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
