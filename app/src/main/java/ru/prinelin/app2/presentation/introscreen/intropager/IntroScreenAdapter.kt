@@ -31,7 +31,9 @@ class IntroScreenAdapter(private val pages: List<IntroPage>) : PagerAdapter() {
         return layout
     }
 
-    override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) = Unit
+    override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
+        container.removeView(`object` as View)
+    }
 
     /**
      * instantiateItem returns the inflated view as its key, so identity equality matches a page to
