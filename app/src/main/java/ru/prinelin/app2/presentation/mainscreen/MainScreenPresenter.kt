@@ -179,9 +179,9 @@ class MainScreenPresenter : BasePresenter<MainScreenView>() {
                 Route.WHISKY_CLUB_WHISKY -> {
                     openWhiskeyClub(routeEvent)
                     activityRouter.openScreen(Screens.WHISKEY_LIST_ACTIVITY)
-                    // toInt throws on a non-numeric param after the clubs tab and whiskey list are
-                    // already open.
-                    activityRouter.openScreen(Screens.WHISKEY_DETAILS_ACTIVITY, WhiskeyDetailsInfo.WhiskeyInfo(routeEvent.param.toInt()))
+                    // A non-numeric param leaves the clubs tab and whiskey list open without
+                    // details.
+                    activityRouter.openScreen(Screens.WHISKEY_DETAILS_ACTIVITY, WhiskeyDetailsInfo.WhiskeyInfo(routeEvent.param.toIntOrNull() ?: return))
                 }
                 Route.HEZZL -> activityRouter.openScreen(Screens.DETAIL_BANNER_ACTIVITY_NEW, routeEvent.param)
                 Route.HEZZL_FRAME -> activityRouter.openScreen(Screens.HEZZL_ACTIVITY)
