@@ -201,7 +201,7 @@ class CartFragment : BaseFragment(), OnlineStoreCartView {
         }
 
         // The limit message is shown only while the order cannot be placed.
-        placeOrderMinPrice.setVisible(!cartInfo.canPlaceOrder)
+        placeOrderMinPrice.setVisible(!cartInfo.canPlaceOrder && !cartInfo.hasNotEnoughProduct)
 
         placeOrderButton.isEnabled = cartInfo.canPlaceOrder
 
