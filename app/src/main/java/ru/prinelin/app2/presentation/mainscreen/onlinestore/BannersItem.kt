@@ -22,6 +22,10 @@ data class BannersItem(
         return (other as? BannersItem)?.banners == banners
     }
 
+    override fun hashCode(): Int {
+        return banners.hashCode()
+    }
+
     override fun getLayout() = R.layout.infinite_pager
 
     override fun bind(viewHolder: ViewHolder, position: Int) {
