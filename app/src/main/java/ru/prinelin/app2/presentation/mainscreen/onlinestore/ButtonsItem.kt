@@ -94,6 +94,7 @@ data class ButtonsItem(
                             override fun onPrepareLoad(placeHolderDrawable: Drawable?) {
                             }
                         }
+                        buttonView.tag = target
                         Picasso.get().load(button.image).into(target)
                     } catch (e: Throwable) {
                     }
