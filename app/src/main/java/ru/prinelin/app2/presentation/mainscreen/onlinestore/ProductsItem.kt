@@ -33,6 +33,8 @@ data class ProductsItem(
     override fun equals(other: Any?): Boolean =
             (other as? ProductsItem)?.products == products
 
+    override fun hashCode(): Int = products.hashCode()
+
     override fun bind(viewHolder: ViewHolder, i: Int) {
         viewHolder.containerView.forgotSomethingTextView.text = products.name
         bindAsRecommendedProducts(viewHolder.containerView.recommendedProductsList, viewHolder, products.items)
@@ -42,6 +44,7 @@ data class ProductsItem(
         // An empty list hides both the pager and its title, but the "show all" link still depends
         // only on url.
         if (product.isNotEmpty()) {
+            holder.containerView.recommendedProductsList.setOnPageChangeListener(null)
             setProducts(holder.containerView.recommendedProductsList, product)
             holder.containerView.recommendedProductsList.pageMargin = pagerView.context.dpToPx(16f)
             holder.containerView.recommendedProductsList.setVisible(true)
@@ -62,12 +65,12 @@ data class ProductsItem(
                 }
             })
             holder.containerView.forgotSomethingTextView.setVisible(true)
-            holder.containerView.showAllProducts.setOnClickListener { processUrl(url) }
         } else {
             holder.containerView.recommendedProductsList.setVisible(false)
             holder.containerView.forgotSomethingTextView.setVisible(false)
         }
         // The link is shown whenever url is non-empty, even when there are no products.
+        holder.containerView.showAllProducts.setOnClickListener { processUrl(url) }
         holder.containerView.showAllProducts.setVisible(url.isNotEmpty())
     }
 
