@@ -41,6 +41,7 @@ open class SupportWebViewClient : WebViewClient() {
     override fun onPageStarted(view: WebView?, url: String, favicon: Bitmap?) {
         super.onPageStarted(view, url, favicon)
         wasError = false
+        lastErrorUrl = null
         // The first start sets true, and every later start sets false.
         mFirstLoading = if (mFirstLoading == null) true else false
         currentPageVisible = false
@@ -50,8 +51,8 @@ open class SupportWebViewClient : WebViewClient() {
 
     override fun onPageCommitVisible(view: WebView?, url: String?) {
         super.onPageCommitVisible(view, url)
-        // lastErrorUrl is not cleared on start, so a URL that once failed is never reported
-        // visible again.
+        // lastErrorUrl is cleared on start, so only a URL that failed during the current load is
+        // not reported visible.
         if (url != null && url == currentUrlPage && url != lastErrorUrl) {
             currentPageVisible = true
             currentPageVisible(url)
