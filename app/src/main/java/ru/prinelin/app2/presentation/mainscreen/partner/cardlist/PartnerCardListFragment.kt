@@ -107,6 +107,7 @@ class PartnerCardListFragment : BaseFragment(), PartnerCardListView {
 
 
     override fun onDestroyView() {
+        recyclerView.adapter = null
         super.onDestroyView()
 
     }
