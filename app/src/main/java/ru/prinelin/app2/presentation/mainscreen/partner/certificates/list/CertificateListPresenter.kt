@@ -45,6 +45,7 @@ class CertificateListPresenter : BasePresenter<CertificateListView>() {
         // No category was passed to the screen
         if (targetCategoryId == null) {
             fragmentRouter.exit()
+            return
         }
 
         if (UserProfile.isLogin()) {
@@ -74,8 +75,8 @@ class CertificateListPresenter : BasePresenter<CertificateListView>() {
     }
 
     fun onOpenFilter() {
-        // Only a loaded but empty filter list is reported here.
-        if (filterEntity?.isEmpty() == true) {
+        // A filter list that is not loaded yet or is empty is reported here.
+        if (filterEntity.isNullOrEmpty()) {
             onHandleError(DataNotLoadException("certificate filter not load"))
             return
         }
