@@ -528,7 +528,7 @@ class ProfileFragment : BaseFragment(), ProfileView {
     }
 
     override fun setBrandLinkCardVisible(visible: Boolean) {
-        brandLinkSection.update(BrandLinkItem(presenter::onOpenBrandLink))
+        if (visible) brandLinkSection.update(BrandLinkItem(presenter::onOpenBrandLink)) else brandLinkSection.update(emptyList())
     }
 
     private fun makeNotAuthCards(): List<CardPage> {
