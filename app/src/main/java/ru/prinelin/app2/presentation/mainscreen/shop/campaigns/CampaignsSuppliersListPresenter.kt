@@ -31,8 +31,8 @@ class CampaignsSuppliersListPresenter: BasePresenter<CampaignsSuppliersListView>
 	private val filterQueryTag = this::class.java.simpleName
 
 	/**
-	 * Set while a page request is in flight so paging can't overlap. It is cleared only after a
-	 * non-null campaign response.
+	 * Set while a page request is in flight so paging can't overlap. It is cleared when this
+	 * presenter's campaign response arrives.
 	 */
 	private var campaignsLoadLock = false
 	private var campaignsEndList = false
@@ -155,6 +155,9 @@ class CampaignsSuppliersListPresenter: BasePresenter<CampaignsSuppliersListView>
 		if (campaigns == null) {
 			// Nothing loaded: fall back to the categories selected in the current filter
 			campaignsEventRequest.categories = filterCategory?.filterValues { it }?.keys?.map { it }
+			// The failed page is asked for again on the next scroll, so no page is skipped
+			campaignsEventRequest.offset = maxOf(0, campaignsEventRequest.offset - campaignsEventRequest.limit)
+			campaignsLoadLock = false
 			return
 		}
 
