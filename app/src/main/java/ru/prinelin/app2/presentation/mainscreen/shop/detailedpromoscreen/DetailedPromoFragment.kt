@@ -53,7 +53,7 @@ class DetailedPromoFragment: BaseFragment(), DetailedPromoView {
      */
     override fun populateData(promo: CampaignSupplier) {
         promoImage.load(promo.imageUrl) {
-            resize(context!!.dpToPx((promoImage.parent as View).width), context!!.dpToPx(250f))
+            resize((promoImage.parent as View).width, context!!.dpToPx(250f))
         }
         // OR keeps the existing paint flags and only adds the strike-through.
         oldPrice.paintFlags = oldPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
