@@ -1,6 +1,6 @@
 package ru.prinelin.app2.presentation.mainscreen.shop.freecoupons
 
-import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy
 import com.arellomobile.mvp.viewstate.strategy.SkipStrategy
 import com.arellomobile.mvp.viewstate.strategy.StateStrategyType
 import ru.prinelin.app2.presentation.base.BaseMvpView
@@ -20,9 +20,9 @@ interface CouponsView : BaseMvpView {
     fun showFirstCouponFavoriteTooltip(tooltipMessage: TooltipMessage)
 
     /**
-     * Kept in the queue as a single latest copy, so a view attached later still opens the all tab.
+     * Kept until an attached view has received it once, then dropped.
      */
-    @StateStrategyType(AddToEndSingleStrategy::class)
+    @StateStrategyType(OneExecutionStateStrategy::class)
     fun openAllTab()
 
 }

@@ -4,6 +4,7 @@ import com.arellomobile.mvp.viewstate.MvpViewState
 import ru.prinelin.app2.presentation.base.BaseMvpViewState
 import com.arellomobile.mvp.viewstate.ViewCommand
 import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy
 import com.arellomobile.mvp.viewstate.strategy.SkipStrategy
 import ru.prinelin.app2.other.dialogbuilder.RootGroup
 import ru.prinelin.app2.presentation.base.AddToEndSingleTagStrategy
@@ -267,10 +268,10 @@ class `CouponsView$$State` : BaseMvpViewState<CouponsView>(), CouponsView {
     }
 
     /**
-     * The only add-to-end-single command of this view itself; the others here are skipped when no
-     * view is attached.
+     * Kept until an attached view has received it once, then dropped; the others here are skipped
+     * when no view is attached.
      */
-    inner class OpenAllTabCommand internal constructor() : ViewCommand<CouponsView>("openAllTab", AddToEndSingleStrategy::class.java) {
+    inner class OpenAllTabCommand internal constructor() : ViewCommand<CouponsView>("openAllTab", OneExecutionStateStrategy::class.java) {
         override fun apply(view: CouponsView) {
             view.openAllTab()
         }
