@@ -65,7 +65,8 @@ class MOFNDetailsPresenter  : BasePresenter<MOFNDetailsView>() {
     /**
      * The second dialog gets the number still to pick, e.g. limit 5 with 2 selected gives 3.
      */
-    fun onActivateMOFN() =
+    fun onActivateMOFN() {
+        if (!::mofnBannerEntity.isInitialized) return
         (if (::mofnBannerEntity.isInitialized && getSelectedSize() == mofnBannerEntity.rulesLimit)
                 allRulesSelectedDialog(resource, getSelectedSize()) { activateMOFN() }
             else
@@ -74,6 +75,7 @@ class MOFNDetailsPresenter  : BasePresenter<MOFNDetailsView>() {
                     getSelectedSize(),
                     mofnBannerEntity.rulesLimit - getSelectedSize()
                 ) { activateMOFN() }).show()
+    }
 
     private fun ruleSelect(response: MOFNBannerEvent.SelectedRule.Response) {
         // Responses for rules not in the list are ignored.
