@@ -69,6 +69,7 @@ class MOFNSelectionRulesAdapter(
                 else R.drawable.choose_button_background)
 
         if (selectButtonVisible) {
+            view.bannerDate.setVisible(true)
             view.bannerDate.text = view.context
                     .getString(R.string.mofn_before_date, endDate.getDateByMillis())
             view.chooseButton.setText(if (isSelected) R.string.cancel else R.string.choose)
