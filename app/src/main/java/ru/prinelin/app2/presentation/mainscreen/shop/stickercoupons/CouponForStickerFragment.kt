@@ -94,6 +94,7 @@ class CouponForStickerFragment : BaseFragment(), CouponForStickerView {
     }
 
     override fun onDestroyView() {
+        recyclerView.adapter = null
         super.onDestroyView()
     }
 
