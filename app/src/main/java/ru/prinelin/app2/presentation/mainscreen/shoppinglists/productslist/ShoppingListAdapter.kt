@@ -54,6 +54,10 @@ class ShoppingListAdapter : ExpandableRecyclerAdapter<ShopProductAdapterItem>() 
         // Nested lists are flat: their items cannot be expanded further
         val adapter = ShoppingListAdapter()
         adapter.enableExpandable = false
+        adapter.onProductClickListener = { onProductClickListener?.invoke(it) }
+        adapter.onQuantityChangeListener = { product, quantity -> onQuantityChangeListener?.invoke(product, quantity) }
+        adapter.onDismissItemListener = { onDismissItemListener?.invoke(it) }
+        adapter.onAddSuggestionListener = { onAddSuggestionListener?.invoke(it) }
         return adapter
     }
 
@@ -77,6 +81,7 @@ class ShoppingListAdapter : ExpandableRecyclerAdapter<ShopProductAdapterItem>() 
         findViewById<TextView>(R.id.quantity).text = item.quantity.toInt().toString()
         findViewById<ImageView>(R.id.plus).setVisible(true)
 
+        findViewById<ImageView>(R.id.image).setImageResource(ru.prinelin.app.R.drawable.default_product_category_image)
         item.imageUrl?.let {
             findViewById<ImageView>(R.id.image).load(it) { placeholder(ru.prinelin.app.R.drawable.default_product_category_image) }
         }
@@ -118,6 +123,8 @@ class ShoppingListAdapter : ExpandableRecyclerAdapter<ShopProductAdapterItem>() 
 
         findViewById<ImageView>(R.id.minus).setVisible(false)
         findViewById<ImageView>(R.id.plus).setVisible(false)
+        findViewById<TextView>(R.id.quantity).setVisible(true)
+        findViewById<ImageView>(R.id.separator).setVisible(item.showSeparator)
         setBackgroundVisible(false)
     }
 
