@@ -30,6 +30,7 @@ import android.widget.TextView
 import br.com.sapereaude.maskedEditText.MaskedEditText
 
 import java.math.BigDecimal
+import java.util.WeakHashMap
 
 import ru.prinelin.app.R
 import ru.prinelin.app2.PerekApplication
@@ -59,6 +60,14 @@ class OnlineStoreCartAdapter() : SimpleRecyclerAdapter<ItemCart>() {
     var cartProductListener: CartProductListener? = null
 
     private var selectedItemPosition: Int? = null
+
+    private val pageChangeListener = object : ViewPager.SimpleOnPageChangeListener() {
+        override fun onPageSelected(position: Int) {
+            selectedItemPosition = position
+        }
+    }
+
+    private val cardTextWatchers = WeakHashMap<MaskedEditText, SimpleTextWatcher>()
 
     init {
         // Every change to the item list triggers a full rebind. compareContents returning false
@@ -146,11 +155,8 @@ class OnlineStoreCartAdapter() : SimpleRecyclerAdapter<ItemCart>() {
             // The pager is rebound on every list change. The page last chosen by the user is kept
             // in the adapter and restored here; it starts at 0.
             view.findViewById<ViewPager>(R.id.recommendedProductsList).currentItem = selectedItemPosition ?: 0
-            view.findViewById<ViewPager>(R.id.recommendedProductsList).addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
-                override fun onPageSelected(position: Int) {
-                    selectedItemPosition = position
-                }
-            })
+            view.findViewById<ViewPager>(R.id.recommendedProductsList).removeOnPageChangeListener(pageChangeListener)
+            view.findViewById<ViewPager>(R.id.recommendedProductsList).addOnPageChangeListener(pageChangeListener)
             view.findViewById<TextView>(R.id.forgotSomethingTextView).setVisible(true)
             view.findViewById<TextView>(R.id.showAllProducts).setVisible(true)
             view.findViewById<TextView>(R.id.showAllProducts).setOnClickListener {
@@ -361,14 +367,18 @@ class OnlineStoreCartAdapter() : SimpleRecyclerAdapter<ItemCart>() {
             view.findViewById<MaskedEditText>(R.id.inputCard).changePartOfTextColor(view.findViewById<MaskedEditText>(R.id.inputCard).hasFocus())
         }
 
-        view.findViewById<MaskedEditText>(R.id.inputCard).addTextChangedListener(object : SimpleTextWatcher() {
+        val inputCard = view.findViewById<MaskedEditText>(R.id.inputCard)
+        cardTextWatchers.remove(inputCard)?.let { inputCard.removeTextChangedListener(it) }
+        val cardWatcher = object : SimpleTextWatcher() {
             override fun afterTextChanged(edit: Editable) {
                 item.value = edit.toString().removeWhitespaces()
                 view.findViewById<ImageView>(R.id.acceptButton).setAcceptButtonEnabled(item)
                 view.findViewById<ImageView>(R.id.cancel).changeCancelButtonVisibility(item, view.findViewById<MaskedEditText>(R.id.inputCard).hasFocus())
                 view.findViewById<MaskedEditText>(R.id.inputCard).changePartOfTextColor(view.findViewById<MaskedEditText>(R.id.inputCard).hasFocus())
             }
-        })
+        }
+        cardTextWatchers[inputCard] = cardWatcher
+        inputCard.addTextChangedListener(cardWatcher)
 
         // The watcher is added above, so setting the text here also stores the value without
         // spaces and refreshes the accept, cancel and colour state.
