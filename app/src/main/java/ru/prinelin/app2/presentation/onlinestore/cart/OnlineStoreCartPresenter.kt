@@ -639,8 +639,8 @@ class OnlineStoreCartPresenter(
     }
 
     /**
-     * Removes the listed products and syncs once. If the held cart still has products, the order
-     * flow and the order type dialog both start.
+     * Removes the listed products and syncs once. If the held cart still has products, either the
+     * order flow or the order type dialog starts, chosen as in onPlaceOrderClick.
      */
     fun deleteHasNotEnoughProducts(products: List<CartProduct>) {
         products.map { it.productId }
@@ -649,8 +649,8 @@ class OnlineStoreCartPresenter(
         Bus.publish(OnlineStoreEvent.ForceSync)
         shoppingCart?.let {
             if (!it.products.isNullOrEmpty()) {
-                createOrder()
-                showSelectionPlaceOrderType()
+                if (it.userExist == true || !UserProfile.isLogin()) createOrder()
+                else showSelectionPlaceOrderType()
             }
         }
     }
