@@ -153,9 +153,9 @@ class ProductsPresenter : BasePresenter<ProductsView>(), ProductActionListener {
 
     override fun onDecProduct(product: CartProduct) {
         val amount = product.calculateNewAmount(-1)
-        // The flag is set only when the decrement reaches zero. == calls BigDecimal.equals, which
-        // also compares scale, so 0.00 does not match ZERO.
-        publishEvent(OnlineStoreEvent.AmountChange.Request(product.productId, amount, amount == BigDecimal.ZERO))
+        // The flag is set only when the decrement reaches zero. compareTo ignores scale, so 0.00
+        // matches ZERO.
+        publishEvent(OnlineStoreEvent.AmountChange.Request(product.productId, amount, amount.compareTo(BigDecimal.ZERO) == 0))
     }
 
     override fun onProductClick(product: Product) {
