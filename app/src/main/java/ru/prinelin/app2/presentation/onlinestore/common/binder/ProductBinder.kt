@@ -81,12 +81,10 @@ class ProductBinder(
             view.context.getString(if (item.product.isFractional) R.string.weight_designation else R.string.count_designation)
         view.currency.text = "₽/$string"
 
-        // For BigDecimal, == is equals(), which compares scale too, so 0.00 does not match ZERO
-        // here.
-        if (item.product.price == BigDecimal.ZERO) {
-            view.currency.setVisible(false)
-            view.totalProductPrice.setVisible(false)
-        }
+        // compareTo ignores scale, so 0.00 counts as zero here.
+        val hasPrice = item.product.price.compareTo(BigDecimal.ZERO) != 0
+        view.currency.setVisible(hasPrice)
+        view.totalProductPrice.setVisible(hasPrice)
 
         view.productLayout.setOnClickListener {
             productListener.onProductClick(item.product)
@@ -147,7 +145,7 @@ class ProductBinder(
             // Piece counts are shown as Int, so 3 prints as "3" instead of "3.0".
             val amount: Number = if (product.isPiece) product.count.toInt() else product.amount.toDouble()
             val measureString = context.getString(if (product.isPiece) R.string.count_designation else R.string.weight_designation)
-            val maxAmount: Number = if (product.isPiece) product.count.toInt() else product.maxAmount.toDouble()
+            val maxAmount: Number = if (product.isPiece) (if (product.isFractionalNominal) product.maxAmount / product.fraction else product.maxAmount).toInt() else product.maxAmount.toDouble()
 
             // At the limit a second line is added. Its style runs from the newline to the end of
             // the text, at 0.8 size in gray.
