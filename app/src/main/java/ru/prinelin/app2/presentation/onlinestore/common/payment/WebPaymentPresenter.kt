@@ -34,6 +34,10 @@ class WebPaymentPresenter : BasePresenter<WebPaymentView>() {
 
     override fun destroyView(view: WebPaymentView) {
         super.destroyView(view)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
 
         // Publishes a status only if a param supplied an order id. The status stays false unless a
         // tracked-host redirect happened first.
