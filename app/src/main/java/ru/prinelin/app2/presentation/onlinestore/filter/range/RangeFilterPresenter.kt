@@ -47,7 +47,7 @@ class RangeFilterPresenter : BasePresenter<RangeFilterView>() {
 
         subscribe(
             OnlineStoreFilterEvent.Change.Apply.Response::class, ::onAppliedFilter,
-            sticky = true
+            sticky = false
         )
     }
 
