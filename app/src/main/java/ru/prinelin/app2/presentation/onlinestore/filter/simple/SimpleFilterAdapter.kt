@@ -30,7 +30,7 @@ class SimpleFilterAdapter : SimpleRecyclerAdapter<ValueFilter>() {
                 // brackets. "Islay (12)" gives from = 6 and to = 9; setSpan's end is exclusive,
                 // hence to + 1 = 10.
                 val to = text.lastIndexOf(')')
-                if (from >= 0 && to >= 0) {
+                if (item.matchingCount != null && from >= 0 && to >= 0) {
                     sp.setSpan(getGreyColorSpan(this), from, to + 1,
                         Spanned.SPAN_INCLUSIVE_INCLUSIVE)
                 }
