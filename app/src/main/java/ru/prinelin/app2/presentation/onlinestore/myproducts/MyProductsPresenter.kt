@@ -49,7 +49,6 @@ class MyProductsPresenter : BasePresenter<MyProductsView>(), ProductActionListen
 
     private fun setPageCondition(condition: PageCondition){
         pageCondition = condition
-        pageCondition.resetProducts()
         onPageConditionChanged()
     }
 
@@ -285,10 +284,11 @@ class MyProductsPresenter : BasePresenter<MyProductsView>(), ProductActionListen
             viewState.setEmptyMessageVisible(pageCondition.products.isEmpty() && !pageCondition.wasLoadingError, pageType)
             updateViewWithCondition(pageCondition)
         } else {
-            pageCondition.wasLoadingError = true
+            val favoriteCondition = pageConditions.getValue(PageType.FAVORITE_PRODUCTS)
+            favoriteCondition.wasLoadingError = true
             // A failure on a page after the first shows the retry item instead of a general error.
-            pageCondition.wasNextPageLoadError = pageCondition.requestPage - 1 > 0
-            if (pageCondition.wasNextPageLoadError) {
+            favoriteCondition.wasNextPageLoadError = favoriteCondition.requestPage - 1 > 0
+            if (favoriteCondition.wasNextPageLoadError) {
                 updateViewWithCondition(pageCondition)
             }
         }
