@@ -237,6 +237,7 @@ class ShoppingAddressPresenter : BasePresenter<ShoppingAddressView>() {
      * Событие добавления информации по адресу доставки заказу
      */
     private fun onAddressAdded(event: OnlineStoreOrderEvent.AddOrderAddress.Response) {
+        addAddressRequest = null
         if (event.success) navigateNextScreen()
     }
 
