@@ -89,7 +89,7 @@ class SelectAddressPresenter : BasePresenter<SelectAddressView>() {
                 selectAddressItems += AddressItem(
                     address.addressId,
                     address.address,
-                    (selectedAddressId != null && selectedAddressId == address.addressId) || address.isCurrent,
+                    selectedAddressId != null && selectedAddressId == address.addressId,
                     AddressItemType.SIMPLE
                 )
             }
