@@ -29,13 +29,13 @@ class `OrderRegistrationView$$State` : BaseMvpViewState<OrderRegistrationView>()
     inner class SetContactInfoCommand(val contactInfo: ContactInfo) : ViewCommand<OrderRegistrationView>("setContactInfo", OneExecutionStateStrategy::class.java) { override fun apply(view: OrderRegistrationView) { view.setContactInfo(contactInfo) } }
     override fun setContactInfo(contactInfo: ContactInfo) { val command = SetContactInfoCommand(contactInfo); mViewCommands.beforeApply(command); if (mViews == null || mViews.isEmpty()) return; mViews.forEach { it.setContactInfo(contactInfo) }; mViewCommands.afterApply(command) }
 
-    inner class ScrollToNameCommand() : ViewCommand<OrderRegistrationView>("scrollToName", AddToEndSingleStrategy::class.java) { override fun apply(view: OrderRegistrationView) { view.scrollToName() } }
+    inner class ScrollToNameCommand() : ViewCommand<OrderRegistrationView>("scrollToName", OneExecutionStateStrategy::class.java) { override fun apply(view: OrderRegistrationView) { view.scrollToName() } }
     override fun scrollToName() { val command = ScrollToNameCommand(); mViewCommands.beforeApply(command); if (mViews == null || mViews.isEmpty()) return; mViews.forEach { it.scrollToName() }; mViewCommands.afterApply(command) }
 
-    inner class ScrollToPhoneCommand() : ViewCommand<OrderRegistrationView>("scrollToPhone", AddToEndSingleStrategy::class.java) { override fun apply(view: OrderRegistrationView) { view.scrollToPhone() } }
+    inner class ScrollToPhoneCommand() : ViewCommand<OrderRegistrationView>("scrollToPhone", OneExecutionStateStrategy::class.java) { override fun apply(view: OrderRegistrationView) { view.scrollToPhone() } }
     override fun scrollToPhone() { val command = ScrollToPhoneCommand(); mViewCommands.beforeApply(command); if (mViews == null || mViews.isEmpty()) return; mViews.forEach { it.scrollToPhone() }; mViewCommands.afterApply(command) }
 
-    inner class ScrollToEmailCommand() : ViewCommand<OrderRegistrationView>("scrollToEmail", AddToEndSingleStrategy::class.java) { override fun apply(view: OrderRegistrationView) { view.scrollToEmail() } }
+    inner class ScrollToEmailCommand() : ViewCommand<OrderRegistrationView>("scrollToEmail", OneExecutionStateStrategy::class.java) { override fun apply(view: OrderRegistrationView) { view.scrollToEmail() } }
     override fun scrollToEmail() { val command = ScrollToEmailCommand(); mViewCommands.beforeApply(command); if (mViews == null || mViews.isEmpty()) return; mViews.forEach { it.scrollToEmail() }; mViewCommands.afterApply(command) }
 
     inner class ShowDialogCommand(val rootGroup: RootGroup) : ViewCommand<OrderRegistrationView>("showDialog", SkipStrategy::class.java) { override fun apply(view: OrderRegistrationView) { view.showDialog(rootGroup) } }

@@ -31,12 +31,12 @@ interface OrderRegistrationView : BaseMvpView {
     @StateStrategyType(OneExecutionStateStrategy::class)
     fun setContactInfo(contactInfo: ContactInfo)
 
-    @StateStrategyType(AddToEndSingleStrategy::class)
+    @StateStrategyType(OneExecutionStateStrategy::class)
     fun scrollToName()
 
-    @StateStrategyType(AddToEndSingleStrategy::class)
+    @StateStrategyType(OneExecutionStateStrategy::class)
     fun scrollToPhone()
 
-    @StateStrategyType(AddToEndSingleStrategy::class)
+    @StateStrategyType(OneExecutionStateStrategy::class)
     fun scrollToEmail()
 }
