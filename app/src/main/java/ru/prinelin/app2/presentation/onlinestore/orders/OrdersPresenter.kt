@@ -63,6 +63,8 @@ class OrdersPresenter : BasePresenter<OrdersView>() {
     }
 
     private fun onProfileInfoChange(change: OnlineStoreProfileEvent.OrderProfileChange) {
+        // A change that leaves the profile absent keeps waiting instead of reopening the form.
+        if (!UserProfile.isOnlineStoreExist()) return
         // Unsubscribing before the re-check makes the handler one-shot. A later profile event
         // won't trigger navigation again.
         Bus.unSubscribe(OnlineStoreProfileEvent.OrderProfileChange::class, onProfileChangeSubscriber)
@@ -85,6 +87,13 @@ class OrdersPresenter : BasePresenter<OrdersView>() {
             fragmentRouter.newRootScreen(OrdersNavigator.ORDER_DETAIL_FRAGMENT, ordersInfo as DetailInfo)
         else
             fragmentRouter.newRootScreen(OrdersNavigator.ORDER_INFO_FORM_FRAGMENT, FormInfo((ordersInfo as? DetailInfo)?.orderId))
+        if (!UserProfile.isOnlineStoreExist())
+            Bus.subscribe(OnlineStoreProfileEvent.OrderProfileChange::class, onProfileChangeSubscriber)
+    }
+
+    override fun onDestroy() {
+        Bus.unSubscribe(OnlineStoreProfileEvent.OrderProfileChange::class, onProfileChangeSubscriber)
+        super.onDestroy()
     }
 
 
