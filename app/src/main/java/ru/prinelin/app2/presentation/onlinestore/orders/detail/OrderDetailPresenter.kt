@@ -123,6 +123,11 @@ class OrderDetailPresenter : BasePresenter<OrderDetailView>() {
         val request = response.requests.firstOrNull()
         val orderId = request?.orderId
 
+        if (!response.success && request != null) {
+            onRequestFail(request)
+            return
+        }
+
         if (orderId == null || !response.success) {
             return
         }
