@@ -58,8 +58,8 @@ class OrderedProductsAdapter() : SimpleRecyclerAdapter<OrderProduct>() {
         view.productDiscountPercent.setVisible(false)
         view.productOldPrice.setVisible(false)
 
+        view.ratingGroup.setVisible(item.rating>0)
         if (item.rating>0) {
-            view.ratingGroup.setVisible(true)
             view.rating.text = item.rating.formatNoZeroes()
             view.ratingImage.setPaddingExt(imageRadius)
         }
