@@ -77,9 +77,8 @@ class OrdersListPresenter : BasePresenter<OrdersListView>() {
 
     private fun onOrdersLoad(response: OrdersEvent.OrdersList.Response) {
         val request = response.requests.firstOrNull() ?: return
-        // Ignore responses for pages other than the expected one unless a reload is in progress
-        if (request.page != orders.nextPage && !isReloading) {
-            isReloading = false
+        // Ignore responses for pages other than the expected one; during a reload only the first page is expected
+        if (request.page != (if (isReloading) orders.firstPageNumber else orders.nextPage)) {
             return
         }
 
