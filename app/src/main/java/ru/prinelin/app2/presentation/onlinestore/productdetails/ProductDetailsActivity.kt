@@ -502,7 +502,7 @@ class ProductDetailsActivity : BaseActivity(), ProductDetailsView {
 
     private fun CharSequence.makeGrayText() =
         applyColorForTemplate(
-            template = "₽/${getString(R.string.count_designation)}",
+            template = "₽/${getString(if (endsWith(getString(R.string.weight_designation))) R.string.weight_designation else R.string.count_designation)}",
             textColor = ContextCompat.getColor(this@ProductDetailsActivity, R.color.gray5)
         )
 
