@@ -124,6 +124,7 @@ class ProductDetailsPresenter : BasePresenter<ProductDetailsView>() {
     fun cancelFailedRequest() {
         failedRequests.clear()
         setContentType(ContentType.CONTENT)
+        hasLoadingError = false
     }
 
     fun onAddToCartClick() {
