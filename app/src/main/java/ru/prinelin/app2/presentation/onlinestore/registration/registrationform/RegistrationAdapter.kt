@@ -107,6 +107,10 @@ class RegistrationAdapter : SimpleRecyclerAdapter<FormItem>() {
                 inputLayout.isErrorEnabled = !field.error.isNullOrEmpty() && !focused
             }
 
+            val hasFocus = input.hasFocus()
+            inputLayout.error = if (hasFocus) null else field.error
+            inputLayout.isErrorEnabled = !field.error.isNullOrEmpty() && !hasFocus
+
             inputLayout.hint = field.hint
             inputLayout.isFocusable = true
             input.setText(field.value)
@@ -148,7 +152,7 @@ class RegistrationAdapter : SimpleRecyclerAdapter<FormItem>() {
 
     private fun bindAsPasswordInputField(view: View, field: PasswordInputField) {
         bindAsInputField(view, field)
-        view.input.inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD
+        view.input.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
         view.input.transformationMethod = PasswordTransformationMethod.getInstance()
         view.inputLayout.isPasswordVisibilityToggleEnabled = field.toggleVisible
     }
