@@ -60,6 +60,11 @@ class RegistrationFragment : BaseFragment(), RegistrationView {
         }
     }
 
+    override fun onDestroyView() {
+        recyclerView.adapter = null
+        super.onDestroyView()
+    }
+
 
     /**
      * The list is handed to the adapter unchanged, and its rows are matched by item id.
