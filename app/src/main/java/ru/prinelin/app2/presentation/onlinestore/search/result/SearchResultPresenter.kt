@@ -86,9 +86,9 @@ class SearchResultPresenter : BasePresenter<SearchResultView>(), SearchActionsLi
             else
                 viewState.setSearchResult(newList)
 
-            // An empty search is reported only for queries longer than minQueryLength; a
-            // two-character query is searched but never gets this state.
-            if (newList.isEmpty() && query != null && query!!.length > minQueryLength) viewState.setContentType(ContentType.EMPTY_SEARCH)
+            // An empty search is reported for queries of at least minQueryLength characters,
+            // the same queries that are searched.
+            if (newList.isEmpty() && query != null && query!!.length >= minQueryLength) viewState.setContentType(ContentType.EMPTY_SEARCH)
         }
 
         publishEvent(OnlineStoreEvent.LoadCart.Request(true))
@@ -176,8 +176,8 @@ class SearchResultPresenter : BasePresenter<SearchResultView>(), SearchActionsLi
 
     override fun onDecProduct(product: CartProduct) {
         val newAmount = product.calculateNewAmount(-1)
-        // BigDecimal equality also compares scale, so 0.0 does not count as zero here.
-        publishEvent(OnlineStoreEvent.AmountChange.Request(product.productId, newAmount, newAmount == BigDecimal.ZERO), cancelableRequestTag)
+        // Compared by value regardless of scale, so 0.0 also counts as zero here.
+        publishEvent(OnlineStoreEvent.AmountChange.Request(product.productId, newAmount, newAmount.compareTo(BigDecimal.ZERO) == 0), cancelableRequestTag)
     }
 
     override fun onProductClick(product: Product) {
