@@ -12,11 +12,13 @@ import ru.prinelin.app2.presentation.base.decorator.NoInternetMessage
 import ru.prinelin.app2.presentation.base.decorator.ShamrockLoader
 import ru.prinelin.app2.presentation.base.decorator.applyVisibleIfNeed
 import ru.terrakok.cicerone.Navigator
+import com.arellomobile.mvp.presenter.InjectPresenter
 
 class OnlineStoreRegionActivity : BaseActivity(), OnlineStoreRegionView {
 
     private lateinit var adapterRegion: OnlineStoreRegionAdapter
 
+    @InjectPresenter
     lateinit var presenter: OnlineStoreRegionPresenter
 
     override fun onCreate(savedInstanceState: Bundle?) {
