@@ -295,8 +295,8 @@ class OperationPresenter : BasePresenter<OperationView>() {
             OperationType.LOGIN_BY_PHONE -> onNumberPhoneEnter(enterPhoneNumber ?: return)
             OperationType.LOGIN_BY_CARD -> onNumberCardEnter(enterCardNumber ?: return)
             OperationType.CREATE_VIRTUAL_CARD -> virtualPhoneSendRequest(enterPhoneNumber ?: return, false)
-            OperationType.ACTIVATE_CARD -> virtualPhoneSendRequest(enterPhoneNumber ?: return, false)
-            OperationType.CONFIRM_OWNERSHIP_PHONE -> virtualPhoneSendRequest(enterPhoneNumber ?: return, false)
+            OperationType.ACTIVATE_CARD -> virtualPhoneSendRequest(enterPhoneNumber ?: return, false, true, lastToken)
+            OperationType.CONFIRM_OWNERSHIP_PHONE -> sendSmsCode()
 
             else -> throw IllegalArgumentException("action is not define for operation(${operationType?.name})")
         }
