@@ -45,6 +45,7 @@ class EnterSmsCodeFragment : BaseFragment(), EnterSmsCodeView {
 
     private val nextItemMenu = Property<MenuItem>()
     private var resendCaptionIsGreen: Boolean? = null
+    private var nextStepEnabled = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -84,6 +85,7 @@ class EnterSmsCodeFragment : BaseFragment(), EnterSmsCodeView {
     }
 
     override fun setNextStepEnable(enable: Boolean) {
+        nextStepEnabled = enable
         nextItemMenu.doIt { this.isEnabled = enable }
     }
 
@@ -106,13 +108,13 @@ class EnterSmsCodeFragment : BaseFragment(), EnterSmsCodeView {
     }
 
     /**
-     * Next starts disabled on every inflation, until the presenter calls setNextStepEnable(true).
+     * Next takes the state last set by the presenter through setNextStepEnable, disabled by default.
      */
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         super.onCreateOptionsMenu(menu, inflater)
         inflater.inflate(R.menu.card_operations_menu, menu)
         nextItemMenu.value = menu.findItem(R.id.next)
-        nextItemMenu.doIt { this.isEnabled = false }
+        nextItemMenu.doIt { this.isEnabled = nextStepEnabled }
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
