@@ -26,6 +26,7 @@ class ActivationUserdataFragment : BaseFragment(), ActivationUserdataView {
     @InjectPresenter
     lateinit var presenter: ActivationUserdataPresenter
     private val menuOkButton = Property<MenuItem>()
+    private var doneButtonEnabled = false
 
     /**
      * Used by the presenters binder: the first creates the presenter, the second gives the tag it
@@ -73,12 +74,9 @@ class ActivationUserdataFragment : BaseFragment(), ActivationUserdataView {
         super.onCreateOptionsMenu(menu, inflater)
         inflater.inflate(R.menu.edit_settings_menu, menu)
         menuOkButton.value = menu.findItem(R.id.done)
-        // Recomputed from the checkboxes each time the menu is built: Done is enabled only when
-        // all three are checked.
+        // Restored each time the menu is built: Done keeps the last state set by the presenter.
         menuOkButton doIt {
-            isEnabled = rulesAgreementCheckbox.isChecked &&
-                    personalDataAgreementCheckbox.isChecked &&
-                    promosInfoCheckbox.isChecked
+            isEnabled = doneButtonEnabled
         }
     }
 
@@ -91,6 +89,7 @@ class ActivationUserdataFragment : BaseFragment(), ActivationUserdataView {
     }
 
     override fun setDoneButtonEnable(enable: Boolean) {
+        doneButtonEnabled = enable
         menuOkButton doIt { isEnabled = enable }
     }
 
