@@ -212,7 +212,7 @@ class ProfileSettingsPresenter : BasePresenter<ProfileSettingsView>() {
 
         // Only the first payment card is kept, and only this line sets it. Route.PAYMENT_CARD_MAIN
         // opens the card stored here.
-        cobrandCards.find { it.cardType == CardType.PAYMENT_PEREK_CARD }?.let { paymentCard.value = it }
+        paymentCard.value = cobrandCards.find { it.cardType == CardType.PAYMENT_PEREK_CARD }
 
         // Blocked cards are not shown in the linked cards list
         viewState.showLinkedCard(_cobrandCards?.mapNotNull {
