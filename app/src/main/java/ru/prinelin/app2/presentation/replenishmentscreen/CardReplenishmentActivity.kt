@@ -83,7 +83,7 @@ class CardReplenishmentActivity : BaseActivity(), CardReplenishmentView {
             .onTextChangeListener {
                 // Empty text is not sent, so clearing the field keeps the last amount in the
                 // presenter.
-                if (it.isNotEmpty()) presenter.setAmount(it.toFloat())
+                if (it.isNotEmpty()) it.toFloatOrNull()?.let { value -> presenter.setAmount(value) }
                 amountLayout.error = null
             }
     }
