@@ -17,6 +17,7 @@ import com.arellomobile.mvp.presenter.PresenterType
 import com.arellomobile.mvp.presenter.ProvidePresenter
 import com.arellomobile.mvp.presenter.ProvidePresenterTag
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 
 import kotlinx.android.synthetic.main.activity_web_viewer.*
 
@@ -106,8 +107,12 @@ class BankWebViewActivity : BaseActivity(), BankWebViewView {
         fun showHTML(html: String) {
             Jsoup.parse(html).select("pre").first()?.let { element ->
                 val responseString = element.text()
-                val response = Gson().fromJson(responseString, AlfaTransferBankResponse::class.java)
-                presenter.sendBankResponse(response)
+                val response = try {
+                    Gson().fromJson(responseString, AlfaTransferBankResponse::class.java)
+                } catch (e: JsonParseException) {
+                    null
+                }
+                response?.let { presenter.sendBankResponse(it) }
             }
         }
     }
