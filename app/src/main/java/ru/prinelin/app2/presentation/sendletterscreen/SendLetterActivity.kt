@@ -72,13 +72,15 @@ class SendLetterActivity : BaseActivity(), SendLetterView {
         appealInput.onTextChangeListener {
             presenter.onUserMessageChange(it)
         }
+        val appealHint = appealInput.hint
         appealInput.setOnFocusChangeListener { _, hasFocus ->
-            appealInput.hint = if (hasFocus.not()) appealInput.hint?.makeGreenStar() else ""
+            appealInput.hint = if (hasFocus.not()) appealHint?.makeGreenStar() else ""
         }
 
         emailInput.onTextChangeListener(presenter::onUserMailChange)
+        val emailHint = emailInput.hint
         emailInput.setOnFocusChangeListener { _, hasFocus ->
-            emailInput.hint = if (hasFocus.not()) emailInput.hint?.makeGreenStar() else ""
+            emailInput.hint = if (hasFocus.not()) emailHint?.makeGreenStar() else ""
         }
 
         cardNumberInput.onTextChangeListener(presenter::onUserCardNumberChange)
@@ -127,7 +129,7 @@ class SendLetterActivity : BaseActivity(), SendLetterView {
         // The camera app writes into a content URI owned by this app, so it needs permission on
         // that URI. The authority passed above must match a FileProvider declared for this
         // package, or getUriForFile throws.
-        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
 
         intent.putExtra(MediaStore.EXTRA_OUTPUT, photoUri)
         startActivityForResult(intent, requestCameraCode)
