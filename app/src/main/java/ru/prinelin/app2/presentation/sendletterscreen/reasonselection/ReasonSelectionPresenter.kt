@@ -11,6 +11,8 @@ class ReasonSelectionPresenter : BasePresenter<ReasonSelectionView>() {
 
     private val delaySendingResult = 300L
 
+    private var isResultScheduled = false
+
     override fun onFirstViewAttach() {
         super.onFirstViewAttach()
         // selectedReason must be set before the list below is built, or no reason shows as
@@ -27,6 +29,8 @@ class ReasonSelectionPresenter : BasePresenter<ReasonSelectionView>() {
     }
 
     fun onReasonSelected(reasonSelectionItem: ReasonSelectionItem){
+        if (isResultScheduled) return
+        isResultScheduled = true
         // Waits 300 ms, then requests back() and publishes the chosen text as the result.
         postDelayed(delaySendingResult, Runnable {
             activityRouter.back()
