@@ -150,7 +150,7 @@ class ShopsScreenActivity : BaseActivity(), ShopsScreenView, OnMapReadyCallback,
         .forEach { it.setIcon(BitmapDescriptorFactory.fromResource(R.drawable.group)) }
       presenter.onMarkerClick(marker, mapMarker)
     }
-    return false
+    return clusterManager.onMarkerClick(marker)
   }
 
   /**
