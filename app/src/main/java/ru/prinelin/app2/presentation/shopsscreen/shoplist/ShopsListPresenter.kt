@@ -107,7 +107,7 @@ class ShopsListPresenter: BasePresenter<ShopsListView>() {
     fun openOnMap(storeItem: StoreItem) {
         val shopSelected = Shop(storeItem.id, storeItem.title, storeItem.address, storeItem.latitude, storeItem.longitude)
 
-        if(shopSelectionInfo?.openMapAppAfterShopSelection!!) {
+        if(shopSelectionInfo?.openMapAppAfterShopSelection == true) {
             shopSelectionInfo?.let {
                 openMapApp(ShopSelectionResult(it.resultId, shopSelected))
             }
