@@ -31,6 +31,7 @@ class StoreListAdapter : SimpleRecyclerAdapter<StoreListItem>() {
 	 */
 	fun setItems(items: List<StoreListItem>, itemState: IconState) {
 		this.iconState = itemState
+		currentSelectedItem = items.filterIsInstance<StoreItem>().firstOrNull { it.isActive }
 		setItems(items)
 	}
 
