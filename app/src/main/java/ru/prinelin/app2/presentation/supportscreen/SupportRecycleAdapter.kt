@@ -96,6 +96,9 @@ class SupportRecycleAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     question.text = item.question
                     // Answers hold HTML markup; questions are plain text.
                     answer.text = Html.fromHtml(item.answer)
+                    title.setBackgroundResource(R.color.white)
+                    answer.visibility = View.GONE
+                    arrow.setImageResource(R.drawable.arrow_down)
                 }
             }
             else -> throw IllegalArgumentException("Not define bind for holder ${holder.javaClass.simpleName}")
