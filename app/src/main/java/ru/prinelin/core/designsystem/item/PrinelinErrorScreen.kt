@@ -24,6 +24,8 @@ import ru.prinelin.core.designsystem.item.button.PrinelinMainButton
 import ru.prinelin.core.designsystem.theme.PrinelinTheme
 import ru.prinelin.core.designsystem.theme.bold
 
+private val NoButtonClick: () -> Unit = {}
+
 /**
  * Draws nothing when visible is false. Each of image, title and message is drawn only when its
  * resource id is non-null.
@@ -42,7 +44,7 @@ fun PrinelinErrorScreen(
     @StringRes buttonTextRes: Int? = null,
     showButton: Boolean = true,
     buttonPaddingTop: Dp = 32.dp,
-    onButtonClick: () -> Unit = {}
+    onButtonClick: () -> Unit = NoButtonClick
 ) {
     if (visible.not()) return
 
@@ -96,7 +98,7 @@ fun PrinelinErrorScreen(
         }
         Spacer(modifier = Modifier.weight(1f))
         // The button also needs buttonTextRes and showButton true.
-        if (onButtonClick != {} && buttonTextRes != null && showButton) {
+        if (onButtonClick !== NoButtonClick && buttonTextRes != null && showButton) {
             PrinelinMainButton(
                 modifier = Modifier
                     .padding(horizontal = 16.dp)
