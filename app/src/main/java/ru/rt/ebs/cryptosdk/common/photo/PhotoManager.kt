@@ -2,6 +2,7 @@ package ru.rt.ebs.cryptosdk.common.photo
 
 import android.graphics.Bitmap
 import java.io.File
+import kotlin.math.roundToInt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ru.rt.ebs.cryptosdk.common.liveness.CameraType
@@ -33,8 +34,10 @@ internal class PhotoManager : IPhotoManager {
         val file = photoFile ?: throw CameraException("No file for the photo")
         val limits = restrictions
         val photo = if (limits == null) frame else {
-            val width = frame.width.coerceIn(limits.minResolution.width, limits.maxResolution.width)
-            val height = frame.height.coerceIn(limits.minResolution.height, limits.maxResolution.height)
+            val down = minOf(1f, limits.maxResolution.width.toFloat() / frame.width, limits.maxResolution.height.toFloat() / frame.height)
+            val scale = if (down < 1f) down else maxOf(1f, limits.minResolution.width.toFloat() / frame.width, limits.minResolution.height.toFloat() / frame.height)
+            val width = (frame.width * scale).roundToInt().coerceAtLeast(1)
+            val height = (frame.height * scale).roundToInt().coerceAtLeast(1)
             Bitmap.createScaledBitmap(frame, width, height, true)
         }
         withContext(Dispatchers.IO) {
