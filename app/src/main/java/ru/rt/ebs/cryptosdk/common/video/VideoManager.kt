@@ -36,9 +36,10 @@ class VideoManager(private val sdkDispatchers: ISdkDispatchers) : IVideoManager 
             // Only the first init takes effect; later calls with another file or restrictions are
             // ignored until release clears the controller.
             if (cameraController == null) {
-                cameraController = Camera2Controller(provider, LivenessProfile(), videoFile)
+                val controller = Camera2Controller(provider, LivenessProfile(), videoFile)
+                controller.init(videoResolutionRestrictions)
+                cameraController = controller
                 this@VideoManager.videoFile = videoFile
-                cameraController?.init(videoResolutionRestrictions)
             }
         }
     }
