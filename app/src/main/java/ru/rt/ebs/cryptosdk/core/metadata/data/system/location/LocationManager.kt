@@ -95,6 +95,7 @@ internal class LocationManager(
         // Set before the provider lookup. It is reset below when no provider is enabled, so a
         // later call can try again.
         isTracking = true
+        locationManager = locationManager ?: context.getSystemService(Context.LOCATION_SERVICE) as? android.location.LocationManager
         val providerNames = getEnabledProviders()
 
         // Cached fixes are sent to the listener right away: network first, then GPS, so the GPS
@@ -136,8 +137,7 @@ internal class LocationManager(
             EbsLogger.error(logTag, e)
         }
 
-        // The system manager is obtained only in init. After this, a later startTracker finds no
-        // providers and leaves isTracking false.
+        // The system manager is dropped here and obtained again by the next startTracker.
         locationManager = null
         selfListener?.release()
         selfListener = null
