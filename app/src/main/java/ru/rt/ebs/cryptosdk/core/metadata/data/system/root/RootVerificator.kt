@@ -140,10 +140,12 @@ internal class RootVerificator : IRootVerificator
     private fun readMountLines(): List<String>?
     {
         var stream: InputStream? = null
+        var process: Process? = null
 
         try
         {
-            stream = Runtime.getRuntime().exec("mount").inputStream
+            process = Runtime.getRuntime().exec("mount")
+            stream = process.inputStream
             // The "\A" delimiter reads the whole output as one token. Empty output makes next()
             // throw, which leads to null.
             return Scanner(stream).useDelimiter("\\A").next().split("\n")
@@ -154,6 +156,12 @@ internal class RootVerificator : IRootVerificator
             try
             {
                 stream?.close()
+            }
+            catch (e: Exception) {}
+
+            try
+            {
+                process?.destroy()
             }
             catch (e: Exception) {}
         }
