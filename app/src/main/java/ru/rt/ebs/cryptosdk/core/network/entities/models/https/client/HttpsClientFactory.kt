@@ -28,6 +28,8 @@ internal class HttpsClientFactory(
      */
     private val clientCache = HashMap<ApiLabel, Lazy<IHttpsClient>>()
 
+    private var isConfigLoaded = false
+
     private fun createClient(baseUrl: String, isUseGOST: Boolean, followRedirects: Boolean) = HttpsClient(
         baseUrl = baseUrl,
         configurator = configuratorSelectorClient.getConfigurator(useGostTLS = isUseGOST),
@@ -68,12 +70,14 @@ internal class HttpsClientFactory(
     }
 
     private fun ensureClients() {
-        // Config labels are loaded only while the cache is empty. After any addApi, they are not
-        // loaded until every client is removed.
-        if (clientCache.isEmpty()) {
+        // Config labels are loaded on the first getClient, and again whenever the cache is empty.
+        // Labels already registered through addApi are kept.
+        if (!isConfigLoaded || clientCache.isEmpty()) {
+            isConfigLoaded = true
             loadApiUrls()
 
             apiUrls.forEach { (label, url) ->
+                if (label in clientCache) return@forEach
                 commonController.isUseGost().also { isUseGOST ->
                     registerClient(
                         apiLabel = label,
@@ -89,7 +93,7 @@ internal class HttpsClientFactory(
     private fun loadApiUrls() {
         // Config URLs are stored as given, without the supEnd step applied in addApi.
         apiLabelFunc(ebsCryptoSdkConfig).forEach { (label, url) ->
-            apiUrls[label] = url
+            apiUrls.getOrPut(label) { url }
         }
     }
 
