@@ -16,7 +16,7 @@ class TLSFactory internal constructor(
 ) : ITLSFactory {
     /**
      * Before init the config is empty. A provider requested then is built without certificates and
-     * stays cached.
+     * is cached until the next init.
      */
     private var tlsProviderConfig: TLSProviderConfig = TLSProviderConfig()
     private var tlsProvider: ITLSProvider? = null
@@ -27,12 +27,13 @@ class TLSFactory internal constructor(
             rootCertificates = rootCertificates.fromDerBase64ToX509CertificateList(),
             clientCertificates = tlsOptions.certificates
         )
+        tlsProvider = null
 
         return this
     }
 
     /**
-     * The first provider built is cached. A later init does not change what this returns.
+     * The first provider built is cached. A later init clears the cache so the provider is rebuilt.
      */
     override fun getOrCreateGostTLSProvider(): ITLSProvider {
         val currentProvider = tlsProvider
