@@ -22,17 +22,17 @@ internal class FileRewriter : IFileRewriter {
         val random = SecureRandom()
 
         val temp = random.generateSeed(MAX_BYTE_BUFFER_SIZE)
-        // Example: a 10000-byte file gives len = 10000 / 8192 + 1 = 2. The loop below runs 0..2,
-        // which is three passes writing 24576 bytes.
+        // Example: a 10000-byte file gives len = 10000 / 8192 + 1 = 2. The loop below runs two
+        // passes, writing 8192 bytes and then the remaining 1808 bytes.
         val len = file.length() / MAX_BYTE_BUFFER_SIZE + 1
 
         RandomAccessFile(file, "rw").use { fileStream ->
             fileStream.seek(0)
-            for (i in 0..len) {
+            for (i in 0 until len) {
                 // The buffer is refilled on every pass, so the bytes from generateSeed are never
                 // written.
                 random.nextBytes(temp)
-                fileStream.write(temp)
+                fileStream.write(temp, 0, minOf(MAX_BYTE_BUFFER_SIZE.toLong(), file.length() - i * MAX_BYTE_BUFFER_SIZE).toInt())
             }
         }
 
