@@ -80,13 +80,18 @@ internal class AdapterApi(
             val adapterPort = adapterApiUri.port
             if (uriPort == -1 && adapterPort != -1 && uriPort != adapterPort) {
                 uri = URI(
-                    uri.scheme,
-                    uri.userInfo,
-                    uri.host,
-                    adapterPort,
-                    uri.path,
-                    uri.query,
-                    uri.fragment
+                    URI(
+                        uri.scheme,
+                        uri.userInfo,
+                        uri.host,
+                        adapterPort,
+                        null,
+                        null,
+                        null
+                    ).toString() +
+                        (uri.rawPath ?: "") +
+                        (uri.rawQuery?.let { "?$it" } ?: "") +
+                        (uri.rawFragment?.let { "#$it" } ?: "")
                 )
             }
             return uri.toString()
