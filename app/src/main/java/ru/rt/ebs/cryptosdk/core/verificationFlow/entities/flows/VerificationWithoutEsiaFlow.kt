@@ -133,7 +133,7 @@ internal class VerificationWithoutEsiaFlow(
         // Errors for a lost internet connection are excluded here and fall through to the next
         // check.
         return !isNoInternetConnectionError() &&
-            currentState is UploadPhotoVerificationFlowState
+            currentState is UploadNegotiateVerificationFlowState
     }
 
     /**
