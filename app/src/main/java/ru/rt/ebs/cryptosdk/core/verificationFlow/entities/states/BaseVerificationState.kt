@@ -1,5 +1,6 @@
 package ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -38,6 +39,8 @@ abstract class BaseVerificationState(
     override suspend fun process(value: Any) {
         try {
             onProcess(value)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             if (e.isNoInternetConnectionError()) onNoInternetConnectionError(e) else error(e)
             return
