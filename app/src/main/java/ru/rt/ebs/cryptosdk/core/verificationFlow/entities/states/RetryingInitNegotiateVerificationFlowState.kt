@@ -29,14 +29,17 @@ class RetryingInitNegotiateVerificationFlowState(
         }
 
     override suspend fun onProcess(value: Any) {
-        // Only WithoutEsia supplies a location. Every "upload" in ebsLocation is replaced, so
+        // Only WithoutEsia supplies a location. The last "upload" in ebsLocation is replaced, so
         // ".../upload" becomes ".../negotiate". Other schemes pass null.
         val location = sessionController.verificationRequestScheme.let { scheme ->
             when (scheme) {
                 is VerificationRequestScheme.WithoutEsia -> sessionController.ebsLocation.toString()
                 else -> null
             }
-        }?.replace("upload", "negotiate")
+        }?.let { url ->
+            val index = url.lastIndexOf("upload")
+            if (index < 0) url else url.replaceRange(index, index + "upload".length, "negotiate")
+        }
 
         ebsController.initNegotiate(location)
     }
