@@ -105,8 +105,9 @@ internal class PhotoRecordingViewModel(
     }
 
     private fun handlePhotoRecordingInterrupted() {
-        // Both the pending capture and the HTML timeout are dropped on interruption.
-        cancelJob(TAKE_PHOTO_JOB)
+        // The HTML timeout is dropped on interruption; a capture is dropped only if it has not yet
+        // entered CapturingState, so a started capture still completes and the flow proceeds.
+        if (!isBiometryCapturingState()) cancelJob(TAKE_PHOTO_JOB)
         cancelJob(TIMER_INCORRECT_HTML_JOB)
         // Once a photo capture has started, the screen is kept as is instead of going back to the
         // instructions.
