@@ -46,7 +46,6 @@ internal class VideoRecordingFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.setEvent(VideoRecordingEvent.InitEvent(this, designOptions.customizationData, videoResolutionRestrictions))
-        viewModel.setEvent(VideoRecordingEvent.OpenCameraEvent)
         binding?.button?.setOnClickListener {
             viewModel.setEvent(
                 if (viewModel.currentState.capturingState is VideoCapturingState.CapturingState) {
@@ -56,6 +55,11 @@ internal class VideoRecordingFragment :
                 }
             )
         }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        viewModel.setEvent(VideoRecordingEvent.OpenCameraEvent)
     }
 
     override fun onPause() {
