@@ -104,6 +104,7 @@ open class CameraPreview @JvmOverloads constructor(
 
     /** Текущий кадр предпросмотра. */
     val bitmap: Bitmap
-        get() = Bitmap.createBitmap(width.coerceAtLeast(1), height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-            .also { draw(Canvas(it)) }
+        get() = textureView.bitmap
+            ?: Bitmap.createBitmap(width.coerceAtLeast(1), height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+                .also { draw(Canvas(it)) }
 }
