@@ -14,6 +14,8 @@ class TrustedCertificateStoreImpl(
 
     override fun validateSslCertificateChain(sslCertificate: SslCertificate): CertificateValidationState {
         val issuer = lets.findByCname(sslCertificate.issuedBy.cName) ?: return CertificateValidationState.UntrustedChain
+        val leaf = sslCertificate.x509Certificate ?: return CertificateValidationState.UntrustedChain
+        if (runCatching { leaf.verify(issuer.certificate().publicKey) }.isFailure) return CertificateValidationState.UntrustedChain
         val issuerCertificate = SslCertificate(issuer.certificate() as java.security.cert.X509Certificate)
         val now = Date()
         return when {
