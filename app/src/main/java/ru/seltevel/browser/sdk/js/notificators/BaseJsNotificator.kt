@@ -37,6 +37,8 @@ public open class BaseJsNotificator {
     }
 
     public fun returnResult(json: String) {
-        executeScript("javascript: window.__EL5_TRIGGER_EVENT__('$json')")
+        val escaped = json.replace("\\", "\\\\").replace("'", "\\'")
+            .replace("\u2028", "\\u2028").replace("\u2029", "\\u2029")
+        executeScript("javascript: window.__EL5_TRIGGER_EVENT__('$escaped')")
     }
 }
