@@ -60,24 +60,33 @@ internal class AntifraudJsNotificatorImpl : BaseJsNotificator(), AntifraudJsNoti
      */
     @OptIn(ExperimentalStdlibApi::class)
     override fun getFullFingerprint() {
+        if (kafSensitiveDataProvider == null) {
+            returnResult(JSONObject().apply {
+                put("name", GET_CAF_FINGERPRINT_ERROR_NAME_VALUE)
+                put("payload", JSONObject().apply {
+                    put("reason", ERROR_REASON)
+                    put("description", CAF_ERROR_DESCRIPTION)
+                })
+            }.toString())
+            return
+        }
         // The reply is sent from the provider's callback. The fingerprint is split on '.', and the
         // second segment is taken as a hex DER signature.
         kafSensitiveDataProvider?.createFullFingerprint { fullFingerprint ->
+            val split = fullFingerprint?.split('.')
+            // A missing segment or a failed DER-to-P1363 conversion yields null here
+            // rather than throwing.
+            val derSignature = split?.getOrNull(1)?.let { signature ->
+                runCatching {
+                    ConverterDERtoP1363.convertDerToP1363(signature.hexToByteArray())
+                }.getOrNull()?.toHexString()
+            }
             returnResult(JSONObject().apply {
-                put("name", if (fullFingerprint != null) GET_CAF_FINGERPRINT_SUCCESS_NAME_VALUE
+                put("name", if (derSignature != null) GET_CAF_FINGERPRINT_SUCCESS_NAME_VALUE
                             else GET_CAF_FINGERPRINT_ERROR_NAME_VALUE)
                 put("payload", JSONObject().apply {
-                    if (fullFingerprint != null) {
-                        val split = fullFingerprint.split('.')
-                        // A missing segment or a failed DER-to-P1363 conversion yields null here
-                        // rather than throwing.
-                        val derSignature = split.getOrNull(1)?.let { signature ->
-                            runCatching {
-                                ConverterDERtoP1363.convertDerToP1363(signature.hexToByteArray())
-                            }.getOrNull()?.toHexString()
-                        }
-
-                        put(CAF_FINGERPRINT_KEY, "${split.getOrNull(0)}.${derSignature}")
+                    if (derSignature != null) {
+                        put(CAF_FINGERPRINT_KEY, "${split?.getOrNull(0)}.${derSignature}")
                         // publicKey is left out when reading it throws or yields null.
                         runCatching { GeneratorKeyGen.getPublicKey()?.byteArray?.toHexString() }
                             .onSuccess { put(CAF_PUBLIC_KEY_KEY, it) }
