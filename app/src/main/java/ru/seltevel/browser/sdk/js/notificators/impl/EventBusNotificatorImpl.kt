@@ -4,6 +4,7 @@ import org.json.JSONObject
 import ru.seltevel.browser.sdk.js.notificators.BaseJsNotificator
 import ru.seltevel.browser.sdk.js.notificators.api.EventBusNotificator
 import ru.seltevel.browser.sdk.utils.DispatcherProvider
+import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArraySet
 
 /**
@@ -47,6 +48,6 @@ internal class EventBusNotificatorImpl(
 
     private companion object {
         val listeners = CopyOnWriteArraySet<EventBusNotificatorImpl>()
-        val variables = HashMap<String, String>()
+        val variables = ConcurrentHashMap<String, String>()
     }
 }
