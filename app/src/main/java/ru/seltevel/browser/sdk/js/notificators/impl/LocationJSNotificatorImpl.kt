@@ -172,9 +172,9 @@ internal class LocationJSNotificatorImpl(
     }
 
     override fun handlePermissionResult(grantResults: IntArray) {
-        // Only the first entry, ACCESS_FINE_LOCATION, is checked. An empty array counts as denied.
+        // Either fine or coarse location counts as granted. An empty array counts as denied.
         val isGranted = grantResults.isNotEmpty() &&
-                grantResults[0] == PackageManager.PERMISSION_GRANTED
+                grantResults.any { it == PackageManager.PERMISSION_GRANTED }
         pendingPermissionsResponse?.invoke(isGranted)
     }
 }
