@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.net.Uri
 import android.os.Build
 import android.provider.Settings
 import androidx.annotation.RequiresApi
@@ -42,14 +43,18 @@ class PermissionJsNotificatorImpl(
 
     override fun checkSystemPermission(json: String) {
         try {
-            // The catch only covers creating and launching the coroutine; exceptions thrown inside
-            // the block, such as a missing "systemPermission" key, are not caught here.
+            // The outer catch only covers creating and launching the coroutine; exceptions thrown
+            // inside the block, such as a missing "systemPermission" key, are caught inside it.
             CoroutineScope(dispatcherProvider.main()).launch {
-                responsePermission(
-                    "SYSTEM_PERMISSION_SUCCESS",
-                    checkPermission(json),
-                    "SYSTEM_PERMISSION_ERROR"
-                )
+                try {
+                    responsePermission(
+                        "SYSTEM_PERMISSION_SUCCESS",
+                        checkPermission(json),
+                        "SYSTEM_PERMISSION_ERROR"
+                    )
+                } catch (e: Exception) {
+                    Timber.e(e)
+                }
             }
         } catch (e: Exception) {
             Timber.e(e)
@@ -59,7 +64,15 @@ class PermissionJsNotificatorImpl(
     override fun requestSystemPermission(json: String) {
         try {
             CoroutineScope(dispatcherProvider.main()).launch {
-                requestPermission(json)
+                try {
+                    requestPermission(json)
+                } catch (e: Exception) {
+                    responsePermission(
+                        "REQUEST_SYSTEM_PERMISSION_ERROR",
+                        e.localizedMessage ?: "",
+                        "REQUEST_SYSTEM_PERMISSION_ERROR"
+                    )
+                }
             }
         } catch (e: Exception) {
             responsePermission(
@@ -168,7 +181,7 @@ class PermissionJsNotificatorImpl(
         activity?.get()?.let {
             // Nothing happens when there is no activity or location permissions are already held.
             if (!locationPermissionChecker.hasLocationPermissions()) {
-                // When a rationale is due, the user has already declined once, so the location
+                // When a rationale is due, the user has already declined once, so the app
                 // settings screen opens instead of the dialog.
                 if (shouldShowLocationPermissionRationale()) {
                     openLocationSettings()
@@ -197,7 +210,8 @@ class PermissionJsNotificatorImpl(
 
     private fun openLocationSettings() {
         activity?.get()?.let {
-            val intent = Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS)
+            val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
+                .setData(Uri.fromParts("package", context.packageName, null))
             it.startActivity(intent)
         }
     }
