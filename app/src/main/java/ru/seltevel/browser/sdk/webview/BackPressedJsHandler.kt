@@ -30,6 +30,7 @@ class BackPressedJsHandler {
         }
     }
 
+    @Synchronized
     fun handle() {
         try {
             val jsonEvent = JSONObject()
@@ -39,16 +40,19 @@ class BackPressedJsHandler {
                 webView?.evaluateJavascript("javascript: window.__EL5_TRIGGER_EVENT__('${jsonEvent}')", null)
             }
             // A cancelled Timer cannot schedule again, and both the timeout and jsBackPressedEvent
-            // clear it, so a fresh one is made for each press after the first.
-            if (timer == null) {
-                timer = Timer()
-            }
+            // clear it, so a fresh one is made for each press.
+            timer?.cancel()
+            val current = Timer()
+            timer = current
             Timber.d("wait event back pressed from js")
-            timer?.schedule(object : TimerTask() {
+            current.schedule(object : TimerTask() {
                 override fun run() {
                     Timber.d("timeout back event")
-                    timer?.cancel()
-                    timer = null
+                    synchronized(this@BackPressedJsHandler) {
+                        if (timer !== current) return
+                        current.cancel()
+                        timer = null
+                    }
                     fallback()
                 }
             }, 250)
@@ -61,12 +65,14 @@ class BackPressedJsHandler {
         this.webView = webView
     }
 
+    @Synchronized
     fun jsBackPressedEvent(result: Boolean) {
         try {
             Timber.d("back event handled from js, result: $result")
+            val pending = timer != null
             timer?.cancel()
             timer = null
-            if (!result) fallback()
+            if (!result && pending) fallback()
         } catch (e: Exception) {
             Timber.e(e)
         }
