@@ -30,9 +30,10 @@ class BrowserChromeClient(
         // In debug builds new windows are opened even without a user gesture
         if ((browserBuildConfig.isDebug || isUserGesture) && resultMsg?.obj is WebView.WebViewTransport) {
             webViewClientListener?.openMessageInNewTab(resultMsg)
+            return webViewClientListener != null
         }
 
-        // This always returns false, even when resultMsg was passed to the listener.
+        // This returns false when resultMsg was not passed to the listener.
         return false
     }
 
