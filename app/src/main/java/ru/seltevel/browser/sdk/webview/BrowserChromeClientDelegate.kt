@@ -76,7 +76,8 @@ class BrowserChromeClientDelegate(
         // reaches the listener.
         if (browserBuildConfig.isDebug || isUserGesture) {
             if (resultMsg?.obj is WebView.WebViewTransport) {
-                webViewClientListener?.openMessageInNewTab(resultMsg)
+                webViewClientListener?.openMessageInNewTab(resultMsg) ?: return false
+                return true
             }
         }
         return false
@@ -133,7 +134,7 @@ class BrowserChromeClientDelegate(
                 denyPendingCameraPermission()
                 pendingPermissionRequest = request
                 listener.onWebViewCameraPermissionRequested(webOrigin)
-            } else if (approvedPermissions.isNotEmpty()) {
+            } else if (approvedPermissions.isNotEmpty() && domainSecurePolicy.isAcceptableUrl(webOrigin)) {
                 request.grant(approvedPermissions.toTypedArray())
             } else {
                 request.deny()
