@@ -82,7 +82,7 @@ class AuthenticationFacadeImpl(
         } catch (e: Exception) {
             // Failures are only logged. The stored id stays unchanged, so the next synchronization
             // sends again.
-            Timber.e("KAZ", e.localizedMessage ?: "")
+            Timber.tag("KAZ").e(e)
         }
     }
 
