@@ -40,7 +40,7 @@ internal class OpenIdAuthenticationActivity : AppCompatActivity() {
 
         // Transports other than Wi-Fi, cellular and this one count as offline, even if a network
         // is active.
-        return capabilities.hasTransport(12)
+        return capabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET)
     }
 
     private fun performTokenRequest(request: TokenRequest, secret: String?) {
