@@ -361,7 +361,7 @@ class WebViewAuthenticationActivity : AppCompatActivity() {
         return when {
             capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) -> true
             capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) -> true
-            capabilities.hasTransport(12) -> true
+            capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) -> true
             else -> false
         }
     }
