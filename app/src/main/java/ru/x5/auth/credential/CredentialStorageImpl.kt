@@ -64,7 +64,11 @@ class CredentialStorageImpl(
     @Synchronized
     override fun clear() {
         cachedCredential.clear()
-        encryptedSharedPreferences.edit().remove(CREDENTIAL_KEY).apply()
+        encryptedSharedPreferences.edit()
+            .remove(CREDENTIAL_KEY)
+            .remove(ACCESS_TOKEN_KEY)
+            .remove(REFRESH_TOKEN_KEY)
+            .apply()
     }
     /**
      * Reads preferences directly, bypassing the cache and the lock.
