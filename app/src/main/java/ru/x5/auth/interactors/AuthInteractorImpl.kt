@@ -290,10 +290,9 @@ class AuthInteractorImpl(
                             it.getSerializableExtra("error_data") as? Throwable
                         }
                     }
-                    // The authorized state changes only when the refresh carries an error other
-                    // than NoInternetException. A refresh with no error attached leaves it as it
-                    // is.
-                    if (error != null && error !is NoInternetException) {
+                    // The authorized state follows the refresh result unless the refresh carries
+                    // a NoInternetException.
+                    if (error !is NoInternetException) {
                         _isAuthorizedFlow.value = result
                     }
                     sendAdertisingIdIfNeed()
