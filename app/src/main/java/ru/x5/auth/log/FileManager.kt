@@ -21,16 +21,15 @@ internal class FileManager {
         if (file.exists()) {
             try {
                 val fileReader = FileReader(file)
-                val bufferedReader = BufferedReader(fileReader)
-                var line: String? = bufferedReader.readLine()
-                while (line != null) {
-                    // Every line, including the last, ends with "\n", whatever line break the file
-                    // used.
-                    content.append(line).append("\n")
-                    line = bufferedReader.readLine()
+                BufferedReader(fileReader).use { bufferedReader ->
+                    var line: String? = bufferedReader.readLine()
+                    while (line != null) {
+                        // Every line, including the last, ends with "\n", whatever line break the file
+                        // used.
+                        content.append(line).append("\n")
+                        line = bufferedReader.readLine()
+                    }
                 }
-                bufferedReader.close()
-                fileReader.close()
             } catch (e: IOException) {
                 e.printStackTrace()
             }
@@ -44,9 +43,9 @@ internal class FileManager {
     fun writeToFile(file: File, fileContent: String) {
         try {
             // FileWriter without the append flag truncates the existing content.
-            val fileWriter = FileWriter(file)
-            fileWriter.write(fileContent)
-            fileWriter.close()
+            FileWriter(file).use { fileWriter ->
+                fileWriter.write(fileContent)
+            }
         } catch (e: IOException) {
             e.printStackTrace()
         }
