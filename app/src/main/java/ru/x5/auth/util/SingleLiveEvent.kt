@@ -31,7 +31,7 @@ class SingleLiveEvent<T> : MutableLiveData<T>() {
         observer: Observer<in T>
     ) {
         // Each observer races on mPending, so only the first one notified gets the event.
-        if (hasActiveObservers()) Timber.w("auth", "Multiple observers registered but only one will be notified of changes.")
+        if (hasActiveObservers()) Timber.tag("auth").w("Multiple observers registered but only one will be notified of changes.")
 
         super.observe(owner, Observer { t ->
             if (mPending.compareAndSet(true, false)) observer.onChanged(t)
