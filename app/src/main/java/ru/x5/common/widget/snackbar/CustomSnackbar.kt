@@ -40,7 +40,7 @@ class CustomSnackbar(
             textColor: String? = DEFAULT_TEXT_COLOR,
             backgroundColor: String? = DEFAULT_BACKGROUND_COLOR,
             icon: String? = DEFAULT_ICON,
-            timeout: Int? = DEFAULT_TIMEOUT
+            timeout: Int? = null
         ): CustomSnackbar {
             //bind custom view
             val customView = LayoutInflater
