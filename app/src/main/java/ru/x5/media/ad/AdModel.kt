@@ -3,6 +3,7 @@ package ru.x5.media.ad
 import android.net.Uri
 import android.view.View
 import coil3.request.CachePolicy
+import coil3.request.Disposable
 import coil3.request.ImageRequest
 import coil3.request.crossfade
 import coil3.request.error
@@ -47,6 +48,11 @@ class AdModel(
     private var binder: AdBannerViewBinder? = null
 
     /**
+     * Текущий запрос загрузки изображения; null, если запроса нет.
+     */
+    private var disposable: Disposable? = null
+
+    /**
      * Связать модель с UI-компонентами (View).
      * Загружает статичное изображение через Coil.
      */
@@ -54,8 +60,8 @@ class AdModel(
         // Stored before the early return so unbind can reset views on either path.
         this.binder = binder
 
-        // Without media, the sponsored label and onBound are handled here only; the image path
-        // below touches neither.
+        // Without media, the sponsored label and onBound are handled here; the image path
+        // below sets them after enqueueing the request.
         if (mediaUrl == null) {
             binder.sponsoredView?.visibility = if (hasAdDisclosure()) View.VISIBLE else View.GONE
             binder.onBound?.invoke(this)
@@ -77,7 +83,10 @@ class AdModel(
             .error(android.R.color.darker_gray)
             .build()
 
-        imageLoader.enqueue(request)
+        disposable = imageLoader.enqueue(request)
+
+        binder.sponsoredView?.visibility = if (hasAdDisclosure()) View.VISIBLE else View.GONE
+        binder.onBound?.invoke(this)
     }
 
     /**
@@ -99,6 +108,8 @@ class AdModel(
      */
     fun unbind() {
         // Does nothing if not bound, so calling it twice or before bindNativeAd has no effect.
+        disposable?.dispose()
+        disposable = null
         binder?.run {
             mediaView.setImageDrawable(null)
 
