@@ -8,6 +8,7 @@ import ru.x5.media.adsdk.kmp.AdSdk
  */
 internal class LazyFactory<T>(private val factory: () -> T) {
 
+    @Volatile
     private var lazyObject: T? = null
 
     /** Запускает переданный [block] с объектом, созданным в [factory], в случае если SDK проинициализирован */
