@@ -271,8 +271,9 @@ public object X5MediaAnalytics {
         }
         // Sending runs on the dispatcher's IO context, and sendAll returns before the batch is
         // sent.
+        val batch = events.toList()
         dispatcher.scope.launch(dispatcher.ioContext) {
-            dispatcher.sendBatch(events)
+            dispatcher.sendBatch(batch)
         }
     }
 
