@@ -53,6 +53,7 @@ internal class AnalyticsQueueController(
     private val queueLocks: MutableMap<Int, Mutex> = mutableMapOf()
     private val retryQueueLocks: MutableMap<Int, Mutex> = mutableMapOf()
     private val stateLock = Mutex()
+    private val timeoutTriggersLock = Mutex()
     private var leaveFlushJob: Job? = null
 
     private val drainProcessor =
@@ -257,6 +258,7 @@ internal class AnalyticsQueueController(
         scope.launch {
             // Old timers are cancelled before new ones start, so a config update never leaves two
             // timers for one priority. Queues with timeoutMs of zero or less get no timer.
+            timeoutTriggersLock.withLock {
             timeoutJobs.values.forEach { it.cancel() }
             timeoutJobs.clear()
             configRepository.getQueueConfigs().forEach { (priority, config) ->
@@ -272,6 +274,7 @@ internal class AnalyticsQueueController(
                             }
                         }
                 }
+            }
             }
         }
     }
