@@ -242,8 +242,10 @@ internal class ImpressionEngine(
 				Logger.d(TAG, "sustainTimer СРАБОТАЛ viewable($trackingId)=true")
 				// The flag and the callback come before the send, so SHOW_1 is reported even if
 				// the send throws.
-				entry.viewableShown = true
-				onImpression?.invoke(trackingId, ImpressionType.SHOW_1)
+				if (!entry.viewableShown) {
+					entry.viewableShown = true
+					onImpression?.invoke(trackingId, ImpressionType.SHOW_1)
+				}
 
 				sendPixel(entry, viewablePixel, entry.session.config.positionNumber)
 			}
@@ -261,6 +263,7 @@ internal class ImpressionEngine(
 			// Rounds half up to hundredths. Example: 0.756f gives (75.6 + 0.5).toInt() = 76,
 			// printed as "0.76".
 			val hundredths = ((this - whole) * 100 + 0.5f).toInt()
+			if (hundredths >= 100) return "${whole + 1}.00"
 			return "$whole." + hundredths.toString().padStart(2, '0')
 		}
 	}
