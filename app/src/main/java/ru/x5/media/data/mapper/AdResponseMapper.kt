@@ -59,7 +59,7 @@ internal object AdResponseMapper {
             id = UUID.randomUUID().toString(),
             payload = payloadItems,
             autoscrollInterval = autoScrollIntervalMs,
-            requestTimestamp = requestedTs ?: receivedAtMs,
+            requestTimestamp = requestedTs ?: (receivedAtMs / 1000),
             receivedAtMs = receivedAtMs
         )
     }
