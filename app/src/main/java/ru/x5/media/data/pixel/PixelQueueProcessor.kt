@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.Channel
@@ -17,6 +18,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.selects.onTimeout
 import kotlinx.coroutines.selects.select
+import kotlinx.coroutines.withContext
 import ru.x5.media.data.Clock
 import ru.x5.media.data.SystemClock
 import ru.x5.media.data.datasource.local.BackoffStore
@@ -85,7 +87,10 @@ internal class PixelQueueProcessor(
                     remote.send(item.task).isSuccess
                 } catch (t: Throwable) {
                     // Rethrown so stop() ends the loop; any other error counts as a failed send.
-                    if (t is CancellationException) throw t
+                    if (t is CancellationException) {
+                        withContext(NonCancellable) { requeue(item, 3) }
+                        throw t
+                    }
                     false
                 }
                 if (sent) {
