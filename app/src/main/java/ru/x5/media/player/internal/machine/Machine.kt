@@ -140,11 +140,11 @@ private fun controlStep(
 ): Step {
     val control = reduceControl(prev.params, signal, effectivePositionMs(prev))
     var next = prev.copy(params = control.next, leaseHeld = leaseHeld)
-    // [PlayerCommand.Prepare] открывает новую сессию: данные прежней сбрасываются, счётчик попыток сохраняется.
+    // [PlayerCommand.Prepare] открывает новую сессию: данные прежней сбрасываются, позиция и счётчик попыток сохраняются.
     if (control.commands.any { it is PlayerCommand.Prepare }) {
         next = next.copy(
             lastSnapshot = null,
-            pendingSeekMs = null,
+            pendingSeekMs = effectivePositionMs(prev).takeIf { it > 0L },
             hadRenderedFrame = false,
             firedQuartiles = emptySet(),
         )
