@@ -12,6 +12,7 @@ internal class VideoPressureMonitor(private val context: PlatformContext) {
     private var thermalListener: PowerManager.OnThermalStatusChangedListener? = null
 
     fun start(onThermal: (Boolean) -> Unit, onMemoryTrim: () -> Unit) {
+        stop()
         val callbacks = object : ComponentCallbacks2 {
             override fun onConfigurationChanged(newConfig: Configuration) = Unit
 
