@@ -427,6 +427,12 @@ internal class CarouselBannerView @JvmOverloads constructor(
         measureContainer.visibility = VISIBLE
         pageIndicator.pageCount = ads.size
         pageIndicator.isVisible = showPageIndicator && ads.size > 1
+        val indicatorPadding = if (pageIndicator.isVisible) dpToPx(14) else 0
+        val pagerLp = pager.layoutParams as? MarginLayoutParams
+        if (pagerLp != null && pagerLp.bottomMargin != indicatorPadding) {
+            pagerLp.bottomMargin = indicatorPadding
+            pager.layoutParams = pagerLp
+        }
         visibility = VISIBLE
         relayoutChildren()
         requestLayout()
