@@ -243,8 +243,8 @@ private fun StoriesOverlayContent(
         // fade reaches 0.
         delay(DIALOG_ANIM_MS.toLong())
         // Re-checked after the delay so the dialog is not removed if the state reports open again
-        // by then.
-        if (!state.isOpen) {
+        // with stories by then.
+        if (!state.isOpen || state.viewerStories.isEmpty()) {
             showDialog = false
         }
     }
