@@ -82,7 +82,8 @@ internal class SlideTimerLoop(
                 val shouldReportMilestone = lastReportedMs.value + 1 <= MIN_VISIBLE_MS &&
                     MIN_VISIBLE_MS <= elapsedMs.value
                 val shouldReportSecondEdge = prevElapsedMs + 1 <= MIN_VISIBLE_MS &&
-                    MIN_VISIBLE_MS <= elapsedMs.value
+                    MIN_VISIBLE_MS <= elapsedMs.value &&
+                    lastReportedMs.value < elapsedMs.value
                 // A report is sent whenever elapsed time is at least 100 ms past the last one.
                 // With 16 ms frames, reports land at 112, 224 and so on.
                 val shouldReportHeartbeat =
