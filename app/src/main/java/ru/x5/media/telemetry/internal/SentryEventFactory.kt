@@ -54,9 +54,9 @@ internal class SentryEventFactory(
             // Follows the cause chain for at most 5 levels. Entries are ordered from the outermost
             // throwable to the deepest cause.
             while (current != null && depth < 5) {
-                // The first line of stackTraceToString is the "Type: message" header, so it is
-                // dropped. The limit is applied before parsing.
-                val lines = current.stackTraceToString().lines().drop(1).take(config.maxStackFrames)
+                // Only this throwable's own frames are used, without the causes. The limit is
+                // applied before parsing.
+                val lines = current.stackTrace.take(config.maxStackFrames).map { "at $it" }
                 val frames = lines.mapNotNull { parseStackFrame(it) }
                 // simpleName is null for anonymous and local classes, so those are reported as
                 // "Unknown".
