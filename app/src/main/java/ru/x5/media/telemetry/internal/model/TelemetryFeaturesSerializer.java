@@ -44,7 +44,7 @@ public final class TelemetryFeaturesSerializer implements GeneratedSerializer {
                     // Bit 1 tells the constructor that the key was present. An absent key
                     // therefore yields new TelemetryParams() rather than null.
                     decodedFlags = decodedFlags | 1;
-                    telemetry = (TelemetryParams) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 0, TelemetryParamsSerializer.INSTANCE, telemetry);
+                    telemetry = (TelemetryParams) structuredDecoder.decodeSerializableElement(serialDescriptor, 0, TelemetryParamsSerializer.INSTANCE, telemetry);
                     break;
                 default:
                     throw new kotlinx.serialization.UnknownFieldException(elementIndex);
