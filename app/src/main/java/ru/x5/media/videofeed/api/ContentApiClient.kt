@@ -52,14 +52,14 @@ class ContentApiClient(
             val videoId = extractId(clip.url) ?: return@mapNotNull null
             val video = videosById[videoId] ?: return@mapNotNull null
 
-            // Any clip whose video lacks all three sources throws IllegalStateException and fails
-            // the whole list, not just that clip; HLS is preferred over MP4, then the MP4
+            // Any clip whose video lacks all three sources is skipped, not the whole list;
+            // HLS is preferred over MP4, then the MP4
             // fallback.
-            val videoUrl = checkNotNull(
+            val videoUrl = (
                 video.sources.hls?.url
                     ?: video.sources.mp4?.url
                     ?: video.sources.mp4?.fallbackUrl
-            )
+            ) ?: return@mapNotNull null
             // относительный путь превью дополняется адресом видеохостинга из конфига
             val previewUrl = if (!video.previewPath.contains("://") && videoHostUrl.isNotBlank()) {
                 val base = videoHostUrl.trimEnd('/').let { if (it.contains("://")) it else "https://$it" }
