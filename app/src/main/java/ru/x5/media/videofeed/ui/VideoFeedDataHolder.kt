@@ -1,5 +1,6 @@
 package ru.x5.media.videofeed.ui
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -57,6 +58,7 @@ internal class VideoFeedDataHolder(
   fun submitClips(clips: List<VideoFeedClipInfo>) {
     // An empty submission leaves the current state untouched.
     if (clips.isEmpty()) return
+    clock.incrementAndGet()
     val converted = clips.map { clip ->
       VideoClip(
         id = clip.id,
@@ -106,6 +108,8 @@ internal class VideoFeedDataHolder(
         scope.launch { preloadPreviews(snapshot) }
         clipsFlow.value = SuccessState(snapshot)
         loadState.value = FeedLoadState.SUCCESS
+      } catch (e: CancellationException) {
+        throw e
       } catch (e: Exception) {
         if (currentVersion != clock.value) return
         clipsFlow.value = ErrorState(e.message ?: "Unknown error")
@@ -161,6 +165,7 @@ internal class VideoFeedDataHolder(
     if (selectedId != null) {
       selectedClipId = selectedId
     }
+    clock.incrementAndGet()
     clipsById.clear()
     if (clips.isEmpty()) {
       clipsFlow.value = SuccessState(emptyList())
