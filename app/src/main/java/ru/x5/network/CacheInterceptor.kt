@@ -81,11 +81,13 @@ internal class CacheInterceptor(private val context: Context) : Interceptor {
             if (elapsedTime > maxAge * 1000) {
                 if (maxStale == null) {
                     // если в ответе нет stale-if-error, выбрасываем ошибку подкл. к интернету
+                    offlineResponse.close()
                     throw error
                 }
 
                 if (elapsedTime - maxAge * 1000 > maxStale * 1000) {
                     // если кеш просрочен, выбрасываем ошибку подкл. к интернету
+                    offlineResponse.close()
                     throw error
                 }
             }
