@@ -15,7 +15,7 @@ object AnalyticsScreenHelper {
         val parsedParams = query.split("&")
             .mapNotNull { param ->
                 val splittedParams = param.split("=")
-                splittedParams[0] to splittedParams[1]
+                splittedParams.getOrNull(1)?.let { splittedParams[0] to it }
             }.toMap()
         return parsedParams
     }
