@@ -16,7 +16,8 @@ class BlurTransform(context: Context?, private val radius: Float): Transformatio
     private var rs = RenderScript.create(context)
 
     override fun transform(bitmap: Bitmap): Bitmap {
-        val blurredBitmap: Bitmap = Bitmap.createBitmap(bitmap)
+        if (radius <= 0f) return bitmap
+        val blurredBitmap: Bitmap = Bitmap.createBitmap(bitmap.width, bitmap.height, bitmap.config ?: Bitmap.Config.ARGB_8888)
 
         val input: Allocation = Allocation.createFromBitmap(rs,
             bitmap,
@@ -29,15 +30,19 @@ class BlurTransform(context: Context?, private val radius: Float): Transformatio
         // U8_4 means four 8-bit channels per pixel, matching the input allocation.
         val script = ScriptIntrinsicBlur.create(rs, Element.U8_4(rs))
         script.setInput(input)
-        script.setRadius(radius)
+        script.setRadius(radius.coerceAtMost(25f))
         script.forEach(output)
 
         output.copyTo(blurredBitmap)
+        input.destroy()
+        output.destroy()
+        script.destroy()
+        bitmap.recycle()
 
         return blurredBitmap
     }
 
     override fun key(): String {
-        return "blur"
+        return "blur$radius"
     }
 }
