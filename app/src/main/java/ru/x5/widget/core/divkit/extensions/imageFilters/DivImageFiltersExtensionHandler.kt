@@ -12,6 +12,7 @@ import com.yandex.div.core.widget.LoadableImageView
 import com.yandex.div.json.expressions.ExpressionResolver
 import com.yandex.div2.DivBase
 import com.yandex.div2.DivImage
+import org.json.JSONException
 import org.json.JSONObject
 import timber.log.Timber
 
@@ -35,7 +36,7 @@ class DivImageFiltersExtensionHandler : DivExtensionHandler {
         // matches accepts only DivImage, so this cast holds for any div matches accepted.
         val div2Image = (div as DivImage)
 
-        val uriString = div2Image.imageUrl.rawValue
+        val uriString = div2Image.imageUrl.evaluate(expressionResolver)
         val uri = if (uriString !is Uri) return else uriString
         val imageView = view as? LoadableImageView ?: run {
             Timber.e("failed to cast view to LoadableImageView on extension $EXTENSION_ID")
@@ -59,11 +60,16 @@ class DivImageFiltersExtensionHandler : DivExtensionHandler {
             if (filter !is JSONObject) continue
 
             when {
-                filter.get(EXTENSION_PARAM_FILTER_TYPE) == EXTENSION_PARAM_GRAYSCALE_FILTER -> {
+                filter.opt(EXTENSION_PARAM_FILTER_TYPE) == EXTENSION_PARAM_GRAYSCALE_FILTER -> {
                     grayscaleFilter = true
                 }
-                filter.get(EXTENSION_PARAM_FILTER_TYPE) == EXTENSION_PARAM_BLUR_FILTER -> {
-                    blurFilter = BlurFilter.fromJson(filter)
+                filter.opt(EXTENSION_PARAM_FILTER_TYPE) == EXTENSION_PARAM_BLUR_FILTER -> {
+                    blurFilter = try {
+                        BlurFilter.fromJson(filter)
+                    } catch (e: JSONException) {
+                        Timber.e(e, "failed to parse blur filter on extension $EXTENSION_ID")
+                        blurFilter
+                    }
                 }
             }
         }
