@@ -131,6 +131,9 @@ class DivKitVariables(
 
   fun clearAllObservers() {
     observers.clear()
+    globalObservers.forEach { (name, wrappers) ->
+      wrappers.values.forEach { globalDivkitVariableController?.get(name)?.removeObserver(it) }
+    }
     globalObservers.clear()
   }
 
