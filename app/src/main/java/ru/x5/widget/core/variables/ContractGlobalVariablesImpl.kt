@@ -12,6 +12,8 @@ class ContractGlobalVariablesImpl(
 
     private val variablesMap = hashMapOf<String, Any>()
 
+    private val observedNames = hashSetOf<String>()
+
     /**
      * Keeps variablesMap current whenever the DivKit variable changes, keyed by that variable's
      * name.
@@ -36,7 +38,7 @@ class ContractGlobalVariablesImpl(
             // Names unknown to the controller are skipped; the current value is stored now so the
             // map holds it before any change.
             if (variable != null) {
-                setListenerVariable(variable)
+                if (observedNames.add(nameVariable)) setListenerVariable(variable)
                 variablesMap[nameVariable] = variable.value
             }
         }
