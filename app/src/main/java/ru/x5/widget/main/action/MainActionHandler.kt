@@ -149,7 +149,7 @@ open class MainActionHandler(
                         authInteractor.login(currentActivity)
                             .flowOn(Dispatchers.IO)
                             .catch {
-                                it.cause?.printStackTrace()
+                                Timber.e(it)
                             }
                             .collect()
                     }
@@ -185,7 +185,7 @@ open class MainActionHandler(
                 val textColor = action.uri.getQueryParameter("textColor")
                 val backgroundColor = action.uri.getQueryParameter("backgroundColor")
                 val icon = action.uri.getQueryParameter("icon")
-                // A present timeout must be an integer string, or toInt throws.
+                // A timeout that is not an integer string is ignored.
                 val duration = action.uri.getQueryParameter("timeout")
 
                 val container = (weakActivity.get() as? SnackbarContainerProvider)?.snackbarContainer
@@ -197,7 +197,7 @@ open class MainActionHandler(
                         textColor = textColor,
                         backgroundColor = backgroundColor,
                         icon = icon,
-                        timeout = duration?.toInt(),
+                        timeout = duration?.toIntOrNull(),
                     ).show()
                 }
 
