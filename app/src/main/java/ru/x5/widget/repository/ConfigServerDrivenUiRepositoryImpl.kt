@@ -33,12 +33,13 @@ class ConfigServerDrivenUiRepositoryImpl(private val context: Context,
 
     private suspend fun getFromNetwork(url: String): JSONObject {
         val result = configService.getConfigServerDrivenUi(url)
-        // The raw body is stored before parsing, replacing any earlier copy for this URL.
+        val json = JSONObject(result)
+        // The raw body is stored after parsing, replacing any earlier copy for this URL.
         prefs.edit().run {
             putString(KEY_CONFIG + url.hashCode(), result)
             apply()
         }
-        return JSONObject(result)
+        return json
     }
 
     override fun clearCache() {
@@ -88,12 +89,13 @@ class ConfigServerDrivenUiRepositoryImpl(private val context: Context,
     override suspend fun loadFromAsset(fileName: String): JSONObject {
         try {
             val result: String? = loadJSONFromAsset(fileName)
+            val json = JSONObject(result)
             prefs.edit().run {
                 // Asset copies use the same key prefix as URLs, hashed from the file name.
                 putString(KEY_CONFIG + fileName.hashCode(), result)
                 apply()
             }
-            return JSONObject(result)
+            return json
         } catch (e: Exception) {
             e.printStackTrace()
             // If reading or parsing fails, this falls back to the last stored copy of this asset.
