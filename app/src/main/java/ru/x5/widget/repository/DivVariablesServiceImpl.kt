@@ -6,6 +6,7 @@ import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import java.util.concurrent.CancellationException
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
 import ru.x5.widget.net.DivVariablesService
 import timber.log.Timber
@@ -42,7 +43,7 @@ class DivVariablesServiceImpl(
 
         // Every value becomes a String: JSON "abc" gives abc, 5 gives "5".
         return variables.jsonObject.mapValues { variable ->
-            variable.value.toString().trim('\"')
+            (variable.value as? JsonPrimitive)?.content ?: variable.value.toString()
         }
     }
 
