@@ -133,7 +133,7 @@ class PaymentFlowComponent(
     }
 
     private fun fail(response: Response<*>?) {
-        val code = response?.errorCode() ?: "NETWORK_ERROR"
+        val code = if (response == null) "NETWORK_ERROR" else response.errorCode() ?: response.code().toString()
         outcome = PaymentResult.Error(code)
         // No answer at all: the gateway wasn't reached.
         _screen.value = if (response == null) Screen.NoInternet else Screen.Failure
