@@ -10,7 +10,7 @@ class BackoffTracker(private val random: Random = Random.Default) {
         return if (currentDelay >= config.maxDelay) {
             config.maxDelay + (config.maxDelay * jitter).toLong()
         } else {
-            (currentDelay * jitter + config.factor * currentDelay).toLong()
+            (currentDelay * jitter + config.factor * currentDelay).toLong().coerceAtMost(config.maxDelay)
         }
     }
 }
