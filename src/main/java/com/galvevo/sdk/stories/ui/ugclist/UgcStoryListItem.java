@@ -37,6 +37,7 @@ public class UgcStoryListItem extends BaseStoryListItem {
     protected View border;
     public Integer backgroundColor;
     public ClickCallback callback;
+    private int bindToken;
     private void downloadFileAndSendToInterface(final String fileUrl, final RunnableCallback callback) {
         if (GalveVoService.isNull()) return;
         Downloader.downloadFileBackground(fileUrl, false, GalveVoService.getInstance().getFastCache(), new FileLoadProgressCallback() {
@@ -64,7 +65,14 @@ public class UgcStoryListItem extends BaseStoryListItem {
 
             @Override
             public void onError(String url) {
-
+                new Handler(Looper.getMainLooper()).post(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (getListItem != null) {
+                            callback.error();
+                        }
+                    }
+                });
             }
         });
     }
@@ -125,6 +133,7 @@ public class UgcStoryListItem extends BaseStoryListItem {
             // Kept in a field so the download callbacks below apply the color from the most recent
             // bind, not the one captured when the download began.
             this.backgroundColor = backgroundColor;
+            final int token = ++bindToken;
             getListItem.setId(itemView, id);
             getListItem.setTitle(itemView, title, titleColor);
             getListItem.setHasAudio(itemView, hasAudio);
@@ -138,11 +147,13 @@ public class UgcStoryListItem extends BaseStoryListItem {
                     @Override
                     public void run(String filePath) {
                         ImageLoader.getInstance().addLink(image, filePath);
+                        if (token != bindToken) return;
                         getListItem.setImage(itemView, filePath, UgcStoryListItem.this.backgroundColor);
                     }
 
                     @Override
                     public void error() {
+                        if (token != bindToken) return;
                         getListItem.setImage(itemView, null, UgcStoryListItem.this.backgroundColor);
                     }
 
@@ -156,11 +167,13 @@ public class UgcStoryListItem extends BaseStoryListItem {
                 downloadFileAndSendToInterface(video, new RunnableCallback() {
                     @Override
                     public void run(String s) {
+                        if (token != bindToken) return;
                         getListItem.setVideo(itemView, s);
                     }
 
                     @Override
                     public void error() {
+                        if (token != bindToken) return;
                         getListItem.setVideo(itemView, null);
                     }
                 });
