@@ -144,11 +144,15 @@ class AdCarouselBannerViewModel(
                 categoryId = categoryId,
                 storeId = normalizedStoreId,
             ) ||
-            isThrottled(
-                force = force,
-                nowMs = requestTimeMs,
-                normalizedStoreId = normalizedStoreId,
-            )
+            (
+                currentSlotId == slotId &&
+                    currentScreenName == screenName &&
+                    isThrottled(
+                        force = force,
+                        nowMs = requestTimeMs,
+                        normalizedStoreId = normalizedStoreId,
+                    )
+                )
         ) {
             return
         }
