@@ -157,8 +157,9 @@ public abstract class TakePartBannerPlaceKt {
                     }
                     return;
                 } else {
+                    boolean changedHidden = composerImpl.changed(isBannerHiddenForConfig);
                     Object memoizedValue3 = composerImpl.rememberedValue();
-                    if (memoizedValue3 == initialRemember) {
+                    if (changedHidden || memoizedValue3 == initialRemember) {
                         memoizedValue3 = new StateUpdateAction2(isBannerHiddenForConfig, (byte) 2);
                         composerImpl.setValue(memoizedValue3);
                     }
