@@ -106,6 +106,7 @@ class BlogArticleFragment : BaseFragment(), BlogArticleView {
             footerLayout.visible = false
             contactsLabelTextView.visible = false
         } else {
+            footerLayout.visible = true
             contactsLabelTextView.visible = true
             phoneCall.visible = phone.isNotEmpty()
             if (phone.isNotEmpty()) {
