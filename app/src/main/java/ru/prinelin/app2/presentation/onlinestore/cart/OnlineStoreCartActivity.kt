@@ -135,7 +135,7 @@ class OnlineStoreCartActivity : BaseActivity(), OnlineStoreCartView {
             }
         }
         // The limit hint shows only while the order cannot be placed.
-        placeOrderMinPrice.setVisible(!cartInfo.canPlaceOrder)
+        placeOrderMinPrice.setVisible(!cartInfo.canPlaceOrder && !cartInfo.hasNotEnoughProduct)
         placeOrderButton.isEnabled = cartInfo.canPlaceOrder
         // Set even when the cart has items, so the empty message is ready once it empties.
         emptyMessage?.setAddressName(cartInfo.fullNameAddress)
