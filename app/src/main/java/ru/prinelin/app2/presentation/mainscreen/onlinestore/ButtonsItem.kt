@@ -28,6 +28,10 @@ data class ButtonsItem(
         return (other as? ButtonsItem)?.buttons == buttons
     }
 
+    override fun hashCode(): Int {
+        return buttons.hashCode()
+    }
+
     override fun getLayout() = R.layout.recycler_view_margin8
 
     override fun bind(viewHolder: ViewHolder, position: Int) {
