@@ -26,6 +26,8 @@ data class BannersItem(private val banners: List<Banner>, private val onClick: (
      */
     override fun equals(other: Any?): Boolean = banners == (other as? BannersItem)?.banners
 
+    override fun hashCode(): Int = banners.hashCode()
+
     override fun getLayout(): Int = R.layout.infinite_pager
 
 }
