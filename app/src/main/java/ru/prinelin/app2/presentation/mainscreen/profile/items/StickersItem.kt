@@ -30,5 +30,7 @@ data class StickersItem(private val couponsForStickers: List<CouponForSticker>,
      */
     override fun equals(other: Any?): Boolean = couponsForStickers == (other as? StickersItem)?.couponsForStickers
 
+    override fun hashCode(): Int = couponsForStickers.hashCode()
+
     override fun getLayout(): Int = R.layout.stickers_pager_layout
 }
