@@ -24,4 +24,6 @@ data class CardsItem(private val card: List<CardPage>, val onAllClick: () -> Uni
      * the same order.
      */
     override fun equals(other: Any?): Boolean = card == (other as? CardsItem)?.card
+
+    override fun hashCode(): Int = card.hashCode()
 }
