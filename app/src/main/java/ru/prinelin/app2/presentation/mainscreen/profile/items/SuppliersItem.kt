@@ -24,6 +24,8 @@ data class SuppliersItem(private val campaignSupplier: List<CampaignSupplier>,
      */
     override fun equals(other: Any?): Boolean = campaignSupplier == (other as? SuppliersItem)?.campaignSupplier
 
+    override fun hashCode(): Int = campaignSupplier.hashCode()
+
     override fun getLayout(): Int = R.layout.campaigns_layout
 
 }
