@@ -23,6 +23,8 @@ data class InfoItem(private val notifications: List<Notification>, private val p
      */
     override fun equals(other: Any?): Boolean = notifications == (other as? InfoItem)?.notifications
 
+    override fun hashCode(): Int = notifications.hashCode()
+
     override fun getLayout(): Int = R.layout.measure_pager
 
     override fun bind(viewHolder: ViewHolder, position: Int) {
