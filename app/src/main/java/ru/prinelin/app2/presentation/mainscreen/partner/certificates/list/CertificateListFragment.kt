@@ -115,6 +115,7 @@ class CertificateListFragment : BaseFragment(), CertificateListView {
     // Lifecycle
     ///////////////////////////////////////////////////////////////////////////
     override fun onDestroyView() {
+        recyclerView.adapter = null
         super.onDestroyView()
     }
 }
