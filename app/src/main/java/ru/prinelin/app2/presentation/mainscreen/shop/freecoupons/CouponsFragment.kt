@@ -91,6 +91,7 @@ class CouponsFragment : BaseFragment(), CouponsView {
     }
 
     override fun onDestroyView() {
+        recyclerView.adapter = null
         super.onDestroyView()
     }
 
