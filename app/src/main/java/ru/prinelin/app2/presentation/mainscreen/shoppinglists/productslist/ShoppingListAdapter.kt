@@ -114,6 +114,7 @@ class ShoppingListAdapter : ExpandableRecyclerAdapter<ShopProductAdapterItem>() 
         findViewById<TextView>(R.id.title).setStrikeText(true)
         findViewById<TextView>(R.id.quantity).text = item.quantity.toInt().toString()
 
+        findViewById<ImageView>(R.id.image).setImageDrawable(null)
         item.imageUrl?.let {
             findViewById<ImageView>(R.id.image).load(it) }
 
@@ -132,6 +133,7 @@ class ShoppingListAdapter : ExpandableRecyclerAdapter<ShopProductAdapterItem>() 
         findViewById<TextView>(R.id.title).text = item.name
         findViewById<TextView>(R.id.title).setStrikeText(false)
 
+        findViewById<ImageView>(R.id.image).setImageDrawable(null)
         item.imageUrl?.let { findViewById<ImageView>(R.id.image).load(it) }
 
         findViewById<ImageView>(R.id.minus).setVisible(false)
