@@ -353,14 +353,14 @@ class `ProductDetailsView$$State` : BaseMvpViewState<ProductDetailsView>(), Prod
     }
 
     /**
-     * Also AddToEndSingleStrategy. The last URL stays queued and is handed to each view that
-     * attaches afterwards.
+     * OneExecutionStateStrategy. A URL shared while no view is attached is queued and handed once
+     * to the next view that attaches.
      */
     inner class ShareProductUrlCommand(
         @JvmField val url: String
     ) : ViewCommand<ProductDetailsView>(
         "shareProductUrl",
-        AddToEndSingleStrategy::class.java
+        OneExecutionStateStrategy::class.java
     ) {
         override fun apply(view: ProductDetailsView) {
             view.shareProductUrl(url)
