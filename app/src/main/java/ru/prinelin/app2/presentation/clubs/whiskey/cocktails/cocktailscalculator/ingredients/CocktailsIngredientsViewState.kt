@@ -6,6 +6,7 @@ import com.arellomobile.mvp.viewstate.MvpViewState
 import ru.prinelin.app2.presentation.base.BaseMvpViewState
 import com.arellomobile.mvp.viewstate.ViewCommand
 import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy
 import com.arellomobile.mvp.viewstate.strategy.SkipStrategy
 
 import ru.prinelin.app2.other.dialogbuilder.RootGroup
@@ -264,10 +265,10 @@ open class `CocktailsIngredientsView$$State` : BaseMvpViewState<CocktailsIngredi
     }
 
     /**
-     * Stored with AddToEndSingleStrategy, so the last share URI is replayed to a view that
-     * attaches later.
+     * Stored with OneExecutionStateStrategy, so a share URI is handed once to the next view that
+     * attaches.
      */
-    inner class ShareCommand(@JvmField val layoutUri: Uri) : ViewCommand<CocktailsIngredientsView>("share", AddToEndSingleStrategy::class.java) {
+    inner class ShareCommand(@JvmField val layoutUri: Uri) : ViewCommand<CocktailsIngredientsView>("share", OneExecutionStateStrategy::class.java) {
         override fun apply(value: CocktailsIngredientsView) {
             value.share(layoutUri)
         }
