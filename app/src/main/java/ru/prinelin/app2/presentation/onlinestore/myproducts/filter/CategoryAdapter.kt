@@ -21,7 +21,7 @@ class CategoryAdapter : SimpleRecyclerAdapter<CategoryItem>() {
             title.text = SpannableString(item.title + item.getMatchingCountText()).apply {
                 // Grey out the trailing "(count)" part of the title
                 val start = lastIndexOf('(')
-                if (start >= 0) {
+                if (item.matchingCount != null && start >= 0) {
                     val end = lastIndexOf(')')
                     if (end >= 0) {
                         // The span end is exclusive, hence end + 1. For "Milk (12)", '(' is at 5
@@ -42,8 +42,7 @@ class CategoryAdapter : SimpleRecyclerAdapter<CategoryItem>() {
             inflater.inflate(R.layout.item_category_filter_value)
 
     private fun CategoryItem.getMatchingCountText(): String {
-        // A null count adds no suffix. Then only a parenthesis already in the title would be
-        // greyed.
+        // A null count adds no suffix, and then nothing is greyed.
         return matchingCount?.let { " ($it)" } ?: ""
     }
 
