@@ -33,7 +33,7 @@ class ValueFilterAdapter : SimpleRecyclerAdapter<ValueFilter>() {
                 // For "Islay (12)", '(' is at index 6 and ')' at index 9.
                 val openingBracket = title.indexOfLast { it == '(' }
 
-                if (openingBracket >= 0) {
+                if (item.matchingCount != null && openingBracket >= 0) {
                     val closingBracket = title.lastIndexOf(')')
 
                     if (closingBracket >= 0) {
