@@ -306,9 +306,10 @@ class MyProductsPresenter : BasePresenter<MyProductsView>(), ProductActionListen
             viewState.setEmptyMessageVisible(pageCondition.products.isEmpty() && !pageCondition.wasLoadingError, pageType)
             updateViewWithCondition(pageCondition)
         } else {
-            pageCondition.wasLoadingError = true
-            pageCondition.wasNextPageLoadError = pageCondition.requestPage - 1 > 0
-            if (pageCondition.wasNextPageLoadError) {
+            val purchasesCondition = pageConditions.getValue(PageType.PREVIOUS_PURCHASES)
+            purchasesCondition.wasLoadingError = true
+            purchasesCondition.wasNextPageLoadError = purchasesCondition.requestPage - 1 > 0
+            if (purchasesCondition.wasNextPageLoadError) {
                 updateViewWithCondition(pageCondition)
             }
         }
