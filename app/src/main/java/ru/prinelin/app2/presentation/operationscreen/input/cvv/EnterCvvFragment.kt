@@ -26,6 +26,7 @@ class EnterCvvFragment : BaseFragment(), EnterCvvView {
     lateinit var presenter: EnterCvvPresenter
 
     private val nextItemMenu = Property<MenuItem>()
+    private var nextStepEnabled = false
     override fun onCreateView(inflater: LayoutInflater, root: ViewGroup?, savedInstanceState: Bundle?): View? =
         inflater.inflate(R.layout.fragment_enter_cvv_code, root, false)
 
@@ -50,6 +51,7 @@ class EnterCvvFragment : BaseFragment(), EnterCvvView {
     }
 
     override fun setNextStepEnable(enable: Boolean) {
+        nextStepEnabled = enable
         nextItemMenu.doIt { isEnabled = enable }
     }
 
@@ -63,8 +65,8 @@ class EnterCvvFragment : BaseFragment(), EnterCvvView {
         super.onCreateOptionsMenu(menu, inflater)
         inflater.inflate(R.menu.card_operations_menu, menu)
         nextItemMenu.value = menu.findItem(R.id.next).apply { isVisible = true }
-        // The next item starts disabled. Only setNextStepEnable turns it on.
-        nextItemMenu.doIt { isEnabled = false }
+        // The next item takes the state last set through setNextStepEnable, disabled by default.
+        nextItemMenu.doIt { isEnabled = nextStepEnabled }
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
