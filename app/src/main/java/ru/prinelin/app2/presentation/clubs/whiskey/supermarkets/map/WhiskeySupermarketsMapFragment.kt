@@ -129,8 +129,9 @@ class WhiskeySupermarketsMapFragment : BaseFragment(), WhiskeySupermarketsMapVie
         } else {
             supermarketInfoCard.visibility = View.GONE
         }
-        // Returning false lets the map run its default marker tap handling as well.
-        return false
+        // The cluster manager gets the tap too, so its cluster click listener runs; for a single
+        // pin it returns false and the map runs its default marker tap handling as well.
+        return clusterManager.onMarkerClick(marker)
     }
 
     /**
