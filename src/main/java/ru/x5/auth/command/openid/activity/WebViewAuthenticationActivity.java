@@ -216,8 +216,7 @@ public final class WebViewAuthenticationActivity extends BaseActivity {
     }
 
     /**
-     * Returns true only when an active network reports one of the three transport codes checked
-     * below.
+     * Returns true only when an active network reports Wi-Fi, cellular or internet capability.
      */
     public final boolean isNetworkAvailable() {
         Object systemService = this.getApplicationContext().getSystemService("connectivity");
@@ -232,7 +231,7 @@ public final class WebViewAuthenticationActivity extends BaseActivity {
 
         if (capabilities.hasTransport(1)) return true;
         if (capabilities.hasTransport(0)) return true;
-        if (capabilities.hasTransport(12)) return true;
+        if (capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)) return true;
 
         return false;
     }
