@@ -118,7 +118,7 @@ public final class OpenIdAuthenticationActivity extends BaseActivity {
 
         if (capabilities.hasTransport(1)) return true;
         if (capabilities.hasTransport(0)) return true;
-        if (capabilities.hasTransport(12)) return true;
+        if (capabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET)) return true;
 
         return false;
     }
