@@ -187,11 +187,13 @@ public class AtomicFileStore implements RangeMatcher, ProcessCallback, StateSour
     @Override
     public synchronized void clear() {
         ((LinkedHashMap) second).clear();
-        // The cache is emptied first. apply writes asynchronously, and the separate token keys
-        // written by setCredential stay in preferences.
+        // The cache is emptied first. apply writes asynchronously; the separate token keys
+        // written by setCredential are removed too.
         SharedPreferences.Editor editor = ((SharedPreferences) first).edit();
         editor.getClass();
         editor.remove("global::HTTPS");
+        editor.remove("access_token_key");
+        editor.remove("refresh_token_key");
         editor.apply();
     }
 
