@@ -75,9 +75,9 @@ public final class AuthResultReceiver extends BroadcastReceiver {
                     th = null;
                 }
                 // NoInternetException leaves the tokens flow untouched, so being offline during
-                // refresh does not change token state. Any other error passes the result flag to
-                // it.
-                if (th != null && !(th instanceof NoInternetException)) {
+                // refresh does not change token state. Otherwise, with or without an error, the
+                // result flag is passed to it.
+                if (!(th instanceof NoInternetException)) {
                     StringUtils.updateBoolean(b, tokens, null);
                 }
                 if (interactor.getTokenPair() != null) {
