@@ -92,7 +92,7 @@ class PermissionManager(
 
                 "location" -> {
                     // Prompts only while neither location permission needs a rationale; otherwise
-                    // opens system location settings.
+                    // opens the app settings.
                     if (!ActivityCompat.shouldShowRequestPermissionRationale(
                             activity,
                             Manifest.permission.ACCESS_FINE_LOCATION
@@ -111,15 +111,9 @@ class PermissionManager(
                             REQUEST_LOCATION
                         )
                     } else {
-                        // Falls back to this app's settings page if no activity handles the
-                        // location settings action.
-                        try {
-                            val intent = Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS)
-                            activity.startActivity(intent)
-                        } catch (e: Exception) {
-                            logger.e("Failed to open location settings", null, e)
-                            openAppSettings(activity)
-                        }
+                        // The user has declined before, so this app's settings page opens, where
+                        // location can be granted.
+                        openAppSettings(activity)
                     }
                     "granted"
                 }
