@@ -87,6 +87,28 @@ class TokenizedWebviewTest {
     }
 
     @Test
+    fun aPermissionRequestWithoutAPermissionNameIsAnsweredWithAnError() {
+        (RuntimeEnvironment.getApplication() as PrinelinApplication).graphUserPrefs().user = User("user-1", 1L)
+        val started = startSignedIn("access-signed-in").also { launched = it }
+        val activity = started.get()
+
+        val page = "${backend.baseUrl}pages/tokenized"
+        started.newIntent(
+            Intent(Intent.ACTION_VIEW, Uri.parse("tsxapp://open?tsx_type=tokenized_webview&url=${URLEncoder.encode(page, "UTF-8")}"))
+        )
+        awaitStart { (activity.router.backstack.last().controller as? TokenizedWebviewController)?.view != null }
+        val screen = activity.router.backstack.last().controller as TokenizedWebviewController
+        val shadow = shadowOf(screen.view!!.findWebView())
+        awaitStart { shadow.getJavascriptInterface("AndroidInterface") != null }
+
+        // The page's script: AndroidInterface.requestSystemPermission("{}"), without the name.
+        val sdkBridge = shadow.getJavascriptInterface("AndroidInterface")
+        sdkBridge.javaClass.getMethod("requestSystemPermission", String::class.java).invoke(sdkBridge, "{}")
+        awaitStart { shadow.lastEvaluatedJavascript?.contains("REQUEST_SYSTEM_PERMISSION_ERROR") == true }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
     fun aLinkOpensThePageInASheetWhoseBridgeGetsTheSignInToken() {
         (RuntimeEnvironment.getApplication() as PrinelinApplication).graphUserPrefs().user = User("user-1", 1L)
         val started = startSignedIn("access-signed-in").also { launched = it }
