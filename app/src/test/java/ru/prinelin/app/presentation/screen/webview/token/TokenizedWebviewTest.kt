@@ -109,6 +109,31 @@ class TokenizedWebviewTest {
     }
 
     @Test
+    fun textPastedFromTheClipboardReachesThePageWithItsQuote() {
+        (RuntimeEnvironment.getApplication() as PrinelinApplication).graphUserPrefs().user = User("user-1", 1L)
+        val started = startSignedIn("access-signed-in").also { launched = it }
+        val activity = started.get()
+
+        val page = "${backend.baseUrl}pages/tokenized"
+        started.newIntent(
+            Intent(Intent.ACTION_VIEW, Uri.parse("tsxapp://open?tsx_type=tokenized_webview&url=${URLEncoder.encode(page, "UTF-8")}"))
+        )
+        awaitStart { (activity.router.backstack.last().controller as? TokenizedWebviewController)?.view != null }
+        val screen = activity.router.backstack.last().controller as TokenizedWebviewController
+        val shadow = shadowOf(screen.view!!.findWebView())
+        awaitStart { shadow.getJavascriptInterface("AndroidInterface") != null }
+
+        // The page's script copies "it's", then pastes it back.
+        val sdkBridge = shadow.getJavascriptInterface("AndroidInterface")
+        sdkBridge.javaClass.getMethod("copyToClipboard", String::class.java).invoke(sdkBridge, "{\"text\":\"it's\"}")
+        sdkBridge.javaClass.getMethod("pasteFromClipboard").invoke(sdkBridge)
+        awaitStart { shadow.lastEvaluatedJavascript?.contains("PASTE_FROM_CLIPBOARD_SUCCESS") == true }
+        // The quote is escaped, so the script's '...' literal holds the whole reply.
+        assertTrue(shadow.lastEvaluatedJavascript.contains("{\"text\":\"it\\'s\"}"))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
     fun aLinkOpensThePageInASheetWhoseBridgeGetsTheSignInToken() {
         (RuntimeEnvironment.getApplication() as PrinelinApplication).graphUserPrefs().user = User("user-1", 1L)
         val started = startSignedIn("access-signed-in").also { launched = it }
