@@ -143,6 +143,23 @@ class AuthenticationFacadeTest {
     }
 
     @Test
+    fun refreshAfterARestartMarksTheSignedInUserAuthorized() {
+        signIn()
+        // The program starts again with the user signed in: a new interactor has no state yet.
+        interactor.stopListenStates()
+        interactor = AuthInteractorImpl(RuntimeEnvironment.getApplication(), facade)
+        interactor.startListenStates()
+
+        val outcome = interactor.refresh(forceRefresh = true).observe()
+        idleUntil("the refresh result") { outcome.done }
+        assertNotNull(outcome.value)
+
+        val authorized = interactor.isAuthorizedFlow.observe()
+        idleUntil("the authorized state") { authorized.done }
+        assertEquals(true, authorized.value)
+    }
+
+    @Test
     fun logoutEndsTheSessionAndDropsTheTokens() {
         signIn()
 
