@@ -48,7 +48,7 @@ public final class TelemetryRemoteConfigSerializer implements GeneratedSerialize
                 case 0:
                     // The nested object is decoded by TelemetryFeaturesSerializer, which in turn
                     // runs TelemetryParamsSerializer, each with its own flag mask.
-                    features = (TelemetryFeatures) dec.decodeNullableSerializableElement(
+                    features = (TelemetryFeatures) dec.decodeSerializableElement(
                             serialDescriptor,
                             0,
                             TelemetryFeaturesSerializer.INSTANCE,
