@@ -126,8 +126,10 @@ internal class SentryEventFactory(
             var current: ThrowableInfo? = exception
             while (current != null && depth < 5) {
                 // The recorded stack trace is plain text in the same format, so its header line is
-                // dropped too.
-                val lines = current.stackTrace.lines().drop(1).take(config.maxStackFrames)
+                // dropped too, and so are the cause sections, which the causes' own entries hold.
+                val lines = current.stackTrace.lines().drop(1)
+                    .takeWhile { !it.trimStart().startsWith("Caused by:") && !it.trimStart().startsWith("Suppressed:") }
+                    .take(config.maxStackFrames)
                 val frames = lines.mapNotNull { parseStackFrame(it) }
                 val value = (current.message ?: "").take(config.maxMessageLength)
                 val stacktrace = if (frames.isNotEmpty()) SentryStacktrace(frames) else null
