@@ -247,10 +247,9 @@ class TelemetryEventProcessor : ChangeCompletedListener, EventProcessor {
             // Follows the cause chain for at most 5 levels. Entries are ordered from the outermost
             // throwable to the deepest cause.
             while (current != null && depth < 5) {
-                // The first line of stackTraceToString is the "Type: message" header, so it is
-                // dropped. The limit is applied before parsing. "Caused by" and "... N more" lines
-                // use up the limit but produce no frame.
-                val lines = current.stackTraceToString().lines().drop(1).take(config.maxStackFrames)
+                // Only this throwable's own frames are used, without the causes. The limit is
+                // applied before parsing.
+                val lines = current.stackTrace.take(config.maxStackFrames).map { "at $it" }
                 val frames = ArrayList<SentryFrame>()
                 for (line in lines) {
                     val frame = parseStackFrame(line)
@@ -346,8 +345,10 @@ class TelemetryEventProcessor : ChangeCompletedListener, EventProcessor {
             var current: RecordedException? = exception
             while (current != null && depth < 5) {
                 // The recorded stack trace is plain text in the same format, so its header line is
-                // dropped too.
-                val lines = current.stackTrace.lines().drop(1).take(config.maxStackFrames)
+                // dropped too, and so are the cause sections, which the causes' own entries hold.
+                val lines = current.stackTrace.lines().drop(1)
+                    .takeWhile { !it.trimStart().startsWith("Caused by:") && !it.trimStart().startsWith("Suppressed:") }
+                    .take(config.maxStackFrames)
                 val frames = ArrayList<SentryFrame>()
                 for (line in lines) {
                     val frame = parseStackFrame(line)
