@@ -62,4 +62,14 @@ class PlaybackMachineTest {
         assertEquals(PlaybackPhase.Ended, view(state).phase)
         assertEquals(20_000L, view(state).positionMs)
     }
+
+    @Test
+    fun aClipReattachedTwiceBeforeASnapshotKeepsItsPosition() {
+        val playing = reduce(attached(), Event.PlayerStateChanged(snapshot(PlayerState.PLAYING, 6_000L))).state
+        val reattached = reduce(reduce(playing, Event.Lease.Detached).state, Event.Lease.Attached(false)).state
+        assertEquals(6_000L, view(reattached).positionMs)
+
+        val again = reduce(reduce(reattached, Event.Lease.Detached).state, Event.Lease.Attached(false))
+        assertTrue(PlayerCommand.Prepare(source, 6_000L) in again.commands)
+    }
 }
