@@ -154,4 +154,27 @@ class VideoFeedLoadTest {
         viewModel.onCleared()
     }
 
+    @Test
+    fun clipWhoseVideoHasNoSourceIsDroppedAndTheOthersLoad() {
+        val data = tmp.newFile("videofeed.json").apply {
+            writeText(
+                """{"clips": [
+                    {"material_id": 101, "material_type": "recipe", "main_title": "A", "url": "{base}/watch?id=v101"},
+                    {"material_id": 102, "material_type": "video", "main_title": "B", "url": "{base}/watch?id=v102"}
+                ], "videos": [
+                    {"video_id": "v101", "preview_path": "{base}/previews/v101.png", "sources": {}},
+                    {"video_id": "v102", "preview_path": "{base}/previews/v102.png", "sources": {"mp4": {"url": "{base}/media/v102.mp4"}}}
+                ]}"""
+            )
+        }
+        startContent(data)
+        val viewModel = VideoFeedViewModel()
+
+        runBlocking { viewModel.dataHolder.loadInitialSuspend(false) }
+
+        assertEquals(listOf("102"), clipsOf(viewModel).map { it.id })
+        assertEquals(FeedLoadState.SUCCESS, viewModel.dataHolder.loadState.value)
+        viewModel.onCleared()
+    }
+
 }
