@@ -78,18 +78,18 @@ class FailurePaymentFragment : BaseViewBindingFragment<FailurePaymentViewModel, 
         var boundBinding1 = this.binding
         // Throws if the binding has not been created.
         if (boundBinding1 == null) throw ViewBindingException.VIEW_BINDING_OUTSIDE_LIFECYCLE
-        // Falls back to the default title only when the arguments bundle is null, because
-        // Bundle.getInt yields 0 rather than null for an absent key.
-        boundBinding1.title.setText(getResources().getString (getArguments()?.getInt("title")
+        // Falls back to the default title when the arguments bundle is null or lacks the
+        // "title" key.
+        boundBinding1.title.setText(getResources().getString (getArguments()?.getInt("title", R.string.spay_default_client_exception_message_error_title_text)
                 ?: R.string.spay_default_client_exception_message_error_title_text))
 
 
         var boundBinding2 = this.binding;
         if (boundBinding2 == null) throw ViewBindingException.VIEW_BINDING_OUTSIDE_LIFECYCLE;
         // A literal "subTitleMsg" string takes precedence over the "subTitle" resource ID. The
-        // default subtitle follows the same null-bundle rule as the title.
+        // default subtitle is used when the bundle is null or lacks the "subTitle" key, as for the title.
         var subtitle = if (getArguments()?.getString("subTitleMsg") != null) getArguments()?.getString("subTitleMsg") else
-            getResources().getString(getArguments()?.getInt("subTitle") ?: R.string.spay_default_client_exception_message_error_subtitle_text);
+            getResources().getString(getArguments()?.getInt("subTitle", R.string.spay_default_client_exception_message_error_subtitle_text) ?: R.string.spay_default_client_exception_message_error_subtitle_text);
         boundBinding2.subtitle.setText(subtitle);
 
         // The failure sound plays each time setupViews runs.
