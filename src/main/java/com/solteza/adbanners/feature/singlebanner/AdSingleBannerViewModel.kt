@@ -127,10 +127,10 @@ internal class AdSingleBannerViewModel(
         bannerType = getBannerType(height = height, width = width)
 
         val now = nowMsProvider()
-        // Only the store id is compared. A different slot or screen with the same store is skipped
-        // too. Example: lastLoadAtMs = 6_000, now = 15_000, so 9_000 < 10_000 and the call is
+        // Only a repeat for the same slot and screen is throttled; a different slot or screen is
+        // loaded. Example: lastLoadAtMs = 6_000, now = 15_000, so 9_000 < 10_000 and the call is
         // throttled.
-        if (isThrottled(force, now, normalizedStoreId)) {
+        if (currentSlotId == slotId && currentScreenName == screenName && isThrottled(force, now, normalizedStoreId)) {
             return
         }
 
