@@ -24,6 +24,7 @@ import ru.x5.widget.core.action.ActionHandler
 import ru.x5.widget.core.action.WidgetAction
 import ru.x5.widget.core.divkit.variables.DivKitVariables
 import ru.x5.widget.core.variables.ConfigVariable
+import ru.x5.widget.net.ConfigServerDrivenUiService
 import ru.x5.widget.repository.CachePolicy
 import ru.x5.widget.repository.ConfigServerDrivenUiRepositoryImpl
 import ru.x5.widget.repository.ConfigServerDrivenUiServiceImpl
@@ -118,6 +119,25 @@ class WidgetSdkTest {
         val requestsBefore = server.requests.size
         runBlocking { repository.load(url("order_review"), CachePolicy.CacheOnly) }
         assertEquals(requestsBefore, server.requests.size)
+    }
+
+    @Test
+    fun answerThatIsNotJsonKeepsCachedLayoutForNetworkFirst() {
+        runBlocking { repository.load(url("order_review"), CachePolicy.NetworkOnly) }
+        // The same cache, reached through a service whose answer is an error page, not a layout.
+        val errorPage = ConfigServerDrivenUiRepositoryImpl(
+            context = activity,
+            configService = object : ConfigServerDrivenUiService {
+                override suspend fun getConfigServerDrivenUi(url: String): String? = "<html>maintenance</html>"
+            },
+            domainSecurePolicy = object : DomainSecurePolicy {
+                override fun isAcceptableUrl(url: String) = url.startsWith(server.baseUrl)
+            }
+        )
+
+        val cached = runBlocking { errorPage.load(url("order_review"), CachePolicy.NetworkFirst) }
+
+        assertEquals("order_review", cached.getJSONObject("card").getString("log_id"))
     }
 
     @Test
