@@ -38,7 +38,7 @@ internal class RefreshTokenCommand(
 
     override fun run() {
         try {
-            Timber.d("ASL", "perform RefreshTokenCommand")
+            Timber.tag("ASL").d("perform RefreshTokenCommand")
             val metaDataStorage: MetaDataStorage? =
                 GlobalAuthComponent.metaDataStorage
             // An expired failure report is dropped so that the next failure can record a fresh
@@ -64,7 +64,7 @@ internal class RefreshTokenCommand(
                 if (authState != null) {
                     val service = AuthorizationService(context.applicationContext)
                     val conditionVariable = ConditionVariable()
-                    Timber.d("ASL", "request refresh token")
+                    Timber.tag("ASL").d("request refresh token")
                     // Setting this makes performActionWithFreshTokens go to the token endpoint
                     // even when the current access token has not expired yet.
                     authState.needsTokenRefresh = true
@@ -84,7 +84,7 @@ internal class RefreshTokenCommand(
                     }
                     authState.performActionWithFreshTokens(service) { freshAccessToken, _, ex ->
                         if (ex != null) {
-                            Timber.d("ASL", "refresh token error")
+                            Timber.tag("ASL").d("refresh token error")
                             //в случае, если ошибка произошла из-за отсутствия
                             //сетевого соединения, то мы должны
                             //сообщить об этом и не стирать токены
@@ -133,7 +133,7 @@ internal class RefreshTokenCommand(
                                 )
                             }
                         } else {
-                            Timber.d("ASL", "refresh token success")
+                            Timber.tag("ASL").d("refresh token success")
                             //после получения новых токенов записываем их в
                             //хранилище, удалив старые
                             if (enabledLog) {
@@ -195,7 +195,7 @@ internal class RefreshTokenCommand(
                     notifyNoRefreshToken(forceRefresh)
                 }
             } else {
-                Timber.d("ASL", "return exist token")
+                Timber.tag("ASL").d("return exist token")
                 //если действующий токен покрывает запросы,
                 //то просто сообщаем об успехе
                 if (uuidRequest != null) {
