@@ -61,7 +61,7 @@ internal class AudioFocus(context: Context) : AudioFocusController {
     override fun holdForPip(hold: Boolean) = Unit
 
     override fun release() {
-        if (!held && handle == null) return
+        if (handle == null) return
         handle?.let(audioManager::abandonAudioFocusRequest)
         handle = null
         held = false

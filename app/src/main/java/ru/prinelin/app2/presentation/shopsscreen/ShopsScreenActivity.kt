@@ -131,8 +131,8 @@ class ShopsScreenActivity : BaseActivity(), ShopsScreenView, OnMapReadyCallback,
   }
 
   /**
-   * Returning false keeps the map's default marker-click behaviour (centring the camera and
-   * opening the info window) after this handler runs.
+   * Returns the cluster manager's answer: true for a cluster icon, false for a shop marker, which
+   * keeps the map's default behaviour (centring the camera and opening the info window).
    */
   override fun onMarkerClick(marker: Marker): Boolean {
     val mapMarker = markers.firstOrNull { it.position == marker.position }

@@ -261,15 +261,17 @@ class OnlineStoreCartPresenter(
         } else if (!cartInfo.canPlaceOrder) {
             return
         } else {
-            // Guests and carts with an existing store user order directly. Only a logged-in user
-            // without one sees the order type choice.
-            if (shoppingCart?.userExist == true || !UserProfile.isLogin()) {
-                createOrder()
-                return
-            }
-
-            showSelectionPlaceOrderType()
+            createOrderOrChooseType()
         }
+    }
+
+    /**
+     * Guests and carts with an existing store user order directly. Only a logged-in user without
+     * one sees the order type choice.
+     */
+    private fun createOrderOrChooseType() {
+        if (shoppingCart?.userExist == true || !UserProfile.isLogin()) createOrder()
+        else showSelectionPlaceOrderType()
     }
 
     fun onCancelFailedRequests() {
@@ -649,8 +651,7 @@ class OnlineStoreCartPresenter(
         Bus.publish(OnlineStoreEvent.ForceSync)
         shoppingCart?.let {
             if (!it.products.isNullOrEmpty()) {
-                if (it.userExist == true || !UserProfile.isLogin()) createOrder()
-                else showSelectionPlaceOrderType()
+                createOrderOrChooseType()
             }
         }
     }

@@ -23,7 +23,7 @@ class OrdersPresenter : BasePresenter<OrdersView>() {
      */
     private var ordersInfo: OrdersInfo? = null
     /**
-     * Handles profile change events. It detaches itself on the first event it receives.
+     * Handles profile change events. It detaches itself on the first event after which a profile exists.
      */
     private val onProfileChangeSubscriber = object : Subscriber<OnlineStoreProfileEvent.OrderProfileChange> {
         override fun onEvent(event: OnlineStoreProfileEvent.OrderProfileChange) {
@@ -87,8 +87,7 @@ class OrdersPresenter : BasePresenter<OrdersView>() {
             fragmentRouter.newRootScreen(OrdersNavigator.ORDER_DETAIL_FRAGMENT, ordersInfo as DetailInfo)
         else
             fragmentRouter.newRootScreen(OrdersNavigator.ORDER_INFO_FORM_FRAGMENT, FormInfo((ordersInfo as? DetailInfo)?.orderId))
-        if (!UserProfile.isOnlineStoreExist())
-            Bus.subscribe(OnlineStoreProfileEvent.OrderProfileChange::class, onProfileChangeSubscriber)
+        Bus.subscribe(OnlineStoreProfileEvent.OrderProfileChange::class, onProfileChangeSubscriber)
     }
 
     override fun onDestroy() {

@@ -382,6 +382,11 @@ internal class CarouselBannerView @JvmOverloads constructor(
         showPageIndicator = show
         pageIndicator.pageCount = ads.size
         pageIndicator.isVisible = show && measureContainer.isVisible && (ads.size > 1)
+        updatePagerBottomMargin()
+        requestLayout()
+    }
+
+    private fun updatePagerBottomMargin() {
         // Must match the 14dp bottomPad that onMeasure adds.
         val indicatorPadding = if (pageIndicator.isVisible) dpToPx(14) else 0
         val lp = pager.layoutParams as? MarginLayoutParams
@@ -389,7 +394,6 @@ internal class CarouselBannerView @JvmOverloads constructor(
             lp.bottomMargin = indicatorPadding
             pager.layoutParams = lp
         }
-        requestLayout()
     }
     fun setCornerRadiusDp(radiusDp: Int) = setCornerRadiusDp(radiusDp.toFloat())
 
@@ -427,12 +431,7 @@ internal class CarouselBannerView @JvmOverloads constructor(
         measureContainer.visibility = VISIBLE
         pageIndicator.pageCount = ads.size
         pageIndicator.isVisible = showPageIndicator && ads.size > 1
-        val indicatorPadding = if (pageIndicator.isVisible) dpToPx(14) else 0
-        val pagerLp = pager.layoutParams as? MarginLayoutParams
-        if (pagerLp != null && pagerLp.bottomMargin != indicatorPadding) {
-            pagerLp.bottomMargin = indicatorPadding
-            pager.layoutParams = pagerLp
-        }
+        updatePagerBottomMargin()
         visibility = VISIBLE
         relayoutChildren()
         requestLayout()

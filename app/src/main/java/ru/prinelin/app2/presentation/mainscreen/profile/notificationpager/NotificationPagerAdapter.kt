@@ -56,7 +56,6 @@ class NotificationPagerAdapter : PagerAdapterBase() {
                 notification.actionTitle?.let {
                     view.findViewById<TextView>(ru.prinelin.app2.R.id.notificationActionButton).text = it
                 }
-                view.findViewById<TextView>(ru.prinelin.app2.R.id.notificationActionButton).setVisible(notification.showAction)
 
                 view.findViewById<TextView>(ru.prinelin.app2.R.id.notificationActionButton).setOnClickListener {
                     onActionClickListener?.invoke(notification)

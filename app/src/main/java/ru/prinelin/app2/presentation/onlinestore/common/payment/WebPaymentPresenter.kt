@@ -32,10 +32,6 @@ class WebPaymentPresenter : BasePresenter<WebPaymentView>() {
     private var orderId: Long? = null
     private var paymentHasPassed = false
 
-    override fun destroyView(view: WebPaymentView) {
-        super.destroyView(view)
-    }
-
     override fun onDestroy() {
         super.onDestroy()
 

@@ -102,14 +102,12 @@ class RegistrationAdapter : SimpleRecyclerAdapter<FormItem>() {
             }
 
             // the error is shown only while the field is not focused
-            input.setOnFocusChangeListener { _, focused ->
+            fun showError(focused: Boolean) {
                 inputLayout.error = if (focused) null else field.error
                 inputLayout.isErrorEnabled = !field.error.isNullOrEmpty() && !focused
             }
-
-            val hasFocus = input.hasFocus()
-            inputLayout.error = if (hasFocus) null else field.error
-            inputLayout.isErrorEnabled = !field.error.isNullOrEmpty() && !hasFocus
+            input.setOnFocusChangeListener { _, focused -> showError(focused) }
+            showError(input.hasFocus())
 
             inputLayout.hint = field.hint
             inputLayout.isFocusable = true

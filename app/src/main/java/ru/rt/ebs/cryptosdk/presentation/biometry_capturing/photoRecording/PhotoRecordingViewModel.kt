@@ -105,14 +105,13 @@ internal class PhotoRecordingViewModel(
     }
 
     private fun handlePhotoRecordingInterrupted() {
-        // The HTML timeout is dropped on interruption; a capture is dropped only if it has not yet
-        // entered CapturingState, so a started capture still completes and the flow proceeds.
-        if (!isBiometryCapturingState()) cancelJob(TAKE_PHOTO_JOB)
+        // The HTML timeout is dropped on interruption. Once a photo capture has started, the capture
+        // completes and the screen is kept as is instead of going back to the instructions.
         cancelJob(TIMER_INCORRECT_HTML_JOB)
-        // Once a photo capture has started, the screen is kept as is instead of going back to the
-        // instructions.
-        if (!isBiometryCapturingState())
+        if (!isBiometryCapturingState()) {
+            cancelJob(TAKE_PHOTO_JOB)
             setState { copy(capturingState = LoadHtmlState(instructionsHandlerBody)) }
+        }
     }
 
     private fun initAndBindCamera(previewViewProvider: IPreviewViewProvider) {

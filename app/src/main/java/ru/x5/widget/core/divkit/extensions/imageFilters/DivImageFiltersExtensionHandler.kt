@@ -2,7 +2,6 @@ package ru.x5.widget.core.divkit.extensions.imageFilters
 
 import android.graphics.ColorFilter
 import android.graphics.ColorMatrixColorFilter
-import android.net.Uri
 import android.view.View
 import com.squareup.picasso.Callback
 import com.squareup.picasso.Picasso
@@ -36,8 +35,7 @@ class DivImageFiltersExtensionHandler : DivExtensionHandler {
         // matches accepts only DivImage, so this cast holds for any div matches accepted.
         val div2Image = (div as DivImage)
 
-        val uriString = div2Image.imageUrl.evaluate(expressionResolver)
-        val uri = if (uriString !is Uri) return else uriString
+        val uri = div2Image.imageUrl.evaluate(expressionResolver)
         val imageView = view as? LoadableImageView ?: run {
             Timber.e("failed to cast view to LoadableImageView on extension $EXTENSION_ID")
             return

@@ -67,7 +67,7 @@ class MOFNDetailsPresenter  : BasePresenter<MOFNDetailsView>() {
      */
     fun onActivateMOFN() {
         if (!::mofnBannerEntity.isInitialized) return
-        (if (::mofnBannerEntity.isInitialized && getSelectedSize() == mofnBannerEntity.rulesLimit)
+        (if (getSelectedSize() == mofnBannerEntity.rulesLimit)
                 allRulesSelectedDialog(resource, getSelectedSize()) { activateMOFN() }
             else
                 notAllRulesSelectedDialog(
