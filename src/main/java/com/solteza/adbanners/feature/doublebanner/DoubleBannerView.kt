@@ -50,8 +50,8 @@ private fun TwoBanners(
     big: BannerParams,
     totalWidth: Int
 ) {
-    // Weights must be positive, so totalWidth has to exceed the two banner widths combined; the
-    // leftover becomes the gap.
+    // Weights must be positive, so the gap is only added when totalWidth exceeds the two banner
+    // widths combined; the leftover becomes the gap.
     val reserved = totalWidth - small.uiModel.width - big.uiModel.width
     // Widths become shares of totalWidth, so the row keeps the proportions at any real width.
     // Example: 360 total, 100 and 240 wide gives reserved 20 and weights 0.278, 0.667, 0.056.
@@ -72,7 +72,7 @@ private fun TwoBanners(
                 corners = 16
             )
             // The spacer sits between the banners, holding the reserved gap.
-            Spacer(modifier = Modifier.weight(widthRd))
+            if (widthRd > 0f) Spacer(modifier = Modifier.weight(widthRd))
 
             SingleBannerView(
                 modifier = Modifier.weight(widthBg),
