@@ -41,9 +41,9 @@ class AdBannersRepositoryImpl(
     override fun miss(slotId: String, viewId: String) {
         val key = joinWithColon(slotId, viewId)
         val loaders = loadersByKey[key] ?: return
-        // Only the first loader is cancelled and the list itself is left as is. The entry is
-        // removed only once its list is already empty.
-        loaders.firstOrNull()?.cancel()
+        // Only the first loader is cancelled and taken out of the list. The entry is
+        // removed once its list is empty.
+        loaders.removeFirstOrNull()?.cancel()
         if (loaders.isEmpty()) {
             loadersByKey.remove(key)
         }
