@@ -30,6 +30,7 @@ class AdBannersRepositoryImpl(
             pendingRequests[adRequest.slotId]?.cancel()
             val adLoader = ioDispatcher(callback)
             pendingRequests[adRequest.slotId] = adLoader
+            continuation.invokeOnCancellation { adLoader.cancel() }
             adLoader.loadAd(adRequest)
         }
     }
@@ -53,6 +54,7 @@ class AdBannersRepositoryImpl(
             val callback = CarouselAdCallback(this, adRequest, continuation)
             val loader = defaultDispatcher(callback)
             loaders.add(loader)
+            continuation.invokeOnCancellation { loader.cancel() }
             loader.loadCarousel(adRequest)
         }
 }
