@@ -61,6 +61,12 @@ class AdBannersRepositoryImpl(
 
                 val loader = loaderFactory(listener)
                 activeSingleLoaders[configuration.slotId] = loader
+                continuation.invokeOnCancellation {
+                    loader.cancel()
+                    if (activeSingleLoaders[configuration.slotId] === loader) {
+                        activeSingleLoaders.remove(configuration.slotId)
+                    }
+                }
                 loader.loadAd(configuration)
             }
         } ?: Result.failure(
@@ -100,6 +106,12 @@ class AdBannersRepositoryImpl(
 
                 val loader = carouselLoaderFactory(listener)
                 activeCarouselLoaders[configuration.slotId] = loader
+                continuation.invokeOnCancellation {
+                    loader.cancel()
+                    if (activeCarouselLoaders[configuration.slotId] === loader) {
+                        activeCarouselLoaders.remove(configuration.slotId)
+                    }
+                }
                 loader.loadCarousel(configuration)
             }
         } ?: Result.failure(
