@@ -3,6 +3,7 @@ package com.solteza.ageverification.feature.common.domain
 import com.solteza.ageverification.feature.domain.model.verification.BiometricVerificationError
 import com.solteza.ageverification.feature.receiveorder.domain.model.EbsSessionType
 import com.solteza.ageverification.feature.receiveorder.domain.model.NetworkMethodRetryPolicy
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Runs crypto init, session creation, biometric operation and cookie check in this order; the
@@ -30,6 +31,8 @@ internal class LaunchBiometricVerificationFlowUseCaseImpl constructor(
         // 4. Check cookie
         try {
             verifyBiometricCookieUseCase(cryptoSession, cookie, retryPolicy)
+        } catch (e: CancellationException) {
+            throw e
         } catch (thr: Throwable) {
             // Any failure of the cookie check becomes CookieVerificationFailed and its cause is
             // dropped; failures from steps 1-3 propagate unchanged.
