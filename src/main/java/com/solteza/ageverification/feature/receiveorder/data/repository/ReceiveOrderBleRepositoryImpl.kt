@@ -113,7 +113,7 @@ class ReceiveOrderBleRepositoryImpl(
                         val isConfirmed = !isMessageOverflowed && message.toString() == COURIER_STATUS_DISTANCE_CONFIRMED
                         message.clear()
                         isMessageOverflowed = false
-                        if (isConfirmed) {
+                        if (isConfirmed && continuation.isActive) {
                             // Only an exact match resumes; any other complete message is discarded
                             // and waiting continues.
                             continuation.resume(Unit)
