@@ -46,17 +46,17 @@ fun mockNetworkRepositoryConfig() = NetworkRepositoryDevConfig(
  * carry the same key.
  */
 fun mockReceiveOrderParameters() = ReceiveOrderParameters(
-    cartPartId = "order_id",
-    orderId = 1L,
-    incompleteIssuanceInfo = ReceiveOrderInfo(
+    orderId = "order_id",
+    orderHumanId = 1L,
+    orderIssuingInfo = ReceiveOrderInfo(
         status = null,
         clientKey = mockIssuingMethodConfig().clientKey,
-        error = null,
+        errorMessage = null,
         issuingConfig = mockIssuingConfig()
     )
 )
 
 fun mockReceiveOrderDevConfig() = ReceiveOrderDevConfig(
-    parameters = mockReceiveOrderParameters(),
-    networkRepositoryConfig = mockNetworkRepositoryConfig()
+    params = mockReceiveOrderParameters(),
+    network = mockNetworkRepositoryConfig()
 )
