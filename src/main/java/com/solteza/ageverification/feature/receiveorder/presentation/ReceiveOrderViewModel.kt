@@ -33,7 +33,7 @@ import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
 import kotlinx.coroutines.CoroutineExceptionHandler
-import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
@@ -293,8 +293,8 @@ class ReceiveOrderViewModel(
     private fun subscribeProcessState() {
         viewModelScope.launch(errorHandler) {
             processStateOwner.stage.collect { stage ->
-                // each stage is handled in its own coroutine with a SupervisorJob
-                viewModelScope.launch(SupervisorJob() + errorHandler) {
+                // each stage is handled in its own child coroutine of the view model scope
+                viewModelScope.launch(errorHandler) {
                     when (stage) {
                         is ReceiveOrderProcessStage.InitialStage -> handleInitialStage()
                         is ReceiveOrderProcessStage.PrepareStage -> Unit
@@ -366,7 +366,7 @@ class ReceiveOrderViewModel(
     }
 
     override fun onCleared() {
-        viewModelScope.launch(errorHandler) {
+        viewModelScope.launch(NonCancellable + errorHandler) {
             bleRepository.closeConnection()
         }
         super.onCleared()
