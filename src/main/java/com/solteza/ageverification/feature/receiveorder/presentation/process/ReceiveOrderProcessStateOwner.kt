@@ -44,8 +44,7 @@ internal class ReceiveOrderProcessStateOwner(
                 when {
                     // Every transition that lands on a BLE stage, including a retried one, is
                     // passed through restoreConnectionIfNeed with the current permissions.
-                    it is ReceiveOrderProcessStage.BleStage -> restoreConnectionIfNeed(
-                        permissions,
+                    it is ReceiveOrderProcessStage.BleStage -> permissions.restoreConnectionIfNeed(
                         it
                     )
 
