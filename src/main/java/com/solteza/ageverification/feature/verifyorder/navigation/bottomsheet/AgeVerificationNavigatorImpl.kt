@@ -10,6 +10,7 @@ import com.solteza.ageverification.feature.verifyorder.navigation.models.AgeVeri
 import com.solteza.ageverification.feature.verifyorder.navigation.models.AlertDialogParameters
 import com.solteza.navigation.Susanin
 import com.solteza.navigation.deeplink.DeepLinkSusaninHandler
+import io.ktor.http.encodeURLParameter
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import org.jetbrains.compose.resources.getString
@@ -55,7 +56,7 @@ class AgeVerificationNavigatorImpl(
         nativeNavigator.exit()
 
         val message = getString(Res.string.toast_server_error)
-        val deeplink = "fiveapp://app/presentToast?message=$message&icon=toast_warning"
+        val deeplink = "fiveapp://app/presentToast?message=${message.encodeURLParameter()}&icon=toast_warning"
 
         // When handleDeepLink returns null, no toast route is appended.
         deeplinkHandler.handleDeepLink(deeplink)?.let { router.append(it) }
