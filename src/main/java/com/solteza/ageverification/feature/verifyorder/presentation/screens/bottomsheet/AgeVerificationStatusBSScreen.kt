@@ -258,9 +258,9 @@ private fun StepsList(
     val lineColor = DS.props.checkbox.selectedOn.enabled
 
     // Vertical centers of each step row, used to draw the connecting line between the dots
-    var yPositions: List<Float> by remember {
-        // The list is sized once, to the step count on first composition. Each row writes only its
-        // own index.
+    var yPositions: List<Float> by remember(steps.size) {
+        // The list is sized to the step count and rebuilt whenever that count changes. Each row
+        // writes only its own index.
         mutableStateOf(List(steps.size) { 0f })
     }
 
