@@ -98,20 +98,29 @@ class AgeVerificationViewModel(
 
                         // Only a confirmed agreement goes on to poll the agreement status. A
                         // refusal goes straight to the sheet for deleting restricted products.
-                        bvsRepository.sendEsiaAuthCallback(result.returnUrl).also { agreementStatus ->
-                            when (agreementStatus.isAgreement) {
-                                true -> {
-                                    getAgreementStatus(agreementStatus.esiaSessionId).also {
-                                        handleAgreementStatus(it)
+                        try {
+                            bvsRepository.sendEsiaAuthCallback(result.returnUrl).also { agreementStatus ->
+                                when (agreementStatus.isAgreement) {
+                                    true -> {
+                                        getAgreementStatus(agreementStatus.esiaSessionId).also {
+                                            handleAgreementStatus(it)
+                                        }
                                     }
-                                }
 
-                                false -> {
-                                    getParametersForErrorBS(BottomSheetBiometricVerificationType.DELETED_RESTRICTED_PRODUCTS).also {
-                                        navigator.toAgeVerificationStatus(it)
+                                    false -> {
+                                        getParametersForErrorBS(BottomSheetBiometricVerificationType.DELETED_RESTRICTED_PRODUCTS).also {
+                                            navigator.toAgeVerificationStatus(it)
+                                        }
                                     }
                                 }
                             }
+                        } catch (e: Exception) {
+                            if (e is CancellationException) throw e
+                            logger.d(e.message.orEmpty())
+                            setIsLoading(false)
+                            navigator.toAgeVerificationStatus(
+                                getParametersForErrorBS(BottomSheetBiometricVerificationType.UNKNOWN),
+                            )
                         }
                     }
 
