@@ -169,12 +169,13 @@ internal fun combineUiState(
                             7 -> {
                                 val replacementDeadline =
                                     order.replacement?.deadline?.takeUnless { it.isBlank() }
+                                        ?.let { runCatching { Instant.parse(it) }.getOrNull() }
                                 val status =
                                     if (replacementDeadline != null) {
-                                        // Unlike the retry-pay deadline, this parse is not
-                                        // guarded. A non-blank but malformed replacement deadline
-                                        // throws instead of falling back to ScheduledStatus.
-                                        ReplacementDeadlineStatus(Instant.parse(replacementDeadline))
+                                        // Like the retry-pay deadline, this parse is guarded. A
+                                        // malformed replacement deadline falls back to
+                                        // ScheduledStatus.
+                                        ReplacementDeadlineStatus(replacementDeadline)
                                     } else {
                                         ScheduledStatus(formattedTime)
                                     }
@@ -509,7 +510,7 @@ internal fun combineUiState(
                                 add(CompletedOrderAction.Support)
                             }
                         }
-                        val isCompact = actions.size > 2
+                        val isCompact = actions.size > 1
                         val buttons =
                             actions.map { action ->
                                 when (action) {
