@@ -1496,7 +1496,7 @@ public abstract class AllPurchasesScreenContentKt {
                         label = (StringResource) OrderStrings.completedSecondKindLabel.getValue();
                     }
                 } else {
-                    label = (StringResource) OrderStrings.actionSixthLabel.getValue();
+                    label = (StringResource) OrderStrings.actionSeventhLabel.getValue();
                 }
                 String text = org.jetbrains.compose.resources.d.f(label, composer, 0);
                 int styleOrdinal = button.style.ordinal();
