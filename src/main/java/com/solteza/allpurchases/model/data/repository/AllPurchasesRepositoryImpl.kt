@@ -24,7 +24,6 @@ import unnamed.ActiveOrder
 import unnamed.Clearable
 import unnamed.CompletedOrderRecord
 import unnamed.ErrorHandlerProvider
-import unnamed.OrdersEmpty
 import unnamed.OrdersFailed
 import unnamed.OrdersLoaded
 import unnamed.OrdersLoading
@@ -78,16 +77,19 @@ internal class AllPurchasesRepositoryImpl(
      * can put them back.
      */
     override suspend fun loadOrders(request: AllPurchasesOrdersRequest) {
-        // This must be read before the state becomes OrdersEmpty below, or the flag would always
+        // This must be read before the state becomes OrdersLoading below, or the flag would always
         // be false.
         val hadPagination = (ordersState.value as? OrdersLoaded)?.hasMoreCompletedOrders == true
         val prevQuery = lastQuery
         lastQuery = request
         val previousPage = lastPage
-        ordersState.value = OrdersEmpty
+        val previousState = ordersState.value
+        ordersState.value = OrdersLoading
         val result = try {
             Result.success(remoteSource.fetchOrders(request))
         } catch (e: CancellationException) {
+            lastQuery = prevQuery
+            ordersState.value = previousState
             throw e
         } catch (e: Throwable) {
             Result.failure(e)
