@@ -40,7 +40,7 @@ class AppModeProviderCore(
     }
 
     override suspend fun loadHistory() {
-        dao.clear()
+        historySignal.await()
     }
 
     override fun storeAppModeInHistory(modeInfo: DeliveryInfo) {
