@@ -93,10 +93,10 @@ internal class BarcodeScannerViewModel(
         scannerConfig.open()
     }
 
-    // Hides the error message after a delay, unless the screen has left the error state meanwhile.
+    // Hides the error message after a delay, if it is still shown.
     suspend fun delayErrorMessage() {
         delay(ERROR_MESSAGE_DELAY)
-        if (uiState.value == BarcodeScannerUIState.Error) {
+        if (errorMessageVisible.value) {
             errorMessageVisible.value = false
         }
     }
@@ -147,6 +147,10 @@ internal class BarcodeScannerViewModel(
                 this@BarcodeScannerViewModel.productSearchJob = launch {
                     openProductCard(barcode, source, onSearchFinished)
                 }
+            }
+        }.also { job ->
+            job.invokeOnCompletion { cause ->
+                if (cause != null) finishSearch(onSearchFinished)
             }
         }
     }
