@@ -51,7 +51,7 @@ class BasketApiTCXImpl(
 
     override suspend fun plusToBasket(itemId: Long): ContentWrapperBasketDto {
         return httpClient.put {
-            url("${baseTCXurlProvider.invoke(TC.TCX)}api/customer/1.2.4143.0/basket/plu${itemId}/plus")
+            url("${baseTCXurlProvider.invoke(TC.TCX)}api/customer/1.2.4143.0/basket/${itemId}/plus")
         }.body()
     }
 
