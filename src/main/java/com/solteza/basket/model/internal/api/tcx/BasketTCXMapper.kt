@@ -22,7 +22,7 @@ fun BasketDto.toDomain(): BasketSimple {
 
     return BasketSimple(
         items = items,
-        totalPrice = Price.of(0.0),
+        totalSum = Price.of(0.0),
         null
     )
 }
