@@ -30,6 +30,7 @@ class BrandedHeaderModuleKt_brandedHeaderModule_2_3_2_1(
         if (summary == null) return emptyMap()
 
         val raw = listOf(summary.topAdditional?.text, summary.bottomAdditional?.text)
+            .filterNot { it.isNullOrBlank() }
             .joinToString(" · ")
             .ifBlank { return emptyMap() }
 
