@@ -204,10 +204,12 @@ class KeyPairGenerator (
 
     suspend fun regenerateKeyPairAndGetRawPublicKey(label : String, shouldClearToken : Boolean): Any? = mutex.withLock {
         var rawPublicKey: Any? = null
-        operationRunner.run {
-            // The alias is cleared before the key is read, under the mutex.
-            setAlias(null)
-            rawPublicKey = keyGenerator.getRawPublicKey()
+        operationRunner.run { alias ->
+            // The key pair is regenerated before the key is read, under the mutex.
+            if (shouldClearToken) clearKeyPair(alias)
+            if (generateAndPersistKeyPair(alias, label, HealthEvents.unknownError) != null) {
+                rawPublicKey = getRawPublicKey().getOrNull()
+            }
         }
         rawPublicKey
     }
