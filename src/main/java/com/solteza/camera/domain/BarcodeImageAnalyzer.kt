@@ -72,7 +72,12 @@ internal class BarcodeImageAnalyzer(
     @OptIn(ExperimentalGetImage::class)
     override fun analyze(imageProxy: ImageProxy) {
         imageProxy.image?.let {
-            val scanningImage = getImageForScanning(imageProxy)
+            val scanningImage = try {
+                getImageForScanning(imageProxy)
+            } catch (e: Exception) {
+                imageProxy.close()
+                return
+            }
             val process = scanner.process(scanningImage)
             process.addOnSuccessListener { barcodeList ->
                 if (barcodeList.isNotEmpty()) {
@@ -87,7 +92,7 @@ internal class BarcodeImageAnalyzer(
                 }
             }
                 .addOnFailureListener { imageProxy.close() }
-        }
+        } ?: imageProxy.close()
     }
 
     /**
