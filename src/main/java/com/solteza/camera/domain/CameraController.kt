@@ -115,6 +115,7 @@ internal class CameraController(
         configBuilder.config.X(AnalysisConfig.ANALYSIS_MODE, 0)
         val analysisConfig = AnalysisConfig(androidx.camera.core.impl.j.e(configBuilder.config))
         OutputConfigKeys.validateConfig(analysisConfig)
+        val previousAnalyzer = barcodeAnalyzer
         barcodeAnalyzer = AnalysisUseCase(analysisConfig).also { analysis ->
             val mainExecutor = context.mainExecutor
             val scanAnalyzer = BarcodeAnalyzer()
@@ -146,9 +147,9 @@ internal class CameraController(
             }
         }
         // Unbind the analyzer if already bound to prevent leaking.
-        if (previewUseCase != null) {
+        if (previewUseCase != null && previousAnalyzer != null) {
             cameraProvider?.let {
-                val useCases = arrayOf<n>(barcodeAnalyzer!!)
+                val useCases = arrayOf<n>(previousAnalyzer)
                 val core = it.provider
                 // The trace section is closed in finally so it stays balanced even when the mode
                 // check or unbind throws.
