@@ -61,10 +61,14 @@ public final class CameraPermissionProvider implements PermissionCheck {
                 composer.startMovableGroup();
             } else {
                 composer.startGroup(522499689);
+                // This call happens during composition; the remembered flag limits it to once while
+                // permission stays held.
+                Object grantedHandled = composer.rememberedValue();
+                if (grantedHandled == Defaults20.DEFAULT_TOKEN) {
+                    composer.setValue(Boolean.TRUE);
+                    onPermissionGranted.invoke();
+                }
                 composer.startMovableGroup();
-                // This call happens during composition, so it repeats on every recomposition while
-                // permission is held.
-                onPermissionGranted.invoke();
             }
         } else {
             // onPermissionDenied is reached only through the launcher's result callback, never
