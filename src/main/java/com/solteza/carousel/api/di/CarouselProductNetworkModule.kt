@@ -33,9 +33,9 @@ fun carouselProductNetworkModule(
             carouselProductBaseUrl = baseUrlProvider()
         )
     }
-    // Factory builds a fresh HttpClient on each resolution. Lookups must pass the same qualifier
+    // Single HttpClient shared by all resolutions. Lookups must pass the same qualifier
     // to get this configured client.
-    factory<HttpClient>(CAROUSEL_PRODUCT_API_QUALIFIER) {
+    single<HttpClient>(CAROUSEL_PRODUCT_API_QUALIFIER) {
         coreHttpClientBuilder
             .tokenProvider(get<TokenProvider>())
             .capabilities(get<Capabilities>())
