@@ -162,7 +162,10 @@ class CarouselProductViewModel(
         }
         // The StateFlow emits its current value at once, including the initial null. Every
         // emission reloads, but only after updateParams has set the params.
-        userConfig.onEach { loadCarouselForCurrentUserConfig() }
+        userConfig.onEach {
+            paramsJob?.cancel()
+            paramsJob = viewModelScope.launch { loadCarouselForCurrentUserConfig() }
+        }
             .launchIn(viewModelScope)
     }
 
