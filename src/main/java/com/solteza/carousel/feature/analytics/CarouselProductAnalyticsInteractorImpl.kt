@@ -91,7 +91,7 @@ internal class CarouselProductAnalyticsInteractorImpl(
                 plu = product.plu,
                 productTitle = product.title,
                 productPosition = position,
-                productFavorite = !product.headerUiModel.isFavorite,
+                productFavorite = product.headerUiModel.isFavorite,
                 productRank = product.rating?.toString() ?: "",
                 productPrice = product.priceUiModel.price.toString(),
                 productPriceDiscount = product.priceUiModel.priceDiscount.toString(),
