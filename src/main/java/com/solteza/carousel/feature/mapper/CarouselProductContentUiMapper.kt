@@ -20,7 +20,7 @@ fun CarouselProduct.mapToUi(
 ): CarouselProductUiState.Content =
     CarouselProductUiState.Content(
         title = params.title ?: showcaseTitle,
-        hasDeeplink = params.deeplink != null,
+        isTitleClickable = params.deeplink != null,
         products = products.map { product ->
             product.mapToUi(
                 isUserAdult = states.isUserAdult,
@@ -31,5 +31,5 @@ fun CarouselProduct.mapToUi(
         },
         appMode = appMode,
         // Alert is enabled only when params allow it and no app mode is set.
-        isAlertEnabled = params.isAlertEnabled && appMode == null,
+        isAddressInformerNeed = params.isAlertEnabled && appMode == null,
     )
