@@ -91,13 +91,13 @@ internal class CarouselIntervalsViewModel(
     // Mapping failures are logged and result in no tiles.
     private suspend fun mapTilesForUi(intervalsState: ShortIntervalsState): List<CarouselIntervalsTileUiModel> =
         try {
-            // isError is always false here; a null isLoading counts as not loading.
+            // isLoadingIntervals is always false here; a null isLoading counts as not loading.
             CarouselIntervalsTilesMapper.map(
-                state = intervalsState.data,
-                isBusy = intervalsState.isApplying,
-                isError = false,
-                isLoading = intervalsState.isLoading == true,
-                useRemoteAmazonLabels = featureToggleProvider.isEnabled(SuperfastToggle.REMOTE_KEY),
+                data = intervalsState.data,
+                applying = intervalsState.isApplying,
+                isLoadingIntervals = false,
+                isShortIntervalsLoading = intervalsState.isLoading == true,
+                isSuperfastEnabled = featureToggleProvider.isEnabled(SuperfastToggle.REMOTE_KEY),
             )
         } catch (error: Throwable) {
             logger.e(error, error.message.orEmpty())
