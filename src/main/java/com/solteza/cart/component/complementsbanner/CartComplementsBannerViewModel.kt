@@ -5,6 +5,7 @@ import com.solteza.appSelector.appState.TC
 import com.solteza.network.error.NetworkException
 import com.solteza.order.model.OrderService
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.time.Duration
 import kotlin.time.TimeSource
 import kotlinx.coroutines.Job
@@ -97,6 +98,7 @@ internal class CartComplementsBannerViewModel(
         return runCatching {
             complementsRepository.loadAppWith(cartTab, productId, sheetId, productCode).isNotEmpty()
         }.getOrElse { err ->
+            if (err is CancellationException) throw err
             !(err is NetworkException.ClientRequest && err.code == 404)
         }
     }
@@ -198,7 +200,7 @@ internal class CartComplementsBannerViewModel(
                         priceLabel = it.priceLabel,
                         description = it.description,
                         inCart = inCart,
-                        hasChildProducts = true,
+                        hasChildProducts = hasChild,
                         favoriteValue = favorite,
                         selectedQuantity = quantitySelected,
                         showControls = isVisible,
@@ -285,11 +287,12 @@ internal class CartComplementsBannerViewModel(
     }
 
     fun clearSheetLoading() {
-        // Does nothing unless a banner load is in progress. bannerLoading itself is left
-        // unchanged.
+        // Does nothing unless a banner load is in progress. bannerLoading is cleared and the
+        // error flag set.
         if (!uiStateFlow.value.bannerLoading) return
         uiState.update {
             it.copy(
+                bannerLoading = false,
                 bannerError = true,
             )
         }
