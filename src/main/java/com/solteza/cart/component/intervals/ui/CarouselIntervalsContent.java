@@ -246,6 +246,7 @@ public final class CarouselIntervalsContent implements d3f {
                 } else {
                     composer.p(-532748961);
                     color = ColorHelpers.defaultTextColor(((ThemeHolder) composer.M(themeLocal)).colors, composer);
+                    composer.m();
                 }
 
                 // Mask 1 leaves the first axis at its default, so only the second axis value, 10,
