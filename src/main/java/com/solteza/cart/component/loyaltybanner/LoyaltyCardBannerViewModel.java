@@ -51,8 +51,8 @@ public final class LoyaltyCardBannerViewModel extends ClosableViewModel implemen
         this.mutableBanner = EnumLookup.toStateFlow(null);
         this.banner = k.b(mutableBanner);
         this.clickEvents = CommonUtils.createSharedFlowDefault(0, 0, null, 7);
-        // The banner is only loaded when the flag lookup returns false
-        if (!remoteConfig.featureFlags.getBoolean("tc5_show_banner_loaylty")) {
+        // The banner is only loaded when the flag lookup returns true
+        if (remoteConfig.featureFlags.getBoolean("tc5_show_banner_loaylty")) {
             // Runs once per instance, at construction, and never again when the screen recomposes.
             CoroutineLauncher3.launch(
                     AppUtils13.getViewModelScope(this),
