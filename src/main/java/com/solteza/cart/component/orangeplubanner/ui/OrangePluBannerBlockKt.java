@@ -45,14 +45,14 @@ public abstract class OrangePluBannerBlockKt {
         String title = uiModel.title;
         BadgeModel badge = uiModel.badge;
         ComposerImpl composer2 = composer.startRestartGroup(-1324064083);
-        // Each parameter gets two change bits. If nothing changed, the mask is 2|16|384|1024 =
-        // 1426, and 1426 & 1171 = 1170.
-        int i = (composer2.changed(uiModel) ? 4 : 2) | changed | (composer2.changedInstance(onBannerClick) ? 32 : 16) | 384 | (composer2.changedFlag(enabled) ? 2048 : 1024);
+        // Each parameter gets two change bits. If nothing changed, the mask is 2|16|128|1024 =
+        // 1170, and 1170 & 1171 = 1170.
+        int i = (composer2.changed(uiModel) ? 4 : 2) | changed | (composer2.changedInstance(onBannerClick) ? 32 : 16) | (composer2.changed(modifier) ? 256 : 128) | (composer2.changedFlag(enabled) ? 2048 : 1024);
         ModifierChain resultModifier;
         // A masked value of 1170 means every input is unchanged, so the body may be skipped.
         if (composer2.shouldExecute(i & 1, (i & 1171) != 1170)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ModifierChain fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
+            ModifierChain fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             String titleText = d.f((StringSetWrapper) LazyConstants6.bannerTitleText.getValue(), composer2, 0);
             ItemPrice itemPrice = new ItemPrice(titleText, null, null, 6);
             ActionTextConfig actionTextConfig = new ActionTextConfig(uiModel.imageUrl, title, null, null, 28);
@@ -83,9 +83,9 @@ public abstract class OrangePluBannerBlockKt {
             // The trailing slot is a remembered lambda under a fixed key, so its identity stays
             // stable across recompositions.
             HorizontalProductCardKt.HorizontalProductCard(basketItemContent, (ZeroArgFunction2) ((KCallableImpl) onClick), fillWidth, false, false, 0L, null, null, null, null, ComposableLambdaFactory.rememberLambda(-1893849889, new OrangePluBannerAddButton(onBannerClick, enabled, uiModel), composer2), null, itemBodyData, false, null, false, 0.0f, padding, null, null, null, composer2, 8, 196614, 1928184);
-            // The restart lambda is recorded with the modifier that was actually used, not the
-            // caller's.
-            resultModifier = companion;
+            // The restart lambda is recorded with the caller's modifier, which was actually
+            // used.
+            resultModifier = modifier;
         } else {
             composer2.skipToGroupEnd();
             resultModifier = modifier;
