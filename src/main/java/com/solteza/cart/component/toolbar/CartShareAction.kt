@@ -2,6 +2,7 @@ package com.solteza.cart.component.toolbar
 
 import com.solteza.cart.utils.postError
 import com.solteza.cart.utils.postNeutralAlert
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.update
 import unnamed.AnalyticsEvent8
 import unnamed.ExceptionMessages
@@ -21,6 +22,7 @@ internal suspend fun CartScreenToolbarViewModel.shareCart(
         }
     } catch (throwable: Throwable) {
         clearShareLoading()
+        if (throwable is CancellationException) throw throwable
         // The message is trimmed, so a blank message falls back to the throwable's own message for
         // the event title.
         val errList = ExceptionMessages.extractMessage(throwable).orEmpty().trim()
