@@ -190,7 +190,7 @@ public abstract class ThresholdsBottomSheetKt {
                 }
                 ((ThemeHolder) composer.consume(localTheme)).dimensions.getClass();
                 ((ThemeHolder) composer.consume(localTheme)).dimensions.getClass();
-                ModifierChain descriptionModifier = ComposeModifiersKt.pointerHandlerModifier(PaddingModifiers.applyPaddingDefaults(companion, top, 2.0F, 0.0F, 8.0F, 4), isLoading, ShapeDefaults.rectangle);
+                ModifierChain descriptionModifier = ComposeModifiersKt.pointerHandlerModifier(PaddingModifiers.applyPaddingDefaults(companion, 2.0F, top, 0.0F, 8.0F, 4), isLoading, ShapeDefaults.rectangle);
                 TextStyle3 descriptionStyle = ((ThemeHolder) composer.consume(localTheme)).typography.bodies.regular;
                 DsTextKt.DsText(description, descriptionModifier, ((ThemeHolder) composer.consume(localTheme)).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, descriptionStyle, composer, 0, 0, 131064);
