@@ -73,6 +73,7 @@ fun PinnedCartButton(
             .clickable(
                 interactionSource = interactionSource,
                 indication = null,
+                enabled = enabled,
                 onClick = onClick
             )
             .padding(horizontal = 16.dp, vertical = 8.dp),
