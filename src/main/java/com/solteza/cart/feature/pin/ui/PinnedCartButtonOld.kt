@@ -78,7 +78,7 @@ fun PinnedCartButtonOld(
         .clickable(
             interactionSource = interactionSource,
             indication = null,
-            enabled = true,
+            enabled = enabled,
             onClick = onClick
         )
         .padding(horizontal = 24.dp, vertical = 8.dp),
