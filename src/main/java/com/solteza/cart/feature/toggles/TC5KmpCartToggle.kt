@@ -16,7 +16,7 @@ class TC5KmpCartToggle(
         // Key looked up in the toggle provider; renaming it changes which flag is read.
         const val TOGGLE_TC5_KMP_CART: String = "tc5_kmp_cart"
 
-        val instance: RenameCartButtonToggle
+        val instance: TC5KmpCartToggle
             get() = get()
     }
 }
