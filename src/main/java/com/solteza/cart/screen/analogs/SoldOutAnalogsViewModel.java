@@ -293,7 +293,7 @@ public final class SoldOutAnalogsViewModel extends ClosableViewModel implements 
                 // The card's stepper is given the quantity held here, so stepping starts from this
                 // screen's local value rather than the card's own.
                 ProductCardUiModel updated = ProductCardUiModel.copy(item, null, 0L, null, null, null, false, null, null,
-                        StepperUiModel.copy(item.stepper, false, 0.0, currentQuantity, 0.0, false, false, false, null, null, false, null, 8183), false,
+                        StepperUiModel.copy(item.stepper, false, 0.0, currentQuantity, 0.0, false, false, false, null, null, false, null, 8187), false,
                         null, false, null, null, null, null, false, 67108607);
                 int ordinal = event.ordinal();
                 double newQuantity;
