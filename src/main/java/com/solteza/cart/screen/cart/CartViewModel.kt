@@ -133,6 +133,12 @@ class CartViewModel(
         }
     }
 
+    init {
+        if (!(hasPreassembledCart && preassembledCartToggle.isEnabled(args.tc) && !preassembledCartState.merged.value)) {
+            updateCartState(CartLoadingState.LOADING)
+        }
+    }
+
     /**
      * Suspends until the tracker contains orderId. If the id never appears, this never returns.
      */
@@ -343,7 +349,7 @@ class CartViewModel(
                 }
                 // A preassembled cart merge takes the place of a refresh. A refresh runs only
                 // after the initial load has left LOADING and no update job is active.
-                if (hasPreassembledCart && preassembledCartToggle.isEnabled(args.tc)) {
+                if (hasPreassembledCart && preassembledCartToggle.isEnabled(args.tc) && !preassembledCartState.merged.value) {
                     mergePreassembledCart()
                 } else if (loadingState.value != CartLoadingState.LOADING) {
                     val job = updateJob
