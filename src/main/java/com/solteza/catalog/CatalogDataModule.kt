@@ -135,9 +135,9 @@ fun Module.catalogDataModule(
         Tc5ShowRecommendationsEmptyCartFeatureToggle(featureToggleProvider = get())
     }.onOptions()
 
-    // As a factory, every resolution builds a new HttpClient, so each CatalogRepository gets its
-    // own. The token provider feeds both the builder and the client-info plugin.
-    factory(qualifier = named(CATALOG_HTTP_CLIENT_QUALIFIER)) {
+    // As a single, one HttpClient is shared by every CatalogRepository for the container's
+    // lifetime. The token provider feeds both the builder and the client-info plugin.
+    single(qualifier = named(CATALOG_HTTP_CLIENT_QUALIFIER)) {
         coreHttpClientBuilder
             .tokenProvider(get<TokenProvider>())
             .capabilities(get<Capabilities>())
