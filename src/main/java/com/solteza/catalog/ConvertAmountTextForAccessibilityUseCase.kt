@@ -22,6 +22,7 @@ class ConvertAmountTextForAccessibilityUseCase {
             // 11 to 14 always take the plural ending, so "12 г" reads "12 граммов" and "3 г" reads
             // "3 грамма".
             number !in 11L..14L && lastDigit in 2..4 -> "грамма"
+            number % 100 != 11L && lastDigit == 1 -> "грамм"
             else -> "граммов"
         }
 
@@ -35,6 +36,7 @@ class ConvertAmountTextForAccessibilityUseCase {
 
         val ending = when {
             number !in 11L..14L && lastDigit in 2..4 -> "килограмма"
+            number % 100 != 11L && lastDigit == 1 -> "килограмм"
             else -> "килограммов"
         }
 
