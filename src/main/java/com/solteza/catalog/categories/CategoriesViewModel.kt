@@ -897,6 +897,8 @@ internal class CategoriesViewModel internal constructor(
                 orderService.fetchCurrentOrderFromApi(tc.value)?.let { order ->
                     appModeProvider.storeAppMode(tc.value, order.toAppMode())
                 }
+            }.onFailure {
+                _toastUi.update { CatalogToastUi.InternalErrorToast }
             }
             // Runs after runCatching, so the loader is cleared on failure as well.
             _loader.update { false }
