@@ -4,6 +4,7 @@ import com.solteza.appSelector.appState.TC
 import com.solteza.appSelector.appmode.AppMode
 import com.solteza.catalog.CatalogRepository
 import com.solteza.catalog.CategoriesAddressState
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun loadInOutBannerCatalogUrl(
     catalogRepository: CatalogRepository,
@@ -24,5 +25,5 @@ suspend fun loadInOutBannerCatalogUrl(
             .getBannerCatalog(currentTc, source, mode)
             ?.bannerCatalog
             ?.ifBlank { null }
-    }.getOrNull()
+    }.onFailure { if (it is CancellationException) throw it }.getOrNull()
 }
