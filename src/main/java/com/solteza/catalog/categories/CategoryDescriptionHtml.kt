@@ -86,7 +86,7 @@ internal fun CategoryDescriptionHtml(
         analyticsContext + additionalAnalyticsContext +
         mapOf(
             "text" to descriptionHtml,
-            "image_url" to "image_url"
+            "image_url" to imageUrl.orEmpty()
         )
     )
     // Entries with an empty key are dropped before logging.
