@@ -36,13 +36,14 @@ private class EntryPointsFlowCollector(
                 EntryPointModel::class.getAnnotation()?.let { entryPointAnnotation ->
                     this
                         .filter { it.name == entryPointAnnotation.componentName() }
-                        .map {
-                            // One widget that fails to decode empties the whole list, not just
-                            // that entry.
-                            getJsonKotlinDcComponent().decodeFromJsonElement(
-                                deserializer = EntryPointModel.serializer(),
-                                element = it.data,
-                            )
+                        .mapNotNull {
+                            // A widget that fails to decode is skipped; the other entries remain.
+                            kotlin.runCatching {
+                                getJsonKotlinDcComponent().decodeFromJsonElement(
+                                    deserializer = EntryPointModel.serializer(),
+                                    element = it.data,
+                                )
+                            }.getOrNull()
                         }
                 }
             }.getOrNull() ?: listOf()
