@@ -496,7 +496,7 @@ fun CategoriesUIState.CategoryData.withProductCarouselOrderState(
                             val buttonUiModel = model.buttonUiModel.copy(
                                 isLoading = model.plu in loadingPlus,
                                 quantity = quantity,
-                                inCart = quantity > 0 && abs(quantity - model.buttonUiModel.step) < 0.0001
+                                inCart = quantity > 0
                             )
                             model.copy(buttonUiModel = buttonUiModel)
                         }
