@@ -21,6 +21,7 @@ import com.solteza.logging.TCLogger
 import com.solteza.network.error.NetworkException
 import com.solteza.order.model.OrderService
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -302,6 +303,7 @@ class CategoryLevelTwoViewModel(
     // Remembers the last key for which the progressive banner shown event fired.
     var lastProgressiveBannerKey: ProgressiveBannerKey? = null
     var imageHealthReported = false
+    private var productsJob: Job? = null
 
     val isTcxCatalogEnabled: Boolean =
         args.tc == TC.TCX && tcxCatalogFeature != null && tcxCatalogFeature.isEnabled(args.tc)
@@ -1449,7 +1451,8 @@ class CategoryLevelTwoViewModel(
                 loadSession = healthTracker?.startLoadSession(args.categoryId, args.subcategoryId, args.tc.name)
                 imageHealthReported = false
             }
-            viewModelScope.launch(exceptionHandler) {
+            productsJob?.cancel()
+            productsJob = viewModelScope.launch(exceptionHandler) {
                 val page = getProductsByCategory(storeId, sort, filters)
                 if (page == null) {
                     showCategoryNotFoundToast()
@@ -1867,8 +1870,8 @@ class CategoryLevelTwoViewModel(
                 }
                 val topTier = tiers?.tiers?.maxByOrNull { it.threshold }
                 val bottomTier = tiers?.tiers?.minByOrNull { it.threshold }
-                val data = if (topTier != null && bottomTier != null) {
-                    // tiers is non-null here because topTier was taken from it.
+                val data = if (tiers != null && topTier != null && bottomTier != null) {
+                    // tiers is checked here too, so its promoId can be read.
                     ProgressiveDiscountData(topTier.threshold, bottomTier.threshold, bottomTier.value, topTier.value, tiers.promoId)
                 } else {
                     null
