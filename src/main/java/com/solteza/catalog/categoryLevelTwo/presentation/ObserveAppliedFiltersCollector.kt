@@ -28,7 +28,7 @@ class ObserveAppliedFiltersCollector(private val viewModel: CategoryLevelTwoView
             val priceRange =
                 event.rangeFilters.values.firstOrNull()?.takeIf { it.min != null || it.max != null }
                     ?.let { bound ->
-                        PriceRangeDto2(min = bound.min!!.toInt(), max = bound.max!!.toInt())
+                        PriceRangeDto2(min = bound.min?.toInt(), max = bound.max?.toInt())
                     }
             val appliedFilters = AppliedFilters(
                 categoryId = if (viewModel.isBrandOrProducts()) {
