@@ -28,8 +28,8 @@ internal class ProductsByCategoryState(val viewModel: CategoryLevelTwoViewModel,
     var result: Any? = null
     var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
-        this.result = result
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        this.result = result.value
         // The sign bit marks this call as a resumption of the saved state.
         label = label or Int.MIN_VALUE
         // The arguments are null because the inputs are held in the fields above.
