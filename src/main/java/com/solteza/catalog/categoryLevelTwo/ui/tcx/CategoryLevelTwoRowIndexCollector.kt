@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import unnamed.AnalyticsHandler
@@ -19,8 +20,9 @@ internal fun collectChipIndex(
     indexMap: Map<String, Int>,
     selectedState: MutableState<Int?>)
 {
-    // Keyed on lazyListState only, so a new indexMap or analytics passed later is not seen by this
-    // collector.
+    // Keyed on lazyListState only; the latest indexMap and analytics are read through updated state.
+    val currentIndexMap = rememberUpdatedState(indexMap)
+    val currentAnalytics = rememberUpdatedState(analytics)
     LaunchedEffect(lazyListState) {
         // Observe the list state and emit the visible chip index
         snapshotFlow { lazyListState.firstVisibleItemIndex }
@@ -32,10 +34,10 @@ internal fun collectChipIndex(
                     selectedState.value = newIndex
                 }
                 // Report the selected category
-                indexMap[selectedState.value.toString()]?.let {
+                currentIndexMap.value[selectedState.value.toString()]?.let {
                     // Looked up by the index as text, e.g. 3 uses key "3"; a missing key logs
                     // nothing.
-                    analytics.logEvent(it)
+                    currentAnalytics.value.logEvent(it)
                 }
             }
     }
