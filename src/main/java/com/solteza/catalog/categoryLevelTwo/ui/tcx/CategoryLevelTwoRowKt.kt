@@ -182,7 +182,7 @@ fun ChipsLazyRow(
         centeredOnce.value = true
     }
 
-    LaunchedEffect(listState) {
+    LaunchedEffect(listState, trackingParams) {
         snapshotFlow { listState.isScrollInProgress }
             .filter { it && !scrollTracked.value }
             .collect {
@@ -233,7 +233,7 @@ fun ChipsLazyRow(
                                 listState = listState,
                                 index = index,
                                 animated = true,
-                                startOffset = if (hasLeadingContent) itemOverlapPx else 0,
+                                startOffset = if (hasLeadingContent) leadingWidth.value ?: 0 else 0,
                             )
                         }
                     },
