@@ -13,9 +13,9 @@ internal fun scrollToTargetIndex(targetIndex: Int,
                                  scrolledState: MutableState<Boolean>,
 ) {
     // Scroll once targetIndex is valid; with a scroll action, wait until an index is known
-    LaunchedEffect(targetIndex, scrollAction) {
-        // Negative indices are skipped. indexState is not a key, so a later index update alone
-        // does not rerun this effect.
+    LaunchedEffect(targetIndex, scrollAction, indexState.value) {
+        // Negative indices are skipped. The current index is a key, so a later index update
+        // reruns this effect.
         if (targetIndex < 0) return@LaunchedEffect
         if (scrollAction != null && indexState.value == null) return@LaunchedEffect
 
