@@ -371,7 +371,7 @@ class CategoryListingViewModel(
     // values are dropped, and only the session key replaces the one in the state.
     val uiState: StateFlow<CategoryListingUiState> = combine(
         combine(mutableState, orderService.orderState(screenArgs.tc), bannersFlow) { state, _, _ -> state },
-        flowOf(Key2(appStateHolder.session.value.appTc, screenArgs.tc)),
+        appStateHolder.session.map { Key2(it.appTc, screenArgs.tc) },
         sessionRepository.state(),
         combine(loadableState.state(), cpdState) { loadable, cpd -> loadable to cpd },
     ) { state, session, _, _ ->
@@ -1114,6 +1114,7 @@ class CategoryListingViewModel(
                     items = content.rows,
                     hasNextPage = level.productList.nextPageToken != null,
                     isPageLoading = false,
+                    isRefreshing = false,
                     listingId = updated.listingId,
                 )
             }
@@ -1141,11 +1142,17 @@ class CategoryListingViewModel(
         // page error. Without products, the screen switches to ERROR and the pending trace is
         // closed.
         if (loadedProducts.isNotEmpty()) {
-            val trace = loadTrace
-            if (trace != null && analytics != null) {
+            val trace = loadTrace ?: ScreenLoadState(
+                filterKey(),
+                screenArgs.tc.name,
+                storeId,
+                TimeSource2.system.now().toEpochMillis(),
+                null,
+            )
+            if (analytics != null) {
                 analytics.trackPageError(trace, (error as? NetworkException.HttpException)?.code, error)
             }
-            mutableState.update { it.copy(isPageLoading = false) }
+            mutableState.update { it.copy(isPageLoading = false, isRefreshing = false) }
         } else {
             listingTracker?.onError(error)
             val trace = loadTrace
@@ -1154,7 +1161,7 @@ class CategoryListingViewModel(
             }
             loadTrace = null
             mutableState.update {
-                it.copy(screenState = ScreenState.ERROR, hasNextPage = false, isPageLoading = false)
+                it.copy(screenState = ScreenState.ERROR, hasNextPage = false, isPageLoading = false, isRefreshing = false)
             }
             if (ErrorClassifier.isNotFound(error)) {
                 showCategoryNotFoundToast()
