@@ -5,6 +5,7 @@ import com.solteza.catalog.categoryListing.presentation.model.ScreenState
 import com.solteza.catalog.model.AvailableStatus
 import com.solteza.catalog.model.ProductDetailMode
 import com.solteza.catalog.model.TypeScreen
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import unnamed.CategoryLevelThree
 import unnamed.ClickSource
@@ -158,6 +159,8 @@ class ProductPagingSource(
                 itemsBefore = Int.MIN_VALUE,
                 itemsAfter = Int.MIN_VALUE,
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             viewModel.logPageLoad(offset, categoryId, error = e)
             // Only a first-page failure reaches pageErrorListener. Any failure switches the screen
