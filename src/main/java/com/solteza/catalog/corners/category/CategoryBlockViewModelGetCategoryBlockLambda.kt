@@ -11,6 +11,7 @@ import unnamed.LoadingState2
 import unnamed.orderMode
 import unnamed.toProductDetailMode
 import unnamed.toProductUiModel
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Loads one category block: publishes loading, fetches categories, then publishes content or an
@@ -41,8 +42,8 @@ internal class CategoryBlockViewModelGetCategoryBlockLambda(private val viewMode
             )
         } while (!flow.compareAndSet(prevValue, nextValue))
 
-        // Any exception while building the request, fetching or filtering ends in the error state
-        // below.
+        // Any exception other than cancellation while building the request, fetching or filtering
+        // ends in the error state below.
         val data = runCatching {
             val dataProvider = viewModel.config
             val productDetailsMode = category.toProductDetailMode().orderMode()
@@ -61,6 +62,8 @@ internal class CategoryBlockViewModelGetCategoryBlockLambda(private val viewMode
                     .not()
             }
         }
+
+        data.exceptionOrNull()?.let { if (it is CancellationException) throw it }
 
         if (data.isFailure) {
             do {
