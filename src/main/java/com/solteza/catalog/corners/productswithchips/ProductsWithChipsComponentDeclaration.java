@@ -269,7 +269,7 @@ public final class ProductsWithChipsComponentDeclaration extends DcComponent {
             rememberedEffect = new ProductsWithChipsComponentDeclaration$rememberLazyContent$1$1(isVisible, vm, null);
             composer.updateRememberedValue(rememberedEffect);
          }
-         Effects.launchedEffect(composer, (TwoArgFunction) rememberedEffect, visibleKey);
+         Effects.launchedEffect(composer, (TwoArgFunction) rememberedEffect, new Pair<>(visibleKey, vm));
          ProductsWithChipsState value = (ProductsWithChipsState) mergeState.getValue();
          ProductsWithChipsLoaded loaded;
          if (value instanceof ProductsWithChipsLoaded) {
