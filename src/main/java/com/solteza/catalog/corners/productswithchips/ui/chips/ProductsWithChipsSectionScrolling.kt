@@ -76,9 +76,10 @@ internal suspend fun LazyListState.animateScrollToProductsWithChipsSection(
         }
     }
     if (index < 0) return null
-    // A non-null hint is taken as the chips height in pixels; otherwise the visible chips item
-    // size, else 0.
-    val chipsHeight = chipsVisibleIndexHint ?: findChipsItem(cornerId)?.size ?: 0
+    // A non-null hint is taken as the chips item index and its visible size is used; otherwise the
+    // visible chips item size, else 0.
+    val chipsHeight = chipsVisibleIndexHint?.let { hint -> layoutInfo.visibleItemsInfo.firstOrNull { it.index == hint }?.size }
+        ?: findChipsItem(cornerId)?.size ?: 0
     val topOffset = maxOf(contentPaddingTop - topInset + extraTopSpacing, 0.dp)
     // The negative offset leaves room above the section for the top spacing and the chips row.
     animateScrollToItem(index, -(with(density) { topOffset.roundToPx() } + chipsHeight))
