@@ -27,7 +27,7 @@ class ProductCarouselBlockCategoriesTCXComponentDeclaration :
                     urlPath = it.urlPath,
                     title = it.title?.takeIf { title -> title.isNotBlank() },
                     deeplink = it.deeplink?.takeIf { deeplink -> deeplink.isNotBlank() },
-                    cc = cc,
+                    analyticsContext = cc,
                     categoryId = it.categoryId,
                     type = it.type?.takeIf { t -> t.isNotBlank() },
                     orderBy = it.orderBy?.lowercase()?.takeIf { o -> o.isNotBlank() },
