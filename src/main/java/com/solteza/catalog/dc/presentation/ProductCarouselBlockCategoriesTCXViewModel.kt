@@ -8,6 +8,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
@@ -81,10 +82,11 @@ class ProductCarouselBlockCategoriesTCXViewModel(
         tcStateHolder.state.map { it.tc }.stateIn(scope, oox.a, tcStateHolder.state.value.tc)
 
     /**
-     * This is bound to the TC at construction, while getOrderId looks up the TC current at call
-     * time.
+     * This follows the current TC, as getOrderId does.
      */
-    val basketFlow: StateFlow<OrderState> = orderService.getOrderState(tcFlow.value)
+    val basketFlow: StateFlow<OrderState> = tcFlow
+        .flatMapLatest { tc -> orderService.getOrderState(tc) }
+        .stateIn(scope, oox.a, orderService.getOrderState(tcFlow.value).value)
 
     /**
      * loadGeneration is read whenever a source emits; it is not observed itself.
@@ -262,7 +264,7 @@ class ProductCarouselBlockCategoriesTCXViewModel(
             )
             // A successful load clears any earlier error.
             loadErrorState.value = null
-            displayProducts.takeIf { impressionAnalyticsEnabled }?.forEach { product ->
+            limitedProducts.takeIf { impressionAnalyticsEnabled }?.forEach { product ->
                 ImpressionTracker.setTracking(product.impression, true)
             }
         }
