@@ -277,7 +277,7 @@ private fun RangeFilterItem(
     modifier: Modifier = Modifier,
 ) {
     // Вычисляем начальное значение напрямую из event
-    val initialRange = remember(range.fieldName) {
+    val initialRange = remember(range.fieldName, event.rangeFilters[range.fieldName]) {
         val filterRangeValue = event.rangeFilters[range.fieldName]
         // Each bound falls back on its own. If no range is stored for this field, the slider
         // starts at the full rangeMin..rangeMax span.
@@ -368,7 +368,7 @@ private fun ListFilterItem(
                 model.onBrandClick(
                     brand.fieldName,
                     it.id,
-                    !getToTitleSet(brand.selectedValues).contains(it.title)
+                    !getToIdSet(brand.selectedValues).contains(it.id)
                 )
             },
             onShowMore = { onShowMore(brand) },
