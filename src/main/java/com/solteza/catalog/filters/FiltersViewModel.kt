@@ -5,6 +5,8 @@ import com.solteza.appSelector.appState.TC
 import com.solteza.catalog.model.ProductListSource
 import com.solteza.catalog.model.TypeScreen
 import com.solteza.logging.TCLogger
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -45,6 +47,7 @@ class FiltersViewModel(
      * not reload, and the first non-user load may use stored filters.
      */
     private var pendingLoad = true
+    private var loadJob: Job? = null
 
     init {
         repository.loadCategory(params.categoryId).onEach { filters ->
@@ -62,7 +65,8 @@ class FiltersViewModel(
     }
 
     private fun load(filters: SelectedFiltersEvent) {
-        viewModelScope.launch(dispatcher) {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch(dispatcher) {
             state.update { it.copy(isLoading = true, error = null) }
             try {
                 // On the first load, previously stored filters take precedence when any are selected
@@ -90,6 +94,8 @@ class FiltersViewModel(
                 // Cleared only on success. After a failed first load, the next non-user load still
                 // prefers stored filters.
                 pendingLoad = false
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 // Error is always non-null here, even for a throwable with no message.
                 state.update { it.copy(isLoading = false, error = e.message ?: "") }
