@@ -10,6 +10,7 @@ import unnamed.CategoriesDomain
 import unnamed.CategoryGroup
 import unnamed.RootCategory
 import unnamed.VitrinaUtils2
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class CatalogMainRepositoryImplGetCategories(
     private val repository: CatalogMainRepositoryImpl,
@@ -48,7 +49,7 @@ internal class CatalogMainRepositoryImplGetCategories(
                             storeId = request.storeId,
                             mode = request.mode.id
                         )
-                    }.getOrNull()
+                    }.onFailure { if (it is CancellationException) throw it }.getOrNull()
                 } else {
                     null
                 }
