@@ -24,8 +24,8 @@ internal class FetchUserFavoritesUseCaseImpl(
     override suspend fun fetchFavoriteShop() {
         // Los errores se descartan
         runCatching {
-            // A null shopSource makes this a no-op. The result is never written to favoriteShops.
-            shopSource?.getFavoriteShop()
+            // A null shopSource makes this a no-op. The result is written to favoriteShops.
+            shopSource?.getFavoriteShop()?.let { favoriteShops.value = it }
         }
     }
 
