@@ -23,7 +23,7 @@ internal fun CatalogProductCardDto.toDomainCarousel(): Product = Product(
     averageRating = rating?.ratingAverage,
     hasPartnerCopy = false,
     hasItmari = false,
-    uom = null,
+    uom = uom,
     manufacturerDisclaimer = null,
     images = listOfNotNull(
         // Prefer the "normal" image, fall back to the "small" one
@@ -43,7 +43,7 @@ internal fun CatalogProductCardDto.toDomainCarousel(): Product = Product(
     stickers = stickers?.map { Sticker(it.type.orEmpty(), it.label, it.iconUrl, it.bgColor, it.textColor) },
     stockLimit = stockLimit,
     banner = banner?.let { Banner(it.title, it.subtitle, it.image, it.link) },
-    tags = uom,
+    tags = null,
     pricePerUnit = prices?.cpdPromoPriceFromSumCart?.toDoubleOrNull(),
     isAvailable = isAvailable ?: false,
     step = step?.toDoubleOrNull() ?: 1.0,
