@@ -22,7 +22,7 @@ internal fun CoroutineScope.launchCatalogMainLoadingAnalytics(
         if (loading) {
             // Each true restarts the clock; only the first true-to-false change is reported.
             loadingStartedAt = SystemClock.elapsedRealtime()
-        } else if (!loadingReported) {
+        } else if (!loadingReported && loadingStartedAt != 0L) {
             // Set before tracking, so later loads report nothing.
             loadingReported = true
             catalogAnalytics.trackLoading(SystemClock.elapsedRealtime() - loadingStartedAt)
