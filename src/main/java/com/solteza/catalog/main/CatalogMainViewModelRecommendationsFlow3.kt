@@ -3,6 +3,7 @@ package com.solteza.catalog.main
 import com.solteza.appSelector.appState.TC
 import com.solteza.catalog.model.CarouselProductsParams.OrderBy
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.serialization.json.JsonPrimitive
 import unnamed.CategoriesRecommendationsInput
 import unnamed.DeliveryMode
 import unnamed.ProductCardConfig
@@ -68,7 +69,7 @@ private suspend fun CatalogMainViewModel.recommendationsFlow(
             """
         "$index": {
             "product_id": "${card.productId}",
-            "product_name": "${card.productName}"$markdownInfo
+            "product_name": ${JsonPrimitive(card.productName.toString())}$markdownInfo
         }
         """.trimIndent().trim()
         }
