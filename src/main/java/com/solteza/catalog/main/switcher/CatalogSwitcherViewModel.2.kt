@@ -120,9 +120,6 @@ class CatalogSwitcherViewModel(
                 run {
                     val selectedTypeInfo = modesState.selectedOptions.value
                     val availableOptions = modesState.availableOptions.value
-                    // Throws IllegalStateException if app state is already set at construction,
-                    // because the initial value assumes there is none.
-                    check(appStateRepository.state.value == null)
                     CatalogSwitcherUiState(
                         computeOrderMode(selectedTypeInfo, availableOptions),
                         EmptyState,
