@@ -73,7 +73,7 @@ fun PreviewActiveOrderCompletedWithRate() {
     TCThemePreview.TC5 {
         ActiveOrderProgressCard(
             catalogActiveOrder = CatalogActiveOrderModel.mock(
-                status = CatalogActiveOrderStatus.Completed,
+                status = CatalogActiveOrderStatus.Completed(rateAvailable = true),
                 canCancelOrder = false,
                 showReceiveOrderButton = false,
                 showRateOrderButton = true,
