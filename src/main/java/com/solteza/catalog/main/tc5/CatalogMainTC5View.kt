@@ -428,14 +428,6 @@ private fun CatalogMainTC5Content(
                         )
                     }
                 }
-                if (displayedAddressTitle == null) {
-                    item {
-                        AddressInformerBlockCategoriesTCX(
-                            action = action,
-                            modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
-                        )
-                    }
-                }
                 // A null categoryData adds no groups. Group ids are used as LazyColumn keys here
                 // and by every branch below. Compose requires keys to be unique within the list,
                 // so two groups sharing an id would throw.
