@@ -88,13 +88,13 @@ fun Tc5AddressUpdateWarning(
             .fillMaxWidth()
             .clip(RoundedCornerShape(CardCornerRadius))
             .background(DS.colors.background.primary)
-            .padding(CardPadding)
             // Consumes taps on the card so they don't reach the scrim behind it.
             .clickable(
               interactionSource = remember { MutableInteractionSource() },
               indication = null,
               onClick = {},
-            ),
+            )
+            .padding(CardPadding),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
       ) {
