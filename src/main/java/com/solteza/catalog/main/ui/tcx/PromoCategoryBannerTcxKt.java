@@ -100,7 +100,9 @@ public abstract class PromoCategoryBannerTcxKt {
             composerStartRestartGroup.startDefaults();
             if ((change & 1) == 0 || composerStartRestartGroup.getDefaultsInvalid()) {
                 StateFactory themeStateFactory = CompositionLocalAccessor.DEFAULT_KEY;
-                titleStyle = new TextStyleModel(((ThemeHolder) composerStartRestartGroup.consume(themeStateFactory)).colorScheme.primary().value(), ((ThemeHolder) composerStartRestartGroup.consume(themeStateFactory)).colorScheme.getText().asString(), null, null, null, 28);
+                if (titleStyle == null) {
+                    titleStyle = new TextStyleModel(((ThemeHolder) composerStartRestartGroup.consume(themeStateFactory)).colorScheme.primary().value(), ((ThemeHolder) composerStartRestartGroup.consume(themeStateFactory)).colorScheme.getText().asString(), null, null, null, 28);
+                }
                 value &= -234881025;
             } else {
                 composerStartRestartGroup.end();
