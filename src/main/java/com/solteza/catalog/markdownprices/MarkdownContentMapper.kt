@@ -93,11 +93,11 @@ private fun MarkdownPricesViewModel.buildContent(
                                     basePrice = currentPrice,
                                 )
                             } else {
-                                // Without a percent, the markdown price goes into oldPrice and the
-                                // regular price stays current.
+                                // Without a percent, the markdown price becomes current and the
+                                // regular price goes into oldPrice.
                                 PriceState(
-                                    currentPrice = currentPrice,
-                                    oldPrice = discountPrice,
+                                    currentPrice = discountPrice,
+                                    oldPrice = currentPrice,
                                     discountPercent = null,
                                     isIndicativePass = true,
                                     basePrice = currentPrice,
