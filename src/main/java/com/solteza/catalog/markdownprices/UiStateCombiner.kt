@@ -39,7 +39,7 @@ private fun combineUiState(
                 updatedCard.copy(
                     header = updatedCard.header.copy(
                         isFavorite = markdownIds.contains(updatedCard.id),
-                        isFavoriteHidden = showFavorites,
+                        isFavoriteHidden = !showFavorites,
                     ),
                 )
             }
