@@ -108,15 +108,18 @@ fun MarkdownProductsListView(
                     selectedCategoryId = categoryId
                     isProgrammaticScroll = true
                     scope.launch {
-                        // This index must match the item order built below: description, then
-                        // header and rows per category. Changing the chunk size or adding items
-                        // means updating getCategoryHeaderIndex too.
-                        val index = getCategoryHeaderIndex(categoryId, categories)
-                        if (index >= 0) listState.animateScrollToItem(index)
-                        // Keeps the flag set briefly after the animation so the flow's last
-                        // emissions from this scroll do not overwrite the clicked selection.
-                        delay(100)
-                        isProgrammaticScroll = false
+                        try {
+                            // This index must match the item order built below: description, then
+                            // header and rows per category. Changing the chunk size or adding items
+                            // means updating getCategoryHeaderIndex too.
+                            val index = getCategoryHeaderIndex(categoryId, categories)
+                            if (index >= 0) listState.animateScrollToItem(index)
+                            // Keeps the flag set briefly after the animation so the flow's last
+                            // emissions from this scroll do not overwrite the clicked selection.
+                            delay(100)
+                        } finally {
+                            isProgrammaticScroll = false
+                        }
                     }
                 }
             )
