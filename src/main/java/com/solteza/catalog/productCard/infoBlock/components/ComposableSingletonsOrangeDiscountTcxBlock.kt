@@ -25,7 +25,7 @@ internal fun OrangeDiscountTcxEmojiRightPreview() {
     SolteZaTheme(isDarkTheme = false) {
         OrangeDiscountTcxBlock(
             priceText = "535,97 ₽ 🔶",
-            isEmojiLeft = true,
+            isEmojiLeft = false,
             textColor = DS.colors.text.primary,
             textTypography = DS.typography.subtitle.l
         )
