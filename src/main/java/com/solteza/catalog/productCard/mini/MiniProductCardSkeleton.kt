@@ -86,7 +86,7 @@ fun MiniProductCardSkeleton(modifier: Modifier = Modifier) {
 
         // Контейнер с блоком цены
         Column(
-            modifier = modifier,
+            modifier = Modifier,
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
         ) {
