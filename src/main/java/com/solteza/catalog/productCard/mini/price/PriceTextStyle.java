@@ -45,6 +45,7 @@ public final class PriceTextStyle {
             case 0:
                 composer.startGroup(-1829995205);
                 j = ColorResolver.resolveTextColor(((ThemeHolder) composer.createCompositionLocal(AppUtils.LocalATDColors)).colors, composer);
+                composer.startMovableGroup();
                 break;
             // Unlike ordinal 0, this color is read straight from the theme without the resolver.
             case 1:
