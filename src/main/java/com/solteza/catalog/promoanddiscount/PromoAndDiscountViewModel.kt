@@ -82,7 +82,7 @@ class PromoAndDiscountViewModel(
                             products = basketItems.associate { it.productPlu to it.quantityDouble },
                             processingItems = orderState.currentTransactionsPlu.toSet(),
                         ),
-                        tabs = state.categories.toChipsUiModel(),
+                        chips = state.categories.toChipsUiModel(),
                     )
                 }
             }
