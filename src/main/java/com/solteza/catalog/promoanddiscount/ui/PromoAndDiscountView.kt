@@ -105,7 +105,7 @@ internal fun PromoAndDiscountScreenContent(
                         // so its actions go through the same handlers as the top bar.
                         PromoAndDiscountProductsListView(
                             categories = state.categories,
-                            listChips = state.chips,
+                            chips = state.chips,
                             modifier = Modifier.fillMaxSize(),
                             interactors = interactors,
                         )
