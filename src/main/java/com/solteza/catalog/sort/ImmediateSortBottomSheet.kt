@@ -7,7 +7,6 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -123,10 +122,8 @@ private fun SortSelectionItem(
         // The check icon is drawn only on the selected row. Unselected rows give the title the
         // full remaining width.
         if (isSelected) {
-            // Both the title and this spacer have weight 1f, so they split the leftover width
-            // equally after the icon is measured. This pushes the icon to the end but halves the
-            // width the title can use before wrapping.
-            Spacer(modifier = Modifier.weight(1f))
+            // Only the title has weight 1f, so it takes the whole leftover width after the icon is
+            // measured. This pushes the icon to the end without reducing the title's width.
             XIcon(
                 imageVector = X5Icons.Check,
                 modifier = Modifier,
