@@ -3,6 +3,7 @@ package com.solteza.catalog.toggle
 import com.solteza.catalog.ComplementaryProductsHelper
 import com.solteza.segmentation.data.SegmentationInteractor
 import com.solteza.toggles.FeatureToggleProvider
+import kotlin.coroutines.cancellation.CancellationException
 
 class ComplementaryProductsHelperImpl(
     private val segmentationInteractor: SegmentationInteractor,
@@ -31,6 +32,8 @@ class ComplementaryProductsHelperImpl(
             segmentationInteractor.exposeUser("tc5_complementary_products_listing_ab")
             // Set only after exposeUser returns normally.
             sendExposure = true
+        } catch (cancellation: CancellationException) {
+            throw cancellation
         } catch (throwable: Throwable) {
             // Failed exposure is ignored; it will be retried on the next call.
         }
