@@ -4,6 +4,7 @@ import com.solteza.catalog.toggle.IsHideRatingEnabledFeatureToggle.Companion.EXP
 import com.solteza.catalog.toggle.IsHideRatingEnabledFeatureToggle.Companion.HIDE_RATING_ENABLED_FEATURE_TOGGLE
 import com.solteza.segmentation.data.SegmentationInteractor
 import com.solteza.toggles.FeatureToggleProvider
+import kotlin.coroutines.cancellation.CancellationException
 
 open class HideRatingABExposureHelper(
     private val featureToggleProvider: FeatureToggleProvider,
@@ -33,6 +34,7 @@ open class HideRatingABExposureHelper(
             // Set only after exposeUser returns normally.
             sendExposure = true
         } catch (throwable: Throwable) {
+            if (throwable is CancellationException) throw throwable
             // Failed exposure is ignored; it will be retried on the next call.
         }
     }
