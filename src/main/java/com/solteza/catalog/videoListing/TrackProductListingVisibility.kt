@@ -38,7 +38,7 @@ fun TrackProductListingVisibility(
             .distinctUntilChanged()
             .debounce(150L)
             .collect {
-                onHidden.value.invoke(it)
+                onVisible.value.invoke(it)
             }
     }
 }
