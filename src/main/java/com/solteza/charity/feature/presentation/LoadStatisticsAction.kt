@@ -45,7 +45,7 @@ internal suspend fun loadStatisticsAction(vm: CharityViewModel) {
                     transferAmount = source.donation.transferAmount,
                     entries = source.entry.toUi(),
                     isLoading = false,
-                    isError = true,
+                    isError = false,
                 ),
                 isRefreshing = false,
             )
