@@ -257,10 +257,10 @@ public abstract class CharityToastKt {
                     Modifier6 errorModifier = MiscUtils3.testTag(ModifierCompanion.INSTANCE, errorTag);
                     // Error layout: icon on top, offset 66. `dirty << 15 & 0x1c00000` moves this
                     // modifier's field into the callee's modifier slot, and `dirty << 3 & 0x380`
-                    // moves onDismiss into its slot. 0x30000000 marks forceTc as already known.
+                    // moves onDismiss into its slot. forceTc is left for the callee to compare.
                     CharityStyledToast(message, visible, onDismiss, iconType, 66.0F, layout,
                             org.jetbrains.compose.resources.b.b((StringSetHolder) ConstantHolder2.errorIcon.getValue(), composer, 0), jumpOnClickTokenModifier, errorModifier, forceTc, composer,
-                            dirty << 15 & 0x1c00000 | (0x36c00 | dirty << 3 & 0x380 | ComposableContent5.$stable << 18) | 0x30000000, 0);
+                            dirty << 15 & 0x1c00000 | (0x36c00 | dirty << 3 & 0x380 | ComposableContent5.$stable << 18), 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1991015404);
@@ -272,7 +272,7 @@ public abstract class CharityToastKt {
                 // (0x100), so the callee substitutes ModifierCompanion.INSTANCE.
                 CharityStyledToast(message, visible, onDismiss, DSToastIconType.SUCCESS, 48.0F, CharityToastLayout.CENTERED,
                         org.jetbrains.compose.resources.b.b((StringSetHolder) ConstantHolder2.successIcon.getValue(), composer, 0), jumpOnClickTokenModifier, null, forceTc, composer,
-                        dirty << 15 & 0x1c00000 | (dirty << 3 & 0x380 | 0x36c00 | ComposableContent5.$stable << 18) | 0x30000000, 256);
+                        dirty << 15 & 0x1c00000 | (dirty << 3 & 0x380 | 0x36c00 | ComposableContent5.$stable << 18), 256);
                 composer.end(false);
             }
         } else {
