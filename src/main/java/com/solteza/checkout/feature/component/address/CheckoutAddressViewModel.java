@@ -81,6 +81,6 @@ public final class CheckoutAddressViewModel extends ClosableViewModel implements
       }
 
       p sheetVisibility = this.sheetVisibility;
-      sheetVisibility.l(null, SheetShown.INSTANCE);
+      sheetVisibility.l(null, SheetHidden.INSTANCE);
    }
 }
