@@ -193,9 +193,9 @@ public final class CheckoutCharityViewModel extends BaseViewModel implements Che
                 linkModels.add(new LinkModel(link.label, link.url));
             }
             AgreementModel agreementModel = new AgreementModel(agreement.title, agreement.text, linkModels);
-            // From onCheckedChange the block is enabled and unagreed, so this is false there. Only
-            // onDetailsClick can pass a block that is both disabled and unagreed.
-            boolean showAgreement = !block.isAgreed && !block.isEnabled;
+            // From onCheckedChange the block is enabled and unagreed, so this is true there. Only
+            // onDetailsClick can pass a disabled block, and then the agreement stays hidden.
+            boolean showAgreement = !block.isAgreed && block.isEnabled;
             ArrayList sectionModels = new ArrayList<>();
             for (DonationSection section : (Iterable<DonationSection>) roundingDetails.sections) {
                 SectionContent content = (SectionContent) kotlin.collections.a.t0(section.contents);
