@@ -2,6 +2,7 @@ package com.solteza.checkout.feature.component.paybutton
 
 import com.solteza.appSelector.appState.TC
 import com.solteza.coroutines.alert.TCAlertModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import org.jetbrains.compose.resources.getString
 
@@ -9,8 +10,8 @@ class CheckoutPayButtonViewModelOpenPaymentMethods(
     private val viewModel: CheckoutPayButtonViewModel
 ) {
     /**
-     * Saves the cart for delivery, but not the order or the address. Any thrown failure shows a
-     * generic error alert.
+     * Saves the cart for delivery, but not the order or the address. Any thrown failure other than
+     * cancellation shows a generic error alert.
      */
     suspend operator fun invoke(scope: CoroutineScope) {
         val appConfig = viewModel.appConfig
@@ -35,6 +36,7 @@ class CheckoutPayButtonViewModelOpenPaymentMethods(
                 }
             }
         }.onFailure {
+            if (it is CancellationException) throw it
             viewModel.alertModel.showAlert(
                 TCAlertModel(
                     type = TCAlertModel.Type.Error,
