@@ -6,6 +6,7 @@ import com.solteza.checkout.feature.screen.checkout.repository.CheckoutRecalcula
 import com.solteza.coroutines.alert.TCAlertModel
 import com.solteza.logging.TCLogger
 import com.solteza.loyalty.model.domain.repository.OrangePayStatusRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -160,7 +161,16 @@ internal class CheckoutPaymentCarouselViewModel(
         uiState.update { it.copy(isInitialLoading = true, isError = false) }
         // Cancelling the earlier load leaves only the latest request writing saveIds.
         loadDataJob?.cancel()
-        loadDataJob = viewModelScope.launch(exceptionHandler) { loadInitialData() }
+        loadDataJob = viewModelScope.launch(exceptionHandler) {
+            try {
+                loadInitialData()
+                uiState.update { it.copy(isInitialLoading = false) }
+            } catch (cause: CancellationException) {
+                throw cause
+            } catch (cause: Throwable) {
+                uiState.update { it.copy(isInitialLoading = false, isError = true) }
+            }
+        }
     }
 
     private suspend fun loadInitialData() {
@@ -302,6 +312,8 @@ internal class CheckoutPaymentCarouselViewModel(
                 pendingPaymentStore.clearPendingPaymentId()
                 uiState.update { it.copy(isLoadingUpdate = false) }
                 postCannotChoosePaymentAlert()
+            } finally {
+                recalculationTrigger.end(CheckoutRecalculationCause.PAYMENT_METHOD_UPDATE)
             }
         }
     }
