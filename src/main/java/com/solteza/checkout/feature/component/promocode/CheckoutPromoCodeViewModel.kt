@@ -9,8 +9,11 @@ import com.solteza.logging.TCLogger
 import com.solteza.order.model.OrderService
 import com.solteza.order.model.tc5.model.LoyaltyType
 import com.solteza.orderdetail.promocode.DeliveryPromoCodeErrorType
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -267,8 +270,9 @@ class CheckoutPromoCodeViewModel(
             }
         }
         try {
-            // Any exception thrown by onRequest is captured here rather than propagated.
+            // Any exception thrown by onRequest, other than cancellation, is captured here rather than propagated.
             val error = runCatching { onRequest.invoke() }.exceptionOrNull()
+            if (error is CancellationException) throw error
             if (error == null) {
                 onFailed.invoke()
                 // Reloads checkout with this code after the request completed without throwing.
@@ -287,8 +291,8 @@ class CheckoutPromoCodeViewModel(
                 onError.invoke(error)
             }
         } finally {
-            // Runs on cancellation too, so a cancelled apply never leaves loading stuck on.
-            if (clearInput) {
+            // Skipped on cancellation, where resetPromo or the newer request owns the loading flag.
+            if (clearInput && currentCoroutineContext().isActive) {
                 mutablePromoState.update {
                     it.copy(isLoading = false)
                 }
