@@ -230,12 +230,16 @@ public abstract class CheckoutPaymentMethodsScreenWrapperKt {
                     listener = ListUpdater.DEFAULT;
                     dirty &= ~0xe000;
                 }
-                Object remembered = c.rememberedValue();
-                if (remembered == empty) {
-                    remembered = new RxThrowableConsumer((byte) 18);
-                    c.updateRememberedValue(remembered);
+                if ((defaults & 0x20) != 0) {
+                    Object remembered = c.rememberedValue();
+                    if (remembered == empty) {
+                        remembered = new RxThrowableConsumer((byte) 18);
+                        c.updateRememberedValue(remembered);
+                    }
+                    resultCallback = (Function1) remembered;
+                } else {
+                    resultCallback = callback;
                 }
-                resultCallback = (Function1) remembered;
             }
             c.endDefaults();
             // Every source except SELECT renders the content directly. SELECT renders the same
