@@ -287,7 +287,6 @@ class CheckoutPaymentMethodsViewModel(
                         ?.takeIf { paymentId in selectedPaymentIds.value }
                     paymentSelectionStore.setSelectedCardId(cardId)
                     refreshCheckoutIfNeededAndClose { checkoutNavigator.close() }
-                    isLoading.value = false
                     return
                 }
                 // A different method goes through changePayment; loading stays raised until that
