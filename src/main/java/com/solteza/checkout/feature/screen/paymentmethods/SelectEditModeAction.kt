@@ -1,6 +1,7 @@
 package com.solteza.checkout.feature.screen.paymentmethods
 
 import unnamed.CoroutineScope3
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Action for selecting edit mode in the payment methods screen. */
 internal class SelectEditModeAction(
@@ -23,6 +24,7 @@ internal class SelectEditModeAction(
             // Edit mode turns on only after the load and default selection succeed.
             viewModel.isEditMode.value = true
         }.onFailure {
+            if (it is CancellationException) throw it
             viewModel.isError.value = true
         }
         // Outside runCatching, so loading clears on success and on failure.
