@@ -272,7 +272,8 @@ public abstract class CheckoutPaymentMethodsScreenKt2 {
                 }
                 Action1 onSelectAction = (Action1) onSelect;
                 boolean trackingChanged = composerImpl.changedInstance(tracker)
-                        | composerImpl.changedInstance(analyticsParams);
+                        | composerImpl.changedInstance(analyticsParams)
+                        | composerImpl.changedInstance(onPaymentMethodChosen);
                 // This branch is keyed on oldType, the current item's type, not on the pending
                 // selection. The business handler reports that type.
                 boolean typeChanged = composerImpl.changedInt(oldType != null ? oldType.ordinal() : missingOrdinal)
