@@ -180,7 +180,8 @@ public abstract class ProfilePaymentsScreenWrapperKt {
                 composerImpl.setValue(handlerEffect);
             }
             // The handler coroutine restarts when multiRoleHandler or the view model changes.
-            RememberKeys.rememberCoroutine(composerImpl, (Combiner) handlerEffect, multiRoleHandler);
+            RememberKeys.rememberCoroutineTwo(
+                    multiRoleHandler, profilePaymentsViewModel, (Combiner) handlerEffect, composerImpl);
 
             ComponentScope2 sinkScope = ViewModelLocator.getScope(composerImpl);
             boolean sinkChanged = composerImpl.changedInstance(null) | composerImpl.changedInstance(sinkScope);
