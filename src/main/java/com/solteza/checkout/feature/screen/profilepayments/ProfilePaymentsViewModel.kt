@@ -139,7 +139,13 @@ class ProfilePaymentsViewModel(
             _paymentsScreenData.value = loadedState.copy(list = listState.copy(items = items))
         }
         deleteJob = viewModelScope.launch {
-            profilePaymentsRepository.deletePaymentMethod(paymentMethodToken)
+            try {
+                profilePaymentsRepository.deletePaymentMethod(paymentMethodToken)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                showError(e)
+            }
             loadMethods(showProgress = false)
         }
     }
@@ -186,7 +192,15 @@ class ProfilePaymentsViewModel(
             return
         }
 
-        addJob = viewModelScope.launch { linkPaymentMethod(type) }
+        addJob = viewModelScope.launch {
+            try {
+                linkPaymentMethod(type)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                showError(e)
+            }
+        }
     }
 
     override fun onDeleteClick(paymentMethodToken: String) {
@@ -206,7 +220,7 @@ class ProfilePaymentsViewModel(
         _paymentsScreenData.value = loadedState.copy(
             list = listState.copy(
                 deleteDialog = DeletePaymentMethodDialog(
-                    visible = methodType == ProfilePaymentType.CARD,
+                    visible = true,
                     deleteTokenizedPaymentMethodToken = paymentMethodToken,
                     deletePaymentMethodMessage = if (methodType == ProfilePaymentType.CARD) {
                         // Only the last four characters are shown. For example, "•••• 1234" gives
