@@ -38,10 +38,13 @@ internal class WebViewPaymentReturnHandler(
         // Example: "/api/orders/v1/order-placement-attempts/42/on-payment" yields "42". A url that
         // is blank after stripping yields null.
         val orderId = url
-            .replace("/api/orders/v1/order-placement-attempts/", "")
-            .removeSuffix("/on-payment")
-            .trim('/')
-            .takeIf { it.isNotBlank() && !it.startsWith("/") }
+            .substringBefore('?')
+            .substringBefore('#')
+            .takeIf { it.contains("/api/orders/v1/order-placement-attempts/") && it.endsWith("/on-payment") }
+            ?.substringAfter("/api/orders/v1/order-placement-attempts/")
+            ?.removeSuffix("/on-payment")
+            ?.trim('/')
+            ?.takeIf { it.isNotBlank() && !it.contains("/") }
 
         val mdOrderValue = orderId
             ?.let {
