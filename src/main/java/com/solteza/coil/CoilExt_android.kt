@@ -30,4 +30,4 @@ fun createImageSizePlatform(
     minWidth: Int? = null,
     minHeight: Int? = null,
     type: ResizingType?= ResizingType.FIT
-): ImageSize =  createImageSize(width, height, minWidth, minHeight,context =LocalContext.current)
+): ImageSize =  createImageSize(width, height, minWidth, minHeight, resizingType = type ?: ResizingType.FIT, context =LocalContext.current)
