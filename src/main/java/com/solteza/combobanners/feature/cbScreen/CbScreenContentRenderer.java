@@ -168,7 +168,7 @@ public final class CbScreenContentRenderer implements Combiner {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2101760865);
-                ModifierChain headerModifier = ShapeModifiers.withShape(SizeModifiers.fillMaxHeight(modifierCompanion, 1.0f), this.headerColor, shape);
+                ModifierChain headerModifier = ShapeModifiers.withShape(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), this.headerColor, shape);
                 ColumnMeasurePolicy headerMeasurePolicy = ComposeParamsCache.rememberParams(arrangement, alignment, composer, 0);
                 int headerKeyHash = Long.hashCode(composer.currentKeyHash());
                 LocalMap headerLocalMap = composer.currentLocalMap();
