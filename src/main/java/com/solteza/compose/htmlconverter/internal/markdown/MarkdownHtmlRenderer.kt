@@ -133,8 +133,8 @@ internal object MarkdownHtmlRenderer {
                         null
                     }
                 }
-                val text = closingUrl?.let { substring(startIndex = index + 1, endIndex = closingLabel) }.orEmpty()
-                val href = closingUrl?.let { substring(startIndex = closingLabel + 2, endIndex = it).trim() }.orEmpty()
+                val text = closingUrl?.let { substring(startIndex = index + 1, endIndex = closingLabel!!) }.orEmpty()
+                val href = closingUrl?.let { substring(startIndex = closingLabel!! + 2, endIndex = it).trim() }.orEmpty()
                 // "[](x)", "[a]()" and an unclosed "[a](x" fall through, and '[' is emitted as a
                 // plain character.
                 if (text.isNotEmpty() && href.isNotEmpty()) {
