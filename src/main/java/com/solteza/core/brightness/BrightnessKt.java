@@ -2,6 +2,7 @@ package com.solteza.core.brightness;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.view.ContextThemeWrapper;
 
 import androidx.compose.runtime.k;
@@ -88,14 +89,14 @@ public abstract class BrightnessKt {
         scopeImpl.block = new ThemedContentLambda4(enabled, changed, (byte) 1);
     }
 
-    // Walks the ContextThemeWrapper chain to find the hosting Activity.
+    // Walks the ContextWrapper chain to find the hosting Activity.
     public static final Activity findActivity(Context context) {
         if (context == null) {
             return null;
         } else if (context instanceof Activity) {
             return (Activity) context;
-        } else if (context instanceof ContextThemeWrapper) {
-            Context baseContext = ((ContextThemeWrapper) context).getBaseContext();
+        } else if (context instanceof ContextWrapper) {
+            Context baseContext = ((ContextWrapper) context).getBaseContext();
             baseContext.getClass();
             return findActivity(baseContext);
         }
