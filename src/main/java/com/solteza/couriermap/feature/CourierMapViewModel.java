@@ -103,7 +103,7 @@ public final class CourierMapViewModel extends ClosableViewModel implements Cour
                 this.nextRequestId = 1 + requestId;
                 this.mapStateFactory.getClass();
             }
-            while (!stateFlow.b(value2, CourierMapUiState.copy(courierMapUiState, 0.0f, MapSheetFactory.buildMarkers(true, list, requestId), 127)));
+            while (!stateFlow.b(value2, CourierMapUiState.copy(courierMapUiState, 0.0f, MapSheetFactory.buildMarkers(true, courierMapUiState.markers, requestId), 127)));
         }
     }
 
