@@ -203,6 +203,7 @@ public final class DcViewModel extends ClosableViewModel implements DcScreenCall
         }
         // A loading=false event is always sent.
         if (loading && pendingNotLoading) {
+            channel.d(loadingEvent);
             return;
         }
         channel.d(new LoadingEvent(loading));
