@@ -18,7 +18,7 @@ class FilterEmitContinuation(
     @JvmField var label: Int = 0
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        this.result = result
+        this.result = result.value
         // Sign bit tells emit() that it is being resumed
         this.label = this.label or Int.MIN_VALUE
         return collector.emit(null, this)
