@@ -19,6 +19,7 @@ internal class ScrollObserveLambda(
     private val onScrolled: FloatEventBus,
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), (CoroutineScope3, Continuation<Unit>) -> Any? {
+    private var label = 0
     /**
      * Each start gets a fresh instance, so the captured scroll state and bus are reused without
      * sharing suspension state.
@@ -36,6 +37,11 @@ internal class ScrollObserveLambda(
      * well.
      */
     override fun invokeSuspend(result: Result<Any?>): Any? {
+        if (label != 0) {
+            result.getOrThrow()
+            return Unit
+        }
+        label = 1
         val scrollFlow = k.n(PredicateLambda(scrollState, 1))
         val diffed = FlowSwitchCollector(scrollFlow, 15)
         val doOnNext = EmitHandler(onScrolled, 15)
