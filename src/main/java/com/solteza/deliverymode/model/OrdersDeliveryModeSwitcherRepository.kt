@@ -65,7 +65,7 @@ class OrdersDeliveryModeSwitcherRepository(
                     DeliveryModeSwitcherTab(
                         typeMode = "catalog",
                         title = "Магазин",
-                        isSelected = selectedMode == "catalog",
+                        isSelected = true,
                     )
                 ),
             )
