@@ -173,7 +173,7 @@ fun x5ColorScheme(
                 ),
                 textContent = X5GlobalColors.ChipContent(
                     selectionOff = tc.neutral.c800,
-                    selectionOn = tc.neutral.c800,
+                    selectionOn = tc.neutral.c00,
                     disabled = tc.neutral.c500,
                 ),
                 iconContent = X5GlobalColors.ChipContent(
@@ -184,7 +184,7 @@ fun x5ColorScheme(
                 dpChipCornerRadius = offset_360,
             ),
             tooltip = X5GlobalColors.Tooltip(
-                background = tc.neutral.c50,
+                background = tc.neutral.c800,
                 text = tc.neutral.c00,
             ),
             bottomSheet = X5GlobalColors.BottomSheet(
