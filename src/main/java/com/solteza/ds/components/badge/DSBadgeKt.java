@@ -473,7 +473,7 @@ public abstract class DSBadgeKt {
             Map titleEntry = AnalyticsBuilder.singletonStringMap("title", resolvedTitle);
             AbstractMap nonEmptyEntries = new LinkedHashMap<>();
             for (Map.Entry entry : (Set<Map.Entry>) titleEntry.entrySet()) {
-                if (((String) entry.getKey()).length() > 0) {
+                if (((String) entry.getValue()).length() > 0) {
                     nonEmptyEntries.put(entry.getKey(), entry.getValue());
                 }
             }
