@@ -92,9 +92,8 @@ fun DsBannerTooltip(
                             leadingIcon = X5Icons.Copy,
                             onClick = {
                                 scope.launch {
-                                    // A null textToCopy copies an empty string. The displayed text
-                                    // is never used as a fallback.
-                                    copyToClipboard(clipboardManager, textToCopy ?: "")
+                                    // A null textToCopy copies the displayed text instead.
+                                    copyToClipboard(clipboardManager, textToCopy ?: text)
                                 }
                             },
                             analyticsContext = additionalAnalyticsContext,
