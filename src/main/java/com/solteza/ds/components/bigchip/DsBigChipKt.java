@@ -190,8 +190,10 @@ public abstract class DsBigChipKt {
                     resolvedTextStyle = textStyle;
                 }
                 ProvidableLocal themeLocal = CompositionLocalAccessor.DEFAULT_KEY;
-                selectedColor = ((ThemeHolder) composer.consume(themeLocal)).components.bigChip().selected()
-                        .background();
+                if ((defaults & 0x400) != 0) {
+                    selectedColor = ((ThemeHolder) composer.consume(themeLocal)).components.bigChip().selected()
+                            .background();
+                }
                 if ((defaults & 0x800) != 0) {
                     unselectedColor = ((ThemeHolder) composer.consume(themeLocal)).components.bigChip().unselected()
                             .background();
