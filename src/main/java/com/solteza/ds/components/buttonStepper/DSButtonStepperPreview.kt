@@ -142,7 +142,7 @@ fun DSButtonSteppeDemoSMALLSecondary() {
 @Composable
 fun DSButtonStepperPreview(
     size : DSButtonStepperSize,
-    isAddToCardButton: Boolean = true
+    isAddToCardButton: Boolean = false
 ) {
     // Only horizontal padding of 4.dp; vertical gaps between rows come from spacedBy, not from
     // per-item padding.
