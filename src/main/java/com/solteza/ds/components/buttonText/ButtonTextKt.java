@@ -140,7 +140,9 @@ public abstract class ButtonTextKt {
                     dirty3 &= 0x8fffffff;
                     tag = "XButtonText";
                 }
-                enabled = true;
+                if ((defaults & 8) != 0) {
+                    enabled = true;
+                }
             }
             composerImpl.X();
             int mapDirty = 0x1c00000 & dirty3;
