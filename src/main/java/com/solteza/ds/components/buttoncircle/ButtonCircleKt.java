@@ -257,10 +257,10 @@ public abstract class ButtonCircleKt {
             }
             composerImpl.X();
             ButtonFlavor flavor = ErrorLogger3.toButtonFlavor(style1);
-            // Set only on first composition. A later style does not replace the stored flavor that
-            // drives the container color, while the content lambda receives the current flavor.
+            // Replaced whenever the flavor changes, so the stored flavor that drives the container
+            // color matches the current flavor the content lambda receives.
             Object flavorState = composerImpl.F();
-            if (flavorState == empty) {
+            if (flavorState == empty || ((MutableState) flavorState).getValue() != flavor) {
                 flavorState = k.g(flavor);
                 composerImpl.B(flavorState);
             }
