@@ -323,11 +323,11 @@ public abstract class BaseErrorScreenKt {
                 if (subtitleTagDefault != 0) {
                     resolvedSubtitleTag = null;
                 }
+                if ((defaults & 0x10) != 0) {
+                    showButton = true;
+                }
                 if (buttonTagDefault != 0) {
-                    showButton = true;
                     resolvedButtonTag = null;
-                } else {
-                    showButton = true;
                 }
                 changedFlag = 1;
             }
