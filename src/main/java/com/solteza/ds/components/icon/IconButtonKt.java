@@ -228,8 +228,9 @@ public abstract class IconButtonKt {
             }
             Object remembered = composer.F();
             EmptyToken empty = Defaults20.DEFAULT_TOKEN;
-            resolvedInteractionSource = (GestureNode) (remembered == empty ? AppUtils10.createAndApply(composer)
+            GestureNode rememberedSource = (GestureNode) (remembered == empty ? AppUtils10.createAndApply(composer)
                     : remembered);
+            resolvedInteractionSource = interactionSource != null ? interactionSource : rememberedSource;
             if (paramsDefault != 0) {
                 resolvedParams = c.M0();
             } else {
