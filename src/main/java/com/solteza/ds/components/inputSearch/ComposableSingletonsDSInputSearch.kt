@@ -22,12 +22,12 @@ object ComposableSingletonsDSInputSearch {
     }
 
     /**
-     * Minimal field: only value, placeholder and a no-op change handler.
+     * Minimal field: only text, hint and a no-op change handler.
      */
     internal val `lambda--2085735177`: @Composable () -> Unit = {
         DSInputSearch(
-            value = "text",
-            placeholder = "hint",
+            text = "text",
+            hint = "hint",
             onValueChange = {}
         )
     }
