@@ -163,7 +163,7 @@ private fun ProductCarousel(modifier: Modifier = Modifier, list: List<String>) {
 
         // When not everything fits, the last slot becomes a "+N" tile for the remaining products
         val itemComposables: List<@Composable () -> Unit> =
-            remember(list.size, itemsPerRow) {
+            remember(list, itemsPerRow) {
                 if (shownOnThisRow == list.size) {
                     list.map { url -> { ProductThumbnail(url) } }
                 } else if (itemsPerRow == 1) {
