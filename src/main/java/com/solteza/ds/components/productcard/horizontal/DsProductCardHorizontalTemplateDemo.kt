@@ -17,8 +17,8 @@ import androidx.compose.ui.unit.dp
 
 private val imageSlot: @Composable () -> Unit = {
     ProductCardBlockPreview(
-        label = "image",
-        backgroundColor = Color.Red,
+        title = "image",
+        color = Color.Red,
         modifier = Modifier.size(80.dp),
     )
 }
@@ -29,32 +29,32 @@ private val imageSlot: @Composable () -> Unit = {
  */
 private val badgeSlot: @Composable BoxScope.() -> Unit = {
     ProductCardBlockPreview(
-        label = "badge",
-        backgroundColor = Color.LightGray,
+        title = "badge",
+        color = Color.LightGray,
         modifier = Modifier.align(Alignment.BottomStart),
     )
 }
 
 private val titleSlot: @Composable () -> Unit = {
     ProductCardBlockPreview(
-        label = "title",
-        backgroundColor = Color.Cyan,
+        title = "title",
+        color = Color.Cyan,
         modifier = Modifier.fillMaxWidth(),
     )
 }
 
 private val subtitleSlot: @Composable () -> Unit = {
     ProductCardBlockPreview(
-        label = "subtitle",
-        backgroundColor = Color.Gray,
+        title = "subtitle",
+        color = Color.Gray,
         modifier = Modifier.fillMaxWidth(),
     )
 }
 
 private val bodySlot: @Composable () -> Unit = {
     ProductCardBlockPreview(
-        label = "body",
-        backgroundColor = Color.Blue,
+        title = "body",
+        color = Color.Blue,
         modifier = Modifier.fillMaxWidth(),
     )
 }
@@ -64,16 +64,16 @@ private val bodySlot: @Composable () -> Unit = {
  */
 private val tweakSlot: @Composable () -> Unit = {
     ProductCardBlockPreview(
-        label = "tweak",
-        backgroundColor = Color.Yellow,
+        title = "tweak",
+        color = Color.Yellow,
         modifier = Modifier.fillMaxHeight(),
     )
 }
 
 private val actionSlot: @Composable () -> Unit = {
     ProductCardBlockPreview(
-        label = "action",
-        backgroundColor = Color.Magenta,
+        title = "action",
+        color = Color.Magenta,
         modifier = Modifier
             .fillMaxWidth()
             .padding(vertical = 4.dp),
@@ -86,16 +86,16 @@ private val actionSlot: @Composable () -> Unit = {
  */
 private val rowActionsSlot: @Composable RowScope.() -> Unit = {
     ProductCardBlockPreview(
-        label = "action 1",
-        backgroundColor = Color.Red,
+        title = "action 1",
+        color = Color.Red,
         modifier = Modifier
             .fillMaxHeight()
             .padding(horizontal = 16.dp),
     )
     Spacer(modifier = Modifier.width(16.dp))
     ProductCardBlockPreview(
-        label = "action 2",
-        backgroundColor = Color.Red,
+        title = "action 2",
+        color = Color.Red,
         modifier = Modifier
             .fillMaxHeight()
             .padding(horizontal = 16.dp),
@@ -107,24 +107,24 @@ private val rowActionsSlot: @Composable RowScope.() -> Unit = {
  */
 private val imageOnlySlot: @Composable () -> Unit = {
     ProductCardBlockPreview(
-        label = "image",
-        backgroundColor = Color.Red,
+        title = "image",
+        color = Color.Red,
         modifier = Modifier.size(80.dp),
     )
 }
 
 private val titleOnlySlot: @Composable () -> Unit = {
     ProductCardBlockPreview(
-        label = "title",
-        backgroundColor = Color.Cyan,
+        title = "title",
+        color = Color.Cyan,
         modifier = Modifier.fillMaxWidth(),
     )
 }
 
 private val actionOnlySlot: @Composable () -> Unit = {
     ProductCardBlockPreview(
-        label = "action",
-        backgroundColor = Color.Magenta,
+        title = "action",
+        color = Color.Magenta,
         modifier = Modifier
             .fillMaxWidth()
             .padding(vertical = 4.dp),
