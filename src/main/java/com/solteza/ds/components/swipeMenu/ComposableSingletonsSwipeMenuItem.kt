@@ -13,22 +13,22 @@ import com.solteza.ds.theme.DS
 internal val primaryItemContent = @Composable {
     SwipeMenuItem(
         text = "сделать основным",
-        iconRes = X5Icons.heart,
+        icon = X5Icons.heart,
         onClick = { },
         modifier = Modifier.height(90.dp)
     )
 }
 
 /**
- * Only this item overrides the text and icon colours, taking them from DS theme values.
+ * Only this item overrides the text and background colours, taking them from DS theme values.
  */
 internal val deleteItemContent = @Composable {
     SwipeMenuItem(
         text = "удалить",
-        iconRes = X5Icons.trash,
+        icon = X5Icons.trash,
         onClick = { },
         modifier = Modifier.height(90.dp),
-        textColor = DS.colors.text.primary,
-        iconTint = DS.colors.background.primary
+        color = DS.colors.text.primary,
+        backgroundColor = DS.colors.background.primary
     )
 }
