@@ -203,7 +203,12 @@ public abstract class DSSwitchKt {
                     dirtyArgs &= 0xf1ffffff;
                 }
 
-                currentDimensions = SwitchThemeResolver.resolve((ThemeHolder) composerImpl.consume(CompositionLocalAccessor.DEFAULT_KEY)).dimensions;
+                if ((defaults & 512) != 0) {
+                    // Dimensions come from the theme only when the caller omitted them.
+                    currentDimensions = SwitchThemeResolver.resolve((ThemeHolder) composerImpl.consume(CompositionLocalAccessor.DEFAULT_KEY)).dimensions;
+                } else {
+                    currentDimensions = dimensions;
+                }
                 dirtyAfterDefaults = dirtyArgs & 0x8fffffff;
 
                 // The default interaction source is remembered so it keeps the same instance
