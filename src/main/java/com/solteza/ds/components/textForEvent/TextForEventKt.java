@@ -134,7 +134,7 @@ public abstract class TextForEventKt {
                // An omitted maxLines becomes 5.
                maxLines = 5;
             }
-            currentTemplate = c.M0();
+            currentTemplate = (changed1 & 0x20) != 0 ? c.M0() : template;
             if (rightTagDefault != 0) {
                currentRightTag = null;
             }
