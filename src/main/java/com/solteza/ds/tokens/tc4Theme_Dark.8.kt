@@ -16,6 +16,8 @@ internal class tc4Theme_Dark : Tokens {
      */
     override val tc4: Tc4Tokens = _tc4
 
+    override val propsObject: Tokens.PropsObject = _propsObject()
+
     /**
      * Each nested group is created once, when its parent is built. The values are vals taken at
      * that moment and are not re-read from the palette later.
