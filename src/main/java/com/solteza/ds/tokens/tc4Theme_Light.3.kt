@@ -17,12 +17,15 @@ class tc4Theme_Light: Tokens {
 	private val _apelsin = ApelsinLight()
 	private val _paket = PaketLight()
 
+	override val propsObject: PropsObject = _propsObject()
+
 	/**
 	 * Declared as an inner class, not a nested one, so that it and its children can reach the
 	 * palette properties of the outer instance.
 	 */
 	private inner class _propsObject : PropsObject {
 
+		override val button: PropsObject.Button = _button()
 		private inner class _button : PropsObject.Button {
 
 			override val primary: Primary = _primary()
