@@ -111,7 +111,7 @@ internal class tc4Theme_Light : Tokens {
             override val switch = object : Tokens.PropsObject.Switch {
                 override val selectedOff = object : Tokens.PropsObject.Switch.SelectedOff {
                     override val enabled = _tc4.neutral.c50
-                    override val hovered = _tc4.colorBrand.c600
+                    override val hovered = _tc4.neutral.c100
                     override val pressed = _tc4.neutral.c300
                     override val disabled = _tc4.neutral.c50
                     override val error = _tc4.red.c500
