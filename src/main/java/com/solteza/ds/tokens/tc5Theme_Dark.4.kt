@@ -91,7 +91,7 @@ public class tc5Theme_Dark: Tokens {
                     override val disabled : Color = palette.opacity.c25
                     override val iconEnabled: Color =  palette.neutral.c00
 
-                    override val iconDisabled: Color =  palette.red.c200
+                    override val iconDisabled: Color =  palette.neutral.c300
 
 
                 }
