@@ -16,6 +16,7 @@ class tc5Theme_Dark : Tokens {
     override val propsObject: Tokens.PropsObject = _propsObject()
 
     private inner class _propsObject : Tokens.PropsObject {
+        override val uploader: Tokens.PropsObject.Uploader = _uploader()
 
         private inner class _uploader : Tokens.PropsObject.Uploader {
             override val enabled: Tokens.PropsObject.Uploader.Enabled =
