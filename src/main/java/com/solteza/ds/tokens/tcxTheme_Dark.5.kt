@@ -16,7 +16,13 @@ class tcxTheme_Dark: Tokens {
      */
     private val _tcx = TcxDark()
 
+    override val propsObject: Tokens.PropsObject = _propsObject()
+
     private inner class _propsObject : Tokens.PropsObject {
+        override val checkbox: Tokens.PropsObject.Checkbox = _checkbox()
+        override val chip: Tokens.PropsObject.Chip = _chip()
+        override val dropdown: Tokens.PropsObject.Dropdown = _dropdown()
+        override val imageBanner: Tokens.PropsObject.ImageBanner = _imageBanner()
 
         private inner class _checkbox : Tokens.PropsObject.Checkbox {
             /**
