@@ -17,6 +17,8 @@ class tcxTheme_Dark : Tokens {
     private val _tc5 = Tc5Dark()
     private val _tcx = TcxDark()
 
+    override val propsObject: Tokens.PropsObject = _propsObject()
+
     /**
      * Inner, so its initialisers read the palette fields of the enclosing theme instance.
      */
