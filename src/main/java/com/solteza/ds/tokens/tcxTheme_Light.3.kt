@@ -20,7 +20,9 @@ class tcxTheme_Light : Tokens {
     private val _paket = PaketLight()
 
     // Свойства
+    override val propsObject : Tokens.PropsObject = _propsObject()
     private inner class _propsObject: Tokens.PropsObject {
+                    override val button : Tokens.PropsObject.Button = _button()
                     // Цвета Button
                     private inner class _button : Tokens.PropsObject.Button {
 
