@@ -217,5 +217,19 @@ class tcxTheme_Light : Tokens {
         private inner class _textForEvent : Tokens.PropsObject.TextForEvent {
             override val paddingLeft: Dp = 12.dp
         }
+
+        override val radio: Tokens.PropsObject.Radio = _radio()
+        override val rate: Tokens.PropsObject.Rate = _rate()
+        override val scroll: Tokens.PropsObject.Scroll = _scroll()
+        override val tabBar: Tokens.PropsObject.TabBar = _tabBar()
+        override val separator: Tokens.PropsObject.Separator = _separator()
+        override val skeleton: Tokens.PropsObject.Skeleton = _skeleton()
+        override val shadowCard: Tokens.PropsObject.ShadowCard = _shadowCard()
+        override val switch: Tokens.PropsObject.Switch = _switch()
+        override val tabs: Tokens.PropsObject.Tabs = _tabs()
+        override val spiner: Tokens.PropsObject.Spiner = _spiner()
+        override val textForEvent: Tokens.PropsObject.TextForEvent = _textForEvent()
     }
+
+    override val propsObject: Tokens.PropsObject = _propsObject()
 }
