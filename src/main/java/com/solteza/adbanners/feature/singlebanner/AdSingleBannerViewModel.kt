@@ -121,11 +121,6 @@ internal class AdSingleBannerViewModel(
             return
         }
 
-        // Set before the throttle check, so a throttled call still replaces these for the ad
-        // already on screen.
-        currentAnalyticsContext = analyticsContext
-        bannerType = getBannerType(height = height, width = width)
-
         val now = nowMsProvider()
         // Only a repeat for the same slot and screen is throttled; a different slot or screen is
         // loaded. Example: lastLoadAtMs = 6_000, now = 15_000, so 9_000 < 10_000 and the call is
@@ -133,6 +128,11 @@ internal class AdSingleBannerViewModel(
         if (currentSlotId == slotId && currentScreenName == screenName && isThrottled(force, now, normalizedStoreId)) {
             return
         }
+
+        // Set after the throttle check, so a throttled call keeps these for the ad already on
+        // screen.
+        currentAnalyticsContext = analyticsContext
+        bannerType = getBannerType(height = height, width = width)
 
         // Written only after every skip check passes. They describe the request in flight, which
         // isSameRequest and the analytics parameters read.
