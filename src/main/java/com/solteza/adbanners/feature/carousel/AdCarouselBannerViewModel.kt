@@ -130,9 +130,6 @@ class AdCarouselBannerViewModel(
         // Blank store ids become null, so "" and null count as the same store in the cache and
         // throttle checks.
         val normalizedStoreId = storeId.nullIfBlank()
-        // Stored before the cache and throttle checks, so later analytics events use this context
-        // even when the call returns without a new request.
-        currentAnalyticsContext = analyticsContext
 
         val requestTimeMs = nowMsProvider()
         if (
@@ -157,6 +154,9 @@ class AdCarouselBannerViewModel(
             return
         }
 
+        // Stored after the cache and throttle checks, so a skipped call keeps the context of the
+        // carousel already on screen.
+        currentAnalyticsContext = analyticsContext
         // Recorded only for requests actually sent, so skipped, cached or throttled calls do not
         // extend the 10-second window.
         lastLoadAtMs = requestTimeMs
