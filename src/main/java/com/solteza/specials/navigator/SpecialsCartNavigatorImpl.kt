@@ -4,6 +4,7 @@ import com.solteza.navigation.Susanin
 import com.solteza.navigation.deeplink.DeepLinkSusaninHandler
 import com.solteza.specials.feature.generated.resources.Res
 import com.solteza.specials.feature.generated.resources.error_something_went_wrong
+import io.ktor.http.encodeURLParameter
 import org.jetbrains.compose.resources.getString
 
 class SpecialsCartNavigatorImpl(
@@ -23,7 +24,7 @@ class SpecialsCartNavigatorImpl(
     override suspend fun showCartOperationFailed(message: String?) {
         // getString suspends, hence these methods are suspend functions.
         val message = message ?: getString(Res.string.error_something_went_wrong)
-        appendDeeplink("fiveapp://app/presentToast?message=$message&icon=toast_warning")
+        appendDeeplink("fiveapp://app/presentToast?message=${message.encodeURLParameter()}&icon=toast_warning")
     }
 
     /**
@@ -31,6 +32,6 @@ class SpecialsCartNavigatorImpl(
      */
     override suspend fun showFavoriteAddFailed() {
         val message = getString(Res.string.error_something_went_wrong)
-        appendDeeplink("fiveapp://app/presentToast?message=$message&icon=toast_warning")
+        appendDeeplink("fiveapp://app/presentToast?message=${message.encodeURLParameter()}&icon=toast_warning")
     }
 }
