@@ -56,7 +56,7 @@ fun CategoryDescription(
   // With map `+`, the right-hand entries win on duplicate keys, so caller-supplied values override
   // the ambient context.
   val analyticsContext = currentAnalyticsContext() + additionalAnalyticsContext
-  val imageContext = analyticsContext + mapOf("image_url" to "image_url")
+  val imageContext = analyticsContext + mapOf("image_url" to imageUrl.orEmpty())
 
   // Entries with an empty key are dropped before the context reaches any logged event or child
   // component.
