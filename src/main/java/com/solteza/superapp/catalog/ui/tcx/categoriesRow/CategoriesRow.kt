@@ -152,7 +152,7 @@ fun ChipsLazyRow(
         }
     }
 
-    LaunchedEffect(listState) {
+    LaunchedEffect(listState, fullSwipeContext) {
         snapshotFlow { listState.firstVisibleItemIndex > 0 || listState.firstVisibleItemScrollOffset > 0 }
             .distinctUntilChanged()
             .collect { hasSwipedFull ->
