@@ -7,6 +7,8 @@ import com.solteza.dc.model.common.Spacing;
 
 import java.util.List;
 
+import kotlin.Pair;
+
 import unnamed.AnalyticsParams;
 import unnamed.BlockModel;
 import unnamed.CategoryBlockComposables;
@@ -170,15 +172,14 @@ public final class CategoryBlockDeclaration extends DcComponent {
          CategoryBlockViewModel vm = (CategoryBlockViewModel) KoinViewModelResolver.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(CategoryBlockViewModel.class), owner.getViewModelStore(), viewModelKey, extras, null, koinScope, parametersFactory);
          ComposeState state = androidx.lifecycle.compose.a.c(vm.contentFlowCopy, composer, 0);
          Boolean visibleKey = isVisible;
-         // The effect is rebuilt when isVisible or the ViewModel instance changes. Because it is
-         // launched keyed on visibility, a visibility flip restarts it.
+         // The effect is rebuilt and restarted when isVisible or the ViewModel instance changes.
          boolean effectChanged = ((changed & 0x70 ^ 0x30) > 32 && composer.changed(isVisible) || (changed & 0x30) == 32 ? true : visibleUnchanged) | composer.changedInstance(vm);
          Object rememberedEffect = composer.rememberedValue();
          if (effectChanged || rememberedEffect == empty) {
             rememberedEffect = new CategoryBlockDeclaration$rememberLazyContent$1$1(isVisible, vm, null);
             composer.updateRememberedValue(rememberedEffect);
          }
-         Effects.launchedEffect(composer, (TwoArgFunction) rememberedEffect, visibleKey);
+         Effects.launchedEffect(composer, (TwoArgFunction) rememberedEffect, new Pair<>(visibleKey, vm));
          // The content carries the current UI state snapshot, the ViewModel for interactions, and
          // the analytics as a map.
          CategoryBlockContent content = new CategoryBlockContent((CategoryBlockUiState) state.getValue(), vm, AnalyticsParams.toMap(block.analytics));
