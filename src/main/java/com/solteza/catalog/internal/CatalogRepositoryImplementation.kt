@@ -18,6 +18,7 @@ import com.solteza.catalog.model.ProductListParams
 import com.solteza.catalog.model.filters.CatalogFilter
 import com.solteza.catalog.model.filters.FilterParams
 import com.solteza.maintc4.inout.BannerCatalog
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Routes each catalog call to the TC5 or TCX API by the params subtype. useTCXAPIV2 defaults to
@@ -79,7 +80,7 @@ internal open class CatalogRepositoryImplementation(
                         params.storeId,
                         params.mode.value
                     )
-                }.getOrNull()
+                }.onFailure { if (it is CancellationException) throw it }.getOrNull()
 
                 // The preview is the first in/out category. It is null when the in/out call failed
                 // or returned no categories.
