@@ -2,6 +2,7 @@ package com.solteza.shared.catalog.productCard.model.toggle
 
 import com.solteza.segmentation.data.SegmentationInteractor
 import com.solteza.toggles.FeatureToggleProvider
+import kotlin.coroutines.cancellation.CancellationException
 
 class ProductCardVerticalPhotoABHelperImpl(
     private val segmentationInteractor: SegmentationInteractor,
@@ -19,7 +20,7 @@ class ProductCardVerticalPhotoABHelperImpl(
             // Failures here are dropped; exposure must never interrupt the caller.
             runCatching {
                 segmentationInteractor.exposeUser(ProductCardVerticalPhotoABHelper.EXPERIMENT_NAME)
-            }
+            }.onFailure { if (it is CancellationException) throw it }
         }
     }
 
