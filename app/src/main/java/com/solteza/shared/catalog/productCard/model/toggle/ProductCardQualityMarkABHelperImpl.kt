@@ -2,6 +2,7 @@ package com.solteza.shared.catalog.productCard.model.toggle
 
 import com.solteza.segmentation.data.SegmentationInteractor
 import com.solteza.toggles.FeatureToggleProvider
+import kotlin.coroutines.cancellation.CancellationException
 
 class ProductCardQualityMarkABHelperImpl(
     private val segmentationInteractor: SegmentationInteractor,
@@ -20,7 +21,7 @@ class ProductCardQualityMarkABHelperImpl(
             // Exposure failures are discarded so they never reach the caller.
             runCatching {
                 segmentationInteractor.exposeUser(ProductCardQualityMarkABHelper.EXPERIMENT_NAME)
-            }
+            }.onFailure { if (it is CancellationException) throw it }
         }
     }
 
