@@ -2,7 +2,7 @@ package com.solteza.core.brightness
 
 import android.app.Activity
 import android.content.Context
-import android.view.ContextThemeWrapper
+import android.content.ContextWrapper
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
@@ -46,13 +46,13 @@ fun UpdateBrightness(brightness: Float, isEnabled: Boolean) {
 
 
 /**
- * Only Activity and ContextThemeWrapper chains are unwrapped; any other context yields null, and
+ * Only Activity and ContextWrapper chains are unwrapped; any other context yields null, and
  * the composables then do nothing.
  */
 private fun getActivity(context: Context): Activity? {
     return when (context) {
         is Activity -> context
-        is ContextThemeWrapper -> getActivity(context.baseContext)
+        is ContextWrapper -> getActivity(context.baseContext)
         else -> null
     }
 }
