@@ -19,7 +19,7 @@ class FilterCollectContinuation(
     var label: Int = 0
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        this.result = result
+        this.result = result.value
         this.label = this.label or Int.MIN_VALUE
         return outer.collect(null, this)
     }
