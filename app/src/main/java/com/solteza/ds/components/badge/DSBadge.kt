@@ -98,7 +98,7 @@ fun DSBadge(
     val analyticsContext = currentAnalyticsContext() + additionalAnalyticsContext
     
     // Создаем аналитический контекст с текстом бейджа
-    val badgeAnalyticsContext = (analyticsContext + mapOf("title" to text)).filterKeys { it.isNotEmpty() }
+    val badgeAnalyticsContext = analyticsContext + mapOf("title" to text).filterValues { it.isNotEmpty() }
     
     // Outer padding is applied before background, so that spacing stays outside the colored shape,
     // while the second padding sits inside it. Both minimums use getHeight(), so a badge with
@@ -125,8 +125,8 @@ fun DSBadge(
                 analytics.logTap("badge", badgeAnalyticsContext)
                 // The tap is logged before onClick runs. In the logged map, later entries win on
                 // duplicate keys: additionalAnalyticsContext overrides keys from
-                // currentAnalyticsContext(), and "title" overrides both. The "title" key is never
-                // empty, so it is always sent, even when text is "".
+                // currentAnalyticsContext(), and "title" overrides both. An empty text adds no
+                // "title".
                 onClick()
             }
             .padding(horizontal = size.spacingHorizontal, vertical = size.spacingVertical),
