@@ -55,9 +55,8 @@ fun DsButtonCircle(
     flavor: ButtonFlavor = ButtonFlavor.PrimaryRed,
     additionalAnalyticsContext: Map<String, String> = mapOf()
 ) {
-    // Seeded from the first flavor only; nothing writes to it afterwards, so a later flavor does
-    // not change the background, while the indicator color reads flavor directly.
-    var defaultColor by remember { mutableStateOf(flavor) }
+    // Keyed on flavor, so a later flavor changes the background as it does the indicator color.
+    var defaultColor by remember(flavor) { mutableStateOf(flavor) }
 
     val topColorStops: Color = defaultColor.background
 
