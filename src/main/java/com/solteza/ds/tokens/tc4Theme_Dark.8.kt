@@ -74,9 +74,7 @@ internal class tc4Theme_Dark : Tokens {
                 // Same swatch as disabled, so off-enabled and disabled cannot be told apart by
                 // this color alone.
                 override val enabled = _tc4.neutral.c50
-                // Hover is brand c600 in both selected states, so hovering looks the same whether
-                // the switch is on or off.
-                override val hovered = _tc4.colorBrand.c600
+                override val hovered = _tc4.neutral.c100
                 override val pressed = _tc4.neutral.c300
                 override val disabled = _tc4.neutral.c50
                 override val error = _tc4.red.c500
