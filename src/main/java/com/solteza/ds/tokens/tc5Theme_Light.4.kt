@@ -51,7 +51,7 @@ class tc5Theme_Light: Tokens {
                     override val pressed = _tc5.colorBrand.c700
                     override val disabled = _tc5.opacity.c25
                     override val iconEnabled = _tc5.neutral.c00
-                    override val iconDisabled = _tc5.red.c200
+                    override val iconDisabled = _tc5.neutral.c300
                 }
 
                 override val stepper: PropsObject.ButtonStepper.Primary.Stepper = _stepper()
