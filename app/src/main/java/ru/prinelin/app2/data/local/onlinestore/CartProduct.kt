@@ -30,6 +30,9 @@ data class CartProduct(
 
     val maxAmount: BigDecimal = maxAmount(fraction)
 
+    /** The maximum in the steps that count shows for items sold by the piece. */
+    val maxCount: BigDecimal = if (isFractionalNominal) maxAmount / fraction else maxAmount
+
     /**
      * Moves amount one fraction down for a negative direction, otherwise one up, then clamps.
      */

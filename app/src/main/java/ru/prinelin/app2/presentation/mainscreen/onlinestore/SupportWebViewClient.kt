@@ -16,7 +16,6 @@ import android.webkit.WebViewClient
 open class SupportWebViewClient : WebViewClient() {
     private var mFirstLoading: Boolean? = null
     private var wasError = false
-    private var lastErrorUrl: String? = null
     private var currentPageVisible = false
     private var currentUrlPage: String? = null
 
@@ -41,7 +40,6 @@ open class SupportWebViewClient : WebViewClient() {
     override fun onPageStarted(view: WebView?, url: String, favicon: Bitmap?) {
         super.onPageStarted(view, url, favicon)
         wasError = false
-        lastErrorUrl = null
         // The first start sets true, and every later start sets false.
         mFirstLoading = if (mFirstLoading == null) true else false
         currentPageVisible = false
@@ -51,9 +49,9 @@ open class SupportWebViewClient : WebViewClient() {
 
     override fun onPageCommitVisible(view: WebView?, url: String?) {
         super.onPageCommitVisible(view, url)
-        // lastErrorUrl is cleared on start, so only a URL that failed during the current load is
-        // not reported visible.
-        if (url != null && url == currentUrlPage && url != lastErrorUrl) {
+        // wasError is cleared on start, so only a page that failed during the current load is not
+        // reported visible.
+        if (url != null && url == currentUrlPage && !wasError) {
             currentPageVisible = true
             currentPageVisible(url)
         }
@@ -93,7 +91,6 @@ open class SupportWebViewClient : WebViewClient() {
     private fun onErrorLoad(url: String?) {
         if (url != null && url == currentUrlPage) {
             wasError = true
-            lastErrorUrl = url
             onErrorLoadCurrentUrl()
         }
     }

@@ -84,7 +84,7 @@ class MyProductsAdapter : SimpleRecyclerAdapter<MyProduct>() {
             val currentDesignation = context.getString(if (item.product.isPiece) R.string.count_designation else R.string.weight_designation)
 
             val maxAmount = if (item.product.isPiece) {
-                (item.product as CartProduct).let { if (it.isFractionalNominal) it.maxAmount / it.fraction else it.maxAmount }.toInt()
+                (item.product as CartProduct).maxCount.toInt()
             } else {
                 (item.product as CartProduct).maxAmount.toDouble()
             }

@@ -141,7 +141,7 @@ class ProductsAdapter: SimpleRecyclerAdapter<ProductItem>() {
         // "1.5".
         val amount = if (product.isPiece) product.count.toInt() else product.amount.toDouble()
         val postfix = view.context.getString(if (product.isPiece) R.string.count_designation else R.string.weight_designation)
-        val maxAmount = if (product.isPiece) (if (product.isFractionalNominal) product.maxAmount / product.fraction else product.maxAmount).toInt() else product.maxAmount.toDouble()
+        val maxAmount = if (product.isPiece) product.maxCount.toInt() else product.maxAmount.toDouble()
 
         // At the maximum, a second line shows the available amount; the style covers from the line
         // break to the end, leaving the first line unchanged.

@@ -145,7 +145,7 @@ class ProductBinder(
             // Piece counts are shown as Int, so 3 prints as "3" instead of "3.0".
             val amount: Number = if (product.isPiece) product.count.toInt() else product.amount.toDouble()
             val measureString = context.getString(if (product.isPiece) R.string.count_designation else R.string.weight_designation)
-            val maxAmount: Number = if (product.isPiece) (if (product.isFractionalNominal) product.maxAmount / product.fraction else product.maxAmount).toInt() else product.maxAmount.toDouble()
+            val maxAmount: Number = if (product.isPiece) product.maxCount.toInt() else product.maxAmount.toDouble()
 
             // At the limit a second line is added. Its style runs from the newline to the end of
             // the text, at 0.8 size in gray.

@@ -128,7 +128,8 @@ class OrderDetailPresenter : BasePresenter<OrderDetailView>() {
             return
         }
 
-        if (orderId == null || !response.success) {
+        // A failed response with no request has no order id either.
+        if (orderId == null) {
             return
         }
 

@@ -60,19 +60,10 @@ internal class AntifraudJsNotificatorImpl : BaseJsNotificator(), AntifraudJsNoti
      */
     @OptIn(ExperimentalStdlibApi::class)
     override fun getFullFingerprint() {
-        if (kafSensitiveDataProvider == null) {
-            returnResult(JSONObject().apply {
-                put("name", GET_CAF_FINGERPRINT_ERROR_NAME_VALUE)
-                put("payload", JSONObject().apply {
-                    put("reason", ERROR_REASON)
-                    put("description", CAF_ERROR_DESCRIPTION)
-                })
-            }.toString())
-            return
-        }
-        // The reply is sent from the provider's callback. The fingerprint is split on '.', and the
-        // second segment is taken as a hex DER signature.
-        kafSensitiveDataProvider?.createFullFingerprint { fullFingerprint ->
+        // The reply is sent from the provider's callback, or at once as an error when there is no
+        // provider. The fingerprint is split on '.', and the second segment is taken as a hex DER
+        // signature.
+        val reply: (String?) -> Unit = { fullFingerprint ->
             val split = fullFingerprint?.split('.')
             // A missing segment or a failed DER-to-P1363 conversion yields null here
             // rather than throwing.
@@ -97,5 +88,7 @@ internal class AntifraudJsNotificatorImpl : BaseJsNotificator(), AntifraudJsNoti
                 })
             }.toString())
         }
+        val provider = kafSensitiveDataProvider ?: return reply(null)
+        provider.createFullFingerprint(reply)
     }
 }

@@ -116,11 +116,9 @@ class AgeVerificationViewModel(
                             }
                         } catch (e: Exception) {
                             if (e is CancellationException) throw e
-                            logger.d(e.message.orEmpty())
                             setIsLoading(false)
-                            navigator.toAgeVerificationStatus(
-                                getParametersForErrorBS(BottomSheetBiometricVerificationType.UNKNOWN),
-                            )
+                            // Handled here so that the collector keeps running.
+                            errorHandler.handleException(coroutineContext, e)
                         }
                     }
 

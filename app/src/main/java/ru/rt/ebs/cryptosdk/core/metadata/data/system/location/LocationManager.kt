@@ -95,7 +95,6 @@ internal class LocationManager(
         // Set before the provider lookup. It is reset below when no provider is enabled, so a
         // later call can try again.
         isTracking = true
-        locationManager = locationManager ?: context.getSystemService(Context.LOCATION_SERVICE) as? android.location.LocationManager
         val providerNames = getEnabledProviders()
 
         // Cached fixes are sent to the listener right away: network first, then GPS, so the GPS
@@ -137,8 +136,8 @@ internal class LocationManager(
             EbsLogger.error(logTag, e)
         }
 
-        // The system manager is dropped here and obtained again by the next startTracker.
-        locationManager = null
+        // The system manager, obtained once in init, is kept, so a later startTracker finds the
+        // providers again.
         selfListener?.release()
         selfListener = null
         // The caller's listener is dropped too, so addLocationListener must be called again after
