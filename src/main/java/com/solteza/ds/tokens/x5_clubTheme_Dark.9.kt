@@ -9,6 +9,10 @@ internal class x5_clubTheme_Dark() : Tokens {
      * tokens of this theme share the same palette values.
      */
     private val _x5_club = X5ClubDark()
+
+    override val propsObject: PropsObject = _propsObject()
+    override val radius: Radius = _radius()
+    override val spacing: Spacing = _spacing()
     
     private inner class _propsObject: PropsObject {
         
