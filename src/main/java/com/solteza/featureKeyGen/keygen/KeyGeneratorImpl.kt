@@ -224,7 +224,7 @@ internal class KeyGeneratorImpl : KeyGenerator {
             }
             errorsCollection.add(
                 ErrorAnalyticsModel(
-                    causedFrom = KeyGeneratorMethodName.GENERATE_KEY_PAIR,
+                    causedFrom = KeyGeneratorMethodName.GET_RAW_PUBLIC_KEY,
                     exception = t
                 )
             )
