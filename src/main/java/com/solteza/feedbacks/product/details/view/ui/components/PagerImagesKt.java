@@ -297,7 +297,7 @@ public abstract class PagerImagesKt {
                 startRestartGroup.end();
                 requestBuilder2 = requestBuilder;
             } else {
-                requestBuilder2 = RequestBuilderDefaults.DEFAULT;
+                requestBuilder2 = (i3 & 0x8) != 0 ? RequestBuilderDefaults.DEFAULT : requestBuilder;
                 if (onImageClickDefault != 0) {
                     onImageClick = null;
                 }
