@@ -165,7 +165,7 @@ class SeriesFeedRepositoryImpl(
             title = dto.serial.title,
             offset = dto.offset,
             totalCount = dto.totalCount,
-            resumePlaylistItemId = dto.resume?.playbackPositionMs
+            resumePlaylistItemId = dto.resume?.playlistItemId
         )
     }
 
