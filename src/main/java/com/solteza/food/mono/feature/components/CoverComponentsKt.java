@@ -119,7 +119,7 @@ public abstract class CoverComponentsKt {
                     gradientProvider = new FixedHeightProvider();
                     pack1 &= ~0x70000;
                 }
-                modifier = modifierCompanion;
+                modifier = (defaults & 0x4) != 0 ? modifierCompanion : modifierChain;
             }
             composerImpl.endDefaults();
             long iconPaddingValues = AppHelpers2.rememberLongValue(1, 0.0f, 0.0f, composerImpl, 3078, 6);
