@@ -11,6 +11,7 @@ class FilterToggleReference(
 ) : (FilterBlockType, MarkerAnnotation) -> Unit {
     override fun invoke(type: FilterBlockType, filter: MarkerAnnotation) {
         val selected = receiver.selectedFilters
+        while (true) {
         val current = receiver.state.value
         val block = current.blocks.firstOrNull { item -> item.type.equals(type) }
         // An unknown block type changes nothing.
@@ -33,7 +34,8 @@ class FilterToggleReference(
                 else item
             }
             // anySelected is recomputed across all blocks.
-            receiver.state.value = FoodFiltersUiState(blocks, blocks.any { item -> FoodFilterViewModel.hasSelection(item) })
+            if (receiver.state.compareAndSet(current, FoodFiltersUiState(blocks, blocks.any { item -> FoodFilterViewModel.hasSelection(item) }))) return
+        } else return
         }
     }
 }
