@@ -644,8 +644,8 @@ public abstract class FoodMainRecipesLayoutKt {
                     .roundToPx(((DpValue) composer.consume(SpacingLocals.SPACING_KEY)).value);
             composer.endGroup(false);
             boolean indexerChanged = (dirty & 0xe) == 4;
-            // The derived row count is rebuilt only when threshold or rowIndexer changes.
-            boolean invalid = composer.changedInt(threshold) | indexerChanged;
+            // The derived row count is rebuilt only when threshold, rowIndexer or listState changes.
+            boolean invalid = composer.changedInt(threshold) | indexerChanged | ((dirty & 0x70) == 32);
             Object cachedRows = composer.rememberedValue();
             if (invalid || cachedRows == empty) {
                 cachedRows = ObjectPoolHolder.createRenderScope(
