@@ -19,15 +19,15 @@ internal suspend fun RecipesListViewModel.loadFirstPage(query: FoodFilterSetting
     result.fold(
         onSuccess = { page ->
             mutableUiState.update {
-                // Items replace the list. page counts up from the previous state rather than being
-                // set to a fixed value.
+                // Items replace the list. page is reset to the first page rather than counting up
+                // from the previous state.
                 it.copy(
                     status = RecipesListUiState.ScreenStatus.SUCCESS,
                     items = page.items,
                     hasMore = page.hasMore,
                     total = page.total,
                     query = query,
-                    page = it.page + 1,
+                    page = 1,
                 )
             }
         },
