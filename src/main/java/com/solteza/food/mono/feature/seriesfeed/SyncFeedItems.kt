@@ -13,7 +13,12 @@ internal  fun syncFeedItems(
   val prev = lastSentIds.value
 
   when {
-    // A reset happens whenever the previous ids are not a prefix of the new ones. A shorter list
+    newIds.isEmpty() -> {
+      // Empty list — there is no clip to position on, nothing to send. The last sent ids are kept,
+      // so a brief empty state does not force the next push to reset the feed
+      return
+    }
+    // For a non-empty new list, a reset happens whenever the previous ids are not a prefix of the new ones. A shorter list
     // also counts, because take returns fewer ids. For example, [a,b] followed by [a,c] resets.
     prev.isEmpty() || newIds.take(prev.size) != prev -> {
       // Полная замена (первый пуш или переключение категории) — сбрасываем фид и перепозиционируем
