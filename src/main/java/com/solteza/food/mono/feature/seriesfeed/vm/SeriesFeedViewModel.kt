@@ -89,7 +89,7 @@ internal class SeriesFeedViewModel(
     /** Starts a fresh load; [refreshing] marks a pull-to-refresh. */
     fun load(refreshing: Boolean, loadType: SeriesFeedLoadType) {
         this.refreshing = refreshing
-        pendingItemId = null
+        pendingItemId = startItemId
         // Bumping loadId makes responses of every earlier load, and of page requests started
         // before this point, get dropped.
         val requestId = ++loadId
