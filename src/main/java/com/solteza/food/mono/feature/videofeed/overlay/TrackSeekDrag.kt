@@ -26,12 +26,14 @@ private suspend fun trackSeekDrag(
     try {
         while (true) {
             val event = scope.awaitPointerEvent(PointerEventPass.Initial)
-            // If the tracked pointer is gone, the last pointer in the event takes over, so lifting
-            // one finger does not end the drag.
-            var change = event.changes.firstOrNull { it.id == activePointerId }
+            // If the tracked pointer is gone or lifted, the last pressed pointer in the event takes
+            // over, so lifting one finger does not end the drag.
+            var change = event.changes.firstOrNull { it.id == activePointerId && it.pressed }
 
             if (change == null) {
-                change = event.changes.lastOrNull()
+                change = event.changes.lastOrNull { it.pressed }
+                    ?: event.changes.firstOrNull { it.id == activePointerId }
+                    ?: event.changes.lastOrNull()
             }
 
             // An event with no changes ends the drag.
