@@ -407,7 +407,7 @@ public abstract class SerialSheetContentKt {
                 // state keeps slot 0. The pagerFlow slot is shifted from bits 4-6 to bits 7-9
                 // (32<<3 = 256). The grid slot is left zero, so the callee compares gridState
                 // itself.
-                SeasonSectionSync(state, gridState, pagerFlow, onEpisodeClick, composerImpl, changed3 & 14 | (changed3 << 3) & 896 | changed3 & 7168);
+                SeasonSectionSync(state, gridState, pagerFlow, onSeasonSelected, composerImpl, changed3 & 14 | (changed3 << 3) & 896 | (changed3 << 3) & 7168);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-1872388979);
