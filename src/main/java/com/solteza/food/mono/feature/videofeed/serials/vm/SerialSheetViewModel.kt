@@ -60,7 +60,7 @@ class SerialSheetViewModel(
                         )
                     },
                     isMultiSeason = serial.isSeries && serial.seasons.size > 1,
-                    status = FoodMonoSerialSheetUiState.Status.LOADING
+                    status = FoodMonoSerialSheetUiState.Status.LOADED
                 )
             }
             .onFailure { throwable ->
