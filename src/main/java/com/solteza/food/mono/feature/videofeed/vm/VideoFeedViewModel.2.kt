@@ -65,7 +65,19 @@ class VideoFeedViewModel(
         scope.launch {
             // Taking the mutex here makes a loadMore issued before the first page arrives wait
             // rather than fetch concurrently.
-            mutex.withLock { fetchPage(append = false) }
+            mutex.withLock {
+                try {
+                    fetchPage(append = false)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (throwable: Throwable) {
+                    logger.e(
+                        message = "Failed to load video feed page=${page + 1}, tagId=$tagId",
+                        throwable = throwable,
+                    )
+                    uiState.update { it.copy(isInitialLoading = false) }
+                }
+            }
         }
     }
 
