@@ -338,12 +338,16 @@ internal fun RecipeVideo(
             // value changes play/pause without restarting this effect. Collection runs only while
             // the lifecycle is at least RESUMED and starts again with the current value after each
             // resume.
-            snapshotFlow { isActive && currentAutoplay }.collect { shouldPlay ->
-                if (shouldPlay) {
-                    playback.play()
-                } else {
-                    playback.pause()
+            try {
+                snapshotFlow { isActive && currentAutoplay }.collect { shouldPlay ->
+                    if (shouldPlay) {
+                        playback.play()
+                    } else {
+                        playback.pause()
+                    }
                 }
+            } finally {
+                playback.pause()
             }
         }
     }
