@@ -12,8 +12,8 @@ object ComposableSingletonsFoodHorizontalSlider {
   @JvmField
   val lambda1532292002: @Composable () -> Unit = {
     FoodHorizontalSlider(
-      titleRes = Res.string.slider_title,
-      uiState = FoodHorizontalSliderUiState.Content(
+      title = Res.string.slider_title,
+      state = FoodHorizontalSliderUiState.Content(
         recipes = listOf(
           FoodHorizontalSliderUiState.Recipe(
             materialId = 123,
@@ -41,8 +41,8 @@ object ComposableSingletonsFoodHorizontalSlider {
           ),
         ),
       ),
-      onCardClick = {},
-      isDebug = true,
+      onRecipeClick = {},
+      showSliderBackground = true,
     )
   }
 }
