@@ -76,7 +76,7 @@ private fun SliderContent(
                     itemContent = { index, recipeUseCase ->
                         FoodSliderRecipeCard(
                             recipe = recipeUseCase,
-                            index = index,
+                            position = index,
                             onClick = {
                                 onRecipeClick.invoke(recipeUseCase.materialId)
                             },
