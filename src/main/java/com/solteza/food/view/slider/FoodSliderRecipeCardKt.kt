@@ -105,12 +105,12 @@ private fun PreviewFoodRecipeCard() {
     TCThemePreview.TCClub {
         FoodSliderRecipeCard(
             recipe = FoodHorizontalSliderUiState.Recipe(
-                id = "1",
-                type = "RECIPE",
+                materialId = 1,
+                materialType = "RECIPE",
                 title = "Soft Cheesecake with Fruit",
                 imageUrl = "https://images.example/cheesecake.jpg",
                 time = "30dk",
-                pageRoute = ""
+                urlPart = ""
             ),
             position = 0,
             onClick = {},
