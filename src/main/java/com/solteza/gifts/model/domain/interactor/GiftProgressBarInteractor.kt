@@ -5,6 +5,7 @@ import com.solteza.gifts.GiftToysUnavailableInStoreException
 import com.solteza.logging.TCLogger
 import com.solteza.network.error.ErrorBodyParser
 import com.solteza.order.model.OrderService
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.SharingStarted
 import unnamed.ActionRequest
 import unnamed.AppScope
@@ -69,6 +70,7 @@ class GiftProgressInteractorV1Impl(
         return runCatching {
             giftApi.handle(request).map { GiftProgressBarData(it) }
         }.onFailure {
+            if (it is CancellationException) throw it
             logger.d("GiftProgressBar load failed: ${it.message}", null)
             when (it) {
                 is GiftToysUnavailableInStoreException -> return listOf(GiftToysUnavailable)
