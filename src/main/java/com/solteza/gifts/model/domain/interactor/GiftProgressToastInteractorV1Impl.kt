@@ -3,6 +3,7 @@ package com.solteza.gifts.model.domain.interactor
 import com.solteza.appSelector.appState.TC
 import com.solteza.logging.TCLogger
 import com.solteza.order.model.OrderService
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeoutOrNull
 import unnamed.CartUiHelpers
@@ -39,6 +40,7 @@ internal class GiftProgressToastInteractorV1Impl(
     override suspend fun fetchAll(ids: Set<String>, forceReload: Boolean): Map<String, GiftProgressBarModel?> = runCatching {
         loadProgresses(ids, forceReload)
     }.getOrElse { cause ->
+        if (cause is CancellationException) throw cause
         logger.d("InAppToast: gift progress load failed: ${cause.message}", null)
         ids.associateWith { null }
     }
