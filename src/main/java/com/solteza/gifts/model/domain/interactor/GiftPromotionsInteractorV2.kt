@@ -3,6 +3,7 @@ package com.solteza.gifts.model.domain.interactor
 import com.solteza.appSelector.appState.TC
 import com.solteza.logging.TCLogger
 import com.solteza.order.model.OrderService
+import kotlin.coroutines.cancellation.CancellationException
 import unnamed.AppScope
 import unnamed.AsyncDataSource
 import unnamed.CollectableFlow
@@ -46,11 +47,12 @@ class GiftProgressInteractorV2Impl(
         // Without an id no lookup is made.
         val id = params.id ?: return emptyList()
 
-        // Any failure is logged and turns into null, so callers can tell an error from an empty
+        // Any failure other than cancellation is logged and turns into null, so callers can tell an error from an empty
         // result.
         val result: PromotionsResult = runCatching {
             giftApi.lookup(id, params.extra)
         }.onFailure {
+            if (it is CancellationException) throw it
             logger.d("Gift promotions v2 load failed: ${it.message}", null)
         }.getOrNull() ?: return null
 
