@@ -51,7 +51,7 @@ internal class GiftFirstItemEventSource(
                 mutatedItems += frame.ids
                 val current = frame.lines.associate { line -> line.plusId to line.quantity }
                 // Frames that leave every quantity unchanged are skipped.
-                if (current == quantities) null else current
+                if (previousQuantities != null && current == quantities) null else current
             }
             .mapNotNull { current ->
                 val previous = previousQuantities
