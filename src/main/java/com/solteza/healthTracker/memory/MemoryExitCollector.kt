@@ -196,8 +196,20 @@ internal object AndroidMemoryExitCollector {
         scope.launch {
             // Collection runs on the single-thread scheduler so the store is never used concurrently.
             pending = scheduler.submit {
-                collect(analyticsContext, traceHolder, installation, collectedAt)
+                try {
+                    collect(analyticsContext, traceHolder, installation, collectedAt)
+                } catch (error: Exception) {
+                    Log.w("MemoryExitCollector", "Memory exit collection failed", error)
+                    reportCoverage(
+                        traceHolder,
+                        "collection_or_storage_error",
+                        System.currentTimeMillis(),
+                        false,
+                        emptyMap()
+                    )
+                }
             }
+            scheduler.shutdown()
         }
     }
 
