@@ -48,7 +48,7 @@ class BasketSession(
             // Any change of cart, user, settings or the reset counter rebuilds the toast state.
             combine(
                 orderService.observeCart(TC.TC5),
-                intents.userStore.userState,
+                intents.userState.state,
                 intents.settingsStore.observeSettings(),
                 intents.incrementCounter,
             ) { _, _, _, _ ->
