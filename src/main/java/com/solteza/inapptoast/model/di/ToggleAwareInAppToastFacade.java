@@ -57,9 +57,10 @@ public final class ToggleAwareInAppToastFacade implements InAppToastHooks, Perfo
         synchronized (this) {
             // The flag is set before the lookup and is never cleared, so every manager created
             // from now on is given perform() as soon as it exists.
+            final InAppToastManager existing = this.manager;
             closed = true;
             final InAppToastManager manager = getOrCreateManager();
-            if (manager != null) manager.perform();
+            if (manager != null && manager == existing) manager.perform();
         }
     }
 
