@@ -2,6 +2,7 @@ package com.solteza.instore.feature.domain
 
 import unnamed.DataSourceHolder2
 import unnamed.RemoteDataSource5
+import kotlin.coroutines.cancellation.CancellationException
 
 class SendOpenInStoreEventUseCase(
     private val userRemoteDataSource: RemoteDataSource5,
@@ -13,6 +14,7 @@ class SendOpenInStoreEventUseCase(
         if (!enabled) return
         // Send errors are ignored, so tracking never fails the caller.
         runCatching { userRemoteDataSource.update(eventType) }
+            .onFailure { if (it is CancellationException) throw it }
     }
 
     private companion object {
