@@ -295,10 +295,11 @@ public abstract class InStoreTabsUiKt {
             Updaters.set($composer, setModifier, columnMaterialized);
             ModifierChain topBarArea = SizeModifiers.wrapContentHeight(
                     SpacerHelpers.spacedFillWidth(companion, materialAlpha, $composer, companion, 1.0F), null, 3);
-            // This is remembered without keys, so the first searchIndicator is kept even if a
-            // later call passes a different one.
+            // This is remembered per searchIndicator instance, so a later call passing a different
+            // one gets a new callback.
+            boolean callbackChanged = $composer.changedInstance(searchIndicator);
             Object layoutCallback = $composer.rememberedValue();
-            if (layoutCallback == empty) {
+            if (callbackChanged || layoutCallback == empty) {
                 layoutCallback = new CallbackLambda(searchIndicator, (byte) 4);
                 $composer.updateRememberedValue(layoutCallback);
             }
