@@ -6,6 +6,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import ru.x5.media.player.PlaybackPhase
 import ru.x5.media.player.PlaybackSource
@@ -49,10 +50,11 @@ internal fun InStoreNewVideo(
     val loadState = remember(playback) { mutableStateOf(InStoreNewMediaLoadState.Loading) }
     val ready = remember(playback) { mutableStateOf(false) }
 
+    val currentOnCompleted = rememberUpdatedState(onCompleted)
     LaunchedEffect(playback) {
         playback.state.collect { state ->
             if (state.phase == PlaybackPhase.COMPLETED) {
-                onCompleted()
+                currentOnCompleted.value()
             }
         }
     }
