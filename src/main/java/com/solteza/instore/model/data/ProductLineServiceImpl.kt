@@ -24,7 +24,7 @@ class ProductLineServiceImpl(
      * Starts false until the first segments emission is collected.
      */
     private val isUserInSegment: MutableStateFlow<Boolean> = MutableStateFlow(false)
-    private val isAvailable: Boolean
+    override val isAvailable: Boolean
     private val isAvailableFlow: StateFlow<Boolean>
     init {
         observeAuthorizationAndSegment()
@@ -35,10 +35,6 @@ class ProductLineServiceImpl(
         // repeated equal values.
         isAvailableFlow = isUserInSegment.map { it && toggleIsEnabled() }.stateIn(coroutineScope, SharingStarted.Eagerly,
             runBlocking { toggleIsEnabled() && isUserInSegment.value })
-    }
-
-    override fun isAvailable(): Boolean {
-        return isAvailable
     }
 
     override fun isAvailableFlow(): StateFlow<Boolean> {
