@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
@@ -86,11 +87,14 @@ class ProductLineViewModel(
             .onEach { storeId ->
                 this@ProductLineViewModel.storeId.value = storeId
                 // A null store hides the line at once. Otherwise a load starts unless one is
-                // already running. In that case the new store ID is still recorded, but no load is
-                // started for it.
+                // already running. In that case the new store ID is recorded and its load starts
+                // once the running one ends.
                 when {
                     storeId == null -> uiState.value = ProductLineUiState.Idle
-                    uiStateFlow.value is ProductLineUiState.Loading -> {} // do nothing
+                    uiStateFlow.value is ProductLineUiState.Loading -> {
+                        uiStateFlow.first { it !is ProductLineUiState.Loading }
+                        loadContent(storeId)
+                    }
                     else -> loadContent(storeId)
                 }
             }
@@ -126,12 +130,14 @@ class ProductLineViewModel(
         if (uiStateFlow.value is ProductLineUiState.Loading) return
 
         uiState.value = ProductLineUiState.Loading
+        // The store selected when the load starts; a switch during the load discards its result.
+        val loadStoreId = this.storeId.value
         try {
             val model = getProductLineUiModel(storeId)
 
             // Lines with fewer than 3 products are hidden. The count is taken after duplicate PLUs
             // are removed, so 4 items sharing 2 PLUs give 2 cards and the line stays Idle.
-            if (model.products.size < 3) {
+            if (model.products.size < 3 || loadStoreId != this.storeId.value) {
                 uiState.value = ProductLineUiState.Idle
             } else {
                 uiState.value = ProductLineUiState.Content(model)
