@@ -54,8 +54,11 @@ fun TCXProductLineWrapper(
 
     // Keyed on loading only, so only entering or leaving Loading animates; Content and Empty swap
     // without a transition.
-    AnimatedContent(targetState = state is ProductLineScreenState.Loading) {
-        when (val currentState = state) {
+    AnimatedContent(
+        targetState = state,
+        contentKey = { it is ProductLineScreenState.Loading }
+    ) { currentState ->
+        when (currentState) {
             is ProductLineScreenState.Content -> {
                 ProductLineCarousel(
                     modifier = modifier,
