@@ -18,10 +18,11 @@ import unnamed.flattenItems
 import unnamed.getCodeOrDefault
 import unnamed.sendAdPixel
 import unnamed.toVisibilityEvent
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
- * Builds the renderer for interesting categories. Any failure while loading returns
- * DefaultRenderer instead of propagating.
+ * Builds the renderer for interesting categories. Any failure while loading, other than
+ * cancellation, returns DefaultRenderer instead of propagating.
  */
 class InterestingCategoriesInteractor(
     private val repository: InterestingCategoriesRepository,
@@ -74,7 +75,7 @@ class InterestingCategoriesInteractor(
                         }
                     }
                 }
-        }.getOrNull() ?: DefaultRenderer
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull() ?: DefaultRenderer
     }
 
     fun getDefaultCategoryId(): String? {
