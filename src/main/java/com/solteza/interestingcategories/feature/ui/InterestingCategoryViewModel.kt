@@ -15,6 +15,7 @@ import com.solteza.interestingcategories.view.model.InterestingCategoriesUiState
 import com.solteza.interestingcategories.view.model.InterestingCategoriesUiState.Content
 import com.solteza.interestingcategories.view.model.InterestingCategoriesUiState.Hidden
 import com.solteza.interestingcategories.view.model.InterestingCategoriesUiState.Loading
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -74,6 +75,7 @@ class InterestingCategoryViewModel(
         return runCatching {
             getValidCategories(internalState)
         }.getOrElse {
+            if (it is CancellationException) throw it
             Hidden
         }
     }
