@@ -44,7 +44,9 @@ fun InterestingCategories(
     // Hidden emits nothing, so no padding or space is reserved for the section.
     InterestingCategoriesUiState.Hidden -> Unit
     is InterestingCategoriesUiState.Loading -> {
-      InterestingCategoriesLoading()
+      Box(modifier = modifier) {
+        InterestingCategoriesLoading()
+      }
     }
     is InterestingCategoriesUiState.Content -> {
       InterestingCategoriesContent(modifier, state, onCategoryClick, onTitleDeeplinkClick, onAdvertClick)
