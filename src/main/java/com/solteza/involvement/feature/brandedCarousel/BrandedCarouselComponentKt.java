@@ -223,7 +223,7 @@ public abstract class BrandedCarouselComponentKt {
             if (imageUrl != null && !imageFailed) {
                 header = new HeaderTexts(null, imageUrl, shownCaption);
             } else if (imageUrl != null) {
-                header = new HeaderTexts(null, null, shownCaption);
+                header = new HeaderTexts(!StringUtils2.isBlank(headline) ? headline : null, null, shownCaption);
             } else {
                 String headlineText = !StringUtils2.isBlank(headline) ? headline : null;
                 header = new HeaderTexts(headlineText, null, shownCaption);
