@@ -65,7 +65,7 @@ internal suspend fun BrandedCarouselViewModel.collectCarouselState(
 
                 // Flag and null addresses never show the quantity control. A pickup address also
                 // needs a logged-in user and no refresh in progress.
-                val quantityVisible = isLoading && !address?.label.isNullOrBlank() &&
+                val quantityVisible = !isLoading && !address?.label.isNullOrBlank() &&
                     when (address) {
                         is DeliveryInfo3 -> true
                         is PickupBase -> isLoggedIn && !isRefreshing
