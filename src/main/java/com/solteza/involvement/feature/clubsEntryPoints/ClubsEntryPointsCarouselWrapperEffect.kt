@@ -20,9 +20,9 @@ class ClubsEntryPointsCarouselWrapperEffect(
 ) {
     @Composable
     operator fun invoke() {
-        // Keyed only on visibility, so content arriving later while the carousel stays visible
-        // does not rerun this. isLoaded limits the report to one per holder.
-        LaunchedEffect(isVisibleState.value) {
+        // Keyed on visibility and state, so content arriving later while the carousel stays visible
+        // reruns this. isLoaded limits the report to one per holder.
+        LaunchedEffect(isVisibleState.value, uiState.value) {
             if (isVisibleState.value && !isLoaded.value) {
                 val currentState = uiState.value
                 if (currentState is EntryPointsContent) {
