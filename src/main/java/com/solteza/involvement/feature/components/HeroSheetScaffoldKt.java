@@ -222,7 +222,7 @@ public abstract class HeroSheetScaffoldKt {
             WeakHashMap holders = InsetsRegistry.holders;
             InsetsValue systemBars = InsetsHolder.current(composerInstance).systemBars;
             // The top of the system-bar insets is handed to the list header content.
-            float topPadding = LayoutHelpers.asPaddingValues(new SidedInsets(systemBars, 32), composerInstance).top();
+            float topPadding = LayoutHelpers.asPaddingValues(new SidedInsets(systemBars, 16), composerInstance).top();
             // Uses the flags instead of a fresh comparison. The value is true only when the list
             // state was reported changed, bit 256 of its group.
             boolean stateChanged = (i2 & 896) == 256;
