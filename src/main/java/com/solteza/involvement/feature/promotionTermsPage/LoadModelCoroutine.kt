@@ -4,6 +4,7 @@ import com.solteza.dc.model.DcDataSource
 import com.solteza.dc.model.DcScreenType
 import com.solteza.network.error.NetworkException
 import kotlin.collections.c
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.time.DurationUnit
 import unnamed.ConnectionErrorState
 import unnamed.DcScreenParams
@@ -30,6 +31,7 @@ private class LoadModelCoroutine(
                 )
                 .collect(ScreenModelCollector(vm, 6.toByte()))
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             // Drop any partly collected model and text so the error state never shows old content.
             vm.loadedModel = null
             vm.loadedText = ""
