@@ -1,13 +1,14 @@
 package com.solteza.involvement.feature.stickerCampaign
 
 import com.solteza.connection.NetworkStatus
-import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.onEach
 import unnamed.NetworkFlowProvider
 import unnamed.StateHolder
 
 internal suspend fun StateHolder<NetworkStatus>.collectNetworkStatus(
     networkStatusSource: NetworkFlowProvider,
 ) {
-    // Takes only the first emitted status. Later network changes are not tracked here.
-    value = networkStatusSource.invoke().first()
+    // Stores every emitted status, so later network changes are tracked here.
+    networkStatusSource.invoke().onEach { value = it }.collect()
 }
