@@ -29,7 +29,7 @@ internal fun combineQuantityInfo(
     }
     val finalParent = when {
         stockLimitsIds.isEmpty() && previousQuantity != parentsQuantity -> {
-            previousParents
+            parentsQuantity
         }
         else -> {
             parentsQuantity
