@@ -577,13 +577,13 @@ public abstract class ActiveOrderBannerKt {
             String str = insufficientFundsKnownAmount.title;
             Money money = insufficientFundsKnownAmount.missingAmount;
             String str2 = insufficientFundsKnownAmount.subtitle;
-            // The label is resolved but not passed to the card.
-            d.f((StringSetWrapper) LazyDescriptors2.changePaymentMethodLabel.getValue(), composerImpl, 0);
+            // The label is passed to the card as its action.
+            String actionLabel = d.f((StringSetWrapper) LazyDescriptors2.changePaymentMethodLabel.getValue(), composerImpl, 0);
             // `dirty << 6 & 0xfc00` moves the map slot (0x70) to 0x1c00 and the onClick slot
             // (0x380) to 0xe000, the card's 14th and 15th arguments. trackOnClick is always false
             // here.
             ProductCardComposables2.ActionCard(formatCountdown, textColor, CarouselStyleUtils.trimToNullIfBlank(replacementStyle != null ? replacementStyle.caption : null), replacementStyle != null ? replacementStyle.backgroundColor : null, replacementStyle != null ? replacementStyle.backgroundColorDark : null,
-                    replacementStyle != null ? replacementStyle.textColor : null, replacementStyle != null ? replacementStyle.iconColor : null, null, str, str2, money, null, false, map,
+                    replacementStyle != null ? replacementStyle.textColor : null, replacementStyle != null ? replacementStyle.iconColor : null, null, str, str2, money, actionLabel, false, map,
                     onClick, composerImpl, 0, dirty << 6 & 0xfc00, 4224);
         } else {
             composerImpl.skipToGroupEnd();
