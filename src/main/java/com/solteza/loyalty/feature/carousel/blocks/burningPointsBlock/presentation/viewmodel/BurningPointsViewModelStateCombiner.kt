@@ -35,7 +35,7 @@ internal class BurningPointsViewModelStateCombiner(
                 }
                 // Only the nearest entry, the first item, feeds the card; later items are ignored.
                 val expireDate = first.value.items?.firstOrNull()?.date?.let { LocalDate.parseLocalDate(it) }
-                val nearestBurningDate = expireDate?.dayOfMonth.toString()
+                val nearestBurningDate = expireDate?.dayOfMonth?.toString().orEmpty()
                 // Month number (1..12, January when unknown) mapped to a zero-based index
                 val nearestBurningMonth = viewModel.monthNames[(expireDate?.month?.ordinal?.plus(1) ?: 1) - 1]
                 // A missing points count or ratio falls back to zero rather than hiding the card.
