@@ -37,8 +37,8 @@ class ClubBlock : CarouselBlock {
             shadowAvailability.isAvailable,
         ) {
             ClubBlockView(
-                viewModel = viewModel,
-                onUiReady = remember(viewModel) { viewModel::onShownX5 },
+                interactions = viewModel,
+                onShown = remember(viewModel) { viewModel::onShownX5 },
             )
         }
     }
