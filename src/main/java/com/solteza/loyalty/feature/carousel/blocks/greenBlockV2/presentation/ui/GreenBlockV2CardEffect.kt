@@ -11,10 +11,11 @@ internal suspend fun GreenBlockV2CardEffect(
     motionState: GreenBlockMotionState,
     onHighlightShown: () -> Unit,
 ) {
-    // Conditions are checked once, before the frame wait, so a state change during that frame does
-    // not stop the callback.
+    // Conditions are checked before and again after the frame wait, so a state change during that frame
+    // stops the callback.
     if (!exposeHighlight || viewPropsState.isClosed || viewPropsState.store.currentState != motionState) return
     // Cancellation while waiting for the frame skips onHighlightShown.
     withFrameNanos {}
+    if (viewPropsState.isClosed || viewPropsState.store.currentState != motionState) return
     onHighlightShown()
 }
