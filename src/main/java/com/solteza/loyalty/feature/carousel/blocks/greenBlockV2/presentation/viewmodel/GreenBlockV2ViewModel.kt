@@ -747,6 +747,10 @@ class GreenBlockV2ViewModel(
         // A different active card waits here until its QR or QR error arrives; the old card and QR
         // stay on screen.
         pendingCard = activeCard
+        val qr = qrRepository.qrState().value
+        if (qr !is QrErrorResult || qr.cardId == cardId) {
+            onQrChanged(qr)
+        }
     }
 
     private fun onPrivilegesChanged(result: PacketFlowState) {
