@@ -2,6 +2,7 @@ package com.solteza.loyalty.feature.carousel.blocks.greenBlockV2.presentation.vi
 
 import com.solteza.loyalty.analytics.base.EventType
 import com.solteza.loyalty.analytics.block.GreenBlockSourceName
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import unnamed.GreenBlockAnalyticsEvent
 
@@ -24,6 +25,8 @@ internal class SendGreenBlockEventJob(
         // the event is still sent.
         val hasCards = try {
             viewModel.sourceTracker.loadCardsInfo()
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Throwable) {
             null
         }?.hasBankCard ?: false
