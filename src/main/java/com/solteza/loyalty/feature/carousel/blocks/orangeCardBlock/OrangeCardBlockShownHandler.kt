@@ -12,8 +12,8 @@ class OrangeCardBlockShownHandler(
 ) : (String, String) -> Unit {
     override fun invoke(contentId: String, pageId: String) {
         // Line breaks and non-breaking spaces become plain spaces before trimming
-        viewModel.pageId = contentId.replace('\n', ' ').replace('\u00a0', ' ').trim()
-        viewModel.contentId = pageId.replace('\n', ' ').replace('\u00a0', ' ').trim()
+        viewModel.pageId = pageId.replace('\n', ' ').replace('\u00a0', ' ').trim()
+        viewModel.contentId = contentId.replace('\n', ' ').replace('\u00a0', ' ').trim()
         viewModel.sendAnalytics(EventType.Shown,false)
     }
 
