@@ -22,7 +22,7 @@ internal fun Module.packetBlockFeatureModule() {
     // Factory builds a new PacketBlock on every lookup. The qualifier keeps this CarouselBlock
     // binding apart from other CarouselBlock bindings in the same graph.
     factory<CarouselBlock>(named(PACKET_BLOCK_QUALIFIER)) {
-        PacketBlock(featureToggleProvider = get<FeatureToggleProvider>())
+        PacketBlock(toggleProvider = get<FeatureToggleProvider>())
     }
 
     viewModel {
