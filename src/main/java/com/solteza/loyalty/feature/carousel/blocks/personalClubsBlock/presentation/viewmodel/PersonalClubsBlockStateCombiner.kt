@@ -19,7 +19,7 @@ internal object PersonalClubsBlockStateCombiner {
         clubsState is Resource.Loading || favoritesState is Resource.Loading -> DefaultPlaceholder.Loading
         clubsState is Resource.Error || favoritesState is Resource.Error -> DefaultPlaceholder.Failure
         clubsState is Resource.Success && favoritesState is Resource.Success -> {
-            val favoriteGuids = clubsState.value.clubs
+            val favoriteGuids = favoritesState.value.clubs
             // If a club appears twice in orderedClubs, its last index is kept.
             val orderMap = orderedClubs.withIndex().associate { il -> il.value to il.index }
             // Favorites first, then by position in the ordered list
