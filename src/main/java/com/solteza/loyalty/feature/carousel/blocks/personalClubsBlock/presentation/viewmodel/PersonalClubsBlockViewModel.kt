@@ -81,11 +81,10 @@ internal class PersonalClubsBlockViewModel(
     }
 
     /**
-     * This is a getter, so each read builds a new combined flow and starts another eager
-     * collection in viewModelScope.
+     * Built once when the view model is created; collection starts eagerly in viewModelScope.
      */
-    val state: StateFlow<PersonalClubsBlockUiState>
-        get() = personalClubsRepository
+    val state: StateFlow<PersonalClubsBlockUiState> =
+        personalClubsRepository
             .observePersonalClubsList()
             .combine(promoRepository.observeCarouselContent()) { personalClubs, carouselContent ->
                 handleToState(personalClubs, carouselContent)
