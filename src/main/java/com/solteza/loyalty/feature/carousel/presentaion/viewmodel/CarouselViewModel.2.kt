@@ -78,6 +78,8 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
+import java.util.concurrent.ConcurrentHashMap
+
 /**
  * Turns block qualifiers and their visibility providers into the visible block list in state. It
  * loads cards and related loyalty data, and handles external intents and browser events.
@@ -146,13 +148,14 @@ class CarouselViewModel(
     private val blockQualifiersFlow = MutableStateFlow<List<BlockQualifier>>(emptyList())
 
     // Флоу для принудительного перехэширования блоков
-    private val visibilityRefreshTrigger = MutableStateFlow(Unit)
+    private val visibilityRefreshTrigger = MutableStateFlow(0)
 
     // Хранение провайдеров видимости которые уже были проинициализированы, чтобы не повторяться при каждом refresh
-    private var initializedProviders: MutableSet<BlockQualifier> = mutableSetOf()
+    private var initializedProviders: MutableSet<BlockQualifier> = ConcurrentHashMap.newKeySet()
 
     // Флоу, который сообщает что нужно изменить яркость на максимум и обратно.
     private val _increaseState = MutableStateFlow(CarouselBrightnessState(brightnessState = false, isDecreasing = false))
+    private var brightnessJob: Job? = null
     fun getIncreaseState(): StateFlow<CarouselBrightnessState> = _increaseState.asStateFlow()
 
     // Delegates to intentComposition, so this view model adds no buffering of its own.
@@ -180,7 +183,8 @@ class CarouselViewModel(
     // Waits 400 ms and sets brightnessState true with isDecreasing false. After another 500 ms it
     // clears brightnessState, so the sequence ends about 900 ms after the call.
     private fun decreaseBrightness() {
-        viewModelScope.launch(carouselExceptionHandler) {
+        brightnessJob?.cancel()
+        brightnessJob = viewModelScope.launch(carouselExceptionHandler) {
             delay(400L)
             _increaseState.update { CarouselBrightnessState(brightnessState = true, isDecreasing = false) }
             delay(500L)
@@ -310,6 +314,7 @@ class CarouselViewModel(
     // Applied at once when the QR sheet opens. isDecreasing true marks this state apart from the
     // intermediate one set by decreaseBrightness.
     private fun increaseBrightness() {
+        brightnessJob?.cancel()
         _increaseState.update { CarouselBrightnessState(brightnessState = true, isDecreasing = true) }
     }
 
@@ -600,7 +605,7 @@ class CarouselViewModel(
     fun forceRefreshBlocks() {
         // Re-queries every provider observed so far, then sets the trigger.
         refreshAllVisibilityProviders()
-        visibilityRefreshTrigger.value = Unit
+        visibilityRefreshTrigger.update { it + 1 }
     }
 
     private fun observeNonAgreementOrangePay() {
