@@ -18,7 +18,7 @@ internal suspend fun CarouselViewModel.loadCardsFromSource(
 ) {
     // Duration covers only the use case call, since it is measured right after the call returns.
     val startTime = Clock.System.now()
-    val source = if (!isCacheIgnore) "network" else "cache"
+    val source = if (isCacheIgnore) "network" else "cache"
 
     // Any failure is tracked, then handling passes to the master-card-from-cache path with the
     // same callback, and this function returns without touching state here.
