@@ -9,9 +9,9 @@ internal suspend fun emitBrightnessPolicy(collector: ValueCollector2<in Brightne
     return when (input) {
         Active -> collector.emit(BrightnessPolicyDefaults.ACTIVE_POLICY)
         is Decrease -> {
-            // Cancellation during either delay skips the remaining emissions; e.g. delayMillis
+            // Cancellation during either delay skips the remaining emissions; e.g. delayMs
             // 3000 dims at 3000 ms and idles at 3500 ms.
-            delay(input.delayMillis)
+            delay(input.delayMs.toLong())
             collector.emit(BrightnessPolicyDefaults.DIMMED_POLICY)
             delay(500L)
             collector.emit(BrightnessPolicyDefaults.IDLE_POLICY)
