@@ -28,6 +28,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
@@ -157,7 +158,7 @@ class CarouselViewModel(
 
   val isContentReady = MutableStateFlow(false)
 
-  val visibilityRefreshTrigger = MutableStateFlow(Unit)
+  val visibilityRefreshTrigger = MutableStateFlow(0L)
 
   val shownBlocks = LinkedHashSet<BlockQualifier>()
 
@@ -208,10 +209,11 @@ class CarouselViewModel(
       networkStatusProvider.invoke().recoveries().collect { refreshData(false) }
     }
     refreshData(false)
-    val blocks = uiState.value.blocks
-    // Null blocks count as not shown and as zero blocks.
-    performanceTracker.onBlocksShown(if (blocks != null) blocks.isNotEmpty() else false)
-    metrics.setBlocksCount(blocks?.size ?: 0)
+    uiState.map { it.blocks }.distinctUntilChanged().onEach { blocks ->
+      // Null blocks count as not shown and as zero blocks.
+      performanceTracker.onBlocksShown(if (blocks != null) blocks.isNotEmpty() else false)
+      metrics.setBlocksCount(blocks?.size ?: 0)
+    }.launchIn(viewModelScope)
     if (featureConfig.toggles.isEnabled(FeatureToggleKey.ORANGE_PAY_CONFIRMATION)) {
       // Fetches the status each time the agreement is missing and the green block version is
       // known.
@@ -275,7 +277,7 @@ class CarouselViewModel(
   fun refreshAllVisibilityProviders() {
     // Refreshed on the default dispatcher, off the caller's thread.
     viewModelScope.launch(Dispatchers.Default) { visibilityProviders.refreshAll() }
-    visibilityRefreshTrigger.value = Unit
+    visibilityRefreshTrigger.update { it + 1 }
   }
 
   suspend fun getOrangePayStatusInfo() {
