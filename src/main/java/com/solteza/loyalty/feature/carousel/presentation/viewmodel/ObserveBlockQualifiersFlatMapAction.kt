@@ -38,7 +38,7 @@ class ObserveBlockQualifiersFlatMapAction(
             val collected = ArrayList<Flow<*>>()
             val iterator = allQualifiers.listIterator(0)
             while (iterator.hasNext()) {
-                viewModel.qualifierChecker.check(iterator.next())
+                collected.add(viewModel.qualifierChecker.check(iterator.next()))
             }
             // With an empty collected list, the source is an IterableSource over Unit, so the
             // merge with qualifierStates still has a left-hand flow.
