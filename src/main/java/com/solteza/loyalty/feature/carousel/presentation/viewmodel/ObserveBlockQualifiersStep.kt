@@ -47,6 +47,7 @@ internal class ObserveBlockQualifiersStep(
             // them again.
             if (block !in active) {
                 viewModel.qualifierChecker.check(block)
+                newQualifiers.add(block)
             }
         }
         for (qualifier in newQualifiers) {
