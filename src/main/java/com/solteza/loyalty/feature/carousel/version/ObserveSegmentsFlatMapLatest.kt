@@ -24,7 +24,7 @@ class ObserveSegmentsFlatMapLatest(
             true -> {
                 val refreshes = resolver.segmentRepository.refreshEvents()
                 val segments = resolver.segmentRepository.segments()
-                val flags = resolver.featureFlags
+                val flags = resolver.store
                 val key = FeatureToggleKey.ORANGE_CARD_BLOCK
                 // Emits a new version whenever a refresh, the segment list or the flag emits, once
                 // all three have emitted. emitAll suspends until that flow ends.
