@@ -14,8 +14,8 @@ internal suspend fun ClubPreviewViewModel.onJoinClick(parentDeeplink: String?) {
     try {
         repository.join(clubId)
     } catch (error: Throwable) {
-        // Timeouts map to Tertiary. Other errors match their class name, ignoring case and in this
-        // order: IO or Network gives Primary, Response or Server gives Secondary. A null
+        // Timeouts map to Tertiary. Other errors match their class name, ignoring case except for
+        // IO, in this order: IO or Network gives Primary, Response or Server gives Secondary. A null
         // simpleName falls through to Quaternary.
         val btnVariant = when {
             error is SocketTimeoutException
@@ -23,7 +23,7 @@ internal suspend fun ClubPreviewViewModel.onJoinClick(parentDeeplink: String?) {
                     || error is ConnectTimeoutException ->
                 ButtonVariant.Tertiary
 
-            error::class.simpleName.orEmpty().contains("IO", ignoreCase = true)
+            error::class.simpleName.orEmpty().contains("IO")
                     || error::class.simpleName.orEmpty().contains("Network", ignoreCase = true) ->
                 ButtonVariant.Primary
 
