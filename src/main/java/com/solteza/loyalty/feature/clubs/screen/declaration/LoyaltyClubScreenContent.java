@@ -759,16 +759,11 @@ public final class LoyaltyClubScreenContent implements ComposableFunction3 {
                 clubIcon = null;
             }
             boolean hasLink;
-            // The link button needs an icon and at least one non-blank link, either joined or not
-            // joined.
+            // The link button needs an icon and a non-blank link for the current state, joined or
+            // not joined.
             if (clubIcon != null) {
-                String joinedLink = club.joinedLink;
-                if (joinedLink == null || StringUtils2.isBlank(joinedLink)) {
-                    String notJoinedLink = club.notJoinedLink;
-                    hasLink = notJoinedLink != null && !StringUtils2.isBlank(notJoinedLink);
-                } else {
-                    hasLink = true;
-                }
+                String stateLink = club.isJoined ? club.joinedLink : club.notJoinedLink;
+                hasLink = stateLink != null && !StringUtils2.isBlank(stateLink);
             } else {
                 hasLink = false;
             }
