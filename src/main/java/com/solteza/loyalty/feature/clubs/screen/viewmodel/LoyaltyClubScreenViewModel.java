@@ -96,6 +96,7 @@ public final class LoyaltyClubScreenViewModel extends ClosableViewModel implemen
     }
 
     public void loadClub(final String clubId, final String clubTitle) {
+        if (this.loadedAt != null) repository.stopTracking(trackingHandle);
         this.clubTitle = clubTitle;
         // The id is stored before the load is launched, so a refresh issued during the load
         // invalidates this club.
@@ -103,8 +104,8 @@ public final class LoyaltyClubScreenViewModel extends ClosableViewModel implemen
         this.loadedAt = TimeSource2.SYSTEM.now();
         this.isStale = false;
 
-        // Each load replaces the handle, so onCleared stops only the handle from the most recent
-        // load.
+        // Each load stops the previous handle before replacing it, so onCleared stops the handle
+        // from the most recent load.
         this.trackingHandle = repository.startTracking();
         CoroutineLauncher3.launch(AppUtils13.viewModelScope(this), null, null, new LoyaltyClubScreenViewModel$load$1(this, clubId, null), 3);
     }
