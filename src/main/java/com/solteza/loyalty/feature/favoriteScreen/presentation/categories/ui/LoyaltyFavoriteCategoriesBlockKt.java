@@ -573,7 +573,9 @@ public abstract class LoyaltyFavoriteCategoriesBlockKt {
             LoyaltyFavoriteCategoriesTabsKt.LoyaltyFavoriteCategoriesTabs(titles, (OneArgFunction) tabClickValue, composer, 0);
             composer.startReplaceGroup(-195604435);
             // Items of the selected tab's group
-            for (FavoriteCategory category : (ArrayList<FavoriteCategory>) ((CategoryGroup) groups.get(((Number) selectedTabIndex.getValue()).intValue())).categories) {
+            int selectedIndex = Math.min(((Number) selectedTabIndex.getValue()).intValue(), groups.size() - 1);
+            for (FavoriteCategory category : selectedIndex < 0 ? new ArrayList<FavoriteCategory>()
+                    : (ArrayList<FavoriteCategory>) ((CategoryGroup) groups.get(selectedIndex)).categories) {
                 // onTabSelected takes a flag slot here that CategoryItem does not have, so
                 // shifting right by 3 lines up the later callbacks. For example,
                 // onSecretTileInfoClick at 0x1c00 lands on 0x380, and onPrizeInfoClick at 0x380000
