@@ -119,7 +119,7 @@ internal fun LoyaltyFavoriteCategoriesErrorTC5() = TCThemePreview.TC5 {
 @Preview
 @Composable
 internal fun LoyaltyFavoriteCategoriesErrorTCX() = TCThemePreview.TCX {
-    LoyaltyFavoriteCategoriesError(tenant = Tenant.TS5) {
+    LoyaltyFavoriteCategoriesError(tenant = Tenant.TSX) {
 
     }
 }
