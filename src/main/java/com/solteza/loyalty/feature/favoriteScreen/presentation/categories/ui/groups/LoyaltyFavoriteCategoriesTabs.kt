@@ -36,9 +36,9 @@ public fun LoyaltyFavoriteCategoriesTabs(
 ) {
     // With no tabs nothing is drawn and onTabSelected is never called.
     if (tabs.isEmpty()) return
-    // Starts on the first tab. The index survives recomposition and is not reset when tabs
-    // changes.
-    var selectedTabIndex by remember { mutableStateOf(0) }
+    // Starts on the first tab. The index survives recomposition and is reset to the first tab
+    // when the number of tabs changes.
+    var selectedTabIndex by remember(tabs.size) { mutableStateOf(0) }
     // Report the selected tab whenever the selection changes
     LaunchedEffect(selectedTabIndex) {
         // This also runs on first composition, so index 0 is reported before any tap.
