@@ -245,7 +245,8 @@ private fun getMonthResource(month: String) = monthResources[
 // The month number taken as a zero-based index points at the following month; December wraps to January.
 private fun getNextMonthResource(month: String
 ) = monthResources[
-    (month.takeLast(2).toIntOrNull() ?: 1) % monthResources.size
+    (month.takeLast(2).toIntOrNull() ?: 1)
+        .coerceIn(1..monthResources.size) % monthResources.size
 ]
 
 /**
