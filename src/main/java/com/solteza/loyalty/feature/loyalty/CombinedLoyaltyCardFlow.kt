@@ -10,7 +10,7 @@ import com.solteza.loyalty.feature.loyalty.model.LoyaltyCardUiState
 import com.solteza.loyalty.feature.loyalty.model.LoyaltyPointsUiState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.internal.combineInternal
+import kotlinx.coroutines.flow.combineTransform
 
 /**
  * The flows must be in the same order as the casts below: balance, burning points, card, cashback,
@@ -21,7 +21,7 @@ class CombinedLoyaltyCardFlow(private val flows: Array<Flow<*>>) : Flow<LoyaltyC
     override suspend fun collect(collector: FlowCollector<LoyaltyCardUiState>) {
         // Nothing is emitted until every flow has produced a value. After that, a new value from
         // any flow emits a fresh combined state.
-        combineInternal(collector, flows, { arrayOfNulls(flows.size) }) {
+        combineTransform<Any?, LoyaltyCardUiState>(flows.toList()) {
             val balance = it[0] as BalanceModel
             val burning = it[1] as BurningPointsModel
             val card = it[2] as LoyaltyCardModel
@@ -37,6 +37,6 @@ class CombinedLoyaltyCardFlow(private val flows: Array<Flow<*>>) : Flow<LoyaltyC
                     rawBarcode
                 )
             )
-        }
+        }.collect(collector)
     }
 }
