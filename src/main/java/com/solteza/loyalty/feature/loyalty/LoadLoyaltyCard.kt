@@ -3,6 +3,7 @@ package com.solteza.loyalty.feature.loyalty
 import androidx.lifecycle.viewModelScope
 import com.solteza.loyalty.feature.loyalty.model.LoyaltyCardState
 import com.solteza.loyalty.feature.loyalty.model.toModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
@@ -45,10 +46,11 @@ internal suspend fun LoyaltyViewModel.loadLoyaltyCard(
                 }
             }
     }.onFailure {
+        if (it is CancellationException) throw it
         // Reached only on failure; whether a cached barcode exists decides between LOADING_ERROR
         // and UNAVAILABLE.
         val cachedBarcode = loyaltyRepository.getCachedBarcode()
-        loyaltyCardState.update {
+        run {
             if (cachedBarcode != null) {
                 // Falls back to the cached barcode
                 updateBarcodeWithDelay(cachedBarcode)
@@ -65,7 +67,7 @@ internal suspend fun LoyaltyViewModel.loadLoyaltyCard(
                     getBurningPoints(true)
                 }
                 // The state reports LOADING_ERROR even while the cached barcode is shown.
-                it.copy(state = LoyaltyCardState.LOADING_ERROR)
+                loyaltyCardState.update { it.copy(state = LoyaltyCardState.LOADING_ERROR) }
             } else {
                 if ((featuresState.value).coupons) {
                     viewModelScope.launch {
@@ -73,7 +75,7 @@ internal suspend fun LoyaltyViewModel.loadLoyaltyCard(
                     }
                 }
                 // Update to LoyaltyCardState.UNAVAILABLE
-                it.copy(state = LoyaltyCardState.UNAVAILABLE)
+                loyaltyCardState.update { it.copy(state = LoyaltyCardState.UNAVAILABLE) }
             }
         }
     }
