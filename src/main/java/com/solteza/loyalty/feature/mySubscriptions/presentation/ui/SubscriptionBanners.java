@@ -248,7 +248,7 @@ public abstract class SubscriptionBanners {
                 // example, 123456 becomes "123 456".
                 String potentialPoints = String.valueOf(((NoCard) uiState).potentialPoints);
                 // Groups the digits by three, separated by spaces
-                String formattedPoints = StringUtils2.trim(kotlin.collections.a.A0(StringUtils2.chunkedWith(StringUtils2.trim(potentialPoints).toString(), 3, 3, true), " ", null, null, null, 62)).toString();
+                String formattedPoints = new StringBuilder(StringUtils2.trim(kotlin.collections.a.A0(StringUtils2.chunkedWith(new StringBuilder(StringUtils2.trim(potentialPoints).toString()).reverse().toString(), 3, 3, true), " ", null, null, null, 62)).toString()).reverse().toString();
                 // The displayed number swaps regular spaces for U+00A0, which keeps the digit
                 // groups from wrapping onto separate lines. The analytics text below keeps the
                 // regular spaces.
