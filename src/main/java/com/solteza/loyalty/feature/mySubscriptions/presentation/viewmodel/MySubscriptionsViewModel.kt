@@ -3,6 +3,7 @@ package com.solteza.loyalty.feature.mySubscriptions.presentation.viewmodel
 import com.solteza.appSelector.appState.TC
 import com.solteza.logging.TCLogger
 import com.solteza.loyalty.model.domain.repository.OrangePayStatusRepository
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.stateIn
 import unnamed.AnalyticsUtils
 import unnamed.AppSession
@@ -147,10 +148,10 @@ class MySubscriptionsViewModel(
     suspend fun loadPrivileges(refresh: Boolean) {
         // The listener holds DefaultSessionHolder while loading, until the outcome replaces it.
         events.setListener(DefaultSessionHolder())
-        // Exceptions are swallowed; a failed or null first attempt is retried with refresh forced
-        // to true.
-        val fromLoader = runCatching { events.saveFirstOpen(refresh) }.getOrNull()
-            ?: runCatching { events.saveFirstOpen(true) }.getOrNull()
+        // Exceptions other than cancellation are swallowed; a failed or null first attempt is
+        // retried with refresh forced to true.
+        val fromLoader = runCatching { events.saveFirstOpen(refresh) }.onFailure { if (it is CancellationException) throw it }.getOrNull()
+            ?: runCatching { events.saveFirstOpen(true) }.onFailure { if (it is CancellationException) throw it }.getOrNull()
         // If both attempts fail or return null, the listener gets OrderDeliveryStub.
         events.setListener(
             if (fromLoader != null) {
