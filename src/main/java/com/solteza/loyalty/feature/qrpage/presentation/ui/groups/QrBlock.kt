@@ -681,10 +681,11 @@ private fun BarCode(
     // failure placeholder.
     when (state) {
         is QrBarCodeState.Loading -> {
-            // No width is set, so this shimmer takes its width from the parent constraints rather
-            // than from fillMaxWidth. Its 112 dp height matches the loaded barcode.
+            // The shimmer fills the width like the loaded barcode, and its 112 dp height matches
+            // the loaded barcode.
             Box(
                 Modifier
+                    .fillMaxWidth()
                     .height(SHIMMER_HEIGHT_BARCODE.dp)
                     .clip(RoundedCornerShape(12.dp))
                     .background(getDS().colors.background.primary)
