@@ -94,15 +94,15 @@ public final class X5ClubFavoriteCategoriesViewModel extends ClosableViewModel i
         if (this.isApplying || link == null || StringUtils2.isBlank(link) || (keyValueStore = this.codeValidator) == null || (actionEvent2ParseDeepLink = keyValueStore.parseDeepLink(link)) == null) {
             return;
         }
-        // The flag is set before the filter check and is cleared only when the event is
-        // disallowed. If the event is allowed, it stays true, so later calls stop at the guard
-        // above.
+        // The flag is set before the filter check and is cleared once the check completes,
+        // whether or not the event is allowed.
         this.isApplying = true;
         RestrictionChecker2 restrictionChecker2 = this.codeFilter;
         if (restrictionChecker2 == null || !restrictionChecker2.isAllowed(actionEvent2ParseDeepLink)) {
             this.isApplying = false;
             this.isApplied = false;
         }
+        this.isApplying = false;
     }
 
     @Override
