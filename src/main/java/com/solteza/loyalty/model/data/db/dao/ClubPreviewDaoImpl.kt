@@ -39,9 +39,9 @@ public class ClubPreviewDaoImpl(
   init {
     this.__db = __db
     this.__insertionAdapterOfClubPreviewEntity = object : EntityInsertAdapter<ClubPreviewEntity>() {
-      // preview_version and total_members go through nullif, so a value of 0 is stored as NULL,
-      // not 0.
-      protected override fun createQuery(): String = "INSERT OR REPLACE INTO `club_preview_cache` (`club_code`,`locale`,`is_subscription_mode_active`,`preview_version`,`refreshed_at`,`total_members`,`title`,`hero_title`,`hero_body`,`hero_image`,`cta_label`,`onboarding_title`,`onboarding_description`,`navigation_title`,`footer_url`,`footer_link_title`,`footer_image`,`onboarding_image`) VALUES (?,?,?,nullif(?, 0),?,nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?)"
+      // preview_version and total_members are bound as they are, so a value of 0 is stored as 0,
+      // not NULL.
+      protected override fun createQuery(): String = "INSERT OR REPLACE INTO `club_preview_cache` (`club_code`,`locale`,`is_subscription_mode_active`,`preview_version`,`refreshed_at`,`total_members`,`title`,`hero_title`,`hero_body`,`hero_image`,`cta_label`,`onboarding_title`,`onboarding_description`,`navigation_title`,`footer_url`,`footer_link_title`,`footer_image`,`onboarding_image`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
 
       protected override fun bind(statement: SQLiteStatement, entity: ClubPreviewEntity) {
         statement.bindText(1, entity.club_code)
