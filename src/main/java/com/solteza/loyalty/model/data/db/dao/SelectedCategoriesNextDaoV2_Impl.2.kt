@@ -234,7 +234,11 @@ internal class SelectedCategoriesNextDaoV2_Impl(
           // priority is stored as an integer and narrowed to Int.
           _tmpPriority = _stmt.getLong(_columnIndexOfPriority).toInt()
           val _tmpTags: List<String>?
-          _tmpTags = __tagsConverter.toTags(_stmt.getText(_columnIndexOfTags))
+          if (_stmt.isNull(_columnIndexOfTags)) {
+            _tmpTags = null
+          } else {
+            _tmpTags = __tagsConverter.toTags(_stmt.getText(_columnIndexOfTags))
+          }
           val _tmpMaxCashback: Int
           _tmpMaxCashback = _stmt.getLong(_columnIndexOfMaxCashback).toInt()
           val _tmpMinCashback: Int?
