@@ -201,11 +201,13 @@ class BurningPointsRepositoryImpl(
         // Once the fetch has succeeded, the publish and cache write finish even if the caller is
         // cancelled.
         withContext(NonCancellable) {
-            if (requestId > lastPublishedId) {
-                publishState(CachedSuccess(state, false))
-                lastPublishedId = requestId
+            mutex.withLock {
+                if (requestId > lastPublishedId) {
+                    publishState(CachedSuccess(state, false))
+                    lastPublishedId = requestId
+                    writeCache(state)
+                }
             }
-            writeCache(state)
         }
         return state
     }
