@@ -59,6 +59,7 @@ class ClubInfoRepositoryImpl(
             .onFailure {
                 bannerState.update { LoadError() }
             }
+        loadingState.update { false }
     }
 
     // Returns whether the key was invalidated and clears its mark
