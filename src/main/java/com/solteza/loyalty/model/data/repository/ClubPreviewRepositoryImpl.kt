@@ -140,6 +140,7 @@ class ClubPreviewRepositoryImpl(
                 is SocketTimeoutException,
                 is HttpRequestTimeoutException,
                 is ConnectTimeoutException -> loadCachedPreview(clubCode, flow)
+                is CancellationException -> throw throwable
                 else -> flow.value = Unavailable()
             }
         }
