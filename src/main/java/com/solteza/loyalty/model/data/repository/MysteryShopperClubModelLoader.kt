@@ -12,7 +12,7 @@ import unnamed.MysteryShopperClubEntity
 import unnamed.MysteryShopperClubModel
 
 internal suspend fun MysteryShopperRepositoryImpl.loadMysteryShopperClubModel() {
-    _mysteryShopperClubModel.update {
+    clubModelState.update {
         Loading()
     }
     val model = try {
@@ -47,7 +47,7 @@ internal suspend fun MysteryShopperRepositoryImpl.loadMysteryShopperClubModel() 
             else -> {
                 // Any other error publishes LoadFailed and is rethrown to the caller.
                 logger.e("Error while load MysteryShopperClub!", null, e)
-                _mysteryShopperClubModel.update {
+                clubModelState.update {
                     LoadFailed()
                 }
                 throw e
@@ -62,7 +62,7 @@ internal suspend fun MysteryShopperRepositoryImpl.loadMysteryShopperClubModel() 
         )
     )
     // isFromCache is false because this value came from the remote source.
-    _mysteryShopperClubModel.update {
+    clubModelState.update {
         CachedSuccess(
             data = model,
             isFromCache = false
