@@ -53,7 +53,7 @@ class OffLineQrRepositoryImpl(
                 data = dataForSign.toByteArray(),
                 privateKey = privateKey
             ).let { ConverterDERtoP1363.convertDerToP1363(it)?.toHexString() }
-        }
+        } ?: return
 
         // Hex signature is appended with no separator.
         val result = firstPart + signature
