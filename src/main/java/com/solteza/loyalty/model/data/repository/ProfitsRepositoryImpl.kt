@@ -152,8 +152,11 @@ class ProfitsRepositoryImpl(
         // UNDISPATCHED runs fetchProfits in the caller's thread until its first suspension, before
         // launch returns.
         scope.launch(start = CoroutineStart.UNDISPATCHED) {
-            fetchProfits(forceRefresh = isOrangeBannerDataSource)
-            requestStateFlow.compareAndSet(expect = true, update = false)
+            try {
+                fetchProfits(forceRefresh = isOrangeBannerDataSource)
+            } finally {
+                requestStateFlow.compareAndSet(expect = true, update = false)
+            }
         }
     }
 
