@@ -5,6 +5,7 @@ import com.solteza.network.error.NetworkException
 import io.ktor.client.network.sockets.ConnectTimeoutException
 import io.ktor.client.plugins.HttpRequestTimeoutException
 import java.net.SocketTimeoutException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -46,6 +47,7 @@ internal class PromoCodeRepositoryImpl(
                         // overwrites the cache.
                         return
                     }
+                    is CancellationException -> throw e
                     else -> {
                         state.update { Empty() }
                         return
