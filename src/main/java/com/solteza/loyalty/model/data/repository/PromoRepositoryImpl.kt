@@ -6,6 +6,7 @@ import com.solteza.network.error.NetworkException
 import io.ktor.client.network.sockets.ConnectTimeoutException
 import io.ktor.client.plugins.HttpRequestTimeoutException
 import java.net.SocketTimeoutException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -102,6 +103,7 @@ class PromoRepositoryImpl(
             }
             content
         } catch (t: Throwable) {
+            if (t is CancellationException) throw t
             // The error state is published only when there is no cached content; otherwise the
             // cached CachedSuccess stays and the cached map is returned.
             if (cached == null) {
