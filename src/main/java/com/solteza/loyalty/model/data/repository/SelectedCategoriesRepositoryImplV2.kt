@@ -340,9 +340,16 @@ internal class SelectedCategoriesRepositoryImplV2(
                         // getOrThrow.
                         val sync = getNextSelectedCategoriesCached()
                         // When there is no cached section for the requested network, the error is
-                        // rethrown and nextState is left as it was.
+                        // rethrown and nextState becomes EmptyResource unless a cached success is shown.
                         if (VitrinaUtils.findSectionFor(sync, networkType) == null) {
                             lastResult = null
+                            nextState.update { state ->
+                                if (state is CachedSuccess) {
+                                    state
+                                } else {
+                                    EmptyResource()
+                                }
+                            }
                             throw error
                         }
                         updateLastResult(sync, true)
