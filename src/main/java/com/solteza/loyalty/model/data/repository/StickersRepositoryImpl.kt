@@ -4,6 +4,7 @@ import com.solteza.network.error.NetworkException
 import io.ktor.client.network.sockets.ConnectTimeoutException
 import io.ktor.client.plugins.HttpRequestTimeoutException
 import java.net.SocketTimeoutException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -75,6 +76,7 @@ class StickersRepositoryImpl(
         val stickers = runCatching {
             api.runSuspend().data.toTextDtoUnescaped()
         }.onFailure {
+            if (it is CancellationException) throw it
             // A failed fetch keeps the cached content in the state, and the state becomes
             // Unavailable only when nothing was cached.
             if (cachedStickers == null) {
