@@ -157,7 +157,13 @@ class ForceQrKeyPairRegenerationService(
             }
 
             observeEligibleRevisions(regenerationAllowed).collect { revision ->
-                regenerateKeyPair(revision, isAllowedNow)
+                runCatching { regenerateKeyPair(revision, isAllowedNow) }
+                    .onFailure { cause ->
+                        if (cause is CancellationException) {
+                            throw cause
+                        }
+                        logError("Forced QR key pair regeneration failed for revision=$revision", cause)
+                    }
             }
         }
     }
