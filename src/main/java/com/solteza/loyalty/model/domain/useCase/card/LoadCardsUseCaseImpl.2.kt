@@ -10,6 +10,7 @@ import kotlin.time.DurationUnit
 import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
 import kotlin.time.toDuration
+import kotlin.coroutines.cancellation.CancellationException
 import unnamed.CardCache
 import unnamed.CardsValue
 import unnamed.EmptyMarker46
@@ -57,6 +58,7 @@ internal class LoadCardsUseCaseImpl(
             }.onSuccess { result ->
                 isFromCache = result.isFromCache
             }.onFailure { throwable ->
+                if (throwable is CancellationException) throw throwable
                 observability.trackError(if (isFromCache) "cache" else "network", isFromCache, throwable.message ?: "", throwable)
                 observability.trackStatus("EmptyCard", isFromCache)
                 emit(ErrorState(throwable))
