@@ -138,6 +138,7 @@ internal class LoadCardsUseCaseImpl(
                         emit(EmptyState5(false))
                     }
                 }.onFailure {
+                    if (it is CancellationException) throw it
                     observability.trackFailure("card", isForced, it.message.orEmpty(), it)
                     loadFromCacheIfReceived()
                 }
