@@ -5,6 +5,7 @@ package com.solteza.loyalty.model.domain.useCase.personalClubs
 import com.solteza.loyalty.model.domain.Tenant
 import com.solteza.network.publicapi.dependencies.TokenProvider
 import com.solteza.segmentation.data.SegmentationInteractor
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -58,7 +59,13 @@ class IsClubsExperimentActiveServiceImpl(
 
     private suspend fun sendExposureIfNeeded() {
         if (isExposureSent) return
-        segmentationInteractor.exposeUser(experimentName)
+        try {
+            segmentationInteractor.exposeUser(experimentName)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            return
+        }
         isExposureSent = true
     }
 
