@@ -233,8 +233,8 @@ class LoyaltyObservabilityTrackersImpl(
                 put(MetricKey.cardNumber, cardNumber)
                 put(MetricKey.keyGeneratorType, keyGeneratorType())
                 put(MetricKey.tenant, appState.getTcLabel())
-                // A non-null keyPairId is stored under the qrGenerationOfflineFailures key.
-                if (keyPairId != null) put(MetricKey.qrGenerationOfflineFailures, keyPairId)
+                // A non-null keyPairId is stored under the keyPairId key.
+                if (keyPairId != null) put(MetricKey.keyPairId, keyPairId)
                 putAll(exceptionDetails(cause))
             }
         )
@@ -364,7 +364,7 @@ class LoyaltyObservabilityTrackersImpl(
                 MetricKey.metricNameAlt to "card_state_changed",
                 MetricKey.state to state,
                 MetricKey.fromCache to fromCache,
-                MetricKey.tenant to appState.getTcLabel().uppercase(),
+                MetricKey.tenant to appState.getTcLabel(),
                 MetricKey.greenBlockVersion to idProvider.getVersion()
             )
         )
