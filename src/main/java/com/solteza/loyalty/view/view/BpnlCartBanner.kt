@@ -67,6 +67,7 @@ fun BpnlCartBanner(
 
             Text(
                 text = stringResource(Res.string.loyalty_bnpl_cart_banner_text),
+                modifier = Modifier.weight(1f),
                 style = getDS().typography.body.m,
                 color = getDS().colors.text.primary,
                 textAlign = TextAlign.Start,
