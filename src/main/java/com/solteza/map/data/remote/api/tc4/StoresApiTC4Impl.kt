@@ -33,7 +33,7 @@ internal class StoresApiTC4Impl(
         shopIds: List<String>?,
     ): List<StoreDataTC4> {
         // Query parameters of the shop search
-        val queryParams = buildList<Pair<String, String>> {
+        val queryParams = buildList<Pair<String, Any>> {
             // A null filter adds no parameter at all, so the server never receives an empty or
             // "null" value.
             if (term != null) {
@@ -50,6 +50,9 @@ internal class StoresApiTC4Impl(
             if (userCoords != null) {
                 add("lat" to "${userCoords.lat}")
                 add("lon" to "${userCoords.lon}")
+            }
+            if (shopIds != null) {
+                add("shop_ids" to shopIds)
             }
         }
         val requestBuilder = HttpRequestBuilder().apply {
