@@ -31,8 +31,8 @@ class StoreRepositoryImplementation(
         closed: Boolean
     ): Result<List<Store>> {
         when (tc) {
-            TC.Retail, TC.Food, TC.Medservice -> { /* no-op */ }
-            TC.Taxify -> throw IllegalStateException("Not implemented")
+            TC.TCX, TC.TC4, TC.TC5 -> { /* no-op */ }
+            TC.TCClub -> throw IllegalStateException("Not implemented")
         }
         // A closed-store request goes to localStore even when the flag is off. The region is
         // passed as its top-left and bottom-right corners.
@@ -67,8 +67,8 @@ class StoreRepositoryImplementation(
         sapCode: String
     ): Store {
         when (tc) {
-            TC.Retail, TC.Food, TC.Medservice -> { /* no-op */ }
-            TC.Taxify -> throw IllegalStateException("Not implemented")
+            TC.TCX, TC.TC4, TC.TC5 -> { /* no-op */ }
+            TC.TCClub -> throw IllegalStateException("Not implemented")
         }
         // Only the flag decides the source here, and loadAsset always gets false.
         if(featureFlags.content.isEnabled("shops_api")) {
