@@ -64,7 +64,7 @@ fun storeMapModule(
             baseUrlProvider
         )
     }
-    factory<StoreRepository> {
+    single<StoreRepository> {
         StoreRepositoryImplementation(
             get<StoresApiTC5>(), get<ShopsApiTC5>(), get<ShopsApiFeatureToggle>()
         )
