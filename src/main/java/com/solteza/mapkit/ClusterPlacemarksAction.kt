@@ -43,6 +43,8 @@ internal class ClusterPlacemarksAction(
             collection = mapHolder.yandexMap().mapObjects.addClusterizedPlacemarkCollection(
                 WeakReference(listener)
             )
+            // The collection's userData keeps the listener alive for as long as the collection exists.
+            collection.userData = listener
             mapHolder.clusterCollection = collection
         }
 
