@@ -56,8 +56,8 @@ internal class GeocodingService {
                 // The search area spans latitudes ±85 and the full longitude range, so results are
                 // not limited to the visible map region.
                 val searchArea = BoundingBox(
-                    Point(85.0, -180.0),
-                    Point(-85.0, 180.0)
+                    Point(-85.0, -180.0),
+                    Point(85.0, 180.0)
                 )
                 val geometry = Geometry.fromBoundingBox(searchArea)
                 val searchSession = searchManager.submit(
@@ -150,9 +150,9 @@ internal class GeocodingService {
             val results = children.mapNotNull { child ->
                 child.obj?.toGeocoderAddress()
             }
-            // Deduplicates on the address field, which holds the object name, so of several
-            // results named "X" only the first is kept.
-            val filteredResults = results.distinctBy { it.address }
+            // Deduplicates on the address field, which holds the object name, together with the
+            // formatted address, so only results repeating both are dropped.
+            val filteredResults = results.distinctBy { it.address to it.formattedAddress }
             continuation.resume(filteredResults)
         } catch (e: Exception) {
             continuation.resumeWithException(OnSearchAddressException(e))
@@ -280,7 +280,7 @@ internal class GeocodingService {
             // Формируем читаемый адрес: "ул. Пушкина, 10"
             val readableAddress = buildString {
                 if (!street.isNullOrBlank()) {
-                    append("ул. $street")
+                    append(if (components[Address.Component.Kind.STREET] != null) "ул. $street" else street)
                     append(", ")
                 }
                 if (!house.isNullOrBlank()) {
