@@ -19,7 +19,7 @@ internal val allCharacteristicsBottomSpacerItem: @Composable LazyItemScope.() ->
 internal val allCharacteristicsResultPreviewContent: @Composable () -> Unit =
     {
         AllCharacteristicsResult(
-            result = createMockPartnerAllCharacteristicsUiStateResult(),
-            addToCart = {},
+            state = createMockPartnerAllCharacteristicsUiStateResult(),
+            onShowMoreClicked = {},
         )
     }
