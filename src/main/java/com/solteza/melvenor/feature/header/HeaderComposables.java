@@ -124,9 +124,11 @@ public abstract class HeaderComposables {
     public static final void ModeSelectionHeader(ModeSelectionHeaderModel headerModel, boolean shouldTriggerUpdate, vh8 composer, int changed) {
         headerModel.getClass();
         ucf composer1 = composer.w(343466066);
-        // Unlike MelveNorWrapper, both groups are recomputed whatever the caller passed in
+        // As in MelveNorWrapper, a group is filled in only when the caller left it at zero in
         // changed.
-        int melveNorState = (composer1.G(headerModel)?4:2) | changed | (composer1.q(shouldTriggerUpdate)?32:16);
+        int melveNorState;
+        if ((changed & 6) == 0) melveNorState = (composer1.G(headerModel)?4:2) | changed; else melveNorState = changed;
+        if ((changed & 48) == 0) melveNorState |= composer1.q(shouldTriggerUpdate)?32:16;
         // 19 = 1|2|16 and 18 = 2|16, so the body is skipped only when bit 1 is clear and both
         // groups are on their low flag.
         if (composer1.A(melveNorState & 1, (melveNorState & 19) != 18)) {
