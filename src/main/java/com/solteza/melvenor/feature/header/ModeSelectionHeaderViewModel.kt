@@ -7,6 +7,7 @@ import com.solteza.appSelector.appState.AppState
 import com.solteza.appSelector.appState.TC
 import com.solteza.order.model.OrderService
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -109,12 +110,15 @@ class ModeSelectionHeaderViewModel(
     private val isHeaderVisible: Boolean
         get() = savedStateHandle.get("visible") ?: false
 
+    private var refreshJob: Job? = null
+
     /**
-     * Collects until viewModelScope is cleared, so a fetch runs on every tc emission; TCClub is
-     * never fetched and failures are ignored.
+     * Collects until the next call or until viewModelScope is cleared, so a fetch runs on every tc
+     * emission; TCClub is never fetched and failures are ignored.
      */
     fun refreshOrder() {
-        appState.store.state
+        refreshJob?.cancel()
+        refreshJob = appState.store.state
             .map { it.tc }
             .onEach { tc ->
                 if (tc != TC.TCClub) {
