@@ -43,8 +43,8 @@ fun FeedbackIconWithCounter(
                 tint = DS.props.button.secondary.content,
             )
         }
-        // The counter badge is only shown when there is something to count
-        if (count > 0) {
+        // The counter badge is shown when there is something to count, or for zero when showCounterZero is set
+        if (count > 0 || (count == 0 && showCounterZero)) {
             // Declared after the button so it draws on top. TopEnd plus the horizontal offset
             // pushes it past the button's right edge.
             DSNotificationCounter(
