@@ -60,7 +60,7 @@ class AuthServiceTCXImpl(
     override val isTCXApiReady: Flow<Boolean>
         get() = AnalyticsUtils
             .combine(authState.eventFlow, authState.stateFlow, (tokenStore as PersistentTokenStore).tokensGiven) { event, state, hasTokens ->
-                state && event && hasTokens
+                state && !event && hasTokens
             }
             .ensureWrapped()
 
@@ -110,6 +110,8 @@ class AuthServiceTCXImpl(
             deviceInfo.reset()
             registerApi.fetchByParams(deviceId, Build.MODEL, deviceInfo.displayName())
         }
+        val error = result.exceptionOrNull()
+        if (error is CancellationException) throw error
         authState.load(result.isSuccess)
         return result.isSuccess
     }
