@@ -22,6 +22,6 @@ public abstract class AuthFailureParser {
 			error = "";
 		}
 		
-		return new OpenIdConnectException.AuthenticationFailure(error);
+		return new OpenIdConnectException.AuthenticationFailure(error, null);
 	}
 }
