@@ -126,7 +126,7 @@ private suspend fun requestUri(
         withTimeout(requestTimeoutMillis) {
             try {
                 val response = client.submitForm(parEndpoint.buildString(), parRequestParameters)
-                if (response.status != HttpStatusCode.OK) {
+                if (response.status != HttpStatusCode.OK && response.status != HttpStatusCode.Created) {
                     throw OpenIdConnectException.PushedAuthorizationRequestFailure.UnexpectedStatus(response.status.value)
                 }
                 val responseText = response.bodyAsText()
