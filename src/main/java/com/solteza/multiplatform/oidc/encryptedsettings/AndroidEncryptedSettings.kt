@@ -38,11 +38,6 @@ class AndroidEncryptedSettings(
             // Registration must come before the keyset is parsed and getPrimitive is called.
             AeadConfig.register()
 
-            // the keystore key and the stored keyset only make sense together; if one is missing, start over
-            if (!sharedPreferences.contains(TINK_KEY_SET_NAME) && AndroidKeystore.hasKey(KEY_ENCRYPTION_KEY_ALIAS)) {
-                clearEncryptedPreference()
-            }
-
             if (sharedPreferences.contains(TINK_KEY_SET_NAME) && !AndroidKeystore.hasKey(KEY_ENCRYPTION_KEY_ALIAS)
             ) {
                 clearEncryptedPreference()
@@ -50,8 +45,10 @@ class AndroidEncryptedSettings(
 
             // The Keystore key is created first because it wraps the new keyset before the keyset
             // is stored as hex.
-            val handle = if (!AndroidKeystore.hasKey(KEY_ENCRYPTION_KEY_ALIAS)) {
-                AndroidKeystore.generateNewAes256GcmKey(KEY_ENCRYPTION_KEY_ALIAS)
+            val handle = if (!sharedPreferences.contains(TINK_KEY_SET_NAME)) {
+                if (!AndroidKeystore.hasKey(KEY_ENCRYPTION_KEY_ALIAS)) {
+                    AndroidKeystore.generateNewAes256GcmKey(KEY_ENCRYPTION_KEY_ALIAS)
+                }
                 val newHandle = KeysetHandle.generateNew(keyTemplate)
                 val binaryKeyset: ByteArray = TinkProtoKeysetFormat
                     .serializeEncryptedKeyset(
@@ -68,8 +65,8 @@ class AndroidEncryptedSettings(
 
                 newHandle
             } else {
-                // The checks above ensure the keyset entry is present whenever the Keystore key
-                // exists.
+                // The checks above ensure the Keystore key exists whenever the keyset entry is
+                // present.
                 TinkProtoKeysetFormat.parseEncryptedKeyset(
                     Hex.decode(
                         encryptedKeyset
@@ -217,10 +214,12 @@ class AndroidEncryptedSettings(
     }
 
     /**
-     * Removes the Keystore key as well as every entry.
+     * Removes every entry except the keyset, which stays in use for later values.
      */
     override fun clear() {
-        clearEncryptedPreference()
+        sharedPreferences.edit {
+            sharedPreferences.all.keys.filter { it != TINK_KEY_SET_NAME }.forEach { remove(it) }
+        }
     }
 
     class Factory(context: Context): EncryptedSettings.Factory {
