@@ -582,7 +582,7 @@ public final class TCNavigationHost implements RestrictionChecker2 {
                             new TCNavigationHost$showSheetForCurrentScreen$1$1(stateHolder, this, strI, content, route, null), 3);
                     return true;
                 }
-                return true;
+                return false;
             }
             return false;
         } catch (Exception e) {
