@@ -213,14 +213,14 @@ class TCNavigationTabsHost constructor(
     }
 
     // Order matters: the selected tab's own stack first, then tabController, then the outer
-    // controller. Requires a host for the selected tab in susanins, or !! throws.
+    // controller. The tab's own stack is skipped when the selected tab has no host in susanins.
     override fun back(route: TCRoute?): Boolean {
-        val susanin = susanins[selectedTabName.value]!!
+        val susanin = susanins[selectedTabName.value]
         return when {
-            susanin.back(route) -> true
+            susanin?.back(route) == true -> true
             tabController?.popBackStack() == true -> true
-            // Pops the outer controller only when its graph has destinations besides ROOT.
-            navHostController.graph.nodes.size() > 1 -> navHostController.popBackStack()
+            // Pops the outer controller only when its back stack has an entry below the current one.
+            navHostController.previousBackStackEntry != null -> navHostController.popBackStack()
             else -> {
                 false
             }
@@ -261,7 +261,7 @@ class TCNavigationTabsHost constructor(
             }
         }
         return when (where) {
-            TCRoutePlace.Current -> susanins[selectedTabName.value]!!.append(route)
+            TCRoutePlace.Current -> susanins[selectedTabName.value]?.append(route) ?: false
             // Root places the route on the outer controller, above the tab bar.
             TCRoutePlace.Root -> append(navHostController, route, adapters)
             is TCRoutePlace.Tab -> {
