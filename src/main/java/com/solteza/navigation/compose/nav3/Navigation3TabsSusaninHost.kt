@@ -64,6 +64,9 @@ class Navigation3TabsSusaninHost(
     // composition.
     internal val selectedTabName = MutableStateFlow(root)
 
+    // Bumped whenever tab stacks are dropped, so the composable picks up the rebuilt states.
+    internal val clearedStacksVersion = MutableStateFlow(0)
+
     private val tabSusanins = mutableMapOf<String, Navigation3SusaninHost>()
 
     private val tabStates = mutableMapOf<String, Navigation3State>()
@@ -157,6 +160,7 @@ class Navigation3TabsSusaninHost(
         if (specialFlags.contains(TCRoute.SpecialFlags.ClearBackStack)) {
             tabSusanins.clear()
             tabStates.clear()
+            clearedStacksVersion.value += 1
         }
         return true
     }
@@ -306,6 +310,7 @@ class Navigation3TabsSusaninHost(
             val lastSelectedTabName = rememberSaveable { mutableStateOf(host.tabs.value.firstOrNull() ?: host.root) }
             val selectedTabName = host.selectedTabName.collectAsState().value
             val tabs = host.tabs.collectAsState().value
+            val clearedStacksVersion = host.clearedStacksVersion.collectAsState().value
 
             LaunchedEffect(Unit) {
                 // Runs once per composition entry and overwrites whatever the host held with the
@@ -364,14 +369,14 @@ class Navigation3TabsSusaninHost(
                                     // does not reuse the previous tab's slots.
                                     key(tabName) {
 
-                                        val tabState = remember(tabName) {
+                                        val tabState = remember(tabName, clearedStacksVersion) {
                                             host.stateForTab(tabName)
                                         }
 
                                         Navigation3Host(
                                             state = tabState,
                                             adapters = host.adapters,
-                                            errorHandler = NoOpNavigationErrorHandler,
+                                            errorHandler = host.errorHandler,
                                         )
                                     }
                                 }
