@@ -25,10 +25,10 @@ suspend inline fun <reified R> HttpClient.safePost(block: (HttpRequestBuilder) -
     return try {
         val builder = HttpRequestBuilder()
         block(builder)
-        // The verb comes from builder.method as set by block, not from this function's name. Only
-        // GET, POST, PUT, DELETE and PATCH are handled; any other value reaches the final else
-        // branch.
-        if (builder.method == HttpMethod.Get) {
+        // The verb is fixed to POST, whatever block set on builder.method, so only the POST branch
+        // below runs.
+        val method = HttpMethod.Post
+        if (method == HttpMethod.Get) {
             val requestBuilder = io.ktor.client.request.HttpRequestBuilder()
             requestBuilder.url(builder.url)
             // Content-Type is set only when block gave one. Otherwise the header is left to
@@ -76,7 +76,7 @@ suspend inline fun <reified R> HttpClient.safePost(block: (HttpRequestBuilder) -
             // bodyNullable yields null for an empty body. If R is a non-null type, the cast then
             // throws, and the call ends as a failed Result instead of returning null.
             response.call.bodyNullable(typeInfo<R>()) as R
-        } else if (builder.method == HttpMethod.Post) {
+        } else if (method == HttpMethod.Post) {
             val requestBuilder = io.ktor.client.request.HttpRequestBuilder()
             requestBuilder.method = HttpMethod.Post
             requestBuilder.url(builder.url)
