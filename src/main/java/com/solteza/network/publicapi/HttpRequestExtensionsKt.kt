@@ -45,7 +45,7 @@ public suspend inline fun <reified R> HttpClient.safeGet(block: HttpRequestBuild
                 builder.bodyObject?.let { setBody(it) }
             }
             HttpMethod.Post -> post {
-                method = HttpMethod.Post
+                this.method = HttpMethod.Post
                 url(requestUrl)
                 builder.contentType?.let { contentType(it) }
                 builder.accept?.let { accept(ContentType.parse(it)) }
@@ -54,7 +54,7 @@ public suspend inline fun <reified R> HttpClient.safeGet(block: HttpRequestBuild
                 builder.bodyObject?.let { setBody(it) }
             }
             HttpMethod.Put -> put {
-                method = HttpMethod.Put
+                this.method = HttpMethod.Put
                 url(requestUrl)
                 builder.contentType?.let { contentType(it) }
                 builder.accept?.let { accept(ContentType.parse(it)) }
@@ -63,7 +63,7 @@ public suspend inline fun <reified R> HttpClient.safeGet(block: HttpRequestBuild
                 builder.bodyObject?.let { setBody(it) }
             }
             HttpMethod.Delete -> delete {
-                method = HttpMethod.Delete
+                this.method = HttpMethod.Delete
                 url(requestUrl)
                 builder.contentType?.let { contentType(it) }
                 builder.accept?.let { accept(ContentType.parse(it)) }
@@ -72,7 +72,7 @@ public suspend inline fun <reified R> HttpClient.safeGet(block: HttpRequestBuild
                 builder.bodyObject?.let { setBody(it) }
             }
             HttpMethod.Patch -> patch {
-                method = HttpMethod.Patch
+                this.method = HttpMethod.Patch
                 url(requestUrl)
                 builder.contentType?.let { contentType(it) }
                 builder.accept?.let { accept(ContentType.parse(it)) }
