@@ -10,7 +10,7 @@ public class BaseUrlModifierPluginCallback(private val baseUrlProvider: BaseUrlP
     public suspend operator fun invoke(context: RequestHookScope, request: OutgoingRequest, subject: Any) {
         val rawUrl = request.urlBuilder.toString()
         // Absolute URLs that don't point at localhost are left untouched.
-        if ((rawUrl.startsWith("http://") || rawUrl.startsWith("https://")) && !rawUrl.contains("localhost")) {
+        if ((rawUrl.startsWith("http://") || rawUrl.startsWith("https://")) && request.urlBuilder.host != "localhost") {
             return
         }
 
