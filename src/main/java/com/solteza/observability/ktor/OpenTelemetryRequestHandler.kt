@@ -106,7 +106,7 @@ class OpenTelemetryRequestHandler(
                 // A missing or negative content length leaves the attribute unset.
                 call.response.contentLength()
                     ?.takeIf { it >= 0L }
-                    ?.let { size -> session.setAttribute(HTTP_REQUEST_BODY_SIZE, size) }
+                    ?.let { size -> session.setAttribute(HTTP_RESPONSE_BODY_SIZE, size) }
 
                 session.endSession()
             }
