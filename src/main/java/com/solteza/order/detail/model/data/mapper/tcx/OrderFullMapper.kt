@@ -78,7 +78,7 @@ fun TcXOrderDto.toDomain(): OrderFull {
         fiscalization.items.find { it.receiptUrl != null }?.receiptUrl,
         LoyaltyType.ABSENT,
         null,
-        (invoice.promoCodeDiscount?.div(100.0)).toString(),
+        (invoice.summaryCost / 100.0).toString(),
         null,
         null,
         null,
