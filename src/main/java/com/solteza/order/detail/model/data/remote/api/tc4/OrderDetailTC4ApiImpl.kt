@@ -68,12 +68,6 @@ class OrderDetailTC4ApiImpl(
             additionalHeaders = mutableMapOf("x-tenant-id" to "TC4")
         }).body<Unit>()
 
-        sendRequest(HttpMethod.Post, HttpRequestBuilder().apply {
-            url = legacyUrl() + "/api/v1/order/$orderId/cancel/"
-            contentType = ContentType.Application.Json
-            additionalHeaders = mutableMapOf("x-tenant-id" to "TC4")
-        }).body<String>()
-
         return OrderFull.mock()
     }
 
