@@ -26,7 +26,7 @@ internal class LastPurchaseDetailsComponentDeclaration :
 				top = model.spacingTop.toDp(),
 				bottom = model.spacingBottom.toDp(),
 			),
-			model = model,
+			entity = model,
 		)
 	}
 }
