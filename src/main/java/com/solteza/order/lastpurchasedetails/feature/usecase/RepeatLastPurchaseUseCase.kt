@@ -2,6 +2,7 @@ package com.solteza.order.lastpurchasedetails.feature.usecase
 
 import com.solteza.appSelector.appState.TCAppStateHolder
 import com.solteza.order.myOrders.model.domain.repository.MyOrdersRepository
+import kotlin.coroutines.cancellation.CancellationException
 
 class RepeatLastPurchaseUseCase(
     private val repeatOrderRepository: MyOrdersRepository,
@@ -14,6 +15,8 @@ class RepeatLastPurchaseUseCase(
         return try {
             repeatOrderRepository.repeatOrder(selection, orderId)
             Result.success(Unit)
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Throwable) {
             Result.failure(error)
         }
