@@ -486,9 +486,14 @@ internal class OrderServiceImpl(
         tenantId: TC,
         items: ArrayList<AddItemSpec>,
     ) = run {
-        // The order id comes from state(), so with the optimistic flag on it is read from the
-        // cached combined flow. The call throws when no order is loaded.
-        val orderId = state(tenantId).value.order?.id ?: error("Order not found")
+        // The order id is read from the selected repository's current state; the local overlay
+        // doesn't change it. The call throws when no order is loaded.
+        val orderId = when (tenantId) {
+            TC.TC5 -> tc5InternalRepository.orderState
+            TC.TCXPro -> if (tc4Enabled()) tc4Repository.orderState else tc5Repository.orderState
+            TC.TCX -> if (tcXEnabled()) sharedRepository.orderState else tcXRepository.orderState
+            TC.TCClub -> error("TCClub is not an order tenant")
+        }.value.order?.id ?: error("Order not found")
         when (tenantId) {
             TC.TC5 -> tc5InternalRepository.submitItems(tenantId, orderId, items)
             TC.TCXPro -> error("Not implemented")
@@ -841,7 +846,7 @@ internal class OrderServiceImpl(
 
     /**
      * Reads the repository state without the local overlay. It returns false, and dispatches
-     * nothing, when findOffer finds no offer.
+     * nothing, when findOffer finds no offer. The quantity sent is capped at limit.
      */
     override fun incrementItemQuantity(
         referenceId: Long,
@@ -871,9 +876,9 @@ internal class OrderServiceImpl(
 
         val offer = state.value.findOffer(referenceId, idempotencyKey) ?: return false
         // The value sent as itemId is the current quantity plus the pending quantity, e.g. 2
-        // confirmed and 1 pending gives 3.0. It always goes with PIECE and PLUS.
+        // confirmed and 1 pending gives 3.0, at most limit. It always goes with PIECE and PLUS.
         changeItemQuantity(
-            itemId = (offer.quantity + offer.pendingQuantity),
+            itemId = minOf(offer.quantity + offer.pendingQuantity, limit),
             type = referenceId,
             measurement = ProductUnitOfMeasurement.PIECE,
             tenantId = tenantId,
