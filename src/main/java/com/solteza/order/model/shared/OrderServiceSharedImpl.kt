@@ -356,10 +356,10 @@ class OrderServiceSharedImpl {
 // Internal API operation processing methods
 
     private suspend fun processTransaction(update: AddItemSpec): OrderInfo {
-        // The id comes from the derived state, not orderState. With no order, error() raises
+        // The id comes from orderState, not the derived state. With no order, error() raises
         // IllegalStateException before any API call.
         val orderId =
-            state.value.order?.id ?: throw error("Order not found")
+            orderState.value.order?.id ?: throw error("Order not found")
         return when (update) {
             is AddItem -> wrapExceptions(update) { api.addItem(orderId, update) }
             is DeleteItem -> wrapExceptions(update) { api.deleteItem(orderId, update) }
