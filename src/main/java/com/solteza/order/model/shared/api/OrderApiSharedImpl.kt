@@ -22,6 +22,7 @@ import io.ktor.client.statement.HttpResponse
 import io.ktor.http.ContentType
 import unnamed.HttpMethod
 import io.ktor.http.contentType
+import io.ktor.http.encodeURLParameter
 
 /**
  * Every call builds its URL by appending a relative path to baseUrlProvider(tc), so the provider
@@ -168,7 +169,7 @@ class OrderApiSharedImpl(
     ): OrderDetails {
         val resp = sendRequest(
             method = HttpMethod.Post,
-            url = "${baseUrlProvider(tc)}api/orders/v10/orders/$orderId/apply-coupon/$couponName/",
+            url = "${baseUrlProvider(tc)}api/orders/v10/orders/$orderId/apply-coupon/${couponName.encodeURLParameter()}/",
             params = listOf("view" to "checkout"),
             headers = mapOf("x-user-segments" to authTokenStore.getOrNull()),
             body = null
