@@ -131,6 +131,8 @@ internal class OrderServiceTC4Impl(
             val order = loadBasketSnapshot()
             this.stateHolder.setSnapshot(order)
             order
+        } catch (cause: CancellationException) {
+            throw cause
         } catch (_: Exception) {
             null
         }
