@@ -52,7 +52,11 @@ internal class OrderServiceTC4Impl(
                 .filter { it != null }
                 .debounce(600L)
                 .collect { transaction ->
-                    order.value = processTransaction(transaction!!)
+                    try {
+                        order.value = processTransaction(transaction!!)
+                    } catch (e: OrderServiceException) {
+                        // The order keeps its last value; later transactions are still processed
+                    }
                 }
         }
     }
