@@ -106,7 +106,7 @@ fun merge(
         return BasketState2(
             updatedOrder,
             appendList,
-            newAction != null || list.isEmpty(),
+            newAction != null || list.isNotEmpty(),
             entries
         )
     } else {
