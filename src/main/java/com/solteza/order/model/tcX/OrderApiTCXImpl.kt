@@ -26,7 +26,7 @@ class OrderApiTCXImpl(
     private val baseUrlProvider: (TC) -> String
 ) : PageLoader3 {
 
-    override suspend fun getCompletedOrders(page: Int, sizeFlag: Int): OrderListContent? {
+    override suspend fun getCompletedOrders(page: Int, sizeFlag: Int): List<OrderListItemDto> {
         val _url = buildString {
             // The provider's URL must end with a slash, because the path below is appended with no
             // separator.
@@ -39,7 +39,7 @@ class OrderApiTCXImpl(
         return httpClient.request {
             method = HttpMethod.Get
             url(_url)
-        }.body<OrderListResponse>().content.orders
+        }.body<OrderListResponse>().content.items
     }
 
     /**
@@ -107,7 +107,7 @@ class OrderApiTCXImpl(
     }
 
     //получить активно заказы
-    suspend fun getActiveOrders(): OrderListContent? {
+    suspend fun getActiveOrders(): List<OrderListItemDto> {
         val _url = buildString {
             append(baseUrlProvider(TC.TCX))
             append("api/customer/1.2.4143.0/order/active")
@@ -116,7 +116,7 @@ class OrderApiTCXImpl(
         return httpClient.request {
             method = HttpMethod.Get
             url(_url)
-        }.body<OrderListResponse>().content.orders
+        }.body<OrderListResponse>().content.items
     }
 
     //получить список адресов
