@@ -203,11 +203,13 @@ internal class OrderServiceTCXImpl(
     }.orders
 
     suspend fun getSavedAddressUuid(): String? {
-        // Cancellation is rethrown so it is not swallowed. Any other failure reads as "no
-        // address".
+        // Cancellation and network errors are rethrown so they are not swallowed. Any other
+        // failure reads as "no address".
         return try {
             orderApi.getAddresses().list.find { it.isAvailable }?.externalId
         } catch (exc: CancellationException) {
+            throw exc
+        } catch (exc: NetworkException) {
             throw exc
         } catch (exc: Exception) {
             null
