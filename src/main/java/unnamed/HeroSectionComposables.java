@@ -94,7 +94,6 @@ public abstract class HeroSectionComposables {
             if (titleColorValue == null) {
                 composerImpl.startReplaceGroup(133738062);
                 titleColor = StringUtils.applyTextColorWithFlag(((ThemeHolder) composerImpl.consume(CompositionLocalAccessor.DEFAULT_KEY)).colors, composerImpl, false);
-                composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(133736853);
                 composerImpl.endGroup(false);
@@ -111,7 +110,6 @@ public abstract class HeroSectionComposables {
             if (subtitleColorValue == null) {
                 composerImpl.startReplaceGroup(133747566);
                 subtitleColor = StringUtils.applyTextColorWithFlag(((ThemeHolder) composerImpl.consume(CompositionLocalAccessor.DEFAULT_KEY)).colors, composerImpl, false);
-                composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(133746264);
                 composerImpl.endGroup(false);

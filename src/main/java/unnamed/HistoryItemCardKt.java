@@ -90,7 +90,6 @@ public abstract class HistoryItemCardKt {
             if (itemTextColor == null) {
                 composer.startReplaceGroup(-1258417140);
                 textColor = StringUtils.applyTextColorWithFlag(((ThemeHolder) composer.consume(CompositionLocalAccessor.DEFAULT_KEY)).colors, composer, false);
-                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1258418225);
                 composer.end(false);

@@ -195,8 +195,6 @@ public abstract class PaymentMethodItem {
             titleColor = StringBuilderHelper.applyTextColor(((AppTheme)composerImpl.consume(localTheme)).colors, composerImpl, false);
          }
 
-         composerImpl.end(false);
-
          // dirty & 14 forwards the title's slot unchanged.
          TextComposable.Text(title, null, titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, dirty & 14, 0, 131066);
          if (statusLabel != null) {

@@ -203,7 +203,6 @@ public abstract class ProductRowComposables {
                 restartGroup.startReplaceGroup(-1652412109);
                 textColor = StringBuilderHelper.applyTextBackgroundWithFlag(((ThemeHolder) restartGroup.consume(local1)).colors, restartGroup, false);
             }
-            restartGroup.endGroup(false);
 
             // changedParams & 14 passes the text slot state through to drawText.
             TextRenderer2.drawText(text, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, restartGroup, changedParams & 14, 0, 131066);
