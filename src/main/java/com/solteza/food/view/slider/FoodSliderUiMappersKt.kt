@@ -6,10 +6,10 @@ import com.solteza.food.entity.RecipeTileEntity
  * A null coverPath becomes an empty imageUrl, which imagePaths later drops as blank.
  */
 internal fun RecipeTileEntity.toSliderRecipe(): FoodHorizontalSliderUiState.Recipe = FoodHorizontalSliderUiState.Recipe(
-    id = id,
-    type = materialType.name,
+    materialId = id,
+    materialType = materialType.name,
     title = mainTitle,
     imageUrl = coverPath.orEmpty(),
     time = activeCookingTimeText,
-    pageRoute = urlPart,
+    urlPart = urlPart,
 )
