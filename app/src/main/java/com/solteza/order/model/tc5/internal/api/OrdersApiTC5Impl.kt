@@ -23,6 +23,7 @@ import io.ktor.client.request.url
 import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
+import io.ktor.http.encodeURLParameter
 
 /**
  * Orders endpoints for a given TC. The base URL is resolved per call from baseUrlProvider.
@@ -142,7 +143,7 @@ internal class OrdersApiTC5Impl(
         view: OrderRequestView,
         tc: TC,
     ): Order {
-        val url = "${baseUrlProvider(tc)}api/orders/v10/orders/$orderId/apply-coupon/$coupon/"
+        val url = "${baseUrlProvider(tc)}api/orders/v10/orders/$orderId/apply-coupon/${coupon.encodeURLParameter()}/"
         return httpClient.send<OrderFullDto>(HttpMethod.Post, url, queryParams = listOf("view" to view.type))
             .mapOrder()
     }
