@@ -289,6 +289,7 @@ private fun BarCode(
             Box(
                 modifier =
                     Modifier
+                        .fillMaxWidth()
                         .height(112.dp)
                         .clip(RoundedCornerShape(12.dp))
                         .background(DS.colors.background.primary)
