@@ -110,7 +110,7 @@ internal class BurningPointsViewModel(
                     // missing date leaves date null.
                     val date = state.value.points?.firstOrNull()?.date?.let { LocalDate.parse(it) }
                     BurningPointsBlockUiState.Success(
-                        day = date?.day.toString(),
+                        day = date?.day?.toString().orEmpty(),
                         monthRes = monthResources[(date?.month?.number ?: 1) - 1],
                         points = state.value.points?.firstOrNull()?.points ?: 0,
                         rubles = state.value.points?.firstOrNull()?.rubles ?: 0f
