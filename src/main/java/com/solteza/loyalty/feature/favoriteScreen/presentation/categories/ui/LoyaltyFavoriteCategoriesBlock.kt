@@ -114,8 +114,8 @@ private fun SuccessPages(
     onTabSelected: (Int) -> Unit,
 ) {
     // Kept apart from the parent's selectedTab, but both start at 0 and the same tab callback
-    // updates both.
-    var selectedPage by remember { mutableStateOf(0) }
+    // updates both. Like the tabs' own index, it goes back to 0 when the number of pages changes.
+    var selectedPage by remember(pages.pagesStates.size) { mutableStateOf(0) }
 
     Column {
         LoyaltyFavoriteCategoriesTabs(
