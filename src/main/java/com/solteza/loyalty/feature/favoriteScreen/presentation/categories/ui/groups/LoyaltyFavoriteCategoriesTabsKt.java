@@ -155,9 +155,9 @@ public abstract class LoyaltyFavoriteCategoriesTabsKt {
             CompositionLocalKey themeLocal2 = CompositionLocalAccessor.DEFAULT_KEY;
             ((ThemeHolder) composerImpl.consumeLocal(themeLocal2)).spacing.getClass();
             ProductCard.keyedNode(composerImpl, SizeModifiers.height(modifierCompanion, 8.0f));
-            // Precondition: the stored index is below tabs.size(). Otherwise get throws, for
-            // example when the list shrinks after a later tab was selected.
-            int selectedOrdinal = ((LoyaltyFavoriteTabUiState) tabs.get(((Number) mutableHolder.getValue()).intValue())).type.ordinal();
+            // The stored index is clamped to the last tab, as the block does for its groups, so a
+            // list that shrinks after a later tab was selected does not make get throw.
+            int selectedOrdinal = ((LoyaltyFavoriteTabUiState) tabs.get(Math.min(((Number) mutableHolder.getValue()).intValue(), tabs.size() - 1))).type.ordinal();
             StringSetWrapper description;
             if (selectedOrdinal != 0) {
                 if (selectedOrdinal != 1) {
