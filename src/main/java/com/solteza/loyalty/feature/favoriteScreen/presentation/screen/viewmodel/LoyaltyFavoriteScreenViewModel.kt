@@ -128,9 +128,9 @@ class LoyaltyFavoriteScreenViewModel(
             store.setListener(DefaultSessionHolder())
         }
 
-        // Retry once with the flag set when the first request fails
-        val privileges = runCatching { store.saveFirstOpen(onSuccess) }.getOrNull()
-            ?: runCatching { store.saveFirstOpen(true) }.getOrNull()
+        // Retry once with the flag set when the first request fails; cancellation is rethrown
+        val privileges = runCatching { store.saveFirstOpen(onSuccess) }.onFailure { if (it is CancellationException) throw it }.getOrNull()
+            ?: runCatching { store.saveFirstOpen(true) }.onFailure { if (it is CancellationException) throw it }.getOrNull()
 
         // Both attempts failed, so the stub state is published.
         val state = if (privileges == null) {
