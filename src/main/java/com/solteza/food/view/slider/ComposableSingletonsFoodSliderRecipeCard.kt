@@ -21,8 +21,8 @@ object ComposableSingletonsFoodSliderRecipeCard {
         time = "30 мин",
         urlPart = "pancakes",
       ),
-      cardWidth = 0,
-      onCardClick = {},
+      position = 0,
+      onClick = {},
       modifier = Modifier.background(DS.colors.background.secondary),
     )
   }
