@@ -222,8 +222,6 @@ public abstract class BrandedCarouselComponentKt {
             HeaderTexts header;
             if (imageUrl != null && !imageFailed) {
                 header = new HeaderTexts(null, imageUrl, shownCaption);
-            } else if (imageUrl != null) {
-                header = new HeaderTexts(!StringUtils2.isBlank(headline) ? headline : null, null, shownCaption);
             } else {
                 String headlineText = !StringUtils2.isBlank(headline) ? headline : null;
                 header = new HeaderTexts(headlineText, null, shownCaption);

@@ -1,8 +1,6 @@
 package com.solteza.involvement.feature.stickerCampaign
 
 import com.solteza.connection.NetworkStatus
-import kotlinx.coroutines.flow.collect
-import kotlinx.coroutines.flow.onEach
 import unnamed.NetworkFlowProvider
 import unnamed.StateHolder
 
@@ -10,5 +8,5 @@ internal suspend fun StateHolder<NetworkStatus>.collectNetworkStatus(
     networkStatusSource: NetworkFlowProvider,
 ) {
     // Stores every emitted status, so later network changes are tracked here.
-    networkStatusSource.invoke().onEach { value = it }.collect()
+    networkStatusSource.invoke().collect { value = it }
 }

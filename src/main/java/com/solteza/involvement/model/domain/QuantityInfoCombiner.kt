@@ -27,14 +27,6 @@ internal fun combineQuantityInfo(
         }
         else -> null
     }
-    val finalParent = when {
-        stockLimitsIds.isEmpty() && previousQuantity != parentsQuantity -> {
-            parentsQuantity
-        }
-        else -> {
-            parentsQuantity
-        }
-    }
     // With no varying ids and unchanged parents, only the main quantities are reported.
-    return Pair(finalParent, quantityInfo ?: QuantityInfo(parentsQuantity))
+    return Pair(parentsQuantity, quantityInfo ?: QuantityInfo(parentsQuantity))
 }

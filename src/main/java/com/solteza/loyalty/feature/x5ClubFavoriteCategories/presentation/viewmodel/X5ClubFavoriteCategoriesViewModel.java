@@ -99,7 +99,6 @@ public final class X5ClubFavoriteCategoriesViewModel extends ClosableViewModel i
         this.isApplying = true;
         RestrictionChecker2 restrictionChecker2 = this.codeFilter;
         if (restrictionChecker2 == null || !restrictionChecker2.isAllowed(actionEvent2ParseDeepLink)) {
-            this.isApplying = false;
             this.isApplied = false;
         }
         this.isApplying = false;
