@@ -93,12 +93,10 @@ internal class BarcodeScannerViewModel(
         scannerConfig.open()
     }
 
-    // Hides the error message after a delay, if it is still shown.
+    // Hides the error message after a delay.
     suspend fun delayErrorMessage() {
         delay(ERROR_MESSAGE_DELAY)
-        if (errorMessageVisible.value) {
-            errorMessageVisible.value = false
-        }
+        errorMessageVisible.value = false
     }
 
     fun startBarcodeSearch(barcode: String) {

@@ -460,13 +460,6 @@ private fun getToIdSet(list: List<FilterItem>): Set<String> {
 }
 
 /**
- * Duplicate titles collapse into one entry.
- */
-private fun getToTitleSet(list: List<FilterItem>): Set<String> {
-    return list.map { it.title }.toSet()
-}
-
-/**
  * In this variant the switch starts unchecked and is never synced from outside. It only reflects
  * taps made since it entered composition.
  */

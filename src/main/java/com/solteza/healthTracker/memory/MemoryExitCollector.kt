@@ -199,14 +199,7 @@ internal object AndroidMemoryExitCollector {
                 try {
                     collect(analyticsContext, traceHolder, installation, collectedAt)
                 } catch (error: Exception) {
-                    Log.w("MemoryExitCollector", "Memory exit collection failed", error)
-                    reportCoverage(
-                        traceHolder,
-                        "collection_or_storage_error",
-                        System.currentTimeMillis(),
-                        false,
-                        emptyMap()
-                    )
+                    reportCollectionFailure(traceHolder, error)
                 }
             }
             scheduler.shutdown()
@@ -305,16 +298,7 @@ internal object AndroidMemoryExitCollector {
                     collectedAt
                 )
             } catch (error: Exception) {
-                Log.w("MemoryExitCollector", "Memory exit collection failed", error)
-                // Failures are reported with storageRecovered set to false, because the store
-                // state is unknown at this point.
-                reportCoverage(
-                    traceHolder,
-                    "collection_or_storage_error",
-                    System.currentTimeMillis(),
-                    false,
-                    emptyMap()
-                )
+                reportCollectionFailure(traceHolder, error)
             }
         }
         val exported = if (gate.isEnabled()) {
@@ -372,6 +356,13 @@ internal object AndroidMemoryExitCollector {
                 mapOf("count" to exported)
             )
         }
+    }
+
+    private fun reportCollectionFailure(traceHolder: OtelHealthLogger, error: Exception) {
+        Log.w("MemoryExitCollector", "Memory exit collection failed", error)
+        // Failures are reported with storageRecovered set to false, because the store state is
+        // unknown at this point.
+        reportCoverage(traceHolder, "collection_or_storage_error", System.currentTimeMillis(), false, emptyMap())
     }
 
     /**

@@ -139,13 +139,16 @@ internal class OrderServiceImpl(
         }
 
 
+    /** The selected repository's state, without the local overlay. */
+    private fun remoteState(tenantId: TC): StateFlow<BasketState2> = when (tenantId) {
+        TC.TC5 -> tc5InternalRepository.orderState
+        TC.TCXPro -> if (tc4Enabled()) tc4Repository.orderState else tc5Repository.orderState
+        TC.TCX -> if (tcXEnabled()) sharedRepository.orderState else tcXRepository.orderState
+        TC.TCClub -> error("TCClub is not an order tenant")
+    }
+
     override fun state(tenantId: TC): StateFlow<BasketState2> {
-        val remoteState = when (tenantId) {
-            TC.TC5 -> tc5InternalRepository.orderState
-            TC.TCXPro -> if (tc4Enabled()) tc4Repository.orderState else tc5Repository.orderState
-            TC.TCX -> if (tcXEnabled()) sharedRepository.orderState else tcXRepository.orderState
-            TC.TCClub -> error("TCClub is not an order tenant")
-        }
+        val remoteState = remoteState(tenantId)
 
         // Checked on every call. With the flag off, the repository flow is returned directly and
         // any cached combined flow is bypassed.
@@ -488,12 +491,7 @@ internal class OrderServiceImpl(
     ) = run {
         // The order id is read from the selected repository's current state; the local overlay
         // doesn't change it. The call throws when no order is loaded.
-        val orderId = when (tenantId) {
-            TC.TC5 -> tc5InternalRepository.orderState
-            TC.TCXPro -> if (tc4Enabled()) tc4Repository.orderState else tc5Repository.orderState
-            TC.TCX -> if (tcXEnabled()) sharedRepository.orderState else tcXRepository.orderState
-            TC.TCClub -> error("TCClub is not an order tenant")
-        }.value.order?.id ?: error("Order not found")
+        val orderId = remoteState(tenantId).value.order?.id ?: error("Order not found")
         when (tenantId) {
             TC.TC5 -> tc5InternalRepository.submitItems(tenantId, orderId, items)
             TC.TCXPro -> error("Not implemented")

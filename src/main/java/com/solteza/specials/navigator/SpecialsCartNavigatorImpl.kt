@@ -30,8 +30,5 @@ class SpecialsCartNavigatorImpl(
     /**
      * Always shows the generic error text, never a caller-supplied message.
      */
-    override suspend fun showFavoriteAddFailed() {
-        val message = getString(Res.string.error_something_went_wrong)
-        appendDeeplink("fiveapp://app/presentToast?message=${message.encodeURLParameter()}&icon=toast_warning")
-    }
+    override suspend fun showFavoriteAddFailed() = showCartOperationFailed(null)
 }

@@ -134,10 +134,13 @@ class CartViewModel(
     }
 
     init {
-        if (!(hasPreassembledCart && preassembledCartToggle.isEnabled(args.tc) && !preassembledCartState.merged.value)) {
+        if (!shouldMergePreassembledCart()) {
             updateCartState(CartLoadingState.LOADING)
         }
     }
+
+    private fun shouldMergePreassembledCart(): Boolean =
+        hasPreassembledCart && preassembledCartToggle.isEnabled(args.tc) && !preassembledCartState.merged.value
 
     /**
      * Suspends until the tracker contains orderId. If the id never appears, this never returns.
@@ -349,7 +352,7 @@ class CartViewModel(
                 }
                 // A preassembled cart merge takes the place of a refresh. A refresh runs only
                 // after the initial load has left LOADING and no update job is active.
-                if (hasPreassembledCart && preassembledCartToggle.isEnabled(args.tc) && !preassembledCartState.merged.value) {
+                if (shouldMergePreassembledCart()) {
                     mergePreassembledCart()
                 } else if (loadingState.value != CartLoadingState.LOADING) {
                     val job = updateJob

@@ -568,6 +568,15 @@ class CategoryListingViewModel(
             .launchIn(DeliveryOptionMapper.viewModelScope(this))
     }
 
+    /** A trace for a single report, started now. */
+    private fun oneOffLoadTrace(storeId: String) = ScreenLoadState(
+        filterKey(),
+        screenArgs.tc.name,
+        storeId,
+        TimeSource2.system.now().toEpochMillis(),
+        null,
+    )
+
     // Page 0 with neither count nor error opens a trace. Page 0 with a count closes it as empty
     // (0) or loaded (n). Page 0 with an error closes it as a load error. Each pending trace is
     // reported once and then cleared. A later page with an error builds a one-off trace and
@@ -576,13 +585,7 @@ class CategoryListingViewModel(
         val analytics = analytics
         if (page != 0) {
             if (error != null && analytics != null) {
-                val trace = ScreenLoadState(
-                    filterKey(),
-                    screenArgs.tc.name,
-                    storeId,
-                    TimeSource2.system.now().toEpochMillis(),
-                    null,
-                )
+                val trace = oneOffLoadTrace(storeId)
                 analytics.trackPageError(trace, (error as? NetworkException.HttpException)?.code, error)
                 return
             }
@@ -1142,14 +1145,8 @@ class CategoryListingViewModel(
         // page error. Without products, the screen switches to ERROR and the pending trace is
         // closed.
         if (loadedProducts.isNotEmpty()) {
-            val trace = loadTrace ?: ScreenLoadState(
-                filterKey(),
-                screenArgs.tc.name,
-                storeId,
-                TimeSource2.system.now().toEpochMillis(),
-                null,
-            )
             if (analytics != null) {
+                val trace = loadTrace ?: oneOffLoadTrace(storeId)
                 analytics.trackPageError(trace, (error as? NetworkException.HttpException)?.code, error)
             }
             mutableState.update { it.copy(isPageLoading = false, isRefreshing = false) }

@@ -39,8 +39,6 @@ internal class GiftFirstItemEventSource(
         var previousQuantities: Map<Long, Long>? = null
         // Items with a local mutation in the latest frame.
         val mutatedItems = LinkedHashSet<Long>()
-        // Latest known quantity per item.
-        val quantities = LinkedHashMap<Long, Long>()
         val localMutations = userSession.cartFrames(orderService, tc)
 
         // The two mapNotNull stages run in turn for each frame with no buffering, so mutatedItems
@@ -51,15 +49,11 @@ internal class GiftFirstItemEventSource(
                 mutatedItems += frame.ids
                 val current = frame.lines.associate { line -> line.plusId to line.quantity }
                 // Frames that leave every quantity unchanged are skipped.
-                if (previousQuantities != null && current == quantities) null else current
+                if (current == previousQuantities) null else current
             }
             .mapNotNull { current ->
                 val previous = previousQuantities
                 previousQuantities = current
-                // quantities tracks only frames that got past the first stage, which is what that
-                // stage compares against.
-                quantities.clear()
-                quantities.putAll(current)
                 // The first frame only sets the baseline, so lines already present when collection
                 // starts never produce an event.
                 if (previous == null) return@mapNotNull null

@@ -16,9 +16,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -55,10 +53,8 @@ fun DsButtonCircle(
     flavor: ButtonFlavor = ButtonFlavor.PrimaryRed,
     additionalAnalyticsContext: Map<String, String> = mapOf()
 ) {
-    // Keyed on flavor, so a later flavor changes the background as it does the indicator color.
-    var defaultColor by remember(flavor) { mutableStateOf(flavor) }
-
-    val topColorStops: Color = defaultColor.background
+    // A later flavor changes the background as it does the indicator color.
+    val topColorStops: Color = flavor.background
 
     val topColorAnimationState = animateColorAsState(
         targetValue = topColorStops,

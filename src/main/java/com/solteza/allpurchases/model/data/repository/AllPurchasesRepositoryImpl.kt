@@ -77,13 +77,11 @@ internal class AllPurchasesRepositoryImpl(
      * can put them back.
      */
     override suspend fun loadOrders(request: AllPurchasesOrdersRequest) {
-        // This must be read before the state becomes OrdersLoading below, or the flag would always
-        // be false.
-        val hadPagination = (ordersState.value as? OrdersLoaded)?.hasMoreCompletedOrders == true
         val prevQuery = lastQuery
         lastQuery = request
         val previousPage = lastPage
         val previousState = ordersState.value
+        val hadPagination = (previousState as? OrdersLoaded)?.hasMoreCompletedOrders == true
         ordersState.value = OrdersLoading
         val result = try {
             Result.success(remoteSource.fetchOrders(request))
