@@ -1,5 +1,6 @@
 package com.solteza.order.model.tcX
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 
@@ -25,6 +26,8 @@ class ResultCollector(
             val error = runCatching { owner.wrapExceptions { owner.addItem(spec) } }.exceptionOrNull()
             // This is cleared whether addItem succeeded or failed.
             owner._errorState.value = null
+
+            if (error is CancellationException) throw error
 
             error ?: continue
 
