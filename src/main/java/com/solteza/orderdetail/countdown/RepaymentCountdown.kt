@@ -1,8 +1,10 @@
 package com.solteza.orderdetail.countdown
 
 import kotlinx.coroutines.delay
+import kotlin.math.ceil
 import kotlin.time.Clock
 import kotlin.time.Duration.Companion.seconds
+import kotlin.time.DurationUnit
 import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
 import unnamed.MutableHolder
@@ -21,7 +23,7 @@ private suspend fun StateHolder<Long>.runCountdown(
         // Wait for the fractional part so the next update lands on a whole second.
         delay(remainingUntil - seconds.seconds)
         // Clamped at zero so the loop ends after the deadline; 3.4s left waits 0.4s, then shows 3.
-        value = (deadline - Clock.System.now()).inWholeSeconds.coerceAtLeast(0L)
+        value = ceil((deadline - Clock.System.now()).toDouble(DurationUnit.SECONDS)).toLong().coerceAtLeast(0L)
     }
     onExpired.value()
 }
