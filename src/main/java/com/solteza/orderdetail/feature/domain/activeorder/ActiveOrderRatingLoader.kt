@@ -2,6 +2,7 @@ package com.solteza.orderdetail.feature.domain.activeorder
 
 import com.solteza.logging.TCLogger
 import com.solteza.orderdetail.entity.OrderStatus
+import kotlin.coroutines.cancellation.CancellationException
 import unnamed.DataStoreSource
 import unnamed.OrderDetailRepository
 import unnamed.OrderRatingRemoteSource
@@ -30,12 +31,13 @@ class ActiveOrderRatingLoader(
             val state = appStateHolder.state.stateFlow.value
             val current = state.current
             // A missing detail or rating request ends fetch quietly. Any exception from these
-            // calls is logged with the order id and source, not rethrown.
+            // calls other than cancellation is logged with the order id and source, not rethrown.
             val detail = orderDetailRepository.getOrderDetail(current, order.id) ?: return
             val configRequest = detail.resolveRatingRequest(current, configProvider) ?: return
 
             ratingRepository.loadRating(current, configRequest, source)
         }.onFailure { throwable ->
+            if (throwable is CancellationException) throw throwable
             logger.e("Failed to load active order rating for orderId=${order.id}, source=$source", null, throwable)
         }
     }
