@@ -25,19 +25,19 @@ private fun getLoyaltyUiModel(
     // amount to Price.of.
     val amount = loyalty.amount ?: return null
     return LoyaltyUiModel(
-        item = SummaryUiItem(
+        info = SummaryUiItem(
             name = loyalty.name.orEmpty(),
-            price = Price.of(amount.toDouble())
+            amount = Price.of(amount.toDouble())
         ),
-        isClickable = loyalty.isClickable ?: false,
+        clickable = loyalty.isClickable ?: false,
         details = loyalty.details?.map {
             LoyaltyDetailUiItem(
                 name = it.name.orEmpty(),
-                price = Price.of(it.amount?.toDouble()),
+                amount = Price.of(it.amount?.toDouble()),
                 type = it.type
             )
         } ?: emptyList(),
-        applied = subscriptionPaket?.applied
+        isPaketApplied = subscriptionPaket?.applied
     )
 }
 
@@ -49,29 +49,29 @@ fun DeliverySummary.mapDomainToUi(
     subscriptionPaket: SubscriptionPaket?
 ): OrderPricesSummaryUiModel {
     return OrderPricesSummaryUiModel(
-        subtotal = subtotal?.map {
+        subtotalList = subtotal?.map {
             SummaryUiItem(
                 name = it.name.orEmpty(),
-                price = Price.of(it.amount?.toDouble())
+                amount = Price.of(it.amount?.toDouble())
             )
         } ?: emptyList(),
-        additional = additional?.map {
+        additionalList = additional?.map {
             SummaryUiItem(
                 name = it.name.orEmpty(),
-                price = Price.of(it.amount?.toDouble())
+                amount = Price.of(it.amount?.toDouble())
             )
         } ?: emptyList(),
         loyalty = getLoyaltyUiModel(loyaltyProfit, subscriptionPaket),
         total = SummaryUiItem(
             name = total?.name.orEmpty(),
-            price = Price.of(total?.amount?.toDouble())
+            amount = Price.of(total?.amount?.toDouble())
         ),
-        paket = PaketBannerStateUiModel(
-            paket = PaketBannerUiModel(
+        paketSubscriptionState = PaketBannerStateUiModel(
+            banner = PaketBannerUiModel(
                 remaining = subscriptionPaket?.remaining,
                 total = subscriptionPaket?.total
             ),
-            applied = subscriptionPaket?.applied
+            isApplied = subscriptionPaket?.applied
         )
     )
 }
