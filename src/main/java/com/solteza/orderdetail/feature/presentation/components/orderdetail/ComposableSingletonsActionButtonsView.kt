@@ -20,7 +20,7 @@ object ComposableSingletonsActionButtonsView {
     Box(modifier = Modifier.background(getDS().colors.background.primary)) {
       // One action per state: CANCEL with default flags, REPEAT disabled and CHAT loading.
       ActionButtonsView(
-        actions = listOf(
+        buttons = listOf(
           ActionButtonUiModel(
             type = OrderDetailActionButtonType.CANCEL,
           ),
