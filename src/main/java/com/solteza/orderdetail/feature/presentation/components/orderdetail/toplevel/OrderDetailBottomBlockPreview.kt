@@ -28,7 +28,7 @@ private fun OrderDetailBottomBlockPreview() {
     // This uses the same shared ORDER_DETAIL_INTERACTIONS as the top and middle block previews.
     // All amounts are fixed literals, so they can be edited here freely.
     OrderDetailBottomBlock(
-        viewState = BottomOrderDetailUiModel(
+        model = BottomOrderDetailUiModel(
             summaryUiModel = OrderPricesSummaryUiModel(
                 hints = listOf(
                     SummaryUiItem("First", Price(1027, 23)),
