@@ -34,7 +34,7 @@ private fun OrderDetailMiddleBlockPreview() {
         // message and store differ, so any visual difference between the two rows comes from those
         // fields.
         OrderDetailMiddleBlock(
-            viewState = MiddleOrderDetailUiModel(
+            model = MiddleOrderDetailUiModel(
                 topText = "topInfoText",
                 bottomText = "bottomInfoText",
                 orderInfo = listOf(
