@@ -16,7 +16,7 @@ import com.solteza.orderdetail.feature.presentation.screens.orderdetail.ORDER_DE
 private fun OrderDetailTopBlockPreview() {
     // displayStatus is set separately from orderStatus, so change both together.
     OrderDetailTopBlock(
-        viewState = OrderStatusBlockUiModel(
+        model = OrderStatusBlockUiModel(
             date = "4 марта в 15:36",
             address = "Примерск, улица Тестовая 1, кв 1",
             orderStatus = OrderUiStatus.COMPLETED,
