@@ -119,14 +119,15 @@ public final class OrderCancelViewModel extends ClosableViewModel implements Ord
     }
 
     public final void onSendAction() {
-        // While the send button shows loading, further taps are dropped, so repeated taps start no
-        // second request.
-        if (((OrderCancelUiState) this.screenState.stateFlow.getValue()).buttons.sendButton.loading) {
+        // While a send is under way or the send button shows loading, further taps are dropped, so
+        // repeated taps start no second request.
+        if (Boolean.TRUE.equals(this.sending.getValue()) || ((OrderCancelUiState) this.screenState.stateFlow.getValue()).buttons.sendButton.loading) {
             return;
         }
         CancelReasonType cancelReasonType = (CancelReasonType) this.selectedReason.getValue();
         // With no selected reason, the tap is ignored and nothing is sent.
         if (cancelReasonType != null) {
+            this.sending.setValue(true);
             CoroutineLauncher3.launch(AppUtils13.getViewModelScope(this), this.errorHandler, null, new OrderCancelViewModel$onSendAction$1(this, cancelReasonType, null), 2);
         }
     }
