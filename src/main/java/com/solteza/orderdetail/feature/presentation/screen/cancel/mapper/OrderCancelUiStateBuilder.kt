@@ -100,7 +100,7 @@ suspend fun buildOrderCancelUiState(
             ),
         ),
         backBtnState = BackButtonConfig(
-            enabled = false,
+            enabled = isSending.not(),
             action = mapOf("button_name" to "back").plus(baseAnalyticsParams(orderDetail, params))
         ),
         screenAnalytics = screenAnalytics,
