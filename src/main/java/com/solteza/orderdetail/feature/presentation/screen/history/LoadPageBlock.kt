@@ -1,5 +1,6 @@
 package com.solteza.orderdetail.feature.presentation.screen.history
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import unnamed.ErrorResult
@@ -24,6 +25,7 @@ internal class LoadPageBlock(private val viewModel: OrdersHistoryViewModel) {
                 }
             }
             .onFailure { t ->
+                if (t is CancellationException) throw t
                 viewModel.uiStateFlow.update { it.copy(state = ErrorResult(t)) }
             }
     }
