@@ -84,7 +84,7 @@ internal suspend fun OrdersHistoryPager.mapDomainToUi(tc: TC): OrdersHistoryUiSt
                     }
                 },
                 itemsPerPage = 3,
-                isEndReached = previews.isEmpty(),
+                isEndReached = isFinished,
                 params = mapOf("section_name" to "my_orders", "screen_name" to "my_orders")
             )
         }
