@@ -6,6 +6,7 @@ import com.solteza.orderdetail.feature.presentation.screen.replacements.summary.
 import com.solteza.orderdetail.feature.presentation.screen.replacements.utils.showReplacementsError
 import com.solteza.orderdetail.model.domain.models.OrderAlreadyCollectedException
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
@@ -207,8 +208,9 @@ class YourReplacementsExitViewModel(
             items = items,
         )
     } catch (it: Throwable) {
-        // Every failure is handled here and turned into null, so callers act only on a non-null
+        // Every failure other than cancellation is handled here and turned into null, so callers act only on a non-null
         // result.
+        if (it is CancellationException) throw it
         handleCalculateError(it)
         null
     }
