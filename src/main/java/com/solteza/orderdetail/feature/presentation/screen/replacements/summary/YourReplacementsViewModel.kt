@@ -86,10 +86,10 @@ class YourReplacementsViewModel(
     private var retryAction: () -> Unit = ::loadData
 
     init {
-        loadData()
         viewModelScope.launch {
             // These cached selections are what onConfirmClick and onStart add to the order.
             items = repository.selectedReplacements(params.id, params.appState)
+            loadData()
         }
     }
 
@@ -125,10 +125,12 @@ class YourReplacementsViewModel(
                         )
                     }
                 }
+            }.onSuccess {
+                // Runs only once adding products succeeded.
+                navigator.close()
+            }.onFailure {
+                messageSender.presentReplacementsWarningToast(message = null, resourceProvider)
             }
-            // Runs whether or not adding products succeeded, since runCatching absorbs the
-            // failure.
-            navigator.close()
         }
     }
 
