@@ -55,9 +55,9 @@ internal suspend fun enrichTc5AnalogsFromCatalog(order: OrderDetail, syncer: App
                     base.copy(
                         rating = enrichContext.rating ?: base.rating,
                         labels = enrichContext.labels.ifEmpty { base.labels },
-                        stickers = enrichContext.badgeGroups.ifEmpty { base.stickers },
-                        badgeGroups = enrichContext.progressiveDiscountLabels.ifEmpty { base.badgeGroups },
-                        progressiveDiscountLabels = enrichContext.stickers.ifEmpty { base.progressiveDiscountLabels },
+                        stickers = enrichContext.stickers.ifEmpty { base.stickers },
+                        badgeGroups = enrichContext.badgeGroups.ifEmpty { base.badgeGroups },
+                        progressiveDiscountLabels = enrichContext.progressiveDiscountLabels.ifEmpty { base.progressiveDiscountLabels },
                         progressiveDiscountPrices = enrichContext.progressiveDiscountPrices.ifEmpty { base.progressiveDiscountPrices },
                         progressivePromoId = enrichContext.progressivePromoId ?: base.progressivePromoId,
                         progressiveMaxDiscount = enrichContext.progressiveMaxDiscount ?: base.progressiveMaxDiscount
