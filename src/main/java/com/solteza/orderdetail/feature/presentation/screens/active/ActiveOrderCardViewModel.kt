@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.launch
@@ -72,7 +73,7 @@ class ActiveOrderCardViewModel(
                     } else {
                         emptyFlow()
                     }
-                }.collect {
+                }.flatMapLatest { it }.collect {
                     // A failed update is swallowed so it doesn't cancel this job.
                     runCatching {
                         updateActiveOrderCardUseCase(params.source)
@@ -162,7 +163,7 @@ class ActiveOrderCardViewModel(
 
     override fun onRetryPayDeadlineExpired() {
         viewModelScope.launch {
-            updateActiveOrderCardUseCase.invoke(params.source)
+            runCatching { updateActiveOrderCardUseCase.invoke(params.source) }
         }
     }
 
