@@ -267,7 +267,11 @@ internal class OrderDetailViewModel(
                 do {
                     // Each pass reloads the order and stops only once the order reaches a status
                     // for which getRenewalDelay returns null.
-                    val order = repository.loadOrderDetail(params.orderId, params.storage) ?: continue
+                    val order = repository.loadOrderDetail(params.orderId, params.storage)
+                    if (order == null) {
+                        delay(PAYMENT_RENEWAL_PERIOD)
+                        continue
+                    }
                     screenState.value = OrderDetailUiState.CONTENT
                     // The rating is only requested once the order is delivered or completed.
                     if (listOf(OrderStatus.DELIVERED, OrderStatus.COMPLETED).contains(order.status)) {
