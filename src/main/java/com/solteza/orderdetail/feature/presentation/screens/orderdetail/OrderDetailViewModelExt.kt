@@ -15,7 +15,7 @@ import org.jetbrains.compose.resources.getString
  * Suspends because Compose resource strings are read asynchronously for the current locale.
  */
 suspend fun OrderDetailViewModel.getCourierPhoneCopyToClipboardMessage(): String =
-    getString(Res.string.order_detail_copied_to_clipboard)
+    getString(Res.string.order_detail_courier_phone_copied_to_clipboard)
 
 suspend fun OrderDetailViewModel.getOrderIdCopyToClipboardMessage(): String =
     getString(Res.string.order_detail_copied_to_clipboard)
