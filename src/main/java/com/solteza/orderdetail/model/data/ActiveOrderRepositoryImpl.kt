@@ -65,6 +65,7 @@ internal class ActiveOrderRepositoryImpl(
             job.launchCatchingFetch {
                 mapper.map(remoteSource.fetch()).also { newActiveOrder ->
                     mutex.withLock {
+                        if (fetchJob !== job) return@withLock
                         // A null result keeps the previous order in the flow but still counts as a
                         // fresh fetch for the maxAge check.
                         if (newActiveOrder != null) activeOrderFlow.value = newActiveOrder
