@@ -6,6 +6,7 @@ import com.solteza.orderdetail.api.edit.dto.SaveEditsSourceDto
 import com.solteza.orderdetail.api.edit.dto.SaveEditsTypeDto
 import com.solteza.orderdetail.entity.CommitOrderingSaveType
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -92,9 +93,21 @@ internal class EditOrderServiceSharedImpl(
                 // cache check always sees its key.
                 lastTransaction.value = transaction
                 pendingTransactions.update { it - transaction }
-                // The server's reply replaces the local draft after each edit.
-                draftCartState.value = processTransaction(transaction)
-                lastTransaction.value = null
+                try {
+                    // The server's reply replaces the local draft after each edit, unless reset
+                    // cleared the in-flight marker while the request ran.
+                    val reply = processTransaction(transaction)
+                    if (lastTransaction.value === transaction) draftCartState.value = reply
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    // A failed edit is dropped so later queued edits are still sent.
+                } finally {
+                    lastTransaction.value = null
+                    if (pendingTransactions.value.none { it.key == transaction.key }) {
+                        transactionCache.primary.update { it - transaction.key }
+                    }
+                }
             }
         }
     }
