@@ -2,6 +2,7 @@ package com.solteza.orderdetail.model.data
 
 import com.solteza.orderdetail.entity.observability.EditOrderHealthStage
 import com.solteza.orderdetail.model.domain.models.OrderServiceException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.getAndUpdate
@@ -30,7 +31,7 @@ internal class EditQueueCollector(
             pendingTransactions.value = transaction
             val result = runCatching {
                 owner.processTransaction(transaction)
-            }
+            }.onFailure { if (it is CancellationException) throw it }
             // The transaction was dropped while it was processed
             if (pendingTransactions.value == null) continue
 
