@@ -24,7 +24,7 @@ suspend fun OrderingReplacementsSelectionRepositoryImpl.apply(
     if (response.result == "ORDER_ALREADY_COLLECTED") {
         val saveType = when (response.saveEditType?.uppercase()) {
             "TRANSFER" -> CommitOrderingSaveType.TRANSFER
-            "REFRESH" -> CommitOrderingSaveType.TRANSFER
+            "REFRESH" -> CommitOrderingSaveType.REFRESH
             else -> null
         }
         // A missing message list becomes an empty one, so the exception always carries a list.
