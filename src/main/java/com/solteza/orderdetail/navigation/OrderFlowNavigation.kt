@@ -52,7 +52,7 @@ class OrderFlowNavigation(
         val orderId = requireNotNull(it.arguments["order_id"]?.rawValue)
         // Resolved by matching an OrderStorage name; no match or no argument gives null instead of
         // throwing.
-        val storage = it.arguments["order_id"]?.rawValue
+        val storage = it.arguments["storage"]?.rawValue
             ?.let { storage -> OrderStorage.entries.firstOrNull { it.name == storage } }
         val params = OrderDetailParameters(orderId, storage)
 
