@@ -12,6 +12,6 @@ internal suspend fun EditOrderBottomBarViewModel.commitEdit(editKey: String) {
         throw e
     } catch (t: Throwable) {
         commitRepository.report(EditOrderHealthStage.COMMIT, orderId, t, null)
-        postError(alerts, t)
+        alerts.postError(t)
     }
 }
