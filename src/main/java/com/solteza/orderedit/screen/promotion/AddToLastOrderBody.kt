@@ -23,7 +23,7 @@ internal suspend fun EditOrderPromotionViewModel.addToLastOrder() {
         throw e
     } catch (throwable: Throwable) {
         analytics.logFailure(EditOrderHealthStage.DRAFT_CREATE_FROM_CART, args.orderId, throwable, null)
-        showErrorToast(throwable = throwable)
+        showErrorToast(throwable)
         navigator.onComplete()
     }
     screenState.value = false
