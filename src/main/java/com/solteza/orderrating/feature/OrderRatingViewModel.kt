@@ -5,6 +5,7 @@ import com.solteza.appSelector.appState.TC
 import com.solteza.orderrating.feature.model.OrderRatingUiState
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -214,7 +215,7 @@ internal class OrderRatingViewModel(
     }
 
     override fun onSubmitClick() {
-        viewModelScope.launch { sendRating(rating = args.rating) }
+        viewModelScope.launch { sendRating(rating = uiState.value.rating) }
     }
 
     override fun onConnected() {
@@ -244,7 +245,7 @@ internal class OrderRatingViewModel(
         // Photos are read before the jobs are cancelled so every shown item is released.
         uploadJobs.values.forEach { it.cancel() }
         uploadJobs.clear()
-        viewModelScope.launch { photos.forEach { releasePhotoResource(it) } }
+        viewModelScope.launch(NonCancellable) { photos.forEach { releasePhotoResource(it) } }
     }
 
     private fun hasUploadingPhoto(): Boolean {
@@ -305,8 +306,9 @@ internal class OrderRatingViewModel(
             throw e
         } catch (e: Throwable) {
             ratingTracker?.logException(rating, clock.elapsedSince(stopwatch), args.orderId, e)
-            // The failure is logged and then rethrown. The success log below runs only when
-            // submitForm returns normally.
+            // The failure is logged, the screen returns to content, and the failure is rethrown.
+            // The success log below runs only when submitForm returns normally.
+            uiState.update { it.copy(mode = OrderRatingUiState.UiMode.Content) }
             throw e
         }
         ratingTracker?.logWithLevel(rating, args.orderId, clock.elapsedSince(stopwatch))
