@@ -38,7 +38,7 @@ fun EmptyPaymentMethodsScreen(
         modifier = modifier.fillMaxSize()
     ) { innerPadding ->
         Column(
-            modifier = modifier
+            modifier = Modifier
                 .padding(innerPadding)
                 .background(DS.colors.background.constWhite)
                 .fillMaxSize(),
