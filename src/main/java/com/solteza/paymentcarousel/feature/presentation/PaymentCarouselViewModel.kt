@@ -112,8 +112,8 @@ class PaymentCarouselViewModel(
 
     private suspend fun analyticCarouselShown(items: List<UIPaymentCarouselItem>) {
         val retailName = getCurrentTC().toRetailAnalytics()
-        // Reads uiState at call time, which can differ from the items being logged.
-        val selectedName = uiState.value.getSelectedItem()?.toPaymentMethodAnalytics().orEmpty()
+        // The selection is taken from the items being logged.
+        val selectedName = getSelectedItem(items)?.toPaymentMethodAnalytics().orEmpty()
         items.forEachIndexed { index, item ->
             val position = index + 1
             when (item) {
