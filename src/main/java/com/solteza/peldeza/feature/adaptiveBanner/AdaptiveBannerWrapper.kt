@@ -75,10 +75,7 @@ fun AdaptiveBannerWrapper(
             AdaptiveBannerXsCard(
                 model = xsBanner,
                 onBannerClick = {
-                    viewModel.onBannerClick(
-                        bannerName = xsBanner.title,
-                        deeplink = xsBanner.deepLink
-                    )
+                    viewModel.onBannerClick(xsBanner.title, xsBanner.deepLink)
                     openDeepLink(xsBanner.deepLink)
                 },
                 isEnabled = enabled,
