@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterNotNull
-import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
@@ -192,7 +192,7 @@ internal class BottomStuckBannerViewModel(
         // This waits at most 5 s for the first template map. A timeout yields an empty map, so no
         // banner type is selected.
         val banners = withTimeoutOrNull(5000.milliseconds) {
-            screenModelFlow.first()
+            screenModelFlow.firstOrNull()
         } ?: emptyMap()
 
         if (cachedBannersEnabled) {
@@ -390,7 +390,7 @@ internal class BottomStuckBannerViewModel(
                 } else {
                     when (firstOrder) {
                         true -> applyBannerType(BottomStuckBannerType.FREE_DELIVERY)
-                        null -> applyBannerType(BottomStuckBannerType.NONE)
+                        else -> applyBannerType(BottomStuckBannerType.NONE)
                     }
                 }
             }
