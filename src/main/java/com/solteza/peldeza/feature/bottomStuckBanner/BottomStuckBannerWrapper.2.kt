@@ -85,21 +85,21 @@ fun BottomStuckBannerWrapper(
                     uiState.currentBanner?.let { bannerInfo ->
                         if (uiState.tc == TC.TCX) {
                             FirstOrderTcxBanner(
-                                modifier = modifier,
+                                modifier = Modifier,
                                 bannerInfo = bannerInfo,
                                 onBannerClick = handleBannerClick
                             )
                         } else {
                             if (bannerInfo.isRedesigned()) {
                                 BottomStuckBannerRedesigned(
-                                    modifier = modifier,
+                                    modifier = Modifier,
                                     bannerInfo = bannerInfo,
                                     cartHeightDp = uiState.cartHeightDp,
                                     onBannerClick = handleBannerClick
                                 )
                             } else {
                                 BottomStuckBanner(
-                                    modifier = modifier,
+                                    modifier = Modifier,
                                     bannerInfo = bannerInfo,
                                     cartHeightDp = uiState.cartHeightDp,
                                     onBannerClick = handleBannerClick
@@ -108,9 +108,12 @@ fun BottomStuckBannerWrapper(
                         }
                     }
 
-                    // This runs during composition, on every recomposition of this branch, even
-                    // when currentBanner is null and nothing is drawn.
-                    analyticsScreenModel?.invoke()?.let(vm::onBannerShown)
+                    // This runs once per displayed banner, and only while a banner is drawn.
+                    uiState.currentBanner?.let { shownBanner ->
+                        LaunchedEffect(shownBanner) {
+                            analyticsScreenModel?.invoke()?.let(vm::onBannerShown)
+                        }
+                    }
                 }
 
                 BottomStuckBannerType.NONE -> {
