@@ -27,7 +27,7 @@ fun bottomStuckBannerFeatureModules(
     factory<GetBannersStyleUseCase> {
         GetBannersStyleUseCase(
             remoteConfigRepository = get(),
-            featureToggleRepository = get(),
+            featureToggleProvider = get(),
             segmentationInteractor = get(),
             logger = get { parametersOf("BottomStuckBanner") },
         )
