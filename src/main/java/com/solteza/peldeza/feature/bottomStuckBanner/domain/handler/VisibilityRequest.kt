@@ -13,16 +13,16 @@ internal class VisibilityRequest(
 
         // The state flow is read before the wait, and that same flow is later compared and emitted
         // into.
-        val localVisibility = policy.visibleState
+        val localVisibility = policy.visibleFlow
 
         delay(300L.milliseconds)
 
         // Waits for the previous cooldown, so visibility changes are at least 550 ms apart.
-        policy.pendingJob?.join()
+        policy.scrollJob?.join()
 
-        // Runs only if policy.isVisible still equals the request after waiting. Otherwise the
+        // Runs only if policy.targetVisible still equals the request after waiting. Otherwise the
         // request is dropped and no cooldown starts.
-        if (policy.isVisible == visible) {
+        if (policy.targetVisible == visible) {
             if (localVisibility.value == visible) return
 
 
@@ -33,7 +33,7 @@ internal class VisibilityRequest(
             )
 
             // Cooldown that the next request waits for before changing visibility again.
-            policy.pendingJob = policy.scope.launch { delay(550L.milliseconds) }
+            policy.scrollJob = policy.scope.launch { delay(550L.milliseconds) }
         }
     }
 }
