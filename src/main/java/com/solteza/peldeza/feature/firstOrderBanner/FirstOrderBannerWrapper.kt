@@ -55,7 +55,8 @@ fun FirstOrderBannerWrapper(
     // for the effect's lifetime.
     LaunchedEffect(Unit) {
         snapshotFlow {
-            uiState.bottomStuckBannerType != BottomStuckBannerType.NONE
+            uiState.bottomStuckBannerType == BottomStuckBannerType.FIRST_ORDER ||
+                uiState.bottomStuckBannerType == BottomStuckBannerType.FREE_DELIVERY
         }
             // Only report changes, not the initial visibility
             .drop(1)
@@ -75,7 +76,8 @@ fun FirstOrderBannerWrapper(
     // Height reported to the host. For example, FIRST_ORDER at 56dp gives 66dp and FREE_DELIVERY
     // at 56dp gives 56dp. NONE or main-in-store gives 0dp.
     val bannerHeight =
-        if (uiState.bottomStuckBannerType != BottomStuckBannerType.NONE && !uiState.isMainInStore) {
+        if ((uiState.bottomStuckBannerType == BottomStuckBannerType.FIRST_ORDER ||
+                uiState.bottomStuckBannerType == BottomStuckBannerType.FREE_DELIVERY) && !uiState.isMainInStore) {
             if (uiState.bottomStuckBannerType == BottomStuckBannerType.FIRST_ORDER) {
                 uiState.bannerHeight + firstOrderExtraPadding
             } else {
@@ -124,8 +126,7 @@ fun FirstOrderBannerWrapper(
             viewModel.onBannerShown(analyticsModel)
         }
 
-        // Nothing is drawn here, yet the reported height for these types is still
-        // uiState.bannerHeight, since only NONE reports 0dp.
+        // Nothing is drawn here, and the reported height for these types is 0dp.
         BottomStuckBannerType.PROMOCODE -> Unit
         BottomStuckBannerType.OTHER -> Unit
         BottomStuckBannerType.NONE -> Unit
