@@ -27,7 +27,7 @@ class InformBannerComponentDeclaration(
             .padding(16.dp)
         InformBannerWrapper(
             modifier = modifier,
-            onClickButton = { deeplink ->
+            openDeepLink = { deeplink ->
                 deepLinkSusaninHandler.handleDeepLink(deeplink)?.let {
                     // The result is appended only when handleDeepLink returns non-null and the
                     // params carry a susanin. Otherwise the click has no further effect.
@@ -35,7 +35,7 @@ class InformBannerComponentDeclaration(
                 }
             },
             sourceComponent = componentParams.sourceComponent,
-            keyViewModel = componentParams.keyViewModel
+            key = componentParams.keyViewModel
         )
     }
 }
