@@ -1,5 +1,6 @@
 package com.solteza.peldeza.feature.lmsbanner
 
+import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import com.solteza.loyalty.model.domain.model.CarouselContentKey
 import kotlinx.coroutines.Job
@@ -136,7 +137,7 @@ internal class LmsBannerViewModel(
             ?.get(CarouselContentKey.VIRTUAL_CARD_ISSUE)
             ?.let { issueCardLink ->
                 val params = UrlUtils.parseQueryParams(issueCardLink)
-                "fiveapp://app/issueCard?url=" + params["url"]
+                params["url"]?.let { "fiveapp://app/issueCard?url=" + Uri.encode(it) }
             }
 
     /**
