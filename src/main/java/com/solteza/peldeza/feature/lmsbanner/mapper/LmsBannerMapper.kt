@@ -141,5 +141,5 @@ fun SecondBannerButtonModel.toUi() = BannerButtonUiModel(
     backgroundColor = backgroundColor?.asColorSafe(),
     contentColor = textColor?.asColorSafe(),
     analyticsContext = analyticsContext.mapAnalytics().toMutableMap().also { it["link_url"] = deepLink }.toMap(),
-    isFirstButton = true,
+    isFirstButton = false,
 )
