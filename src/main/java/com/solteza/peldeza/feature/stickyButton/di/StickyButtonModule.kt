@@ -29,7 +29,7 @@ public fun stickyButtonFeatureModule(): Module = module {
     factoryOf(::IsTc5StickyButtonEnabledFeatureToggle)
 
     // view model
-    factory { (component: DcSourceComponent, context: StickyButtonAnalyticsContext) ->
+    factory { (component: DcSourceComponent, context: StickyButtonAnalyticsContext?) ->
         StickyButtonViewModel(
             dcComponentSource = component,
             coroutineScope = get<TCCoroutineScopeFactory>().create("StickyButtonViewModel"),
