@@ -34,7 +34,7 @@ fun xsBannerModule() = module {
     }
     // The qualifier separates this from other DcComponentDeclaration bindings, so lookups must use
     // the same name.
-    factory<DcComponentDeclaration>(named("XsBanner")) {
+    factory<DcComponentDeclaration<*>>(named("XsBanner")) {
         XsBannerComponentDeclaration(get<DeepLinkSusaninHandler>())
     }
 }
