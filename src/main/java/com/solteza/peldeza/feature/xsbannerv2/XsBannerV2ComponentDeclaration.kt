@@ -31,11 +31,11 @@ class XsBannerV2ComponentDeclaration(
                     end = 16.dp,
                     bottom = bottomPadding
                 ),
-                onBannerAction = { deepLink -> deepLinkSusaninHandler.handleDeepLink(deepLink)?.let { susaninParams ->
+                openDeepLink = { deepLink -> deepLinkSusaninHandler.handleDeepLink(deepLink)?.let { susaninParams ->
                     componentParams.susanin?.append(susaninParams)
                 } },
-                modelDc = it,
-                keyViewModel = componentParams.keyViewModel
+                entity = it,
+                key = componentParams.keyViewModel
             )
         }
     }
