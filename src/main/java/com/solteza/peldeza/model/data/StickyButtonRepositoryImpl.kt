@@ -17,6 +17,6 @@ internal class StickyButtonRepositoryImpl(
      * place.
      */
     override suspend fun setDismissed(buttonId: String, sessionId: String?) =
-        preferences.setDismissed(buttonId, true, sessionId)
+        preferences.setDismissed(buttonId, sessionId, true)
 
 }
