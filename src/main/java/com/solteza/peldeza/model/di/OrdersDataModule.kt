@@ -28,6 +28,7 @@ fun ordersDataModule(baseUrlProvider: () -> String): Module = module {
     factory<OrdersRepository> {
         OrdersRepositoryImpl(
             get(),
+            get(),
             get()
         )
     }
