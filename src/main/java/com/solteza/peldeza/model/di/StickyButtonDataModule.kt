@@ -25,7 +25,7 @@ fun stickyButtonDataModule(): Module = module {
     // shared, singleton PreferencesManager.
     factory {
         StickyButtonPreferences(
-            preferencesManager = get(named(STICKY_BUTTON_PREFERENCES_NAME))
+            preferences = get(named(STICKY_BUTTON_PREFERENCES_NAME))
         )
     }
 
