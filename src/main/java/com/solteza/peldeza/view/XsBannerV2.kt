@@ -1,5 +1,6 @@
 package com.solteza.peldeza.view
 
+import android.net.Uri
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
@@ -69,5 +70,5 @@ fun XsBannerV2(
 }
 
 private fun toastDeepLink(message: String): String {
-    return "fiveapp://app/presentToast?message=${message}&icon=toast_icon_copy"
+    return "fiveapp://app/presentToast?message=${Uri.encode(message)}&icon=toast_icon_copy"
 }
