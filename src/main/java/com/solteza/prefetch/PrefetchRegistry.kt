@@ -4,6 +4,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.async
 import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -57,15 +59,17 @@ class PrefetchRegistry(
             task.job?.await()
         } catch (e: Exception) {
             // A failure or cancellation of the job goes to onError and comes back as null.
+            currentCoroutineContext().ensureActive()
             onError(e)
             null
         }
 
     suspend fun discard(key: Any) {
         // Joined outside the lock: the cancelled job needs the lock to remove itself.
-        entries[key]?.job?.cancelAndJoin()
+        val task = mutex.withLock { entries[key] }
+        task?.job?.cancelAndJoin()
         mutex.withLock {
-            entries.remove(key)
+            if (entries[key] === task) entries.remove(key)
         }
     }
 
