@@ -97,7 +97,7 @@ public class SingleRequestPrefetchRegistry internal constructor(
         val job = entry.job
         // A finished job returns its result at once, without applying timeout.
         if (job.isCompleted) {
-            return job.await()
+            return job.await().also { forget(entry) }
         }
         return awaitOrNull(job, timeout).also { forget(entry) }
     }
