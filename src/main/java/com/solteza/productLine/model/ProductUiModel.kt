@@ -46,10 +46,10 @@ data class ProductUiModel(
         val showDeleteButton: Boolean
     ) {
         /**
-         * Uses stockLimit minus one, not step: with stockLimit 5.0, quantity 3.0 allows increment
-         * but 4.0 does not.
+         * Compares against stockLimit directly: with stockLimit 5.0, quantity 4.0 allows increment
+         * but 5.0 does not.
          */
-        val canIncrementQuantity: Boolean = quantity < stockLimit - 1
+        val canIncrementQuantity: Boolean = quantity < stockLimit
         val canDecrementQuantity: Boolean = !showDeleteButton
         /**
          * Exact double comparison, so true only for a quantity of exactly 0.0.
