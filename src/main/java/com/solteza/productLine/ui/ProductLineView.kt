@@ -11,6 +11,8 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -39,6 +41,7 @@ fun ProductLineCarousel(
 ) {
     // Keying the effect on this state keeps one collector alive across recompositions.
     val carouselState = rememberLazyListState()
+    val currentInteractions by rememberUpdatedState(interactions)
     // A blank or whitespace-only title falls back to the default resource string.
     val title = model.title.ifBlank {
         stringResource(Res.string.product_line_default_title)
@@ -46,14 +49,15 @@ fun ProductLineCarousel(
 
     // Notify once the last item of the carousel becomes visible
     LaunchedEffect(carouselState) {
-        // Runs on every layout change, not just the first one, so onSwipeFull fires again on each
-        // scroll frame while the last item stays visible. If all items fit on screen, it fires
-        // right after the first layout. An empty list never fires it, because a null index never
-        // equals -1.
-        snapshotFlow { carouselState.layoutInfo }.collect {
-            val lastItem = it.visibleItemsInfo.lastOrNull()
-            if (lastItem?.index == it.totalItemsCount - 1) {
-                interactions.onSwipeFull()
+        // Fires when the last item becomes visible, and again only after it has left the screen
+        // and come back. If all items fit on screen, it fires right after the first layout. An
+        // empty list never fires it, because a null index never equals -1.
+        snapshotFlow {
+            val info = carouselState.layoutInfo
+            info.visibleItemsInfo.lastOrNull()?.index == info.totalItemsCount - 1
+        }.collect { isLastVisible ->
+            if (isLastVisible) {
+                currentInteractions.onSwipeFull()
             }
         }
     }
