@@ -131,10 +131,13 @@ public abstract class ProductLineViewKt {
             ContentPadding contentPadding = SharedHelpers2.symmetricPaddingValues(16.0F, 2, 0.0F);
             ModifierChain rowModifier = SizeModifiers.fillWidth(carouselModifier, 1.0F);
             int itemsChanged = (productLineFlags != 16384 && !groupComposer.contains(productLine) ? 0 : 1)
-                    | (listenerFlags == 67108864 || groupComposer.contains(listener) ? 1 : 0);
+                    | (listenerFlags == 67108864 || groupComposer.contains(listener) ? 1 : 0)
+                    | (groupComposer.contains(isTitleVisible) ? 1 : 0)
+                    | (groupComposer.hasChanged(itemModifier) ? 1 : 0)
+                    | (groupComposer.contains(isContentVisible) ? 1 : 0);
             Object itemContent = groupComposer.rememberedValue();
-            // The item content is rebuilt only when productLine or listener changed, or on first
-            // composition.
+            // The item content is rebuilt only when productLine, listener, the visibility flags or
+            // itemModifier changed, or on first composition.
             if (itemsChanged != 0 || itemContent == empty) {
                 itemContent = new RenderLambda7(productLine, isTitleVisible, itemModifier, isContentVisible, listener, (byte) 5);
                 groupComposer.setValue(itemContent);
