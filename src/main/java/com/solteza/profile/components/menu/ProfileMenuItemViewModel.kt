@@ -113,6 +113,8 @@ class ProfileMenuItemViewModel(
                     status != OrderStatus.EDITING && status != OrderStatus.COMPLETED &&
                         status != OrderStatus.CANCELLED && status != OrderStatus.DELIVERED
                 }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             logger.error("Failed to load active orders count: ${e.message.orEmpty()}", null)
             return null
@@ -124,6 +126,8 @@ class ProfileMenuItemViewModel(
     private suspend fun loadProfitAmountBadge(): Int? {
         val amount = try {
             profitAmountProvider.currentProfit()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             logger.error("Failed to load profit amount badge: ${e.message.orEmpty()}", null)
             return null
