@@ -165,9 +165,9 @@ class PushCardViewModel constructor(
             val type = EventType.entries.find { it.id == code } ?: return@launch
             try {
                 if (item.enabled) {
-                    pushSettingsRepository!!.disablePush()
+                    pushSettingsRepository!!.disablePush(type)
                 } else {
-                    pushSettingsRepository!!.enablePush()
+                    pushSettingsRepository!!.enablePush(type)
                 }
             } catch (e: CancellationException) {
                 throw e
