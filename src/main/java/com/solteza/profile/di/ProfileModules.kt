@@ -25,7 +25,7 @@ fun profileModule(
     // "ProfileDCEmbeddedResource".
     factory<EmbeddedScreenProvider>(named("ProfileDCEmbeddedResource")) {
         ProfileEmbeddedScreenProvider(
-            authorizationService = get()
+            authStore = get()
         )
     }
 
