@@ -16,6 +16,7 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.content.OutgoingContent
 import io.ktor.http.contentType
 import io.ktor.util.reflect.typeInfo
+import io.ktor.utils.io.InternalAPI
 import io.ktor.client.request.HttpRequestBuilder as KtorRequestBuilder
 
 /**
@@ -30,6 +31,7 @@ class ProfileApiTC4Impl(
     /**
      * PATCH /api/v1/user/user_info/ with the request data as a JSON body; returns the profile from the reply.
      */
+    @OptIn(InternalAPI::class)
     override suspend fun updateUserInfo(requestData: UserInfoRequestDto): ProfileUserInfoDto {
         val builder = HttpRequestBuilder()
         // The path is appended directly, so baseUrl() must end with a slash or it runs into "api".
