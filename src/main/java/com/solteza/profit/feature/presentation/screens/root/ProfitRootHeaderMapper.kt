@@ -48,9 +48,10 @@ private fun ProfitRootHeaderExtraSelection.toButtonUiModel(id: String): ButtonMo
     if (buttonName.isBlank() || buttonLink.isBlank()) return null
     return ButtonModel(
         action = CardButtonAction.DeepLink,
-        link = icon?.takeIf { it.isNotBlank() },
+        link = buttonLink,
+        icon = icon?.takeIf { it.isNotBlank() },
         title = buttonName,
-        subtitle = buttonLink,
+        subtitle = null,
         textColor = buttonColorText?.parseColor(),
         backgroundColor = buttonBackgroundColor?.parseColor(),
         isServiceButton = true,
@@ -87,7 +88,7 @@ suspend fun ProfitRootHeader.toUiModel(bannerUseCase: ProfitBannerUseCase): Prof
         amount = amount,
         progress = progress,
         visible = true,
-        cards = itemsList,
+        cards = sortedItems,
         mainDetails = bottomSheetDetails.toUiModel(
             currentFavCat = currentFavCat,
             bannerUseCase = bannerUseCase,
