@@ -348,7 +348,9 @@ private fun ProfitRootScreen(
                     override suspend fun onPreFling(available: Velocity): Velocity {
                         sheetSnapJob.value?.cancel()
                         sheetSnapJob.value = null
-                        snapSheet(available.y)
+                        if (dragOffset.floatValue > 0f && dragOffset.floatValue < contentHeight) {
+                            snapSheet(available.y)
+                        }
                         return Velocity.Zero
                     }
                 }
