@@ -210,8 +210,10 @@ class ProfitRootViewModel(
         }
         viewModelScope.launch {
             // collectLatest cancels a profit load still running when a newer request arrives, so
-            // only the latest request can write profitState.
-            profitLoadRequest.filterNotNull().collectLatest { request ->
+            // only the latest request can write profitState. A null (on sign-out) cancels it too,
+            // which is why null is skipped inside the block rather than filtered out.
+            profitLoadRequest.collectLatest { request ->
+                if (request == null) return@collectLatest
                 val loadMark = timeSource.markNow()
                 var failureReported = false
 
@@ -237,11 +239,13 @@ class ProfitRootViewModel(
                     runCatching { profitRepository.getProfit() }
                         .onSuccess { profit ->
                             profitState.value = ProfitContent(profit.summary, profit.categories, request.refreshId)
+                            pendingCategoryId?.let { selectCategory(it, selectedItemId.value) }
                         }
                         .onFailure { error ->
                             if (error is CancellationException) throw error
                             profitState.value = ProfitError
                             reportFailure(null, error.message, error)
+                            reportErrorScreenIfShown(error)
                         }
                     // onLoaded runs after both success and failure, but not when the load is
                     // cancelled, because the rethrown cancellation skips it.
