@@ -2,6 +2,8 @@ package com.solteza.profit.feature.presentation.screens.root.components.holodiln
 
 import com.solteza.profit.feature.presentation.screens.root.components.fridge.FridgeStatusKt;
 
+import java.util.Objects;
+
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.k;
 import kotlinx.coroutines.flow.m;
@@ -32,9 +34,7 @@ public final class HolodilnikVygodyViewModel extends ClosableViewModel {
     public boolean isActive;
 
     public HolodilnikVygodyViewModel(ResolverStep stateRepository, FeatureFlags savedStateHandle, CoroutineScope3 scope) {
-        // scope is checked for null before the base class receives it.
-        scope.getClass();
-        super(scope);
+        super(Objects.requireNonNull(scope));
         this.stateRepository = stateRepository;
         this.savedStateHandle = savedStateHandle;
         stateFlow = UntypedDecoder.stateFlowOf(null);
