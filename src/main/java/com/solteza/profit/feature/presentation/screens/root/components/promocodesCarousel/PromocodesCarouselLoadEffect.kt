@@ -21,9 +21,10 @@ internal suspend fun PromocodesCarouselViewModel.applyPromoCodeFilter(model: Pro
                 val coupons = try {
                     repository.getCoupons(filterType)
                 } catch (t: Throwable) {
-                    uiState.value = PromocodesCarouselState.Error
+                    if (lastModel == model) uiState.value = PromocodesCarouselState.Error
                     return@launch
                 }
+                if (lastModel != model) return@launch
                 val uiItems = coupons.map { it.toUiModel(resourceProvider) }
                 if (uiItems.isEmpty()) {
                     uiState.value = PromocodesCarouselState.Empty
