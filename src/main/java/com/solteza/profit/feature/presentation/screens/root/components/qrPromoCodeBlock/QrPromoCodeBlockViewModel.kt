@@ -57,7 +57,7 @@ class QrPromoCodeBlockViewModel(
                     .hasFirstOrderRemote()
             }
 
-            else -> true
+            else -> return true
         }
     }.onSuccess { hasFirstOrder ->
         orderRepository.saveHasFirstOrder(hasFirstOrder)
