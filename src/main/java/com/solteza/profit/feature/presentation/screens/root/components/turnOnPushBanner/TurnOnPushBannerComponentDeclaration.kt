@@ -25,8 +25,8 @@ class TurnOnPushBannerComponentDeclaration(
         // one and susanin is present. Otherwise the deeplink is dropped.
         TurnOnPushBannerWrapper(
             modifier = Modifier.padding(horizontal = getDS().spacing.sp16),
-            keyViewModel = componentParams.keyViewModel,
-            onDeepLink =
+            key = componentParams.keyViewModel,
+            openDeepLink =
                 remember(this, componentParams) {
                     { deeplink ->
                         deepLinkSusaninHandler.handleDeepLink(deeplink)?.let { route ->
@@ -34,7 +34,7 @@ class TurnOnPushBannerComponentDeclaration(
                         }
                     }
                 },
-            model = model
+            entity = model
         )
     }
 }
