@@ -52,8 +52,8 @@ internal class ProfitBenefitScreenDeclaration() :
 			ProfitBenefitTabsRow(
 				tabs = tabs,
 				selectedPlaceId = selectedPlaceId,
-				onTabClick = session.onTabSelect,
-				selectedIndicatorColor = model?.selectedTabColor?.asColorSafe(),
+				onSelect = session.onTabSelect,
+				color = model?.selectedTabColor?.asColorSafe(),
 			)
 			Spacer(modifier = Modifier.height(getDS().spacing.sp12))
 			// Keying saved state by selectedPlaceId gives each tab its own scroll position, which
