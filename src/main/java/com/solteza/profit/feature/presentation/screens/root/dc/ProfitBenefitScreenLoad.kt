@@ -2,6 +2,7 @@ package com.solteza.profit.feature.presentation.screens.root.dc
 
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.withFrameNanos
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import unnamed.CallbackTab
@@ -43,6 +44,8 @@ internal suspend fun ProfitBenefitScreenLoad(
                 .filterNotNull()
                 .first()
             tabBarPagerScrollState.scrollTo(scrollPosition)
+            // Stay suspended while the screen is shown; leaving it cancels this call.
+            awaitCancellation()
         } finally {
             // Also runs on cancellation before onAppear, so onDisappear can occur without a
             // matching onAppear.
