@@ -49,8 +49,8 @@ class ProfitDetailsByMonthRepositoryImpl(
                 } + details.others.map { other ->
                     ProfitEntity(
                         dateTime = TimeZoneFormats.dateTimeFormat.parse(other.operationDate).toLocalDateTime(),
-                        title = other.icon,
-                        subtitle = other.operationName,
+                        title = other.operationName,
+                        subtitle = other.icon,
                         description = null,
                         amount = other.points.toDouble(),
                         details = emptyList(),
