@@ -351,7 +351,7 @@ public final class ProgressiveDiscountRecommendationsViewModel extends ClosableV
         if (job2 != null) {
             job2.r(null);
         }
-        PagingState pageState = new PagingState(0, true, false, false);
+        PagingState pageState = new PagingState(0, true, true, false);
         p pagingFlow = this.pagingState;
         pagingFlow.getClass();
         pagingFlow.l(null, pageState);
