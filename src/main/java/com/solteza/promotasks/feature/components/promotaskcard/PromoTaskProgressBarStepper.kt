@@ -30,10 +30,9 @@ fun PromoTaskProgressBarStepper(
     total: Int,
 ) {
 
-    // Integer division: each segment stands for total / segments units, so total must be at least
-    // segments or the divisor is zero. Example: progress 7, total 20, segments 5 gives 7 / 4 = 1
-    // completed.
-    val numCompleted = progress / (total / segments)
+    // Integer division: progress is scaled by segments / total, and a zero total completes none.
+    // Example: progress 7, total 20, segments 5 gives 35 / 20 = 1 completed.
+    val numCompleted = if (total > 0) progress * segments / total else 0
 
     // The same badge text goes to every filled segment, but only the badge segment shows it.
     val countBadge =
