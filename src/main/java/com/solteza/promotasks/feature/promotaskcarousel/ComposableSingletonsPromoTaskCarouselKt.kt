@@ -9,7 +9,6 @@ object ComposableSingletonsPromoTaskCarouselKt {
      */
     internal val loadingContentLambda: @Composable () -> Unit = @Composable {
         PromoTasksCarouselContent(
-            modifier = null,
             state = PromoTasksCarouselUiState.Loading,
             interactions = INTERACTIONS
         )
