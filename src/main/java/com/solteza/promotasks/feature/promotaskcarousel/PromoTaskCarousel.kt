@@ -3,6 +3,7 @@ package com.solteza.promotasks.feature.promotaskcarousel
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -44,11 +45,13 @@ fun PromoTaskCarousel(
     // applied while the screen is in the background.
     val uiState by viewModel.state.collectAsStateWithLifecycle()
 
-    PromoTasksCarouselContent(
-        title = model?.title,
-        state = uiState,
-        interactions = viewModel
-    )
+    Box(modifier = modifier) {
+        PromoTasksCarouselContent(
+            title = model?.title,
+            state = uiState,
+            interactions = viewModel
+        )
+    }
 }
 
 private val INTERACTIONS = object : PromoTasksCarouselInteractions, PromoTaskCardInteractions {}
