@@ -120,11 +120,10 @@ class PromoTaskCarouselViewModel(
 
     init {
         if (clubStateFlow != null) {
-            viewModelScope.launch {
-                // Loads once, with whatever clubStateFlow holds when this coroutine runs. Later
-                // club context changes do not start another load from here.
-                loadTasks(clubStateFlow.value)
-            }
+            // Loads with whatever clubStateFlow holds and loads again each time it changes.
+            clubStateFlow
+                .onEach { clubCtx -> loadTasks(clubCtx) }
+                .launchIn(viewModelScope)
             // tasksLoaded follows the loaded state only for the club carousel; otherwise it stays
             // false.
             state.map { it is LoadedCarouselState }
