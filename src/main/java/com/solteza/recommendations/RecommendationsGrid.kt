@@ -182,7 +182,7 @@ fun LazyListScope.recommendationsGrid(
 
     paginationFooterItem(
         paginationState = paginationState,
-        columnCount = columnCount,
+        columnCount = productsPerRow,
         onPaginationRetry = onPaginationRetry,
         currentContext = currentContext,
     )
