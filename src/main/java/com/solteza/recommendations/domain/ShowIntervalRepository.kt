@@ -20,10 +20,10 @@ class ShowIntervalRepository(
             ?: 10800
 
         val currentTime = TimeSource2.now().millis
-        // No stored time counts as 0, e.g. now 20000 gives 20000 - 0 >= 10800, so true.
+        // No stored time counts as 0, e.g. now 20000000 gives 20000000 - 0 >= 10800000, so true.
         val lastShownTime = intervalRepository.fetchLatest() ?: 0L
 
-        return (currentTime - lastShownTime) >= showIntervalSeconds
+        return (currentTime - lastShownTime) >= showIntervalSeconds * 1000L
     }
 
     override suspend fun invoke() {
