@@ -62,6 +62,7 @@ class InfiniteRecommendationsViewModel(
     private var currentPage = 1
     private var hasMorePages = true
     private var isLoadingPage = false
+    private var loadGeneration = 0
 
     init {
         // Keep the shown products in sync with the patched product list
@@ -104,6 +105,7 @@ class InfiniteRecommendationsViewModel(
             currentPage = 1
             isLoadingPage = false
             hasMorePages = true
+            loadGeneration++
 
             val result = runCatching {
                 repository.getInfiniteRecommendations(currentPage)
@@ -147,6 +149,7 @@ class InfiniteRecommendationsViewModel(
 
         viewModelScope.launch(TCExceptionHandleStrategy.Silent) {
             isLoadingPage = true
+            val generation = loadGeneration
             getCurrentData()?.let { currentData ->
                 _state.value =
                     currentData.copy(paginationState = RecommendationsGridPaginationState.LoadingNextPage)
@@ -155,6 +158,9 @@ class InfiniteRecommendationsViewModel(
             val result = runCatching {
                 repository.getInfiniteRecommendations(currentPage)
             }
+
+            // A reload started meanwhile owns the list and the pagination state now.
+            if (generation != loadGeneration) return@launch
 
             result.onSuccess { showcase ->
                 hasMorePages = showcase.products.isNotEmpty()
