@@ -72,6 +72,7 @@ private fun InfiniteRecommendationsData(
             // The carousel gets no pagination callbacks, and its shown and scrolled events are
             // discarded.
             RecommendationsCarousel(
+                modifier = modifier,
                 recommendations = data.recommendations,
                 onClick = interactions::onProductClick,
                 onFavoriteClick = interactions::onFavoriteClick,
