@@ -21,7 +21,7 @@ import com.solteza.recommendations.model.domain.model.Rebate
 import com.solteza.recommendations.model.domain.model.RecommendationProduct
 import com.solteza.recommendations.model.domain.model.RecommendationsShowcase
 
-fun RecommendationsResponseDto.toDomain(): RecommendationsShowcase =
+internal fun RecommendationsResponseDto.toDomain(): RecommendationsShowcase =
     RecommendationsShowcase(
         requestId = requestId,
         showcaseTitle = showcaseTitle,
@@ -85,7 +85,7 @@ fun ImageLinksDto.toDomain() =
     )
 
 
-fun RatingDto.toDomain() =
+private fun RatingDto.toDomain() =
     Rating(
         ratingAverage = ratingAverage,
         ratesCount = ratesCount
