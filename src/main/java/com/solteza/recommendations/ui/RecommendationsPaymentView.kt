@@ -328,7 +328,7 @@ private fun NavigationBar(
             .then(if (elevated) Modifier.shadow(elevation = 8.dp, clip = false) else Modifier)
             .background(getDS().colors.background.primary),
         title = {
-            Crossfade(targetState = (title ?: "") to subtitle, animationSpec = tween(25)) { (t, s) ->
+            Crossfade(targetState = (title ?: "") to subtitle, animationSpec = tween(25)) { (t, s) -> Column {
                 Text(
                     text = t,
                     style = getDS().typography.header.h8,
@@ -343,7 +343,7 @@ private fun NavigationBar(
                         color = getDS().colors.text.secondary
                     )
                 }
-            }
+            } }
         },
         navigationIcon = {
             XIconButton(
