@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.solteza.velvevel.entity.rating.domain.model.ProductRatingSource
 import com.solteza.velvevel.entity.rating.domain.model.ReviewReactionType
 import com.solteza.velvevel.entity.rating.domain.model.ReviewSort
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -264,9 +265,12 @@ internal class ReviewsViewModel(
     }
 
     suspend fun loadRatingCount(): ProductReviewsCount? {
-        // Any failure from the repository yields null instead of propagating to the caller.
+        // Cancellation propagates; any other failure from the repository yields null.
         return runCatching {
             ratingRepository.getProductReviewsCount(args.productId)
+        }.onFailure {
+            if (it is CancellationException) throw it
+            errorHandler(it)
         }.getOrNull()
     }
 
