@@ -21,11 +21,10 @@ import com.solteza.root.DebugMenuBlock
 import com.solteza.root.DebugMenuViewModel
 
 class ClearCacheBlock() : DebugMenuBlock {
-    override fun getId(): String = super.getId()
+    override val id: String
+        get() = super.id
 
-    private val order = 80
-
-    override fun getOrder(): Int = order
+    override val order: Int = 80
 
     @Composable
     override fun Content(
