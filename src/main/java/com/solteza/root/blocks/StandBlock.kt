@@ -84,7 +84,7 @@ class StandBlock : DebugMenuBlock {
                     fontSize = 16.sp,
                     fontStyle = FontStyle.Normal,
                     fontWeight = FontWeight.Bold,
-                    fontFamily = DS.typography.body.L.fontFamily,
+                    fontFamily = DS.typography.body.l.fontFamily,
                     textAlign = TextAlign.Center,
                 )
                 Box(
@@ -112,7 +112,7 @@ class StandBlock : DebugMenuBlock {
                                 text = error,
                                 fontSize = 16.sp,
                                 fontStyle = FontStyle.Normal,
-                                fontFamily = DS.typography.body.M.fontFamily,
+                                fontFamily = DS.typography.body.m.fontFamily,
                                 textAlign = TextAlign.Center
                             )
 
@@ -123,7 +123,7 @@ class StandBlock : DebugMenuBlock {
                                 text = selectedStand.fullName,
                                 fontSize = 16.sp,
                                 fontStyle = FontStyle.Normal,
-                                fontFamily = DS.typography.body.M.fontFamily,
+                                fontFamily = DS.typography.body.m.fontFamily,
                                 textAlign = TextAlign.Center
                             )
                         }
