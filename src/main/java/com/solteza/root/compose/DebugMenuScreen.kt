@@ -12,17 +12,16 @@ import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import com.solteza.ds.theme.TCTheme
 import com.solteza.ds.theme.getDS
 import com.solteza.root.DebugMenuBlock
 import com.solteza.root.DebugMenuViewModel
 import com.solteza.root.blocks.ApplyBlock
-import kotlinx.coroutines.launch
 import org.koin.compose.viewmodel.koinViewModel
 
 /**
@@ -79,12 +78,11 @@ public fun DebugMenuScreen(
 
 @Composable
 public fun ErrorMessage(viewModel: DebugMenuViewModel, snackbarHostState: SnackbarHostState) {
-    val scope = rememberCoroutineScope()
     val error by viewModel.error.collectAsState()
 
     // A blank error means there is nothing to show.
     if (error.isNotBlank()) {
-        scope.launch {
+        LaunchedEffect(error) {
             snackbarHostState.showSnackbar(
                 error,
                 duration = SnackbarDuration.Short
