@@ -26,11 +26,11 @@ import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
@@ -47,7 +47,6 @@ import com.solteza.ds.theme.TCThemePreview
 import com.solteza.ds.theme.getDS
 import com.solteza.extension.isCorrectName
 import com.solteza.root.DebugMenuViewModel
-import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 
 /**
@@ -60,11 +59,10 @@ private fun ErrorMessage(
     model: DebugMenuViewModel,
     state: SnackbarHostState
 ) {
-    val scope = rememberCoroutineScope()
     val error by model.error.collectAsState()
     // An empty string means no error. Any other value starts the snackbar.
     if (error.isNotEmpty()) {
-        scope.launch {
+        LaunchedEffect(error) {
             state.showSnackbar(
                 message = error,
                 duration = SnackbarDuration.Short
