@@ -169,6 +169,8 @@ public final class LogsListViewModel extends ClosableViewModel {
     public final void refreshPage() {
         DebugMenuLogSource source = (DebugMenuLogSource) this.sourceState.getValue();
         List filtered = this.filterLogs(this.logs);
+        // The screen shows the visible (last hour) entries; filtered holds the export entries.
+        this.displayedLogs = this.filterLogs(this.rawLogs);
         String query = this.filterQuery;
         new DebugMenuLogsSnapshot(source, query, filtered);
         boolean hasMore = false;
