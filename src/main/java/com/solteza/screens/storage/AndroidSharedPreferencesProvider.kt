@@ -18,11 +18,11 @@ class AndroidSharedPreferencesProvider(
     // Читаем файлы и значения на IO-диспетчере.
     override suspend fun loadGroups(): List<StorageGroup> = withContext(Dispatchers.IO) {
         val sharedPrefsDir = File(context.dataDir, "shared_prefs")
-        // A missing shared_prefs directory gives an empty list. Names are cut at the first dot, so
-        // "a.b.xml" becomes "a". The default preferences name is always added, and distinct()
+        // A missing shared_prefs directory gives an empty list. Names are cut at the last dot, so
+        // "a.b.xml" becomes "a.b". The default preferences name is always added, and distinct()
         // drops it if its file already exists.
         val preferenceGroupIds = (sharedPrefsDir.listFiles(XmlFileFilter()) ?: emptyArray())
-            .map { file -> file.name.substringBefore(".") }
+            .map { file -> file.name.substringBeforeLast(".") }
             .toMutableList()
             .apply { add("${context.packageName}_preferences") }
             .distinct()
