@@ -13,6 +13,7 @@ import io.ktor.client.request.setBody
 import io.ktor.client.request.url
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
+import io.ktor.http.encodeURLQueryComponent
 
 class SearchApiTCXImpl(
     private val networkClient: HttpClient,
@@ -22,7 +23,7 @@ class SearchApiTCXImpl(
         val builder = HttpRequestBuilder().apply {
             // The path is appended directly to the base URL, so the TCX base URL must end with a
             // slash.
-            url = "${baseUrl(TC.TCX)}customer/1.2.1906.2/catalog/search/all?textQuery=$query"
+            url = "${baseUrl(TC.TCX)}customer/1.2.1906.2/catalog/search/all?textQuery=${query.encodeURLQueryComponent(encodeFull = true)}"
         }
         // Copy the app's request description onto a Ktor request and send it as GET
         val request = io.ktor.client.request.HttpRequestBuilder().apply {
