@@ -212,14 +212,17 @@ class SearchRepositoryImpl(
     }
 
     /**
-     * Loads the next page of results unless a page is already loading or
+     * Loads the next page of results unless the first or next page is loading or
      * there are no more items.
      */
     override suspend fun loadNextPage(appState: TC) {
         val flow = stateHolder.resultsState
-        // Returns without a request while a page is already loading or after the last response
-        // reported no next page.
-        if (flow.value.state == SearchResults.State.LOADING_NEXT_PAGE || !flow.value.hasMoreItems) return
+        // Returns without a request while the first or next page is loading or after the last
+        // response reported no next page.
+        val current = flow.value
+        if (current.state == SearchResults.State.LOADING_NEXT_PAGE ||
+            current.state == SearchResults.State.LOADING || !current.hasMoreItems
+        ) return
         flow.update { it.copy(state = SearchResults.State.LOADING_NEXT_PAGE, errorType = null) }
         // The stored query and status of the current search are reused, along with its current
         // token.
@@ -350,12 +353,14 @@ class SearchRepositoryImpl(
 
     /**
      * Resolves the favorite store mode from [userInfoProvider] once and caches it;
-     * a failed lookup is cached as null.
+     * a failed lookup is cached as null, while cancellation is rethrown and not cached.
      */
     private suspend fun favoriteStoreMode(): FavoriteStoreMode? {
         if (isResolved) return cachedAppContext
         // A null provider or a failing lookup both cache null for the lifetime of this repository.
-        cachedAppContext = runCatching { userInfoProvider?.run() }.getOrNull()
+        cachedAppContext = runCatching { userInfoProvider?.run() }
+            .onFailure { if (it is CancellationException) throw it }
+            .getOrNull()
         isResolved = true
         return cachedAppContext
     }
