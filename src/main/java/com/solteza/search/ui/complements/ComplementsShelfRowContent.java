@@ -59,7 +59,7 @@ public abstract class ComplementsShelfRowContent {
         if (targetId != null) {
             composer.startGroup(-205145103);
             final Object[] array = { lazyState, targetId, list, position };
-            final int effectKeysChanged = (listBits > 32 && composer.contains(list) || (changedFlags & 0x30) == 0x20 ? 1 : 0)
+            final int effectKeysChanged = (listBits > 32 && composer.changed(list) || (changedFlags & 0x30) == 0x20 ? 1 : 0)
                     | ((0xE000 & changedFlags ^ 0x6000) > 16384 && composer.changed(targetId) || (changedFlags & 0x6000) == 0x4000 ? 1 : 0)
                     | (positionBits > 256 && composer.isInt(position) || (changedFlags & 0x180) == 0x100 ? 1 : 0)
                     | ((changedFlags & 0x1C00 ^ 0xC00) > 2048 && composer.changed(lazyState) || (changedFlags & 0xC00) == 0x800 ? 1 : 0)
