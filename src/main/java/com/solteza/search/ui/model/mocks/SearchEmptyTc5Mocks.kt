@@ -95,8 +95,8 @@ object SearchEmptyTc5Mocks {
             rating = 4.7,
             header = ProductCardUiModel.ProductHeaderUiModel(true, "", false),
             price = ProductCardUiModel.ProductPriceUiModel(
-                minPrice = Price(129, 99),
-                maxPrice = Price(99, 99),
+                minPrice = Price(99, 99),
+                maxPrice = Price(129, 99),
                 pricesPromo = 7,
                 normalPrice = true,
             ),
