@@ -37,7 +37,9 @@ class SegmentationRepositoryImpl(
     override fun initCache() {
         logger.i("Инициализация кэша", null)
         scope.launch {
-            segmentsState.value = readCachedSegments()
+            mutex.withLock {
+                segmentsState.value = readCachedSegments()
+            }
             updates.emit(Unit)
         }
     }
