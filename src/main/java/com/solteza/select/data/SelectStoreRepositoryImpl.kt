@@ -89,7 +89,7 @@ class SelectStoreRepositoryImpl(
             latitude = response.latitude,
             longitude = response.longitude,
         )
-        storeState.compareAndSet(null, store)
+        storeState.value = store
         return store
     }
 
