@@ -53,6 +53,7 @@ internal class SelectProductDetailsViewModel(
 
     private var currentOperation: TrackedOperation? = null
     private var closed: Boolean = false
+    private var shutDown: Boolean = false
     /**
      * Read once, so the toggle is fixed for this ViewModel's lifetime.
      */
@@ -116,8 +117,7 @@ internal class SelectProductDetailsViewModel(
                     request,
                     SelectCatalogHealthResult(SelectCatalogHealthOutcome.SUCCESS),
                 )
-                // Once set, shutdown returns early and later add or load results no longer report
-                // or emit events.
+                // Once set, later add or load results no longer report or emit events.
                 closed = true
                 eventSink.onProductAdded()
             }
@@ -151,8 +151,9 @@ internal class SelectProductDetailsViewModel(
 
     override fun shutdown() {
         // Later calls do nothing, so every operation is reported once.
-        if (closed) return
+        if (shutDown) return
 
+        shutDown = true
         closed = true
         // Finished before the job is cancelled, so loadOperation is already null when the
         // completion handler runs and CANCELLED is reported once.
@@ -309,10 +310,12 @@ internal class SelectProductDetailsViewModel(
         try {
             return catalogSource.loadDetails(productArgs.plu)
         } catch (throwable: CancellationException) {
-            finishLoadOperation(
-                operation = operation,
-                result = SelectCatalogHealthResult(outcome = SelectCatalogHealthOutcome.CANCELLED),
-            )
+            if (loadOperation === operation) {
+                finishLoadOperation(
+                    operation = operation,
+                    result = SelectCatalogHealthResult(outcome = SelectCatalogHealthOutcome.CANCELLED),
+                )
+            }
             throw throwable
         } catch (throwable: Throwable) {
             // Returns null after reporting, so the caller stops before mapping.
