@@ -102,6 +102,7 @@ private fun ErrorStateScaffold() {
             Column(
                 modifier = Modifier
                     .fillMaxSize()
+                    .padding(paddingValues)
                     .background(DS.colors.background.primary),
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start
