@@ -34,7 +34,7 @@ internal class CountdownFlowBuilder(
             val targetDeltaMillis = offer.expiresAtEpochMillis?.let { it - epochStart }
             PendingCountdown(
                 offerId = offer.offerId,
-                expiresAtNanos = targetDeltaMillis?.let { nanoStart + it },
+                expiresAtNanos = targetDeltaMillis?.let { nanoStart + it * 1_000_000L },
                 validDayText = offer.validDayText,
             )
         }
@@ -44,7 +44,7 @@ internal class CountdownFlowBuilder(
                 RemainingTime(
                     offerId = target.offerId,
                     milliseconds = target.expiresAtNanos?.let { deadline ->
-                        maxOf(deadline - currentNanos, 0L)
+                        maxOf(deadline - currentNanos, 0L) / 1_000_000L
                     },
                     validDayText = target.validDayText,
                 )
