@@ -27,14 +27,14 @@ fun ProgressBarPreview(
     // 100.
     val categoryQuantity = remember { mutableStateOf(30) }
 
-    // Animates the progress by 10 every second, ten times
+    // Animates the progress by 10 every second, ten times, capped at the maximum of 100
     if (fillCategories) {
         // Keyed on Unit, it starts once and is not restarted by the recompositions its updates
         // cause.
         LaunchedEffect(Unit) {
             for (it in 0..9) {
                 delay(1000)
-                categoryQuantity.value += 10
+                categoryQuantity.value = minOf(categoryQuantity.value + 10, 100)
             }
         }
     }
