@@ -15,7 +15,7 @@ private class OfferStatusMapCollector<T>(
     override suspend fun emit(value: List<OfferModel.OfferCardModel>) {
         val item = value.firstOrNull { model ->
             model.offerId == viewModel.parameters.offerId
-        } as T
-        collector.emit(item)
+        } ?: return
+        collector.emit(item as T)
     }
 }
