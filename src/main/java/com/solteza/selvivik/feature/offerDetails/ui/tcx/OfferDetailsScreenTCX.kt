@@ -80,7 +80,6 @@ import com.solteza.selvivik.model.domain.models.OfferModel
 import com.solteza.selvivik.model.domain.models.OfferTypes
 import com.solteza.selvivik.model.domain.models.ProductMasterData
 
-import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -103,10 +102,9 @@ private fun LaunchNavigation(
 ) {
     LaunchedEffect(model.navigationEvent) {
         // The flow is collected only while this effect is active, and the effect restarts if the
-        // flow instance changes. Nulls are dropped, and distinctUntilChanged passes an event only
-        // when it differs from the one just before it. So two equal events in a row, such as two
-        // CounterTap with the same count, reach the handlers once.
-        model.navigationEvent.filterNotNull().distinctUntilChanged().collect {
+        // flow instance changes. Nulls are dropped, and every other event reaches the handlers,
+        // including two equal events in a row, such as two CounterTap with the same count.
+        model.navigationEvent.filterNotNull().collect {
             // When onDeliveryModNotDefine is null, that event is ignored. CounterTap goes to the
             // caller, and every other navigation goes to the navigator.
             when (it) {
