@@ -269,7 +269,7 @@ public abstract class OfferDetailsScreenTCXKt {
 			MutableHolder showDialog$delegate = (MutableHolder) dialogState;
 			// viewModel's slot is left at 0 (uncertain), so LaunchNavigation compares it itself.
 			// onEvent's bits move down from slot 4 to slot 2 (0xe000 >> 6 = 0x380).
-			LaunchNavigation(viewModel, onOfferClick, onEvent, onBack, $composer, $dirty & 0x70 | $dirty >> 6 & 0x380 | $dirty << 3 & 0x1c00);
+			LaunchNavigation(viewModel, onOfferClick, onEvent, onBack, $composer, $dirty & 0x70 | $dirty >> 6 & 0x380 | $dirty & 0x1c00);
 			boolean viewModelChanged = $composer.changed(viewModel);
 			Object dialogEffect = $composer.rememberedValue();
 			if (viewModelChanged || dialogEffect == empty) {
