@@ -25,7 +25,7 @@ class RecommendedProductCollector(
             state.copy(
                 personalProductsState = PersonalProductsLoadedState(
                     products = products.map { it.copy(isAmountLoading = isAmountLoading) },
-                    isAgeRestricted = viewModel.ageGateChecker.isAllowed(),
+                    isAgeRestricted = !viewModel.ageGateChecker.isAllowed(),
                     perRow = expanded
                 )
             )
