@@ -29,12 +29,16 @@ import com.solteza.selvivik.model.models.OfferStatus
 import com.solteza.selvivik.model.toggles.Tc5OfflineOfferToggle
 import com.solteza.shoppinglist.api.ReceiptsHistoryRepository
 import com.solteza.shoppinglist.api.model.AddressModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
@@ -81,6 +85,7 @@ internal class OfferDetailsScreenTC5ViewModel(
     private val _pagingState = MutableStateFlow(PagingState(false, 0))
     private val _isFirstPageLoad = MutableStateFlow(true)
     private val _lastReceiptAddressModel = MutableStateFlow<AddressModel?>(null)
+    private var productsJob: Job? = null
 
     /**
      * Null unless the current mode is a regular store mode.
@@ -278,25 +283,33 @@ internal class OfferDetailsScreenTC5ViewModel(
 
     @Suppress("MagicNumber")
     private fun fetchProducts() {
-        // The mode is read once, before launching. If it has not resolved yet, the request falls
-        // back to AppMode.Delivery.Initial and is not repeated when the mode resolves.
-        val appMode = resolvedAppMode.value ?: AppMode.Delivery.Initial
-        viewModelScope.launch {
-            _internalProductState.value = InternalProductsState.Loading
-            runCatching {
-                // First page of 21 products
-                productsRepository.fetchRecommendedProducts(
-                    listOf(parameters.offerId),
-                    limit = 21,
-                    offset = 0,
-                    appMode = appMode
-                )
-            }.apply {
-                if (isSuccess) {
-                    _internalProductState.value = InternalProductsState.Loaded
-                }
-                if (exceptionOrNull() != null) {
-                    _internalProductState.value = InternalProductsState.Error
+        // The request follows the resolved mode, using AppMode.Delivery.Initial until it resolves,
+        // and is repeated whenever the mode changes.
+        productsJob?.cancel()
+        productsJob = viewModelScope.launch {
+            resolvedAppMode
+                .map { it ?: AppMode.Delivery.Initial }
+                .distinctUntilChanged()
+                .collectLatest { appMode ->
+                _isFirstPageLoad.value = true
+                _internalProductState.value = InternalProductsState.Loading
+                runCatching {
+                    // First page of 21 products
+                    productsRepository.fetchRecommendedProducts(
+                        listOf(parameters.offerId),
+                        limit = 21,
+                        offset = 0,
+                        appMode = appMode
+                    )
+                }.apply {
+                    // A load cancelled by a newer mode or a retry ends quietly.
+                    (exceptionOrNull() as? CancellationException)?.let { throw it }
+                    if (isSuccess) {
+                        _internalProductState.value = InternalProductsState.Loaded
+                    }
+                    if (exceptionOrNull() != null) {
+                        _internalProductState.value = InternalProductsState.Error
+                    }
                 }
             }
         }
