@@ -1,6 +1,7 @@
 package com.solteza.selvivik.feature.offerDetails.viewModel.tc5
 
 import com.solteza.selvivik.model.models.OfferStatus
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.ActionActivated
 import unnamed.ActionExpired
@@ -17,15 +18,16 @@ internal class OnActivateClickAction(
 
     /**
      * Stores the parsed status for offerId, maps it to an action state and emits OFFER_ACTIVATED.
-     * On any error from parsing, the action state becomes ActionIdle and status ACTIVATE is
+     * On any parsing error other than cancellation, the action state becomes ActionIdle and status ACTIVATE is
      * stored.
      */
     suspend operator fun invoke() {
         val actionState: MutableStateFlow<ActionState> = viewModel.actionState
         val offerRepository: OfferRepository = viewModel.offerRepository
-        // runCatching catches every Throwable, including CancellationException, so a cancelled
-        // parse takes the failure branch.
+        // runCatching also catches CancellationException, so it is rethrown here before either
+        // branch runs.
         val result: Result<OfferStatus> = runCatching { offerRepository.parseStatus(offerId) }
+        result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
         when {
             result.isSuccess -> {
                 val status: OfferStatus = result.getOrThrow()
