@@ -42,6 +42,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.getAndUpdate
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
@@ -332,11 +333,10 @@ internal class OfferDetailsScreenViewModel(
                         // Suspends until ageGatePassed has a value. Later changes reach the state
                         // through observeIsAgeGatePassed.
                         val isAgeGatePassed = sharedAdultContentProvider.ageGatePassed.first()
-                        // The cast cannot fail: this block is only reached after the early return
-                        // above for non-Loaded states. The copy is built from that snapshot, with
-                        // only personalProductsState replaced.
-                        _state.update {
-                            (state as OfferDetailsScreenState.Loaded).copy(
+                        // The copy is built from the current state, with only
+                        // personalProductsState replaced. A state that is no longer Loaded is kept.
+                        _state.update { current ->
+                            (current as? OfferDetailsScreenState.Loaded)?.copy(
                                 personalProductsState = PersonalProductsState.Loaded(
                                     productCardModels = products.map { product ->
                                         product.copy(
@@ -349,7 +349,7 @@ internal class OfferDetailsScreenViewModel(
                                     isAgeGatePassed = isAgeGatePassed,
                                     isSelviVikABSEnabled = isSelviVikABSEnabled
                                 )
-                            )
+                            ) ?: current
                         }
                     }
             }
@@ -388,17 +388,17 @@ internal class OfferDetailsScreenViewModel(
 
     private fun showNotifyLoader(isLoading: Boolean, productId: Int) {
         // Does nothing unless both the offer and its products are Loaded.
-        val loadedState = _state.value as? OfferDetailsScreenState.Loaded ?: return
-        val loadedState2 = loadedState.personalProductsState as? PersonalProductsState.Loaded
-            ?: return
+        _state.update { currentState ->
+            val loadedState = currentState as? OfferDetailsScreenState.Loaded ?: return@update currentState
+            val loadedState2 = loadedState.personalProductsState as? PersonalProductsState.Loaded
+                ?: return@update currentState
 
-        // Only the card with a matching id changes. An unknown id leaves the list as it was.
-        val updatedProducts = loadedState2.productCardModels.map {
-            if (it.id == productId) it.copy(isNotifyLoading = isLoading)
-            else it
-        }
+            // Only the card with a matching id changes. An unknown id leaves the list as it was.
+            val updatedProducts = loadedState2.productCardModels.map {
+                if (it.id == productId) it.copy(isNotifyLoading = isLoading)
+                else it
+            }
 
-        _state.update {
             loadedState.copy(
                 personalProductsState = loadedState2.copy(
                     productCardModels = updatedProducts
@@ -410,16 +410,16 @@ internal class OfferDetailsScreenViewModel(
     private fun showProductAmountLoader(isLoading: Boolean, productId: Int) {
         // Does nothing unless both the offer and its products are Loaded. Only the matching card
         // changes.
-        val loadedState = _state.value as? OfferDetailsScreenState.Loaded ?: return
-        val loadedState2 = loadedState.personalProductsState as? PersonalProductsState.Loaded
-            ?: return
+        _state.update { currentState ->
+            val loadedState = currentState as? OfferDetailsScreenState.Loaded ?: return@update currentState
+            val loadedState2 = loadedState.personalProductsState as? PersonalProductsState.Loaded
+                ?: return@update currentState
 
-        val updatedProducts = loadedState2.productCardModels.map {
-            if (it.id == productId) it.copy(isAmountLoading = isLoading)
-            else it
-        }
+            val updatedProducts = loadedState2.productCardModels.map {
+                if (it.id == productId) it.copy(isAmountLoading = isLoading)
+                else it
+            }
 
-        _state.update {
             loadedState.copy(
                 personalProductsState = loadedState2.copy(
                     productCardModels = updatedProducts
@@ -613,12 +613,11 @@ internal class OfferDetailsScreenViewModel(
                 interactor.scoreOffer(parameters.offerId)
             }
 
-            _state.update { currentState ->
+            val previousState = _state.getAndUpdate { currentState ->
                 when (currentState) {
                     is OfferDetailsScreenState.Loaded -> {
                         // The link is cleared after one navigation, so a later tap only scores the
                         // offer.
-                        currentState.model.surveyLink?.let { _navigationEvent.send(OfferDetailsNavigation.OnWebViewNavigation(it)) }
                         currentState.copy(model = currentState.model.copy(surveyLink = null))
                     }
 
@@ -626,6 +625,7 @@ internal class OfferDetailsScreenViewModel(
                     OfferDetailsScreenState.Error -> currentState
                 }
             }
+            (previousState as? OfferDetailsScreenState.Loaded)?.model?.surveyLink?.let { _navigationEvent.send(OfferDetailsNavigation.OnWebViewNavigation(it)) }
         }
     }
 
