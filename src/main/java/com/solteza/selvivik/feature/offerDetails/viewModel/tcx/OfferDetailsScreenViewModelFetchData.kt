@@ -37,8 +37,8 @@ internal suspend fun OfferDetailsScreenViewModel.fetchData() {
     result.exceptionOrNull()?.let { error ->
         mutableUiState.update {
             when (error) {
-                is OfferNotFoundException -> Error
-                else -> NotFound
+                is OfferNotFoundException -> NotFound
+                else -> Error
             }
         }
     }
