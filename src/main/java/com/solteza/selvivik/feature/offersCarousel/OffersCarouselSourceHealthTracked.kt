@@ -1,6 +1,7 @@
 package com.solteza.selvivik.feature.offersCarousel
 
 import com.solteza.selvivik.model.models.OfferStatus
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.time.TimeSource
 
 internal class OffersCarouselSourceHealthTracked(
@@ -36,10 +37,14 @@ internal class OffersCarouselSourceHealthTracked(
         val mark = TimeSource.Monotonic.markNow()
         val result = runCatching { delegate.load() }
         val elapsedMillis = mark.elapsedNow().inWholeMilliseconds
-        // Unlike activate, a load failure is only reported and never reaches the caller.
+        // Cancellation propagates; unlike activate, any other load failure is only reported and
+        // never reaches the caller.
         result.fold(
             onSuccess = { tracker.onLoadSucceeded(elapsedMillis, nameProvider()) },
-            onFailure = { tracker.onLoadFailed(elapsedMillis, nameProvider(), it) },
+            onFailure = {
+                if (it is CancellationException) throw it
+                tracker.onLoadFailed(elapsedMillis, nameProvider(), it)
+            },
         )
     }
 
