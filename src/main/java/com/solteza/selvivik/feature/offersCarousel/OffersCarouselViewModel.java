@@ -364,7 +364,7 @@ public final class OffersCarouselViewModel extends ClosableViewModel implements 
         Object none = null;
         if (model != null) {
             Map map = SerializationUtils.toStringMapOrNull(model.items);
-            if (map.isEmpty()) {
+            if (map != null && map.isEmpty()) {
                 map = null;
             }
             if (map != null) {
