@@ -199,7 +199,8 @@ class OffersCarouselRecommendationsViewModel(
 
     val state = combine(
         combine(fetchState, offersByFilter, selectedFilterState, stateProducts) { fetch, offers, filter, productsSection ->
-            val offersState = if (fetch == FetchLoading) OffersLoading else OffersLoaded(offers[filter].orEmpty())
+            val shownFilter = buildFilterChips(offers, filter).firstOrNull { it.isSelected }?.filter ?: OfferTypeFilter.All
+            val offersState = if (fetch == FetchLoading) OffersLoading else OffersLoaded(offers[shownFilter].orEmpty())
             CarouselUiState(offersState, productsSection)
         },
         sectionVisibilitySource.visibility(params.tc)
