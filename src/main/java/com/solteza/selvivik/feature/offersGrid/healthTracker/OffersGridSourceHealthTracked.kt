@@ -9,6 +9,7 @@ import unnamed.StateHolder3
 import unnamed.elapsedFrom
 import unnamed.elapsedSinceStart
 import unnamed.totalDuration
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Wraps the source so that activate and fetch are timed and their outcomes reported to the health
@@ -45,12 +46,13 @@ class OffersGridSourceHealthTracked(
         val startTime = elapsedSinceStart()
         val result = runCatching { source.fetch() }
         val duration = startTime.elapsedFrom().totalDuration()
-        // Failures are only reported, not rethrown
+        // Failures other than cancellation are only reported, not rethrown
         result.onSuccess {
             // The grid-view analytics event is sent only after a successful fetch.
             logger.viewGrid()
             healthTracker.reportFinished(duration)
         }.onFailure {
+            if (it is CancellationException) throw it
             healthTracker.reportError(duration, it)
         }
     }
