@@ -6,7 +6,9 @@ internal fun interface CommonBaseUrlProvider {
      * salt only matters for test builds; production always gets the same gateway. No trailing
      * slash.
      */
-    fun provide(isTestBuild: Boolean, salt: Boolean = true) : String
+    fun provide(isTestBuild: Boolean, salt: Boolean) : String
+
+    fun provide(isTestBuild: Boolean) : String = provide(isTestBuild, true)
 
     companion object {
         val baseUrl = CommonBaseUrlProvider { isTestBuild, salt ->
