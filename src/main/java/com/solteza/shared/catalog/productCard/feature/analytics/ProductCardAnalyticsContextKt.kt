@@ -11,6 +11,7 @@ import com.solteza.shared.catalog.productCard.feature.model.getCategoryNavigatio
  */
 internal val ProductCardPrices.analyticsSumAfterDiscount: String
     get() = promotionalPrimary?.value
+        ?: promotionalSecondary?.value
         ?: regularSecondary?.value
         ?: regularPrimary?.value
         ?: ""
