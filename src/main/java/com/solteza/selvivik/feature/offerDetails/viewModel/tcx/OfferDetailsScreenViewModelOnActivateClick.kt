@@ -1,6 +1,7 @@
 package com.solteza.selvivik.feature.offerDetails.viewModel.tcx
 
 import com.solteza.selvivik.model.models.OfferStatus
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import unnamed.ActionActivated
 import unnamed.ActionDefault
@@ -11,6 +12,8 @@ internal suspend fun OfferDetailsScreenViewModel.onActivateClick(offerId: String
     val result = runCatching {
         offerStatusProvider.parseStatus(offerId)
     }
+    // A cancelled parse is rethrown, not taken as a failure.
+    result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
 
     result.getOrNull()?.let { status ->
         // Statuses are matched by their position in OfferStatus
