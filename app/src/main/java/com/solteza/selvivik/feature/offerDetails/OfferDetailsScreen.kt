@@ -85,7 +85,6 @@ import org.koin.compose.scope.rememberKoinScope
 import org.koin.core.parameter.parametersOf
 import org.koin.core.qualifier.named
 
-import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -161,13 +160,11 @@ private fun LaunchNavigation(
 ) {
 
     // Keyed on the flow object, so collection restarts only if the view model exposes a different
-    // flow. filterNotNull skips the idle null value. distinctUntilChanged drops a repeat of the
-    // same event, so emitting an equal navigation twice in a row is handled once; a different
-    // value must come in between.
+    // flow. filterNotNull skips the idle null value. Every event is handled, including an equal
+    // navigation sent twice in a row.
     LaunchedEffect(model.navigationEvent) {
         model.navigationEvent
             .filterNotNull()
-            .distinctUntilChanged()
             .collect(NavigationCollector(navigator, model, onDeliveryModNotDefine, onCounterTap))
     }
 
