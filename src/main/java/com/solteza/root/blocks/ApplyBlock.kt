@@ -20,11 +20,10 @@ import com.solteza.root.DebugMenuBlock
 import com.solteza.root.DebugMenuViewModel
 
 class ApplyBlock() : DebugMenuBlock {
-    override fun getId(): String = super.getId()
+    override val id: String
+        get() = super.id
 
-    private val order = 90
-
-    override fun getOrder(): Int = order
+    override val order: Int = 90
 
     @Composable
     override fun Content(
