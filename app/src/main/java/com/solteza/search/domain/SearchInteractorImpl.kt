@@ -167,14 +167,17 @@ internal class SearchInteractorImpl(
 
     override suspend fun loadNextPage(tc: TC, query: String) {
         // Marking the state as LOADING_NEXT_PAGE before loading makes a second call return here
-        // until the first one finishes. No request is made once hasMoreItems is false.
+        // until the first one finishes, and none is made while a query's first page is LOADING.
+        // No request is made once hasMoreItems is false.
         if (isNeedLoadNextPage().not()) return
         _results.update { it.copy(state = SearchResults.State.LOADING_NEXT_PAGE) }
         load(tc, query)
     }
 
     private fun isNeedLoadNextPage() =
-        _results.value.state != SearchResults.State.LOADING_NEXT_PAGE && _results.value.hasMoreItems
+        _results.value.state != SearchResults.State.LOADING_NEXT_PAGE &&
+            _results.value.state != SearchResults.State.LOADING &&
+            _results.value.hasMoreItems
 
 
     override fun onBarcodeClick(tc: TC) {
