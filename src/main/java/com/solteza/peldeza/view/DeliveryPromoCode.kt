@@ -1,5 +1,6 @@
 package com.solteza.peldeza.view
 
+import android.net.Uri
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -102,5 +103,5 @@ fun DeliveryPromoCode(
 }
 
 private fun toastDeepLink(message: String): String {
-    return "fiveapp://app/presentToast?message=$message&icon=toast_icon_copy"
+    return "fiveapp://app/presentToast?message=${Uri.encode(message)}&icon=toast_icon_copy"
 }
