@@ -1,5 +1,6 @@
 package com.solteza.peldeza.view;
 
+import android.net.Uri;
 import unnamed.Action;
 import unnamed.BannerAnalytics;
 import unnamed.CoroutineBuilders;
@@ -38,7 +39,7 @@ public final class BannerClickHandler implements Action {
             if (banner.isShowToast) {
                 String payload = banner.textToast;
                 if (payload != null) {
-                    onMessage.invoke("fiveapp://app/presentToast?message=" + payload + "&icon=toast_icon_copy");
+                    onMessage.invoke("fiveapp://app/presentToast?message=" + Uri.encode(payload) + "&icon=toast_icon_copy");
                 }
             }
             XsBannerV2Kt$XsBannerV2$1$2$1$2 tracking = new XsBannerV2Kt$XsBannerV2$1$2$1$2(banner, analytics, null);
