@@ -32,7 +32,6 @@ public final class TcIconContent implements ComposableFunction3 {
                } else {
                   $composer.startReplaceGroup(-1903834402);
                   ValueHelpers.applyAndBuild(((ThemeHolder)$composer.createCompositionLocal(CompositionLocalAccessor.DEFAULT_KEY)).colors, ModifierCompanion.instance, 48.0F, $composer);
-                  $composer.endReplaceGroup();
                }
             } else {
                $composer.end();

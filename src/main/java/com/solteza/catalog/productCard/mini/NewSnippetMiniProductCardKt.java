@@ -432,7 +432,6 @@ public abstract class NewSnippetMiniProductCardKt {
                     backgroundColor = SurfaceColors.glassSurface(
                             ((ThemeHolder) composerImpl.consume(themeLocal)).colors, composerImpl, false);
                 }
-                composerImpl.endGroup(false);
                 NewSnippetBackgroundType fullGlass = NewSnippetBackgroundType.FULL_GLASS;
                 // Both FULL_ types share the full style singletons, and other types get a new
                 // CardStyle on each composition. The same test picks the actions style below.
