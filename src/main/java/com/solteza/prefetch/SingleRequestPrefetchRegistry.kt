@@ -96,10 +96,7 @@ public class SingleRequestPrefetchRegistry internal constructor(
         ) ?: return null
         val job = entry.job
         // A finished job returns its result at once, without applying timeout.
-        if (job.isCompleted) {
-            return job.await().also { forget(entry) }
-        }
-        return awaitOrNull(job, timeout).also { forget(entry) }
+        return (if (job.isCompleted) job.await() else awaitOrNull(job, timeout)).also { forget(entry) }
     }
 
     internal suspend fun discard(key: Any) {

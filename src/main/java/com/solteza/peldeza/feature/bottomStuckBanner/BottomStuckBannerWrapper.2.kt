@@ -106,11 +106,9 @@ fun BottomStuckBannerWrapper(
                                 )
                             }
                         }
-                    }
 
-                    // This runs once per displayed banner, and only while a banner is drawn.
-                    uiState.currentBanner?.let { shownBanner ->
-                        LaunchedEffect(shownBanner) {
+                        // This runs once per displayed banner, and only while a banner is drawn.
+                        LaunchedEffect(bannerInfo) {
                             analyticsScreenModel?.invoke()?.let(vm::onBannerShown)
                         }
                     }

@@ -74,18 +74,14 @@ fun FirstOrderBannerWrapper(
     }
 
     // Height reported to the host. For example, FIRST_ORDER at 56dp gives 66dp and FREE_DELIVERY
-    // at 56dp gives 56dp. NONE or main-in-store gives 0dp.
-    val bannerHeight =
-        if ((uiState.bottomStuckBannerType == BottomStuckBannerType.FIRST_ORDER ||
-                uiState.bottomStuckBannerType == BottomStuckBannerType.FREE_DELIVERY) && !uiState.isMainInStore) {
-            if (uiState.bottomStuckBannerType == BottomStuckBannerType.FIRST_ORDER) {
-                uiState.bannerHeight + firstOrderExtraPadding
-            } else {
-                uiState.bannerHeight
-            }
-        } else {
-            0.dp
-        }
+    // at 56dp gives 56dp. Other types or main-in-store give 0dp.
+    val bannerHeight = when {
+        uiState.isMainInStore -> 0.dp
+        uiState.bottomStuckBannerType == BottomStuckBannerType.FIRST_ORDER ->
+            uiState.bannerHeight + firstOrderExtraPadding
+        uiState.bottomStuckBannerType == BottomStuckBannerType.FREE_DELIVERY -> uiState.bannerHeight
+        else -> 0.dp
+    }
 
     LaunchedEffect(bannerHeight) {
         // Passes the dp value as a number, not pixels.

@@ -41,7 +41,7 @@ class SearchShortCatalogRepositoryImpl(
             .mapNotNull { id -> categoriesById[id] }
         val configuredCategoryIds = configuredCategories.mapTo(mutableSetOf()) { it.category.id }
 
-        val fallbackCategories = allCategories.distinctBy { it.category.id }.filterNot { it.category.id in configuredCategoryIds }
+        val fallbackCategories = categoriesById.values.filterNot { it.category.id in configuredCategoryIds }
 
         // At most four categories. Configured [7, 3] with available ids 1, 3, 5 gives [3, 1, 5];
         // unknown 7 is skipped.

@@ -364,10 +364,7 @@ public final class OffersCarouselViewModel extends ClosableViewModel implements 
         Object none = null;
         if (model != null) {
             Map map = SerializationUtils.toStringMapOrNull(model.items);
-            if (map != null && map.isEmpty()) {
-                map = null;
-            }
-            if (map != null) {
+            if (map != null && !map.isEmpty()) {
                 return map;
             }
         }

@@ -199,7 +199,7 @@ class OffersCarouselRecommendationsViewModel(
 
     val state = combine(
         combine(fetchState, offersByFilter, selectedFilterState, stateProducts) { fetch, offers, filter, productsSection ->
-            val shownFilter = buildFilterChips(offers, filter).firstOrNull { it.isSelected }?.filter ?: OfferTypeFilter.All
+            val shownFilter = buildFilterChips(offers, filter).selectedFilter()
             val offersState = if (fetch == FetchLoading) OffersLoading else OffersLoaded(offers[shownFilter].orEmpty())
             CarouselUiState(offersState, productsSection)
         },
@@ -253,8 +253,10 @@ class OffersCarouselRecommendationsViewModel(
     /**
      * With no chips shown this is always All.
      */
-    fun currentFilter(): OfferTypeFilter =
-        chipsState.value.firstOrNull { it.isSelected }?.filter ?: OfferTypeFilter.All
+    fun currentFilter(): OfferTypeFilter = chipsState.value.selectedFilter()
+
+    private fun List<FilterChip>.selectedFilter(): OfferTypeFilter =
+        firstOrNull { it.isSelected }?.filter ?: OfferTypeFilter.All
 
     /**
      * Positions are 1-based: with chips [All, X], X is 2; a filter without a chip gives -1 + 1 =

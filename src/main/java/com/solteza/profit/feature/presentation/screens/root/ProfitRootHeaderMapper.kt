@@ -68,8 +68,7 @@ suspend fun ProfitRootHeader.toUiModel(bannerUseCase: ProfitBannerUseCase): Prof
     // found, e.g. levels 1,2,3 with currentLevel 2 gives 1; otherwise the raw value stays.
     val levelIndex = levels.indexOfFirst { it.level == currentLevelIndex }
     if (levelIndex >= DefaultIndex) currentLevelIndex = levelIndex
-    val itemsList = cards.map { it.toUiModel(bannerUseCase) }
-    val sortedItems = itemsList.sortedWith(compareBy { it.id })
+    val sortedItems = cards.map { it.toUiModel(bannerUseCase) }.sortedWith(compareBy { it.id })
     // Prefer the first card flagged current in id order; otherwise clamp the level index into the
     // card range. coerceAtLeast keeps the upper bound at 0 for an empty list, since coerceIn
     // throws when max is below min.
