@@ -216,6 +216,7 @@ class UcpSdkTest {
         val sdk = sdk()
         runBlocking { sdk.processor.registerToken("token-p", MobileTrigger.COLD_START) }
         waitFor("token-p") { "token-p" in server.tokens() }
+        waitFor("the run to end") { runBlocking { sdk.processor.retryProcessor.processAllEvents() } != AlreadyProcessing }
 
         val result = runBlocking { TestListenableWorkerBuilder<UcpPeriodicRefreshWorker>(app).build().doWork() }
 
