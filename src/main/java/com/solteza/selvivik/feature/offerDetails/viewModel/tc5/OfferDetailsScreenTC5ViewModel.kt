@@ -291,27 +291,27 @@ internal class OfferDetailsScreenTC5ViewModel(
                 .map { it ?: AppMode.Delivery.Initial }
                 .distinctUntilChanged()
                 .collectLatest { appMode ->
-                _isFirstPageLoad.value = true
-                _internalProductState.value = InternalProductsState.Loading
-                runCatching {
-                    // First page of 21 products
-                    productsRepository.fetchRecommendedProducts(
-                        listOf(parameters.offerId),
-                        limit = 21,
-                        offset = 0,
-                        appMode = appMode
-                    )
-                }.apply {
-                    // A load cancelled by a newer mode or a retry ends quietly.
-                    (exceptionOrNull() as? CancellationException)?.let { throw it }
-                    if (isSuccess) {
-                        _internalProductState.value = InternalProductsState.Loaded
-                    }
-                    if (exceptionOrNull() != null) {
-                        _internalProductState.value = InternalProductsState.Error
+                    _isFirstPageLoad.value = true
+                    _internalProductState.value = InternalProductsState.Loading
+                    runCatching {
+                        // First page of 21 products
+                        productsRepository.fetchRecommendedProducts(
+                            listOf(parameters.offerId),
+                            limit = 21,
+                            offset = 0,
+                            appMode = appMode
+                        )
+                    }.apply {
+                        // A load cancelled by a newer mode or a retry ends quietly.
+                        (exceptionOrNull() as? CancellationException)?.let { throw it }
+                        if (isSuccess) {
+                            _internalProductState.value = InternalProductsState.Loaded
+                        }
+                        if (exceptionOrNull() != null) {
+                            _internalProductState.value = InternalProductsState.Error
+                        }
                     }
                 }
-            }
         }
     }
 

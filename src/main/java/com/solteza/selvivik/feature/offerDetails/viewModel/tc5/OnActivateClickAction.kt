@@ -18,8 +18,8 @@ internal class OnActivateClickAction(
 
     /**
      * Stores the parsed status for offerId, maps it to an action state and emits OFFER_ACTIVATED.
-     * On any parsing error other than cancellation, the action state becomes ActionIdle and status ACTIVATE is
-     * stored.
+     * On any parsing error other than cancellation, the action state becomes ActionIdle and status
+     * ACTIVATE is stored.
      */
     suspend operator fun invoke() {
         val actionState: MutableStateFlow<ActionState> = viewModel.actionState

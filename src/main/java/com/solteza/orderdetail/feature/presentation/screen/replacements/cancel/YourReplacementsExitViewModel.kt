@@ -208,8 +208,8 @@ class YourReplacementsExitViewModel(
             items = items,
         )
     } catch (it: Throwable) {
-        // Every failure other than cancellation is handled here and turned into null, so callers act only on a non-null
-        // result.
+        // Every failure other than cancellation is handled here and turned into null, so callers act
+        // only on a non-null result.
         if (it is CancellationException) throw it
         handleCalculateError(it)
         null
