@@ -248,6 +248,7 @@ internal class ProductOtherShopsViewModel(
         }
 
         fetchPagesUntilVisibleGrows(offset = 0)
+        updateScreenState()
     }
 
     // Keeps fetching while the filtered list has not grown past the given offset.
