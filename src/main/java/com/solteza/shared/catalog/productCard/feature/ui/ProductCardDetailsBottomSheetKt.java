@@ -378,9 +378,9 @@ public abstract class ProductCardDetailsBottomSheetKt {
             CompositeScreen compositeScreen = (CompositeScreen) objRememberedValue20;
             composerImplA.startGroup(1794397556);
             composerImplA.endGroup(false);
-            // Only the sheet state is a key here. The dismiss forwarder, fQ13 and the coroutine
-            // scope captured below stay as they were when the callbacks were first built.
-            boolean zContains4 = composerImplA.changed(sheetStateF);
+            // The callbacks are rebuilt when the sheet state, the dismiss forwarder, fQ13 or the
+            // coroutine scope changes.
+            boolean zContains4 = composerImplA.changed(sheetStateF) | composerImplA.changed(zeroArgFunction2) | composerImplA.changedFloat(fQ13) | composerImplA.contains(coroutineScope3E);
             Object objRememberedValue21 = composerImplA.rememberedValue();
             if (zContains4 || objRememberedValue21 == empty) {
                 SheetActionCallback sheetActionCallback = new SheetActionCallback(sheetStateF, (byte) 0);
