@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -67,9 +68,9 @@ fun AllCharacteristicsScreen(
         )
         when (state) {
             is PartnerAllCharacteristicsUiState.Result -> {
-                // This runs during composition, not in an effect, so it fires again each time this
-                // branch recomposes while the state stays Result.
-                onShowResult()
+                // This runs in an effect, so it fires once when this branch enters composition,
+                // not again on each recomposition while the state stays Result.
+                LaunchedEffect(Unit) { onShowResult() }
                 AllCharacteristicsResult(state, onShowMoreClicked)
             }
 
