@@ -183,7 +183,7 @@ public abstract class ProductCardDetailsKt {
             // Every value read inside the analytics block below must be one of these keys. A value
             // read there but left out here would leave the remembered map stale. tc comes from
             // params, so it is covered by changed(params).
-            boolean modelKeysChanged = composerImpl.changed(params) | composerImpl.isTrue(isTcClub)
+            boolean modelKeysChanged = composerImpl.changed(params) | composerImpl.changed(model) | composerImpl.isTrue(isTcClub)
                     | composerImpl.changedInt(screenState.ordinal()) | composerImpl.changedLong(productId)
                     | composerImpl.isTrue(isFavorite) | composerImpl.changed(categories) | composerImpl.changed(categoryId);
             boolean propertiesInvalid = composerImpl.changed(category) | modelKeysChanged | composerImpl.changedDouble(quantity)
