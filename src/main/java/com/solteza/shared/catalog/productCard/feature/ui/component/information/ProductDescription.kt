@@ -1,11 +1,11 @@
 package com.solteza.shared.catalog.productCard.feature.ui.component.information
 
-import androidx.compose.foundation.Spacer
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.shape.CircleShape
@@ -18,7 +18,6 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.SubcomposeLayout
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Constraints
@@ -85,7 +84,7 @@ fun ProductDescription(
                     ),
                     modifier = Modifier.clickable { isMoreValue = !isMoreValue },
                     style = DS.typography.body.m.copy(
-                        color = Color(DS.colors.text.secondary),
+                        color = DS.colors.text.secondary,
                     )
                 )
             }
@@ -123,8 +122,13 @@ private fun ProductDescriptionItem(name: String, value: String, uom: String?) {
                 style = DS.typography.body.m,
             )
         }.map {
-            // Same as for the value: the name keeps its natural width so the gap can be computed.
-            it.measure(constraints.copy(minWidth = 0))
+            // Same as for the value; the name is also capped at the width the value leaves free.
+            it.measure(
+                constraints.copy(
+                    minWidth = 0,
+                    maxWidth = (constraints.maxWidth - uomWidth).coerceAtLeast(0),
+                )
+            )
         }
         val nameWidth = namePlaceables.maxOf { it.width }
         val nameHeight = namePlaceables.maxOf { it.height }
