@@ -39,20 +39,20 @@ fun ProductInformation(
             // whole list, not only the nutrient entries.
             if (productInformation.any { it.isNutrient }) {
                 NutritionalInformation(
-                    modifier = modifier,
+                    modifier = Modifier,
                     isLoading = isLoading,
                     productInformation = productInformation
                 )
                 Spacer(modifier = Modifier.height(20.dp))
             }
             ProductComposition(
-                modifier = modifier,
+                modifier = Modifier,
                 isLoading = isLoading,
                 composition = productName
             )
             Spacer(modifier = Modifier.height(20.dp))
             ProductDescription(
-                modifier = modifier,
+                modifier = Modifier,
                 isLoading = isLoading,
                 productInformation = productInformation
             )
