@@ -12,7 +12,7 @@ object `ComposableSingletons$NutrientsInformationTC4Kt` {
         val productCardItem = ProductCardDetailedUiModel.preview
         val nutrientsList = productCardItem.productInformation.filter { it.isNutrient }
 
-        NutrientsInformationTC4(nutrients = nutrientsList)
+        NutrientsInformationTC4(productInformation = nutrientsList)
     }
 
 }
