@@ -79,7 +79,7 @@ fun NutrientsInformationTC4(
                         contentAlignment = Alignment.Center,
                     ) {
                         Text(
-                            text = information.value.replace(".0", ""),
+                            text = information.value.replace(Regex("\\.0+$"), ""),
                             color = getDS().colors.text.primary,
                             maxLines = 1,
                             style = getDS().typography.title.s,
