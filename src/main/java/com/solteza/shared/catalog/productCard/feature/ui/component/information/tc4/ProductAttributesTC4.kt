@@ -82,7 +82,7 @@ fun ProductAttributesTC4(
         // product" title.
         if (description != null && description.isNotBlank()) {
             Column(
-                modifier = modifier.fillMaxWidth()
+                modifier = Modifier.fillMaxWidth()
             ) {
                 // About product title
                 Text(
