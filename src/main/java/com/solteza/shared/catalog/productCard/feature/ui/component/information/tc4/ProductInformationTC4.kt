@@ -37,10 +37,10 @@ internal fun ProductInformationTC4(modifier: Modifier = Modifier, model: Product
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start,
         ) {
-            // This gets the same modifier as the card. Anything the caller sets there also applies
-            // to this column and to each child section.
+            // The caller's modifier applies only to the card, not to this column or to the child
+            // sections.
             Column(
-                modifier = modifier,
+                modifier = Modifier,
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start
             ) {
@@ -48,7 +48,7 @@ internal fun ProductInformationTC4(modifier: Modifier = Modifier, model: Product
                 val description = model.description
                 if (description != null) {
                     ProductDescriptionExpandableTC4(
-                        modifier = modifier,
+                        modifier = Modifier,
                         description = description
                     )
                     // Each spacer only follows a section that was drawn. The attributes section
@@ -62,7 +62,7 @@ internal fun ProductInformationTC4(modifier: Modifier = Modifier, model: Product
                 // count, including more than four, hides it.
                 if (productInformation.size == 4) {
                     NutrientsInformationTC4(
-                        modifier = modifier,
+                        modifier = Modifier,
                         productInformation = productInformation
                     )
                     Spacer(modifier = Modifier.height(16.dp))
@@ -72,7 +72,7 @@ internal fun ProductInformationTC4(modifier: Modifier = Modifier, model: Product
                 // either.
                 if (model.attributes.isNotEmpty()) {
                     ProductAttributesTC4(
-                        modifier = modifier,
+                        modifier = Modifier,
                         attributes = model.attributes,
                         plu = model.plu,
                         productCompositionInformation = model.productCompositionInformation
