@@ -80,8 +80,7 @@ private fun PriceRegular(
     ) {
         Text(
             text = price.getAnnotatedPrice(24.sp),
-            modifier = modifier
-                .then(if (isLoading) Modifier.clip(CircleShape).shimmerEffect() else Modifier)
+            modifier = Modifier
                 .clip(RoundedCornerShape(4.dp))
                 .background(Color.Transparent)
                 .padding(
