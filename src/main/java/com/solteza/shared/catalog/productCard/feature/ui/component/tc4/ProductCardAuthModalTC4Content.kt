@@ -3,8 +3,8 @@ package com.solteza.shared.catalog.productCard.feature.ui.component.tc4
 import androidx.compose.runtime.Composable
 
 /**
- * Both callbacks are no-ops, so tapping auth or review does nothing.
+ * Both callbacks are no-ops, so tapping decline or confirm does nothing.
  */
 internal val productCardAuthModalTC4Content: @Composable () -> Unit = {
-    ProductCardAuthModalTC4(onAuth = {}, onReview = {})
+    ProductCardAuthModalTC4(onDecline = {}, onConfirm = {})
 }
