@@ -34,7 +34,7 @@ internal fun ApelsinPayPriceRow(
     // so the spans and the base style share one size.
     val priceValue = price.priceToAnnotatedString(
         fontSize = getDS().typography.title.s.fontSize,
-        color = getDS().colors.text.primary,
+        color = getDS().colors.product.apelsin,
     )
     Column(
         verticalArrangement = Arrangement.Top,
