@@ -217,8 +217,10 @@ private fun ProductCardDetailsContentTC5(
     if (isMoreAboutProductBottomSheetVisible.value) {
         MoreAboutProductBottomSheet(
             model = model,
-            onDismiss = { isMoreAboutProductBottomSheetVisible.value = false },
-            onTermsAndConditionsClick = onMoreAboutProductDismiss,
+            onDismiss = {
+                isMoreAboutProductBottomSheetVisible.value = false
+                onMoreAboutProductDismiss()
+            },
         )
     }
     // The age sheet is driven only by the parameter. Its callbacks do not change local state, so
