@@ -216,7 +216,7 @@ private fun ProductCardBaseDetailsTC5(
             listState = listState,
             modifier = mainAreaModifier,
             bottomPadding = bottomPadding,
-            topPadding = paddingBottom + headerTopPadding,
+            topPadding = headerTopPadding,
             canScrollHorizontally = canScrollHorizontally,
             model = model,
             experimentData = experimentData,
