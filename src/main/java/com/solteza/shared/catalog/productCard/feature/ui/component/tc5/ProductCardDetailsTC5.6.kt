@@ -262,12 +262,12 @@ fun ProductCardBaseDetailsTC5(
 
             // With no actions given, no header row is laid out.
             if (headerActions != null) {
-                // Always offset below the status bar, then padded by 8dp on every side.
+                // Offset below the status bar unless shown as a bottom sheet, then padded by 8dp on every side.
                 Row(
                     modifier = Modifier
                         .align(Alignment.TopStart)
                         .fillMaxWidth()
-                        .padding(top = statusBarHeight)
+                        .padding(top = if (isBottomSheet) 0.dp else statusBarHeight)
                         .padding(headerButtonsPadding),
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
