@@ -231,11 +231,10 @@ private fun LazyListScope.addCardItems(
                 RecommendationsPlaceholder()
             }
         } else {
-            // Blocks with no products are still kept whenever showMainCard or showExperiment is
-            // true. With three blocks holding 4, 0 and 2 products and both flags false, only the
-            // first and third are rendered; with either flag true, all three are.
+            // Blocks with no products are dropped. With three blocks holding 4, 0 and 2 products,
+            // only the first and third are rendered.
             val nonEmptyRecommendations = recommendations.filter {
-                it.products.isNotEmpty() || showMainCard || showExperiment
+                it.products.isNotEmpty()
             }
             nonEmptyRecommendations.forEach { recommendation ->
                 // add carousel/grid
