@@ -202,7 +202,7 @@ private fun VerticalContainer(
     isBlurred: Boolean
 ) {
 
-    val showSelected = remember { mutableStateOf(true) }
+    val showSelected = remember(selectedUrl) { mutableStateOf(true) }
     // The derived state reads showSelected, so an error on the selected image drops the extra
     // page. totalPages shrinks by one and every page index shifts back onto images.
     val shouldShowSelectedImage = remember(selectedUrl) {
