@@ -1,5 +1,6 @@
 package com.solteza.shared.catalog.productCard.feature.ui.component.tcx
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -44,6 +45,7 @@ private fun DataTableItemTCX(
                 color = DS.colors.text.secondary,
             )
             Text(
+                modifier = if (onCopy != null) Modifier.clickable { onCopy(value) } else Modifier,
                 text = value,
                 style = DS.typography.caption.m,
                 color = if (onCopy == null) DS.colors.text.primary else DS.colors.text.link,
@@ -53,7 +55,8 @@ private fun DataTableItemTCX(
                     icon = X5Icons.copy,
                     modifier = Modifier
                         .padding(start = 2.dp)
-                        .size(16.dp),
+                        .size(16.dp)
+                        .clickable { onCopy(value) },
                     tint = DS.colors.text.link,
                 )
             }
