@@ -147,8 +147,8 @@ fun ProductCardDetailsTCX(
                     .padding(horizontal = 16.dp),
                 isDescriptionExpanded,
                 isCompositionExpanded,
-                {},
-                {},
+                { isDescriptionExpanded = !isDescriptionExpanded },
+                { isCompositionExpanded = !isCompositionExpanded },
             )
             ProductCarouselBlockCategoriesTCX(
                 "Похожие товары",
