@@ -628,8 +628,7 @@ fun ProductCardDetailsAsIsTCX(
         }
         // Drawn after the LazyColumn in the same box, so this bar lies over the list. It exists
         // only while titleVisible is non-null, that is once the first item is no longer the first
-        // visible one. Its favorite action does not vary with model.isFavorite, unlike the bar in
-        // the first item.
+        // visible one. Its favorite icon follows model.isFavorite, like the bar in the first item.
         titleVisible?.let { title ->
             DsSecondaryBar(
                 navigationBarType = SecondaryBarType.Text(
@@ -641,7 +640,7 @@ fun ProductCardDetailsAsIsTCX(
                         add(
                             DsBarAction(
                                 null,
-                                icon = X5Icons.heart,
+                                icon = if (model.isFavorite) X5Icons.hearthFilled else X5Icons.hearthOutlined,
                                 flavor = ButtonFlavor.Secondary,
                                 onClick = { onFavoriteClick() }
                             )
@@ -752,11 +751,11 @@ private fun ProductsGridItem(
                 modifier = Modifier.weight(1f),
                 contentAlignment = Alignment.Center
             ) {
-                // position is the index within the row (0 or 1), not within the block: the third
-                // product of a block is passed position 0.
+                // position is the index within the whole block, not within the row: the third
+                // product of a block is passed position 2.
                 ProductCardItem(
                     model = model,
-                    position = index,
+                    position = recommendationsBlock.products.indexOfFirst { it === model },
                     isPriceVisible = isPriceVisible,
                     recommendationsBlock = recommendationsBlock,
                     onProductClick = onProductClick,
