@@ -237,7 +237,7 @@ fun ProductCardDetailsTCX(
                 .fillMaxWidth()
                 .background(DS.colors.background.primary)
                 .align(Alignment.BottomCenter),
-            productCard = model
+            model = model
         )
     }
 }
