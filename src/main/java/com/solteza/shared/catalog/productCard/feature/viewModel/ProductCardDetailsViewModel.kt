@@ -1040,11 +1040,11 @@ class ProductCardDetailsViewModel(
         val availableTargets = deliveryTargetRepository.targets
             .map { targets -> targets[args.appType] }
             .distinctUntilChanged()
-        val request = combine(storeMode, availableTargets, isAuthorizedFlow) { mode, _, isAuthorized ->
-            Pair(mode, isAuthorized)
+        val request = combine(storeMode, availableTargets, isAuthorizedFlow) { mode, targets, isAuthorized ->
+            Triple(mode, targets, isAuthorized)
         }.distinctUntilChanged()
         productJob = request
-            .onEach { (mode, isAuthorized) ->
+            .onEach { (mode, _, isAuthorized) ->
                 val product = productDetailsRepository.load(args.appType, args.productId, mode.storeId, mode.isStore)
                 mutableUiState.update {
                     it.copy(
