@@ -10,7 +10,6 @@ import com.solteza.catalog.product.domain.toDomain
 import com.solteza.entities.productUnit.toUnitOfMeasurementUiModel
 import com.solteza.shared.catalog.productCard.model.data.remote.model.tc5.CatalogProductDetailsTC5Dto
 import com.solteza.shared.catalog.productCard.model.data.remote.model.tc5.NavigationSectionItemDto
-import com.solteza.shared.catalog.productCard.model.data.remote.model.tc5.PharmacyTC5Dto
 import com.solteza.shared.catalog.productCard.model.data.remote.model.tc5.PlacementTypeDto
 import com.solteza.shared.catalog.productCard.model.data.remote.model.tc5.ProductNewLabelDto
 import com.solteza.shared.catalog.productCard.model.data.remote.model.tc5.ProductNewPriceDto
@@ -22,7 +21,6 @@ import com.solteza.shared.catalog.productCard.model.domain.model.CatalogProductP
 import com.solteza.shared.catalog.productCard.model.domain.model.MainPhoto
 import com.solteza.shared.catalog.productCard.model.domain.model.MarketplaceInformerModel
 import com.solteza.shared.catalog.productCard.model.domain.model.NavigationSectionItem
-import com.solteza.shared.catalog.productCard.model.domain.model.Pharmacy
 import com.solteza.shared.catalog.productCard.model.domain.model.PlacementType
 import com.solteza.shared.catalog.productCard.model.domain.model.ProductLabel
 import com.solteza.shared.catalog.productCard.model.domain.model.ProductSticker
@@ -30,11 +28,8 @@ import com.solteza.shared.catalog.productCard.model.domain.model.ServiceOption
 import com.solteza.shared.catalog.productCard.model.domain.model.SocialProf
 import com.solteza.shared.catalog.productCard.model.domain.model.X5Packet
 
-/**
- * Key into imageLinks. If its list is present, it must hold at least one link, because first()
- * throws on an empty list.
- */
-const val IMAGE_LINK_NORMAL_TYPE = "normal"
+// IMAGE_LINK_NORMAL_TYPE, toDoubleOrDefault and PharmacyTC5Dto.toDomain are shared with
+// CatalogProductDetailTC5Mapper.kt in this package.
 
 /**
  * A null attributes list gives an empty result. The position is the index in the incoming list.
@@ -198,36 +193,9 @@ fun CatalogProductDetailsTC5Dto.toDomain(): CatalogProductDetails {
     )
 }
 
-/**
- * Returns the default for both null and unparsable text: "12.5" gives 12.5, while null or "abc"
- * gives 0.0. The product mapper passes 100.0 for stockLimit.
- */
-fun String?.toDoubleOrDefault(defaultValue: Double = 0.0): Double {
-    return this?.toDoubleOrNull() ?: defaultValue
-}
-
 private fun NavigationSectionItemDto.toDomain(): NavigationSectionItem {
     return NavigationSectionItem(type, id, name, imageLink, bgColor)
 }
-
-fun PharmacyTC5Dto.toDomain(): Pharmacy = Pharmacy(
-    byRecipe = this.byRecipe,
-    isMedicine = this.isMedicine,
-    releaseForm = this.releaseForm,
-    dosage = this.dosage,
-    activeIngredient = this.activeIngredient,
-    quantity = this.quantity,
-    pharmEffect = this.pharmEffect,
-    indications = this.indications,
-    application = this.application,
-    contraindications = this.contraindications,
-    pregnancy = this.pregnancy,
-    sideEffects = this.sideEffects,
-    otherDrugs = this.otherDrugs,
-    certificates = this.certificates,
-    specialInstructions = this.specialInstructions,
-    overdose = this.overdose
-)
 
 fun ProductLabelDto.toDomain(): ProductLabel = ProductLabel(
     label = label,
