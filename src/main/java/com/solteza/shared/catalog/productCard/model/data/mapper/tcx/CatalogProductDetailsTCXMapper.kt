@@ -76,7 +76,7 @@ fun CatalogProductDetailsTCXDto.toDomain(): CatalogProductDetails {
     )
 }
 
-fun Int?.toDoubleSafe(): Double? = this?.toDouble()
+// toDoubleSafe and safeDiv are shared with CatalogProductDetailTCXMapper.kt in this package.
 
 /**
  * Prices come in hundredths, so 12990 maps to 129.9. A missing price stays null.
@@ -99,15 +99,6 @@ private fun PriceTagDto.LabelDto.toProductLabel(): ProductLabel? {
         null,
     )
 }
-
-/** Делит [value] на [divisor]; при отсутствии значения или нулевом делителе возвращает [fallback]. */
-fun safeDiv(value: Int?, divisor: Double, fallback: Double): Double =
-    when {
-        // A zero divisor also returns the fallback instead of Infinity or NaN.
-        value == null -> fallback
-        divisor == 0.0 -> fallback
-        else -> value.toDouble() / divisor
-    }
 
 private fun makeItemsList(productDto: CatalogProductDetailsTCXDto): List<CatalogProductInformation> =
     buildList {
