@@ -119,9 +119,9 @@ internal fun productCardDetailsModelModule(
             )
         }
 
-        // Registered as a factory, so every resolution builds a new client with its own plugins.
-        // Each repository or API instance therefore holds a separate client.
-        factory<HttpClient>(qualifier = named(API_QUALIFIER)) {
+        // Registered as a single, so one client with its own plugins is built and shared.
+        // Every repository or API instance therefore holds the same client.
+        single<HttpClient>(qualifier = named(API_QUALIFIER)) {
             coreHttpClientBuilder
                 .tokenProvider(get<TokenProvider>())
                 .capabilities(get<Capabilities>())
