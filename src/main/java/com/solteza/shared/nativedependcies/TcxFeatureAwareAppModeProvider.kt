@@ -128,9 +128,8 @@ class TcxFeatureAwareAppModeProvider(
         modesFlow.value = modesFlow.value + (TC.TCX to tcxMode)
         scope.launch {
             mutex.withLock {
-                // The persisted mode is nativeStore as given, without the fallback code shown in
-                // state.
-                persistentProvider.activateAppMode(TC.TCX, nativeStore)
+                // The persisted mode matches the one shown in state, fallback code included.
+                persistentProvider.activateAppMode(TC.TCX, tcxMode)
             }
         }
     }
