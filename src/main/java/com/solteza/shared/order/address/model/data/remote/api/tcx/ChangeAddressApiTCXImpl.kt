@@ -22,6 +22,7 @@ import unnamed.BaseUrlProvider
 import unnamed.ChangeAddressApiTCX
 import unnamed.SaveAddressRequest
 import unnamed.SavedAddressDtoTCX
+import unnamed.SavedAddressesTcxContent
 import unnamed.SavedAddressesTcxResponse
 
 internal class ChangeAddressApiTCXImpl(
@@ -35,7 +36,7 @@ internal class ChangeAddressApiTCXImpl(
      */
     private val json: Json = Json { ignoreUnknownKeys = true }
 
-    override suspend fun getAddresses(): List<SavedAddressDtoTCX> {
+    override suspend fun getAddresses(): SavedAddressesTcxContent {
         val baseUrl = baseUrlProvider.invoke(TC.TCX)
         // baseUrl is concatenated with no separator, so the provider must return it ending in "/".
         val urlString = "${baseUrl}api/customer/1.2.3005.2/delivery/address"
