@@ -66,7 +66,7 @@ fun DeliverySlot.toDomain(day: OrderDeliveryDay): DeliveryOption.Interval {
         deliveryStart = DeliveryOption.Interval.IntervalDateTime(start, TimeZone.currentSystemDefault(), startTime),
         deliveryEnd = DeliveryOption.Interval.IntervalDateTime(end, TimeZone.currentSystemDefault(), endTime),
         day = day,
-        additionalPrice = deliveryCost?.div(100).toString(),
+        additionalPrice = deliveryCost?.div(100)?.toString() ?: "",
         threshold = emptyList()
     )
 }
