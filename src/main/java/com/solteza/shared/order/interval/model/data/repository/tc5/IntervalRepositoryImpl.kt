@@ -21,8 +21,8 @@ class IntervalRepositoryImpl(
     private val intervals: StateFlow<DeliveryIntervals?> = mutableIntervals.asStateFlow()
 
     /**
-     * Because of compareAndSet, a later successful load keeps the earlier intervals until a
-     * failure resets the state to null.
+     * Each successful load publishes its intervals, replacing any earlier ones; a failure resets
+     * the state to null.
      */
     override suspend fun loadIntervals(orderKey: IntervalKey) {
         try {
@@ -36,8 +36,8 @@ class IntervalRepositoryImpl(
                 // caller.
                 error("Intervals are empty")
             } else {
-                // Publish the intervals only if none are set yet.
-                mutableIntervals.compareAndSet(null, result)
+                // Publish the intervals, replacing any earlier ones.
+                mutableIntervals.value = result
             }
         } catch (e: Throwable) {
             // Any failure, including the empty-selection error above, clears the published
