@@ -95,6 +95,7 @@ internal class IntervalServiceImpl(
 			orderService.updateDelivery(orderId = orderId, selection = deliveryRequest, getCurrentTc())
 			loadShortIntervals(force = false)
 		}.exceptionOrNull()
+		if (error is CancellationException) throw error
 		if (error == null) {
 			return Result.success(Unit)
 		}
