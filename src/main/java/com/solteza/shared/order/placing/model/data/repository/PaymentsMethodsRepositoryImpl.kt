@@ -557,8 +557,8 @@ class PaymentsMethodsRepositoryImpl(
                     val payment = payByTc4Legacy(orderId)
                     createPaymentOutcome(orderId, orderId, null, payment.paymentUrl)
                 } else {
-                    // This path always asks to bind the card, regardless of the bindCard argument.
-                    val response = paymentApi.payByUnlinkedCard(orderId, PayByUnlinkedCardRequest(cardToken, true), tc)
+                    // This path asks to bind the card only when the bindCard argument is true.
+                    val response = paymentApi.payByUnlinkedCard(orderId, PayByUnlinkedCardRequest(cardToken, bindCard), tc)
                     response.toPaymentOutcome(orderId, orderId)
                 }
             }
