@@ -24,6 +24,11 @@ import com.solteza.ds.ext.Spacer24
 import com.solteza.ds.ext.Spacer8
 import com.solteza.ds.theme.DS
 import com.solteza.placing.view.generated.resources.Res
+import com.solteza.placing.view.generated.resources.all_clear
+import com.solteza.placing.view.generated.resources.chizhik_is_still_resting
+import com.solteza.placing.view.generated.resources.delivery_is_currently_temporarily_unavailable
+import com.solteza.placing.view.generated.resources.order_acceptance_from
+import com.solteza.placing.view.generated.resources.you_can_build_your_cart_now
 
 import org.jetbrains.compose.resources.stringResource
 
