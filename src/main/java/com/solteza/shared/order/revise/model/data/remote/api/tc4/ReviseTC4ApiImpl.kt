@@ -46,7 +46,7 @@ internal class ReviseTC4ApiImpl(
                 image = productDto.images?.firstOrNull()?.image,
                 amount = check.amount,
                 stock = check.stock,
-                oldPriceMoney = check.oldPrice?.let { check.price.toMoney() },
+                oldPriceMoney = check.oldPrice?.toMoney(),
                 priceMoney = check.price.toMoney(),
                 discountMoney = null,
                 price = check.price,
