@@ -28,7 +28,7 @@ internal class TagsRepositoryImpl(
             is SnapshotRequest -> UiHelpers5.mapCommentTags(
                 api.getTags(
                     tc = request.tc,
-                    context = request.key,
+                    orderId = request.key,
                 )
             )
         }
