@@ -10,7 +10,7 @@ import com.solteza.shoplist.feature.checkin.CheckInScreenUiState
 internal val checkInScreenLambda: @Composable () -> Unit = {
     CheckInScreen(
         interactions = INTERACTIONS,
-        uiState = CheckInScreenUiState(
+        state = CheckInScreenUiState(
             title = "Вам снится этот человек?",
             subtitle = "Подтвердите локацию и совершите покупку за 60 минут...",
             shopName = "ул. Пушкина, д. 13",
