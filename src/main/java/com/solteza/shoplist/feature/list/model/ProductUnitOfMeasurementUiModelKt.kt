@@ -23,9 +23,9 @@ fun getQuantityWithUom(unitOfMeasurement: ProductUnitOfMeasurementUiModel, value
         // Amounts below 0.1 kg are shown in grams, matching the "г" label from getWeightUom: 0.05
         // × 1000 = 50.
         if (unitOfMeasurement != ProductUnitOfMeasurementUiModel.PIECE && value < ProductUnitOfMeasurementUiModel.MIN_VALUE_IN_KG) {
-            roundToString(value * ProductUnitOfMeasurementUiModel.GRAMS_IN_KILOGRAM)
+            (value * ProductUnitOfMeasurementUiModel.GRAMS_IN_KILOGRAM).roundToString()
         } else {
-            roundToString(value)
+            value.roundToString()
         }
     }
     return "$quantity $currentUom"
