@@ -287,10 +287,11 @@ private fun ShoppingListContent(
                 Spacer(Modifier.height(8.dp))
             }
             // LazyColumn requires every key to be unique, or it throws. The key joins plu and id
-            // as text, with 0 used when id is null: plu "100" with a null id gives "1000".
+            // as text with a separator, with 0 used when id is null: plu "100" with a null id
+            // gives "100|0".
             items(
                 items = content.products,
-                key = { "${it.plu}${it.id ?: 0L}" }
+                key = { "${it.plu}|${it.id ?: 0L}" }
             ) { product ->
                 ShoppingListProductItem(
                     model = product,
