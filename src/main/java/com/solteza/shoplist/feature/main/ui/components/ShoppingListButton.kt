@@ -110,7 +110,7 @@ fun ShoppingListButton(
         animationSpec = tween(easing = LinearEasing),
     )
     // The design-system value is truncated to whole dp.
-    val buttonShape = RoundedCornerShape(getDS().props.button.numVar.angles.value.toInt())
+    val buttonShape = RoundedCornerShape(getDS().props.button.numVar.angles.value.toInt().dp)
     Box(
         modifier = modifier
             .clip(buttonShape)
