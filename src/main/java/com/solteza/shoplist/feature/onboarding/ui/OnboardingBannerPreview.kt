@@ -25,17 +25,17 @@ private fun OnboardingBannerPreview() {
             title = "Я в магазине",
             subtitle = "Экономьте ещё больше — ищите купоны в разделе «Моя экономия»",
             buttonText = "В раздел",
-            backgroundImage = painterResource(Res.drawable.banner_in_store),
-            onClick = {}
+            painter = painterResource(Res.drawable.banner_in_store),
+            onButtonClick = {}
         )
-        // backgroundImage is null here, so the preview also shows how a banner renders without an
+        // painter is null here, so the preview also shows how a banner renders without an
         // image.
         OnboardingBanner(
             title = "Список покупок",
             subtitle = "Добавляй товары и не забывай ничего важного",
             buttonText = "Создать список",
-            backgroundImage = null,
-            onClick = {}
+            painter = null,
+            onButtonClick = {}
         )
 
     }
