@@ -8,6 +8,7 @@ import com.solteza.shoplist.feature.domain.ChangeProductAmountUseCase
 import com.solteza.shoplist.feature.domain.DeleteProductUseCase
 import com.solteza.shoplist.feature.domain.GetAddressUseCase
 import com.solteza.shoplist.feature.productLine.navigator.ProductLineMode
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.Channel
@@ -167,12 +168,19 @@ class ProductLineViewModel(
             // and delete calls never overlap.
             for (action in actions) {
                 updateDialogState(action)
-                when (action.clickEvent) {
-                    ClickEvent.Add -> onAddClick(action.product, action.position)
-                    ClickEvent.Inc -> onAddItem(action.product, action.position)
-                    ClickEvent.Dec -> onRemoveItem(action.product, action.position)
-                    ClickEvent.Remove -> onRemoveFromList(action.product, action.position)
-                    else -> Unit
+                try {
+                    when (action.clickEvent) {
+                        ClickEvent.Add -> onAddClick(action.product, action.position)
+                        ClickEvent.Inc -> onAddItem(action.product, action.position)
+                        ClickEvent.Dec -> onRemoveItem(action.product, action.position)
+                        ClickEvent.Remove -> onRemoveFromList(action.product, action.position)
+                        else -> Unit
+                    }
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    updateItemState(action.product, isLoading = false)
+                    showError(getString(Res.string.error_message))
                 }
             }
         }
@@ -438,6 +446,7 @@ class ProductLineViewModel(
     private suspend fun onAddClick(product: ProductCardUiModel, position: Int) {
         // When offline, the add call is skipped and only the alert is shown.
         if (connectionState.value == NetworkState.Offline) {
+            updateItemState(product, isLoading = false)
             showError(getString(Res.string.error_message))
             return
         }
@@ -460,6 +469,7 @@ class ProductLineViewModel(
                 }
             }
         } catch (e: Exception) {
+            updateItemState(product, isLoading = false)
             showError(getString(Res.string.error_message))
             return
         }
