@@ -52,7 +52,7 @@ public fun ProductLineWrapper(
                     contentPadding = contentPadding,
                     viewHolderModifier = itemModifier,
                     products = (state as ProductLineScreenState.Content).data,
-                    isLoading = true,
+                    isLoading = false,
                     viewModel = viewModel
                 )
             }
