@@ -124,9 +124,9 @@ class StoreOnlyScannerViewModel(
     internal fun delayErrorMessage() {
         viewModelScope.launch {
             delay(ERROR_MESSAGE_TIMEOUT)
-            // The check uses the combined state. While PermissionDenied is shown, errorState is
-            // left true.
-            if (uiState.value == ScannerUiState.Error) {
+            // The check uses the error flag itself, so it is cleared even while PermissionDenied
+            // is shown.
+            if (errorState.value) {
                 errorState.update { false }
             }
         }
