@@ -148,10 +148,10 @@ private fun ProductImage(
         contentAlignment = Alignment.TopStart,
         modifier = Modifier
             .size(80.dp)
+            .clip(RoundedCornerShape(DS.radius.br6))
             .background(
                 color = DS.colors.background.primary,
-            )
-            .clip(RoundedCornerShape(DS.radius.br6)),
+            ),
     ) {
         DsImageDefault(
             url = imageUrl,
