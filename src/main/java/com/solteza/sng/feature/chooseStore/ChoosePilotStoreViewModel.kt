@@ -206,6 +206,7 @@ internal class ChoosePilotStoreViewModel(
     }
 
     override fun onReset() {
+        loadingErrorState.value = ChooseStoreLoadingErrorState.INITIAL
         fetchStores()
     }
 }
