@@ -71,7 +71,7 @@ fun SngEntryPointView(
         // The row is clipped to the same 20.dp radius before clickable and its background, so the
         // ripple and the fill stay inside the rounded border.
         Row(
-            modifier = modifier
+            modifier = Modifier
                 .fillMaxWidth()
                 .clip(RoundedCornerShape(20.dp))
                 .clickable(onClick = onTap)
