@@ -475,7 +475,11 @@ public abstract class ManualInputKt {
             pairs[2] = new Pair<>("screen_name", new StringParam("enter_code"));
             LinkedHashMap properties = c.W0(c.U0(pairs), commonParams);
             AnalyticsEvent event = new AnalyticsEvent("view", properties);
-            analytics.client.track(event);
+            Object viewTracked = restarted.rememberedValue();
+            if (viewTracked == ComposerDefaults.empty) {
+                analytics.client.track(event);
+                restarted.updateRememberedValue(Boolean.TRUE);
+            }
             ManualInputScreen((ManualInputUiState) uiState.getValue(), viewModel, restarted, 72);
         } else {
             restarted.skipToGroupEnd();
