@@ -6,6 +6,7 @@ import com.solteza.sng.model.domain.models.SngServiceException
 import kotlin.time.Duration.Companion.minutes
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -158,6 +159,7 @@ class ScanAndGoServiceImpl(
             api.getPaymentStatus(basketId)
         }
         val error = result.exceptionOrNull()
+        if (error is CancellationException) throw error
         if (error is SngServiceException) {
             processSngServiceError(error)
         }
@@ -288,6 +290,8 @@ class ScanAndGoServiceImpl(
                 api.createBasket(token, format)
             }
             setNewBasket(updatedBasket)
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Throwable) {
             processError(ex, true)
         }
