@@ -17,5 +17,5 @@ fun SpecialsCartScreenWrapper(data: SpecialsCartData) {
     }
     // Collection pauses while the lifecycle is below STARTED.
     val uiState by viewModel.state.collectAsStateWithLifecycle()
-    SpecialsCartView(uiState = uiState, handleInteractions = viewModel::handleInteractions)
+    SpecialsCartView(state = uiState, onEvent = viewModel::handleInteractions)
 }
