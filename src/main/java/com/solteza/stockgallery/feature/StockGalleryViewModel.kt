@@ -1,6 +1,7 @@
 package com.solteza.stockgallery.feature
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -77,7 +78,14 @@ public class StockGalleryViewModel(
             // Cancels an in-flight load so an older result cannot overwrite a newer one.
             updateJob?.cancel()
             updateJob = viewModelScope.launch {
-                loadOffers()
+                try {
+                    loadOffers()
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    uiState.update { it.copy(isLoading = false) }
+                    throw e
+                }
             }
         }
     }
