@@ -7,7 +7,7 @@ import unnamed.PromoOffers
 class GetPromoOffersUseCaseImpl(
     private val source: ConfigStore,
     private val repository: PromoOffersRepository
-) : PromoOffersUseCase {
+) : GetPromoOffersUseCase {
     override suspend fun invoke(): PromoOffers {
         // If the state, providers config or stockGallery entry is null, an empty result is
         // returned and the repository is never called.
