@@ -9,6 +9,6 @@ fun getUserX5IdFromToken(token: String?): String {
     // Blank or undecodable tokens both yield an empty string.
     return runCatching {
         if (token.isNullOrBlank()) return ""
-        JWT.from(token).claims.entries.find { it.key == X5_ID_TOKEN_DECODE }?.value.toString()
+        JWT.from(token).claims.entries.find { it.key == X5_ID_TOKEN_DECODE }?.value?.toString().orEmpty()
     }.getOrElse { "" }
 }
