@@ -234,13 +234,14 @@ private fun List<DeliveryThreshold>.hasPendingMinimumOrder(): Boolean =
     pendingMinimumOrderAmount() != null
 
 /**
- * A price that does not parse as an integer becomes 0, which can make the option look free.
+ * A price that does not parse as a number becomes 0, which can make the option look free; any
+ * fraction is dropped.
  */
 private fun List<DeliveryThreshold>.toDeliveryRanges(): List<DeliveryCostInfoModel> = map { threshold ->
     DeliveryCostInfoModel(
         threshold.minBasketAmount,
         threshold.maxBasketAmount,
-        threshold.deliveryPrice.toIntOrNull() ?: 0,
+        threshold.deliveryPrice.toDoubleOrNull()?.toInt() ?: 0,
     )
 }
 
