@@ -765,7 +765,7 @@ private fun BasketProductCardTC4(
                                 type = DSButtonStepperType.SECONDARY,
                                 enabled = !item.isButtonStepperInProgress,
                                 loading = item.isButtonStepperInProgress,
-                                disabledIncrement = item.quantity <= item.step,
+                                disabledIncrement = item.isMaximumReached,
                                 reachedMax = item.isMaximumReached,
                                 isAdded = true,
                             ) { clickEvent ->
