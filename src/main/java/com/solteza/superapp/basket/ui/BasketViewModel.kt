@@ -106,6 +106,7 @@ class BasketViewModel(
     }
 
     override fun onDialogConfirmed() {
+        _state.update { it.copy(isDeleteAlertVisible = false) }
         orderService.deleteAllItems(tc = appStateHolder.state.value.current)
     }
 
