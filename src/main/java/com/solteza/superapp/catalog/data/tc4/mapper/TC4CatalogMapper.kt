@@ -48,9 +48,8 @@ internal fun List<TC4CategoryDto>.toDomain(): CategoriesDomain {
 }
 
 internal fun ProductListDto.toThirdLevelDomain(): CategoryLevelThree {
-    // items.first() throws on an empty page. The name falls back to "" when the first tree node or
-    // its first child is missing.
-    val level2 = items.first().categoriesTree.firstOrNull()?.children?.firstOrNull()?.name.orEmpty()
+    // The name falls back to "" on an empty page, or when the first tree node or its first child is missing.
+    val level2 = items.firstOrNull()?.categoriesTree?.firstOrNull()?.children?.firstOrNull()?.name.orEmpty()
 
     return CategoryLevelThree(
         level2Name = level2,
