@@ -75,7 +75,7 @@ fun List<TC5CategoryDto>.toDomain(): CategoriesDomain {
 
 private fun CategoryDto.toDomain(): Category {
     // Only the first icon is considered, and only when it is the extended one
-    val extended = additionalIcons.first().takeIf { it.type == "extended" }
+    val extended = additionalIcons.firstOrNull()?.takeIf { it.type == "extended" }
     
     return Category(
         id = this.id,
