@@ -20,6 +20,7 @@ import com.solteza.superapp.catalog.presentation.model.CategoryGroupUI
 import com.solteza.superapp.catalog.presentation.model.CategoryVisibleType
 import com.solteza.superapp.profile.ProfileRepository
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -78,6 +79,11 @@ class CategoriesViewModel(
      */
     private val errorHandler = CategoriesErrorHandler(this)
 
+    /**
+     * The running load; declared above init so its initializer does not reset the first load.
+     */
+    private var loadJob: Job? = null
+
     init {
         // Runs before the first load so address and sapCode are already in state.
         _state.update {
@@ -95,7 +101,8 @@ class CategoriesViewModel(
             .getOrNull()
 
     private fun onScreenOpened(tc: TC) {
-        viewModelScope.launch(errorHandler) {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch(errorHandler) {
             profileRepository.setupKeyPairWithAlias()
             // If no current order exists, one is created and fetched again; a second miss throws,
             // which reaches errorHandler and switches the screen to ERROR.
@@ -119,10 +126,9 @@ class CategoriesViewModel(
                     TC.TCX -> CategoriesListParams.TCX(buKey = "1.2.1906.2")
                     TC.TCClub -> error("not implemented")
                 }
-            // The repository is chosen by the holder's current TC, not by tc. On selector clicks
-            // the holder is set first, so both agree. A missing repository gives a null model:
-            // empty groups, yet mode still becomes CONTENT.
-            val model = repositoryMap[appStateHolder.state.value.current]?.getCategories(params)
+            // The repository is chosen by tc, the same TC the params were built for. A missing
+            // repository gives a null model: empty groups, yet mode still becomes CONTENT.
+            val model = repositoryMap[tc]?.getCategories(params)
 
             _state.update {
                 it.copy(
@@ -204,8 +210,8 @@ class CategoriesViewModel(
                         it.copy(mode = CategoriesUIState.UiMode.LOADING, currentTC = interaction.tc)
                     }
                     appStateHolder.setState(interaction.tc)
-                    // The holder is set before reloading so the repository lookup uses the newly
-                    // chosen TC. LOADING and the new TC are shown before the request starts.
+                    // The holder is set before reloading so it matches the newly chosen TC.
+                    // LOADING and the new TC are shown before the request starts.
                     onScreenOpened(interaction.tc)
                 }
             }
