@@ -20,10 +20,10 @@ private suspend fun animateScrollToTop(
 
     if (estimatedDistancePx > MIN_SCROLL_TO_TOP_DISTANCE_PX) {
         state.animateScrollBy(-estimatedDistancePx, animationSpec)
-        return
     }
 
-    // Distances of 1px or less jump straight to the top instead of animating.
+    // Distances of 1px or less jump straight to the top instead of animating, and an animated
+    // scroll that fell short of the top ends there.
     if (state.firstVisibleItemIndex > 0 || state.firstVisibleItemScrollOffset > 0) {
         state.scrollToItem(index = 0, scrollOffset = 0)
     }
