@@ -46,7 +46,7 @@ internal fun Address(
         )
         Spacer4()
         Text(
-            text = currentAddress ?: "ул. Примерная, 1",
+            text = currentAddress ?: "Укажите адрес",
             style = DS.typography.body.l,
             color = DS.colors.text.primary
         )
