@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -53,13 +53,12 @@ private fun AddressRadio(
             topText?.takeIf {
                 it.isNotBlank()
             }?.let {
-                // MiddleEllipsis keeps both the start and the end of an address longer than three
-                // lines.
+                // Ellipsis ends an address longer than three lines with an ellipsis.
                 Text(
                     modifier = Modifier.padding(bottom = 2.dp),
                     text = it,
                     maxLines = 3,
-                    overflow = TextOverflow.MiddleEllipsis,
+                    overflow = TextOverflow.Ellipsis,
                     style = DS.typography.body.l,
                 )
             }
@@ -69,7 +68,7 @@ private fun AddressRadio(
                 Text(
                     text = it,
                     maxLines = 3,
-                    overflow = TextOverflow.MiddleEllipsis,
+                    overflow = TextOverflow.Ellipsis,
                     style = DS.typography.body.m,
                     color = DS.colors.text.secondary,
                 )
@@ -117,13 +116,13 @@ fun DeliveryAddressBottomSheetTC4(
                     addresses?.let {
                         // Compose needs each key to be distinct within the list, so no two
                         // addresses may produce the same key string.
-                        items(
+                        itemsIndexed(
                             items = addresses,
-                            // Addresses without a saved id fall back to their hash code
-                            key = {
-                                (it.savedId ?: it.hashCode()).toString()
+                            // Addresses without a saved id fall back to their position
+                            key = { index, it ->
+                                it.savedId?.let { id -> "saved-$id" } ?: "unsaved-$index"
                             }
-                        ) { address ->
+                        ) { _, address ->
                             val addressTop = toFullAddressUI(address)
                             val addressBottom = toDetailAddressUI(address)
                             // The checked state comes only from address.isCurrent. A tap calls
