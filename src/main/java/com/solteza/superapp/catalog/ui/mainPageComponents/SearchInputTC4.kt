@@ -55,7 +55,7 @@ public fun SearchInputTC4(
                 text = "",
                 hint = searchInTcText(tc = tc),
                 onTextChanged = remember { { _ -> } },
-                isError = true,
+                isError = false,
                 modifier = Modifier
                     .fillMaxWidth(),
                 height = when (tc) {
