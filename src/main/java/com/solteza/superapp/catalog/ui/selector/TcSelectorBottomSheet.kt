@@ -75,14 +75,14 @@ fun TcSelectorBottomSheetContent(
                         verticalAlignment = Alignment.CenterVertically
                     ) {
                         XIcon(
-                            icon(it),
+                            it.icon(),
                             modifier = Modifier
                                 .padding(start = 16.dp, end = 12.dp)
                                 .padding(vertical = 16.dp)
                                 .size(40.dp)
                         )
                         Text(
-                            text = title(it),
+                            text = it.title(),
                             modifier = Modifier,
                             style = getDS().typography.subtitle.xl
                         )
