@@ -49,18 +49,18 @@ fun CategoriesTC4(
     val lazyScrollState = rememberLazyGridState()
     // Offset within the first visible item. It reads 0 only when an item's top is exactly at the
     // top edge.
-    val showHeader by derivedStateOf { lazyScrollState.firstVisibleItemScrollOffset >= 1 }
+    val showHeader by derivedStateOf { lazyScrollState.firstVisibleItemIndex > 0 || lazyScrollState.firstVisibleItemScrollOffset >= 1 }
     // Header height in pixels. 0 means it has not been measured yet.
     val height = remember { mutableStateOf(0) }
     val dp by animateDpAsState(
         with(density) {
-            if (showHeader) 0.dp else height.value.dp.toPx().toDp()
+            if (showHeader) 0.dp else height.value.toDp()
         }
     )
 
     val animate by animateFloatAsState(
         with(density) {
-            if (showHeader) -height.value.dp.toPx() else 0.dp.toPx()
+            if (showHeader) -height.value.toFloat() else 0.dp.toPx()
         }
     )
 
