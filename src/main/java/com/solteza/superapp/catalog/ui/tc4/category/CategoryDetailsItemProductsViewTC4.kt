@@ -82,7 +82,7 @@ fun CategoryDetailsUiItem.ItemCategoryList.CategoryDetailsItemProductsViewTC4(
                     isAvailableForLocationId = uiModel.buttonUiModel.isAvailable,
                     isNullableAddCartButton = quantity == 0.0,
                     isAvailableForBasket = isAvailableForBasket,
-                    canIncrement = !uiModel.buttonUiModel.canIncrementQuantity,
+                    canIncrement = uiModel.buttonUiModel.canIncrementQuantity,
                     label = uiModel.headerUiModel.label,
                     showLoading = isBasketLoading,
                     isSelected = isSelected,
