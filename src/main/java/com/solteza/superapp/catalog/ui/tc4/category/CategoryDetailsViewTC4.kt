@@ -123,7 +123,7 @@ fun CategoryDetailsViewTC4(
       categoriesCatalogList.forEachIndexed { idx, item ->
         when (item) {
           is CategoryDetailsUiItem.ItemTitle -> {
-
+            item(content = { })
           }
 
           // StickyHeader is a single object, so it is matched by equality rather than a type
@@ -145,19 +145,19 @@ fun CategoryDetailsViewTC4(
           }
 
           is CategoryDetailsUiItem.ItemAdSdkTopBanner -> {
-
+            item(content = { })
           }
 
           is CategoryDetailsUiItem.ItemTc5RecommendationsRow -> {
-
+            item(content = { })
           }
 
           is CategoryDetailsUiItem.FilterAndSortBlock -> {
-
+            item(content = { })
           }
 
           is CategoryDetailsUiItem.ItemAdSdkBetweenTagsBanner -> {
-
+            item(content = { })
           }
 
           is CategoryDetailsUiItem.ItemCategory -> {
@@ -167,11 +167,11 @@ fun CategoryDetailsViewTC4(
           }
 
           is CategoryDetailsUiItem.ItemCarouselProducts -> {
-
+            item(content = { })
           }
 
           is CategoryDetailsUiItem.ItemBannerList -> {
-
+            item(content = { })
           }
 
           is CategoryDetailsUiItem.ItemCategoryList -> {
