@@ -155,9 +155,9 @@ private fun onPressTag(
         // TagsRow passes 216, so the offset is -216.
         val offset = if (sectionIndex == 2) 0 else -scrollOffset
 
-        listState.animateScrollToItem(targetIndex, offset)
+        if (sectionIndex >= 0) listState.animateScrollToItem(targetIndex, offset)
         // This runs only after the list scroll above has finished.
-        gridRowState.animateScrollToItem(tagIndex)
+        if (tagIndex >= 0) gridRowState.animateScrollToItem(tagIndex)
     }
 }
 
