@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyRow
@@ -47,11 +46,11 @@ fun CategoryCarouselBlockCategoriesTCX(
     Box(
         modifier = modifier
     ) {
-        // Drawn first so the rounded yellow background sits behind the column. fillMaxSize makes
+        // Drawn first so the rounded yellow background sits behind the column. matchParentSize makes
         // it cover the whole outer Box rather than only its own content.
         Box(
             modifier = Modifier
-                .fillMaxSize()
+                .matchParentSize()
                 .background(
                     color = Color(0xFFFFF4CC),
                     shape = RoundedCornerShape(16.dp)
