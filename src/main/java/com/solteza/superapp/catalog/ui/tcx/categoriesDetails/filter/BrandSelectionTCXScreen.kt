@@ -68,8 +68,8 @@ fun BrandSelectionTCXScreen(
                 }
             ) { brand ->
                 BrandSelectionRow(
-                    brandName = brand.title,
-                    isSelected = selectedBrands.contains(brand),
+                    title = brand.title,
+                    checked = selectedBrands.contains(brand),
                     onClick = { onBrandClick(brand) }
                 )
             }
