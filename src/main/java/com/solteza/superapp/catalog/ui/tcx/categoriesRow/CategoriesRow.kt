@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListItemInfo
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -178,12 +178,12 @@ fun ChipsLazyRow(
         ),
         horizontalArrangement = Arrangement.spacedBy(DS.spacing.sp8)
     ) {
-        items(
+        itemsIndexed(
             categories,
-            key = {
-                it.categoryId.orEmpty()
+            key = { index, category ->
+                category.categoryId.orEmpty().buildItemKeyByCategoryId(index)
             }
-        ) { category ->
+        ) { _, category ->
             val isSelected = activeCategoryId == category.categoryId
             val title = category.category?.name.orEmpty()
 
@@ -214,10 +214,10 @@ private fun extractCategoryIdFromKey(key: Any?, allCategories: List<CategoryFrom
 
     val categoryIds = allCategories.mapNotNull { it.categoryId }
     for (catId in categoryIds) {
-        // The prefix match only lets the key through. The id comes from the text before the first
+        // The prefix match only lets the key through. The id comes from the text before the last
         // "#" and must itself be a known category, so "abc#3" resolves to "abc".
         if (keyStr.startsWith(catId)) {
-            val potentialId = keyStr.substringBefore(CATEGORY_KEY_SUFFIX_SEPARATOR)
+            val potentialId = keyStr.substringBeforeLast(CATEGORY_KEY_SUFFIX_SEPARATOR)
             if (potentialId.isNotEmpty()) {
                 return potentialId.takeIf { id -> allCategories.any { it.categoryId == id } }
             }
