@@ -2,6 +2,7 @@ package com.solteza.superapp.map.delivery.ui
 
 import com.solteza.analytics.AnalyticsType
 import com.solteza.ds.components.toast.DSToastIconType
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import unnamed.AnalyticsEvent
@@ -31,7 +32,8 @@ suspend fun MapDeliveryViewModel.onClickDeliveryHereBlock() {
             return
         }
     } catch (exception: Throwable) {
-        // Any failure goes to handleAddressError and returns before the session address is
+        if (exception is CancellationException) throw exception
+        // Any other failure goes to handleAddressError and returns before the session address is
         // tracked.
         handleAddressError(exception)
         return
