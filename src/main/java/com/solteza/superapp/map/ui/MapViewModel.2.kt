@@ -7,6 +7,7 @@ import com.solteza.mapkit.MapCameraUpdateReason
 import com.solteza.permission.DeniedAlwaysException
 import com.solteza.permission.DeniedException
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -23,6 +24,8 @@ class MapViewModel(
     private val uiState: MutableStateFlow<MapUiState>,
     private val storeRepository: TcDataSource,
 ) : ViewModel() {
+
+    private var locationClickJob: Job? = null
 
     init {
         viewModelScope.launch {
@@ -130,7 +133,8 @@ class MapViewModel(
     }
 
     fun onClickLocation() {
-        viewModelScope.launch {
+        locationClickJob?.cancel()
+        locationClickJob = viewModelScope.launch {
             try {
                 permissions.requestPermission(locationPermission)
                 permissions.ensurePermissionGranted(locationPermission)
