@@ -8,8 +8,8 @@ internal fun ProfileTC4Dto.toProfile() = Profile(
 )
 
 /**
- * Nullable receiver: a null DTO or null phone both give an empty phoneNumber.
+ * Nullable receiver: a null DTO or null phone both give an empty phone.
  */
 internal fun ProfileDto?.toProfileData() = ProfileData(
-    phoneNumber = this?.phone ?: "",
+    phone = this?.phone ?: "",
 )
