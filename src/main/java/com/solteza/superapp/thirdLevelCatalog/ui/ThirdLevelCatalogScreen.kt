@@ -33,7 +33,7 @@ private fun ThirdLevelCatalogScreen(viewModel: ThirdLevelCategoryViewModel) {
     val state = viewModel.uiState.collectAsStateWithLifecycle()
     AdjustStatusBarColor(getDS().colors.background.primary)
     ThirdLevelCatalogView(
-        uiState = state.value,
-        onInteraction = remember(viewModel) { { interaction -> viewModel.reduce(interaction) } },
+        state = state.value,
+        reduce = remember(viewModel) { { interaction -> viewModel.reduce(interaction) } },
     )
 }
