@@ -47,11 +47,12 @@ class PendingResetEventReporter(
     override suspend fun record(timestampMillis: Long) {
         withContext(dispatcher) {
             if (!filter.isEnabled(timestampMillis)) return@withContext
-            // Taking the same lock as the startup read makes this write wait until that cleanup
-            // has finished.
+            // Awaiting the startup read before taking the same lock makes this write wait until
+            // that cleanup has finished.
+            pendingAtStartup.await()
             mutex.withLock {
-                // The list written is the startup result plus this one event.
-                val current = pendingAtStartup.await().toMutableList()
+                // The list written is the stored list plus this one event.
+                val current = store.read().toMutableList()
                 current += PendingResetEvent.from(timestampMillis)
                 store.write(current)
             }
