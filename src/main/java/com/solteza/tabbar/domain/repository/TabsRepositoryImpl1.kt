@@ -19,7 +19,7 @@ private class TabsRepositoryImpl1(
      * continuation is never used.
      */
     override fun invoke(value: Boolean, continuation: Continuation2<Unit>): Any? {
-        (receiver as TabsRepositoryImpl).refreshVisibleTabs2(value)
+        (receiver as TabsRepositoryImpl).refreshVisibleTabs(value)
         return Unit
     }
 }
