@@ -31,7 +31,8 @@ internal class ToastDismissDragHandler(
             if (
                 abs(dragAmount.x) > abs(dragAmount.y) &&
                 dragAmount.x > 0F &&
-                offsetX.element >= size.width.value / 10
+                state.targetState &&
+                offsetX.element >= size.width.toPx() / 10
             ) {
                 // Clearing the target state starts the exit transition.
                 state.targetState = false
