@@ -47,6 +47,7 @@ class VelveVelRepositoryImpl (
     ): NeedRateDto {
         val key = "$orderId:$customerId"
         val deferred = mutex.withLock {
+            deferredCache.values.removeAll { it.timestamp.elapsedNow() >= CACHE_TTL }
             val existing = deferredCache[key]
             // The entry's age counts from when the request started, not from when it finished.
             if (existing == null || existing.timestamp.elapsedNow() >= CACHE_TTL) {
