@@ -810,7 +810,7 @@ public abstract class GalleryLayouts {
         }
         double doubleValue = value;
         DensityConverter density = (DensityConverter) composer.createCompositionLocal(DensityLocals.localDensity);
-        // maxUnit ordinal 0 leaves the value as it is, ordinal 1 divides by font scale, and
+        // maxUnit ordinal 0 leaves the value as it is, ordinal 1 multiplies by font scale, and
         // ordinal 2 divides by density before roundToPx. For example, 300 with ordinal 2 at
         // density 2 passes 150.
         int ordinal = wrapContent.maxUnit.ordinal();
@@ -823,7 +823,7 @@ public abstract class GalleryLayouts {
                 }
                 divisor = density.getDensity();
             } else {
-                divisor = density.getFontScale();
+                divisor = 1f / density.getFontScale();
             }
             doubleValue /= (double) divisor;
         }
