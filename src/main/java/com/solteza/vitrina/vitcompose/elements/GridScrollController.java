@@ -63,8 +63,6 @@ public final class GridScrollController implements PagerController {
         // With 10 items and 4 visible this gives 6. When fewer items than visible the value is
         // negative and is floored to 0.
         int endIdx = (gridInfo.count - gridInfo.visibleItems);
-        CoroutineLauncher3.launch(
-            scope, null, null, new GridScrollController$scrollToOffset$1(this, endIdx < 0 ? 0 : endIdx, null), 3
-        );
+        moveToIndex(endIdx < 0 ? 0 : endIdx);
     }
 }
