@@ -222,9 +222,9 @@ public final class RowMeasurePolicy implements MeasurePolicy {
             finalHeight = maxContentHeight >= minH ? maxContentHeight : minH;
         }
 
-        // With bounded width this is taken against the max width and goes negative when the
-        // children overflow, which moves the start to the left.
-        int freeLayout = hasMaxWidth ? Constraints.getMaxWidth(constraints) - targetWidth : contentWidth - targetWidth;
+        // This is taken against the layout width and goes negative when the children overflow,
+        // which moves the start to the left.
+        int freeLayout = contentWidth - targetWidth;
         if (spacingBlock != null) {
             startOffset = spacingBlock.padding;
         } else {
