@@ -36,11 +36,12 @@ internal suspend fun FlowCollector<ContentState>.emitContent(
         return
     }
 
+    var state: ContentState? = null
     try {
         when (result) {
             is ErrorResult -> {
                 // 关键：保留真实错误原因
-                emit(ContentState.Failure(result.throwable))
+                state = ContentState.Failure(result.throwable)
             }
 
             is SuccessResult -> {
@@ -52,14 +53,15 @@ internal suspend fun FlowCollector<ContentState>.emitContent(
                     null
                 }
                 if (bitmap != null) {
-                    emit(ContentState.Success(ImageProvider(bitmap)))
+                    state = ContentState.Success(ImageProvider(bitmap))
                 } else {
-                    emit(ContentState.Failure(null))
+                    state = ContentState.Failure(null)
                 }
             }
         }
     } catch (error: Throwable) {
-        emit(ContentState.Failure(error))
+        state = ContentState.Failure(error)
     }
+    state?.let { emit(it) }
 
 }
