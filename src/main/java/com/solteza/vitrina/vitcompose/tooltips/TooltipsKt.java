@@ -136,9 +136,9 @@ public abstract class TooltipsKt {
             RememberKeys.rememberCoroutineTwo(str, duration, (SuspendBlock) objRememberedValue2, composerImplStartRestartGroup);
             String str2 = vitTooltip.id;
             List list = vitTooltip.tapOutsideActions;
-            // The tap-outside action is rebuilt only when the id or the tapOutsideActions list
-            // changes.
-            boolean zChanged3 = composerImplStartRestartGroup.changed(str2) | composerImplStartRestartGroup.changed(list);
+            // The tap-outside action is rebuilt when the id, the tapOutsideActions list, the
+            // tooltip, the executor, the action context or the state holder changes.
+            boolean zChanged3 = composerImplStartRestartGroup.changed(str2) | composerImplStartRestartGroup.changed(list) | composerImplStartRestartGroup.contains(vitTooltip) | composerImplStartRestartGroup.contains(actionExecutor) | composerImplStartRestartGroup.contains(vitActionContext) | composerImplStartRestartGroup.contains(dualStateHolder);
             Object objRememberedValue3 = composerImplStartRestartGroup.rememberedValue();
             if (zChanged3 || objRememberedValue3 == ComposerDefaults.DEFAULT_TOKEN) {
                 objRememberedValue3 = new ActionLambda(vitTooltip, actionExecutor, vitActionContext, dualStateHolder, (byte) 25);
