@@ -1,6 +1,7 @@
 package com.solteza.webview.jsbridge.auth
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.TimeoutCancellationException
 import unnamed.CoroutineScope3
 import unnamed.JsMessage
 import unnamed.cancelChildren
@@ -14,7 +15,7 @@ private class AuthorizationJsMessageHandlerHandle1 internal constructor(
 
     /**
      * Every outcome is answered under requestId: a parse error, a failed Result or a thrown
-     * exception.
+     * exception. A cancellation other than a timeout is rethrown without a reply.
      */
     suspend operator fun CoroutineScope3.invoke() {
         try {
@@ -29,8 +30,9 @@ private class AuthorizationJsMessageHandlerHandle1 internal constructor(
             )
         } catch (ce: CancellationException) {
             // This branch must come before the Exception branch, which would also catch it. Child
-            // jobs are stopped and an error reply is sent instead of rethrowing.
+            // jobs are stopped; a timeout gets an error reply, other cancellation is rethrown.
             cancelChildren()
+            if (ce !is TimeoutCancellationException) throw ce
             respond(handler.buildErrorMessage(requestId, ce))
         } catch (e: Exception) {
             respond(handler.buildErrorMessage(requestId, e))
