@@ -1,5 +1,6 @@
 package com.solteza.webview.jsbridge.eventBus
 
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.SerializationException
 import unnamed.EmitEventResult
 import unnamed.EventBusListenerResultParams
@@ -72,8 +73,10 @@ private class EventBusJsMessageHandlerHandle1 internal constructor(
                     "Invalid params: ${serialization.message}"
                 )
             )
+        } catch (cancellation: CancellationException) {
+            throw cancellation
         } catch (other: Exception) {
-            // This also catches cancellation, which is not rethrown here.
+            // Cancellation is rethrown above and never reaches this branch.
             respond(
                 JsonResponseBuilder.buildErrorResponse(
                     requestId,
