@@ -1,5 +1,6 @@
 package com.solteza.webview.jsbridge.repeatpurchase
 
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.SerializationException
 import unnamed.JsMessage
 import unnamed.JsonResponseBuilder
@@ -24,6 +25,8 @@ internal suspend fun RepeatPurchaseJsMessageHandler.handleCall(message: JsMessag
             "ON_REPEAT_PURCHASE",
             "Invalid params: ${e.message}"
         )
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         JsonResponseBuilder.buildErrorResponse(
             "ON_REPEAT_PURCHASE",
@@ -31,6 +34,6 @@ internal suspend fun RepeatPurchaseJsMessageHandler.handleCall(message: JsMessag
         )
     }
 
-    // callback is called exactly once, whatever the outcome.
+    // callback is called exactly once, unless the call is cancelled.
     callback(jsonResponse)
 }
