@@ -43,7 +43,7 @@ public final class WebViewHealthErrorTracker implements ErrorReporter {
             HealthEventName eventName = WebViewErrorTypes.SSL_ERROR;
             // The message argument is used as the URL for host, path and query attributes, not as
             // event text.
-            String errorMessage = "SSL error: ".concat(description);
+            String errorMessage = "SSL error: " + description;
             ComponentOnly logger = WebViewLog.logger;
 
             // The IntStringArgQuery carries the code and description into the attribute map before
