@@ -3,6 +3,7 @@ package com.solteza.x5certificates
 import android.annotation.SuppressLint
 import androidx.annotation.Keep
 import com.solteza.logging.KermitTCLogger
+import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 import java.security.cert.CertificateException
 import java.security.cert.X509Certificate
@@ -73,8 +74,12 @@ class CascadeX509TrustManager(
         var lastError: Exception = try {
             if (host != null && serverTrustedMethod != null) {
                 // Reflective invoke wraps the trust manager's rejection in
-                // InvocationTargetException, which is still caught below as Exception.
-                serverTrustedMethod.invoke(systemTrustManager, chain, authType, host)
+                // InvocationTargetException, so the original cause is rethrown here.
+                try {
+                    serverTrustedMethod.invoke(systemTrustManager, chain, authType, host)
+                } catch (e: InvocationTargetException) {
+                    throw e.cause ?: e
+                }
             } else {
                 systemTrustManager.checkServerTrusted(chain, authType)
             }
