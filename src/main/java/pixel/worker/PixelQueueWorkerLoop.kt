@@ -67,6 +67,7 @@ internal suspend fun PixelQueueProcessor.PixelQueueWorkerLoop(scope: CoroutineSc
 
             // 4. Jitter sleep before the send.
             runCatching { jitterSleepCancellable() }.onFailure { cause ->
+                if (cause is CancellationException) throw cause
                 Logger.w("PixelQueueProcessor", "Jitter sleep interrupted", cause)
             }
 
