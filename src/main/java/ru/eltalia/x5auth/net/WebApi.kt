@@ -41,7 +41,7 @@ internal interface WebApi {
     @PostRequest(OPEN_ID_TOKEN_PATH)
     @FormEncoded
     fun getTokenByOldToken(
-        @FormField("access_token") accessToken: String,
+        @FormField("refresh_token") refreshToken: String,
         @FormField("grant_type") grantType: String = "refresh_token",
         @FormField("redirect_uri") redirectUri: String? = null,
         @FormField("client_id") clientId: String
