@@ -285,9 +285,12 @@ public final class DeviceSignals implements ValueSupplier {
                                 Process p = pb.start();
                                 try (InputStream pis = p.getInputStream()) {
                                     byte[] buf = new byte[1024];
-                                    while (pis.read(buf) != -1) {
-                                        netOut.append(new String(buf));
+                                    int n;
+                                    while ((n = pis.read(buf)) != -1) {
+                                        netOut.append(new String(buf, 0, n));
                                     }
+                                } finally {
+                                    p.destroy();
                                 }
                             } catch (Exception ignored) {
                             }
