@@ -316,7 +316,7 @@ public final class DeviceSignals implements ValueSupplier {
                                     value = (String) spClass.getMethod("get", String.class).invoke(spClass, entry.propertyName);
                                 } catch (Exception ignored) {
                                 }
-                                if (entry.expectedValue == null && value != null) {
+                                if (entry.expectedValue == null && !TextUtils.isEmpty(value)) {
                                     matched++;
                                 }
                                 if (entry.expectedValue != null && value.contains(entry.expectedValue)) {

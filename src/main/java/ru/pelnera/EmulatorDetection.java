@@ -227,8 +227,9 @@ class EmulatorDetection {
 				ipProcess.redirectErrorStream(true);
 				try (InputStream in = ipProcess.start().getInputStream()) {
 					byte[] ba = new byte[1024];
-					while (in.read(ba) != -1) {
-						read.append(new String(ba));
+					int n;
+					while ((n = in.read(ba)) != -1) {
+						read.append(new String(ba, 0, n));
 					}
 				}
 			} catch (Exception e) {
@@ -312,7 +313,7 @@ class EmulatorDetection {
 		// MIN_PROPERTIES_THRESHOLD.
 		for (EmulatorProperty property : PROPERTIES) {
 			String property_value = getProp(context, property.name);
-			if ((property.seek_value == null) && (property_value != null)) {
+			if ((property.seek_value == null) && !TextUtils.isEmpty(property_value)) {
 				found_props++;
 			}
 			if (property.seek_value != null && property_value.contains(property.seek_value)) {
