@@ -21,9 +21,10 @@ public abstract class LocationProvider {
             locationCache = r;
         }
         final long now = System.currentTimeMillis();
-        // While ready, every call records now. The gap is therefore measured from the previous
-        // call, so frequent calls keep postponing the refresh.
-        if (r.ready.get() && (now - r.lastFixTime.getAndSet(now)) > SdkConfig.getConfigMillis(ConfigKey.GEO_UPDATE_DELAY, 5)) { // 5s
+        // While ready, now is recorded only when a refresh starts. The gap is therefore measured
+        // from the previous refresh, so frequent calls do not postpone it.
+        final long last = r.lastFixTime.get();
+        if (r.ready.get() && (now - last) > SdkConfig.getConfigMillis(ConfigKey.GEO_UPDATE_DELAY, 5) && r.lastFixTime.compareAndSet(last, now)) { // 5s
             new Thread(new LocationRefreshTask((byte) 6)).start();
         }
     }
