@@ -64,7 +64,7 @@ public class MobileSdkEditText extends EditText {
         // The indices must be the ones captured before the action ran, since a cut has already
         // removed this text from the field. For example, "hello world" with 6..11 selected gives
         // "world", and an empty selection gives "".
-        return currentText.substring(selectionStart, selectionEnd);
+        return currentText.substring(Math.min(selectionStart, selectionEnd), Math.max(selectionStart, selectionEnd));
     }
 
     private String preparePasteText(String currentText, int selectionStart, int selectionEnd) {
@@ -76,8 +76,8 @@ public class MobileSdkEditText extends EditText {
         int pastedEnd = super.getSelectionEnd();
         // A full selection is detected only by comparing the selection's length with the old
         // text's length.
-        if (!currentText.isEmpty() && (selectionEnd - selectionStart) != currentText.length()) {
-            resultText = resultText.substring(selectionStart, pastedEnd);
+        if (!currentText.isEmpty() && Math.abs(selectionEnd - selectionStart) != currentText.length()) {
+            resultText = resultText.substring(Math.min(selectionStart, selectionEnd), pastedEnd);
         }
         return resultText;
     }
