@@ -34,8 +34,13 @@ public class PreferenceStoreImpl implements PreferenceStore {
     @Override
     public Optional<Boolean> getBoolean(final String key) {
 
-        // A missing key yields Optional of false, never empty, so absence looks the same as a
+        // A missing key yields an empty Optional, so absence is distinguishable from a
         // stored false.
+        if (!this.sharedPreferences.contains(key)) {
+
+            return Optional.empty();
+        }
+
         return Optional.of(this.sharedPreferences.getBoolean(key, false));
     }
 
