@@ -1,6 +1,7 @@
 package ru.prinelin.app.core.tcShared
 
 import ru.prinelin.app.domain.model.TokenType
+import kotlin.coroutines.cancellation.CancellationException
 
 import unnamed.AsyncDataSource
 import unnamed.CursorUtils
@@ -17,6 +18,7 @@ class UnifiedAuthTokenSync(
         val current = session.value
         // If refresh fails, the access token is still saved, with a null refresh token.
         val refreshToken = runCatching { tokenSource.refresh() }
+            .onFailure { if (it is CancellationException) throw it }
             .getOrNull()
             ?.refreshToken
 
