@@ -1,12 +1,15 @@
 package ru.prinelin.app.data.cache.db
 
-import unnamed.BasketEntity
+import ru.prinelin.app.data.cache.model.basket.BasketEntity
+import ru.prinelin.app.data.cache.model.basket.BasketItemEntity
+import ru.prinelin.app.data.cache.model.basket.PromoCampaignEntity
+import ru.prinelin.app.data.cache.model.basket.PromoItemEntity
 
 /**
- * Forwards all four lists unchanged to saveAndUpdateBasketElementsS.
+ * Forwards the basket and its three lists unchanged to saveAndUpdateBasketElementsS.
  */
 suspend fun BasketDao_Impl.saveAndUpdateBasketElements(
     dto: BasketEntity,
     all: List<BasketItemEntity>,
-    collItems: List<BasketItemEntity>,
-    notCollItems: List<BasketItemEntity>) = saveAndUpdateBasketElementsS(dto, all, collItems, notCollItems)
+    collItems: List<PromoCampaignEntity>,
+    notCollItems: List<PromoItemEntity>) = saveAndUpdateBasketElementsS(dto, all, collItems, notCollItems)
