@@ -125,7 +125,11 @@ class AccessTokenAuthenticator(
      */
     private fun refreshAnonymousToken(response: HttpResponse, token: AuthToken): HttpRequest? =
         runBlocking {
-            getRefreshedToken(token)?.let { PendingRequest(this@AccessTokenAuthenticator, response.request).withToken(it) }
+            refreshMutex.withLock {
+                val stored = tokenStorage.currentToken()
+                val fresh = if (stored != null && stored.accessToken != token.accessToken) stored else getRefreshedToken(token)
+                fresh?.let { PendingRequest(this@AccessTokenAuthenticator, response.request).withToken(it) }
+            }
         }
 
     private fun getRequestWithNewTokenV2(pending: PendingRequest): HttpRequest? =
@@ -137,7 +141,7 @@ class AccessTokenAuthenticator(
         val result = try {
             val newToken = tokenRefreshApi.refresh(token)
             AppLog.tag("Authenticator401_a")
-            AppLog.debug("Новый анонимный токен ${newToken.accessToken}")
+            AppLog.debug("Новый анонимный токен получен")
             Result.success(newToken)
         } catch (e: CancellationException) {
             throw e
@@ -262,7 +266,7 @@ class AccessTokenAuthenticator(
         AppLog.tag("Authenticator")
         AppLog.debug("Получен новый токен для запроса: ${pending.request.url}")
         AppLog.tag("Authenticator")
-        AppLog.debug("Новый токен: ${refreshedToken?.accessToken}")
+        AppLog.debug("Новый токен получен: ${refreshedToken != null}")
 
         refreshedToken?.let { pending.withToken(it) }
     }
