@@ -436,8 +436,9 @@ class X5IdAuthInteractorService(
      */
     private suspend fun syncKmpTokenToUserRepo() {
         val authService = resolveAuthorizationService() ?: return
-        val accessToken = authService.getRefreshToken() ?: return
-        val refreshToken = authService.getTokenResult()?.refreshToken
+        val tokens = authService.getTokenResult()
+        val accessToken = tokens?.accessToken ?: return
+        val refreshToken = tokens.refreshToken
         val exp = accessToken.parseExpiryMillis()
         val refreshExp = refreshToken?.parseExpiryMillis() ?: 0L
 
