@@ -253,11 +253,11 @@ class OrderServiceKmpRepositoryImpl(
         // Weighted goods are counted by quantity, piece goods by piece weight
         val basketWeight = wrappedItems.sumOf { item ->
             val masterData = item.product.masterData
-            // Example for a piece item: quantity 2000 with piece weight 500 adds 1000000. A
+            // Example for a piece item: quantity 2000 with piece weight 500 adds 1000. A
             // missing piece weight adds zero.
             var amount = item.quantity
             if (!masterData.isWeighted) {
-                amount *= masterData.pieceWeight ?: 0
+                amount = amount * (masterData.pieceWeight ?: 0) / 1000
             }
             amount.toDouble()
         }
