@@ -187,8 +187,8 @@ class OrdersKmpRepositoryImpl @Inject constructor(
      * from State.initial(). The flag is true while any basket request is pending.
      */
     override fun state(tc: TC): StateFlow<OrderService.State> {
-        return combine(_privateOrder, MutableStateFlow<Void?>(null)) { order, _ ->
-            OrderService.State(order, _transactions.value, _transactions.value.isNotEmpty())
+        return combine(_privateOrder, _transactions) { order, transactions ->
+            OrderService.State(order, transactions, transactions.isNotEmpty())
         }.stateIn(coroutineScope, SharingStarted.WhileSubscribed(), OrderService.State.initial())
     }
 
@@ -331,11 +331,11 @@ class OrdersKmpRepositoryImpl @Inject constructor(
 
                 do {
                     val old = _transactions.value
-                } while (!_transactions.compareAndSet(old, old.drop(1)))
+                } while (!_transactions.compareAndSet(old, old - 0L))
             } catch (e: Exception) {
                 do {
                     val old = _transactions.value
-                } while (!_transactions.compareAndSet(old, old.drop(1)))
+                } while (!_transactions.compareAndSet(old, old - 0L))
                 _errors.emit(e.toOrderServiceException(resourceManager))
             }
         }
