@@ -31,10 +31,9 @@ class SyncSegmentsUseCase(
     private val mutex = Mutex()
 
     operator fun invoke() {
-        // Only the first invoke starts the repository; later calls skip this.
-        if (started.compareAndSet(false, true)) {
-            tokenFlow.get().start()
-        }
+        // Only the first invoke starts the repository and the collector; later calls return at once.
+        if (!started.compareAndSet(false, true)) return
+        tokenFlow.get().start()
         session
             .screenEvent
             .map { sessionUpdate -> sessionUpdate != null }
