@@ -50,7 +50,8 @@ class LogoutInteractor @Inject constructor(
     }
 
     /**
-     * Returns true only when the logout flow emits true; every failure path returns false.
+     * Returns true only when the logout flow emits true; every failure path returns false, and a
+     * cancellation is rethrown.
      */
     suspend fun logoutX5Id(activity: Activity, sessionId: String): Boolean {
         try {
@@ -62,6 +63,7 @@ class LogoutInteractor @Inject constructor(
                     settings.updateToken(false, UpdateTokenSource.SETTINGS).first()
                 }
                 val error = refreshResult.exceptionOrNull()
+                if (error is CancellationException) throw error
                 if (error != null) {
                     ErrorLogger.instance.tag("LogoutInteractor")
                     ErrorLogger.instance.log("Не успешный рефреш токена")
@@ -81,6 +83,8 @@ class LogoutInteractor @Inject constructor(
             ErrorLogger.instance.tag("LogoutInteractor")
             ErrorLogger.instance.log("Обновление токена не требуется")
             return performX5IdLogout(activity, settings, sessionId)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             onSettingsRefreshFailed()
             return false
