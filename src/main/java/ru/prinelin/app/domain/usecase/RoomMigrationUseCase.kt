@@ -119,92 +119,95 @@ class RoomMigrationUseCase(
             for (result in migrationResults) {
                 // There is no else branch, so an item of any other type is received and dropped
                 // without a write.
-                when (result) {
-                    is MigrationsResult -> {
-                        migrationResultHandler.migrateAchievements(result)
-                    }
-                    is Address5 -> {
-                        migrationResultHandler.migrateAddress(result.data)
-                    }
-                    is ActiveOrdersList -> {
-                        migrationResultHandler.migrateOrdersToEncryptedDb(result.data)
-                    }
-                    is Basket2 -> {
-                        migrationResultHandler.migrateBasket(result.data)
-                    }
-                    is CatalogMigrationResult -> {
-                        migrationResultHandler.migrateCatalogToEncryptedDb(
-                            result.data
-                        )
-                    }
-                    is CategoryPacketMigrationResult -> {
-                        migrationResultHandler.migrateCategoryPacket(result.data)
-                    }
-                    is ChatUnreadMessageCount -> {
-                        migrationResultHandler.migrateChatToEncryptedDb(
-                            result.data
-                        )
-                    }
-                    is DeliveryOptionList -> {
-                        migrationResultHandler.migrateDeliveryOptionToEncryptedDb(
-                            result.data
-                        )
-                    }
-                    is FavoriteCategoriesBanner2 -> {
-                        migrationResultHandler.migrateFavoriteCategoriesToEncryptedDb(
-                            result.data
-                        )
-                    }
-                    is FavoriteCategories -> {
-                        migrationResultHandler.migrateFavoriteCategoriesV2ToEncryptedDb(
-                            result.contents, result.types
-                        )
-                    }
-                    is LoyaltyCard2 -> {
-                        migrationResultHandler.migrateLoyaltyCardToEncryptedDb(
-                            result.data
-                        )
-                    }
-                    is LoyaltyLevelV2MigrationResult -> {
-                        migrationResultHandler.migrateLoyaltyLevelV2(result.data)
-                    }
-                    is LoyaltyPacketMigrationResult -> {
-                        migrationResultHandler.migrateLoyaltyPacket(result.data)
-                    }
-                    is PacketInfoMigrationResult -> {
-                        migrationResultHandler.migratePacketInfo(result.data)
-                    }
-                    is OrangeBankCardMigrationResult -> {
-                        migrationResultHandler.migrateOrangeBankCard(result.data)
-                    }
-                    is PrefValues -> {
-                        migrationResultHandler.migratePrefToEncryptedDb(
-                            result.data
-                        )
+                val writeResult = runCatching<Unit> {
+                    when (result) {
+                        is MigrationsResult -> {
+                            migrationResultHandler.migrateAchievements(result)
+                        }
+                        is Address5 -> {
+                            migrationResultHandler.migrateAddress(result.data)
+                        }
+                        is ActiveOrdersList -> {
+                            migrationResultHandler.migrateOrdersToEncryptedDb(result.data)
+                        }
+                        is Basket2 -> {
+                            migrationResultHandler.migrateBasket(result.data)
+                        }
+                        is CatalogMigrationResult -> {
+                            migrationResultHandler.migrateCatalogToEncryptedDb(
+                                result.data
+                            )
+                        }
+                        is CategoryPacketMigrationResult -> {
+                            migrationResultHandler.migrateCategoryPacket(result.data)
+                        }
+                        is ChatUnreadMessageCount -> {
+                            migrationResultHandler.migrateChatToEncryptedDb(
+                                result.data
+                            )
+                        }
+                        is DeliveryOptionList -> {
+                            migrationResultHandler.migrateDeliveryOptionToEncryptedDb(
+                                result.data
+                            )
+                        }
+                        is FavoriteCategoriesBanner2 -> {
+                            migrationResultHandler.migrateFavoriteCategoriesToEncryptedDb(
+                                result.data
+                            )
+                        }
+                        is FavoriteCategories -> {
+                            migrationResultHandler.migrateFavoriteCategoriesV2ToEncryptedDb(
+                                result.contents, result.types
+                            )
+                        }
+                        is LoyaltyCard2 -> {
+                            migrationResultHandler.migrateLoyaltyCardToEncryptedDb(
+                                result.data
+                            )
+                        }
+                        is LoyaltyLevelV2MigrationResult -> {
+                            migrationResultHandler.migrateLoyaltyLevelV2(result.data)
+                        }
+                        is LoyaltyPacketMigrationResult -> {
+                            migrationResultHandler.migrateLoyaltyPacket(result.data)
+                        }
+                        is PacketInfoMigrationResult -> {
+                            migrationResultHandler.migratePacketInfo(result.data)
+                        }
+                        is OrangeBankCardMigrationResult -> {
+                            migrationResultHandler.migrateOrangeBankCard(result.data)
+                        }
+                        is PrefValues -> {
+                            migrationResultHandler.migratePrefToEncryptedDb(
+                                result.data
+                            )
 
-                    }
-                    is QualifiersList -> {
-                        migrationResultHandler.migrateQualifiersToEncryptedDb(result.data)
-                    }
-                    is SearchHistory -> {
-                        migrationResultHandler.migrateSearchHistoryToEncryptedDb(
-                            result.data
-                        )
-                    }
-                    is StoryMigrationResult -> {
-                        migrationResultHandler.migrateStoryToEncryptedDb(
-                            result.user, result.stories
-                        )
-                    }
-                    is TrunkFeatureList -> {
-                        migrationResultHandler.migrateTrunkFeatures(result.data)
-                    }
-                    is UserProfileMigrationResult -> {
-                        migrationResultHandler.migrateUserProfileToEncryptedDb(
-                            result.data
-                        )
+                        }
+                        is QualifiersList -> {
+                            migrationResultHandler.migrateQualifiersToEncryptedDb(result.data)
+                        }
+                        is SearchHistory -> {
+                            migrationResultHandler.migrateSearchHistoryToEncryptedDb(
+                                result.data
+                            )
+                        }
+                        is StoryMigrationResult -> {
+                            migrationResultHandler.migrateStoryToEncryptedDb(
+                                result.user, result.stories
+                            )
+                        }
+                        is TrunkFeatureList -> {
+                            migrationResultHandler.migrateTrunkFeatures(result.data)
+                        }
+                        is UserProfileMigrationResult -> {
+                            migrationResultHandler.migrateUserProfileToEncryptedDb(
+                                result.data
+                            )
+                        }
                     }
                 }
+                logMigrationFailure(writeResult)
             }
         }
     }
