@@ -9,7 +9,6 @@ import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeoutOrNull
 import org.koin.core.context.GlobalContext
-import unnamed.AppAuthStatus
 import unnamed.AuthLogoutEventStream
 import unnamed.AuthStateStore
 import unnamed.ClientService
@@ -37,12 +36,7 @@ class UnifiedAuthLogout(
      * Resets the auth state and emits the logout event with [reason].
      */
     fun execute(reason: String) {
-        val isKmpAvailable = isKmpAvailable()
-        if (isKmpAvailable) {
-            authStateStore.setItem(AppAuthStatus.Active)
-        } else {
-            authStateStore.setItem(null)
-        }
+        authStateStore.setItem(null)
         logoutEvents.relay.accept(reason)
     }
 
