@@ -175,7 +175,7 @@ class AnalyticsService(
                 } ?: run { AnalyticsEventParamValue.Absence.value },
             )
             detail.addElement(
-                AnalyticsEventParamName.CarouselTitle,
+                AnalyticsEventParamName.ListingTitle,
                 carouselTitle?.let {
                     listingInfo?.title ?: AnalyticsEventParamValue.Absence.value
                 } ?: run { AnalyticsEventParamValue.Absence.value },
