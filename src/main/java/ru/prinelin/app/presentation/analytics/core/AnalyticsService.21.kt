@@ -331,7 +331,9 @@ class AnalyticsService(
     }
 
     override fun widgetCarouselPackentInfo(source: OpenSource) {
-        sendEvent(AnalyticsEventType.WidgetCarouselPacketInfo.analyticsName)
+        sendEvent(AnalyticsEventType.WidgetCarouselPacketInfo.analyticsName) {
+            it.put(CommonEventProps.OPEN_SOURCE, source)
+        }
     }
 
     override fun x5BannerClick() {

@@ -5822,7 +5822,7 @@ class AnalyticsService(
     }
 
     override fun widgetCarouselPackentInfo(source: OpenSource) {
-        sendEvent(AnalyticsEventType.WidgetCarouselPacketInfo.analyticsName)
+        sendEvent(AnalyticsEventType.WidgetCarouselPacketInfo.analyticsName) { putStringProp("source", source.analyticsName) }
     }
 
     override fun x5BannerClick() {
