@@ -3,7 +3,6 @@ package ru.prinelin.app.presentation.compose.screen.checkoutrecommendations
 import androidx.compose.runtime.internal.StabilityInferred
 import com.jakewharton.rxrelay2.BehaviorRelay
 import com.jakewharton.rxrelay2.PublishRelay
-import io.reactivex.disposables.CompositeDisposable
 import java.math.BigDecimal
 import java.util.concurrent.CancellationException
 import javax.inject.Inject
@@ -56,7 +55,6 @@ class CheckoutRecommendationsComposablePresenter @Inject constructor(
     private val hasSplitFeatureUseCase: HasSplitFeatureUseCase,
     private val addressRepo: AddressRepo
 ): BaseComposablePresenter<CheckoutRecommendationsState, CheckoutRecommendationsEvent>(), CheckoutRecommendationsListener {
-    private val disposables = CompositeDisposable()
 
     private fun load() {
         bind(
@@ -86,7 +84,7 @@ class CheckoutRecommendationsComposablePresenter @Inject constructor(
     private fun loadQualifiersAndSplitter() {
         scope.launch {
             try {
-                val qualifiers = qualifierRepo.getCachedQualifiersSuspend(FeatureKeys.NEW_LISTING_1, FeatureKeys.SMALL_PRICE)
+                val qualifiers = qualifierRepo.getCachedQualifiersSuspend(FeatureKeys.NEW_LISTING_1, FeatureKeys.SMALL_PRICE, FeatureKeys.CVM_PRODUCT_OFFER)
                 val isNewListing = qualifiers[FeatureKeys.NEW_LISTING_1] is NewListingFirst
                 val isSmallPrice = qualifiers[FeatureKeys.SMALL_PRICE] is SmallPrice
                 val hasSmallPriceSplit = hasSplitFeatureUseCase.invoke(Split.ExperimentKey.TCX_CATALOG_SMALLPRICE)
@@ -129,9 +127,8 @@ class CheckoutRecommendationsComposablePresenter @Inject constructor(
                     )
                 )
             }
-        // This subscription goes into the local CompositeDisposable, not through bind() like the
-        // other streams.
-        disposables.add(subscription)
+        // This subscription goes through bind() like the other streams.
+        bind(disposable = subscription)
     }
 
     override fun onBackClick() {
