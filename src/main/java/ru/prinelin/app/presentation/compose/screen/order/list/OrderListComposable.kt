@@ -105,7 +105,7 @@ class OrderListComposable(
             }
 
             // Requests the next page once the last visible row changes
-            LaunchedEffect(Unit) {
+            LaunchedEffect(state.orders.lastIndex) {
                 // The flow maps "no visible rows" to -1 so that an empty list never requests a
                 // page. With no orders, lastIndex is -1, so -1 >= -1 holds, but -1 also equals the
                 // starting currentScroll. With 20 orders, lastIndex is 19, and a load fires when
