@@ -81,12 +81,12 @@ class RecommendationsBottomSheetComposable(
         val gridState = state.gridState
 
         // Falls back to the default brand color when the state has none
-        val backgroundColor = remember {
+        val backgroundColor = remember(state.content.backgroundColor) {
             (state.content.backgroundColor ?: Color(69, 104, 229, 255)).toComposeColor()
         }
 
-        // The sheet takes 90% of the available height. The background color is remembered without
-        // keys, so it is fixed at first composition and later state changes to it are ignored.
+        // The sheet takes 90% of the available height. The background color is remembered keyed on
+        // the state's color, so it follows later state changes to it.
         Box(
             modifier = Modifier
                 .fillMaxWidth()
