@@ -176,6 +176,6 @@ class RecommendationsBottomSheetComposablePresenter @Inject constructor(
 
     fun onBackClick() {
         analytics.recsCloseClick()
-        onShadowClick()
+        super.onShadowClick()
     }
 }
