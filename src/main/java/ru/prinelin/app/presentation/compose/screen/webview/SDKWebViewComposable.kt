@@ -85,6 +85,13 @@ class SDKWebViewComposable(
                     ?.commit()
 
                 f
+            },
+            onRelease = { view ->
+                (view.context as? FragmentActivity)?.supportFragmentManager?.let { fm ->
+                    fm.findFragmentById(view.id)?.let {
+                        fm.beginTransaction().remove(it).commitAllowingStateLoss()
+                    }
+                }
             }
         )
     }
