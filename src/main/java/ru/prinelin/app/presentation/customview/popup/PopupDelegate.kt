@@ -82,6 +82,7 @@ class PopupDelegate (private val context: Context) {
         // Dismisses the previous window first so at most one popup is open.
         currentPopup?.dismiss()
         popupView.visibility = View.VISIBLE
+        viewGroup = viewGroup ?: popupView.getDecorViewGroup()
         currentPopup = PopupWindow(popupView, WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT).apply {
             showAtLocation(viewGroup, Gravity.NO_GRAVITY, position.x, position.y)
         }
@@ -95,6 +96,7 @@ class PopupDelegate (private val context: Context) {
         arrowXPosition.update{ badgeX }
         tooltip.update { text }
         this.popupAlignment.update { popupAlignment }
+        showTooltip(Point(0, badgeY))
     }
 
 }
