@@ -61,14 +61,14 @@ class ComboConstructorKmpController(
         }
     }
 
-    override fun createComposableView(context: Context): BaseComposable {
+    override fun createComposableView(context: Context): BaseComposable<ComboConstructorKmpState> {
         // The composable gets this same stateFlow instance, so values written in O reach the
         // screen.
         composable = ComboConstructorKmpComposable(context, args, this.stateFlow, onEvent = presenter::postEvent)
         return composable
     }
 
-    override fun newOldComposable(): OldBaseComposable? = null
+    override fun newOldComposable(): OldBaseComposable<ComboConstructorKmpState>? = null
 
     override fun getPresenter(): BaseRenderablePresenter = presenter
 
