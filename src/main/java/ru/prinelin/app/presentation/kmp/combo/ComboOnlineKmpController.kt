@@ -22,7 +22,7 @@ class ComboOnlineKmpController : BaseComposableController<ComboOnlineKmpState>()
         retainViewMode = Controller.RetainViewMode.RETAIN_DETACH
     }
 
-    override fun createComposableView(context: Context): BaseComposable {
+    override fun createComposableView(context: Context): BaseComposable<ComboOnlineKmpState> {
         composable = ComboOnlineKmpComposable(context)
         return composable
     }
@@ -30,9 +30,9 @@ class ComboOnlineKmpController : BaseComposableController<ComboOnlineKmpState>()
     /**
      * Throws if called before createComposableView has assigned composable.
      */
-    override fun newComposable(): BaseComposable = composable
+    override fun newComposable(): BaseComposable<ComboOnlineKmpState> = composable
 
-    override fun newOldComposable(): OldBaseComposable? = null
+    override fun newOldComposable(): OldBaseComposable<ComboOnlineKmpState>? = null
 
     override fun getPresenter(): BaseRenderablePresenter = presenterHolder
 
