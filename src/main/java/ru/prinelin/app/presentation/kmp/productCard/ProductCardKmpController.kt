@@ -70,7 +70,7 @@ class ProductCardKmpController(
     // UninitializedPropertyAccessException.
     override fun newComposable(): BaseComposable<ProductCardState> = composable
 
-    override fun newOldComposable(): OldBaseComposable? = null
+    override fun newOldComposable(): OldBaseComposable<ProductCardState>? = null
 
     override fun getPresenter(): BaseRenderablePresenter = presenter
 
