@@ -134,7 +134,8 @@ class PerekPushwooshNotificationReceiver : NotificationServiceExtension() {
      */
     private fun confirmReceivingPush(data: String) {
         try {
-            disposable =
+            var current: b_2? = null
+            current =
                 s_2.t {
                     NetworkModule.json.decodeFromString(
                         PushInfoDto.serializer(),
@@ -153,8 +154,9 @@ class PerekPushwooshNotificationReceiver : NotificationServiceExtension() {
                         )
                     }
                     .applySchedulers()
-                    .k { disposable?.dispose() }
+                    .k { current?.dispose() }
                     .A({},{Logger.logError(it)})
+            disposable = current
         } catch (e: Exception) {
             Logger.logError(e)
         }
