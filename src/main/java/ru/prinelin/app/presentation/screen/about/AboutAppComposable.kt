@@ -51,9 +51,9 @@ class AboutAppComposable(context: Context): OldBaseComposable<AboutAppState>(con
     fun renderItem(item: AboutAppItem, modifier: Modifier) {
         // The listener is read when the card is tapped, not when it is composed, so assigning it
         // after the first render still routes clicks.
-        val onClick = remember<() -> Unit> { { listener?.onItemClick(item) } }
+        val onClick = remember<() -> Unit>(item) { { listener?.onItemClick(item) } }
         Card(
-            onClick = remember<() -> Unit> { { onClick() } },
+            onClick = remember<() -> Unit>(onClick) { { onClick() } },
             modifier = modifier,
             shape = RoundedCornerShape(8.dp),
             colors = CardDefaults.cardColors(containerColor = colorResource(2131099847)),
