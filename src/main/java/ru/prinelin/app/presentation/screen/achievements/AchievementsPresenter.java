@@ -1,5 +1,6 @@
 package ru.prinelin.app.presentation.screen.achievements;
 
+import io.reactivex.internal.functions.Functions;
 import io.reactivex.internal.observers.CallbackCompletableObserver;
 import io.reactivex.internal.observers.LambdaObserver;
 
@@ -75,7 +76,7 @@ public final class AchievementsPresenter extends BaseRenderablePresenter impleme
         AchievementsActionHandler errorHandler = new AchievementsActionHandler(this, (byte) 2);
         DispatchAdapter onError = new DispatchAdapter(errorHandler, (byte) 19);
         DefaultAction defaultAction = BannerBorder.defaultAction;
-        LambdaObserver lambdaObserver = new LambdaObserver<>(onNext, onError, defaultAction);
+        LambdaObserver lambdaObserver = new LambdaObserver<>(onNext, onError, defaultAction, Functions.emptyConsumer());
         try {
             observableOnIo.subscribe(new MappingObserver(lambdaObserver, mapper, (byte) 1));
         } catch (NullPointerException e) {
@@ -95,7 +96,7 @@ public final class AchievementsPresenter extends BaseRenderablePresenter impleme
         DispatchAdapter sourceOnNext = new DispatchAdapter(sourceNextHandler, (byte) 22);
         SwitchLambda6 sourceErrorHandler = new SwitchLambda6((byte) 23);
         DispatchAdapter sourceOnError = new DispatchAdapter(sourceErrorHandler, (byte) 23);
-        LambdaObserver lambdaObserver2 = new LambdaObserver<>(sourceOnNext, sourceOnError, defaultAction);
+        LambdaObserver lambdaObserver2 = new LambdaObserver<>(sourceOnNext, sourceOnError, defaultAction, Functions.emptyConsumer());
         observableOnIo2.subscribe(lambdaObserver2);
         addDisposable(lambdaObserver2);
         // Only failure is handled by itemErrorHandler. Completion goes to ErrorLogger3.
