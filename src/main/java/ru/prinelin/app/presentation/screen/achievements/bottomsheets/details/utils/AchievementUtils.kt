@@ -97,12 +97,11 @@ private fun shareBitmap(bitmap: Bitmap, context: Context) {
     uri?.let {
         try {
             val outputStream: OutputStream? = context.contentResolver.openOutputStream(it)
-            outputStream?.let { stream ->
+            outputStream?.use { stream ->
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream)
             }
             // The stream is closed before the intent is sent, so the receiving app reads a fully
             // written PNG.
-            outputStream?.close()
             val intent = Intent(Intent.ACTION_SEND)
             intent.type = "image/png"
             intent.putExtra(Intent.EXTRA_STREAM, uri)
