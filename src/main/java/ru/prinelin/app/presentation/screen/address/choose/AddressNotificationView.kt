@@ -106,6 +106,7 @@ class AddressNotificationView(context: Context) : RenderableView(context) {
                 )
                 duration = 200
                 interpolator = LinearInterpolator()
+                target = addressNotificationView
                 setAutoCancel(true)
                 addListener(AddressNotificationAnimatorListener(addressNotificationView, 0))
             }
