@@ -112,9 +112,10 @@ class X5IdController : BaseRenderableController<X5IdState>(0), CoroutineScope {
                                 return@catch
                             }
                             migrateIfNeed(authInteractor)
-                            presenter.onAuthError(throwable)
-                            presenter.updateState(presenter.state.copy(isLoading = false))
-                            presenter.commands.accept(ShowErrorCmd())
+                            withContext(Dispatchers.Main) {
+                                presenter.updateState(presenter.state.copy(isLoading = false))
+                                presenter.commands.accept(ShowErrorCmd())
+                            }
                         }
                         .collect {
                             // Each successful emission saves the stand, logs analytics and loads
