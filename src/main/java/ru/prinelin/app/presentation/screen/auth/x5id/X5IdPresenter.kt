@@ -102,13 +102,13 @@ class X5IdPresenter(
 
     private fun requestToken(onSuccess: () -> Unit, onFailure: (Throwable) -> Unit) {
         AppLog.info("get token")
-        // The error reaches both doOnError and the subscriber. With onFailure set to log, each
-        // failure reaches logEvent twice.
+        // The error reaches onFailure through doOnError. The subscriber only consumes it, so each
+        // failure reaches onFailure once.
         tokenSource.getToken()
             .singleOnIo()
             .doOnSuccess { onSuccess() }
             .doOnError(onFailure)
-            .subscribe({}, ::log)
+            .subscribe({}, {})
             .disposeOnPause()
     }
 
