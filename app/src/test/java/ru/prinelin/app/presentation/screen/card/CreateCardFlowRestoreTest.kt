@@ -1,5 +1,6 @@
 package ru.prinelin.app.presentation.screen.card
 
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -7,6 +8,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import ru.prinelin.app.presentation.analytics.core.OpenSource
 import ru.prinelin.app.presentation.compose.screen.loyalty.register.ActivationCardController
+import ru.prinelin.app.presentation.compose.screen.loyalty.register.CardFieldsState
 import ru.prinelin.app.presentation.compose.screen.loyalty.register.ErrorProfileType
 import ru.prinelin.app.presentation.compose.screen.loyalty.register.ProfileFieldsState
 
@@ -26,5 +28,10 @@ class CreateCardFlowRestoreTest {
     @Test
     fun `a birthday typed with dots on the activation screen is marked wrong`() {
         assertTrue(ErrorProfileType.BIRTHDAY in ProfileFieldsState(birthday = "1.2.1990").errorFields)
+    }
+
+    @Test
+    fun `a spaced card number short of 16 digits with a short CVV is not a filled card`() {
+        assertFalse(CardFieldsState(number = "1234 5678 9012 34", cvv = "12").isFilled)
     }
 }

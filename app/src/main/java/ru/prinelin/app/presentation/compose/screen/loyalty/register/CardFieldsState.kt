@@ -1,6 +1,7 @@
 package ru.prinelin.app.presentation.compose.screen.loyalty.register
 
 import androidx.compose.runtime.Immutable
+import ru.prinelin.app.utils.removeWhitespaces
 
 @Immutable
 data class CardFieldsState(
@@ -8,10 +9,10 @@ data class CardFieldsState(
     val cvv: String? = null
 ) {
     /**
-     * Only the total length counts: a 16-digit number plus a 3-digit CVV makes 19.
+     * Only the total length counts, spaces in the number aside: a 16-digit number plus a 3-digit CVV makes 19.
      */
     val isFilled: Boolean
-        get() = with(CardFieldsState) { number.orEmpty().length + cvv.orEmpty().length == CARD_COMPLETE_LENGTH }
+        get() = with(CardFieldsState) { number.orEmpty().removeWhitespaces().length + cvv.orEmpty().length == CARD_COMPLETE_LENGTH }
 
     companion object {
         const val CARD_COMPLETE_LENGTH = 19
