@@ -124,11 +124,8 @@ class StoreOnlyScannerViewModel(
     internal fun delayErrorMessage() {
         viewModelScope.launch {
             delay(ERROR_MESSAGE_TIMEOUT)
-            // The check uses the error flag itself, so it is cleared even while PermissionDenied
-            // is shown.
-            if (errorState.value) {
-                errorState.update { false }
-            }
+            // The error flag itself is cleared, even while PermissionDenied is shown.
+            errorState.update { false }
         }
     }
 

@@ -290,14 +290,13 @@ class ScanAndGoServiceImpl(
                 api.createBasket(token, format)
             }
             setNewBasket(updatedBasket)
-        } catch (ex: CancellationException) {
-            throw ex
         } catch (ex: Throwable) {
             processError(ex, true)
         }
     }
 
     suspend fun processError(throwable: Throwable, clearOld: Boolean) {
+        if (throwable is CancellationException) throw throwable
         if (throwable is SngServiceException) {
             val payload = throwable.payload
             // An inactive token invalidates the stored basket id whether or not clearOld is set.

@@ -106,7 +106,7 @@ class BasketViewModel(
     }
 
     override fun onDialogConfirmed() {
-        _state.update { it.copy(isDeleteAlertVisible = false) }
+        onDialogDismissed()
         orderService.deleteAllItems(tc = appStateHolder.state.value.current)
     }
 

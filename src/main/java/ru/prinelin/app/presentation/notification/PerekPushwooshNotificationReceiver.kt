@@ -31,8 +31,6 @@ import vg.b_2
  */
 class PerekPushwooshNotificationReceiver : NotificationServiceExtension() {
 
-    private var disposable: b_2? = null
-
     /**
      * Injection depends on applicationContext being PrinelinApplication; otherwise the lateinit
      * fields below stay unset and first use throws UninitializedPropertyAccessException.
@@ -156,7 +154,6 @@ class PerekPushwooshNotificationReceiver : NotificationServiceExtension() {
                     .applySchedulers()
                     .k { current?.dispose() }
                     .A({},{Logger.logError(it)})
-            disposable = current
         } catch (e: Exception) {
             Logger.logError(e)
         }

@@ -83,7 +83,7 @@ fun CategoryDetailsViewTC4(
         // lists are indexed differently.
         val index =
           state.categoryFromProduct.indexOfFirst { it.categoryId == visibleCategoryId }
-        stickyRowState.animateScrollToItem(index)
+        if (index >= 0) stickyRowState.animateScrollToItem(index)
       }
   }
 

@@ -47,10 +47,11 @@ class VelveVelRepositoryImpl (
     ): NeedRateDto {
         val key = "$orderId:$customerId"
         val deferred = mutex.withLock {
+            // Expired entries are dropped first. An entry's age counts from when the request
+            // started, not from when it finished.
             deferredCache.values.removeAll { it.timestamp.elapsedNow() >= CACHE_TTL }
             val existing = deferredCache[key]
-            // The entry's age counts from when the request started, not from when it finished.
-            if (existing == null || existing.timestamp.elapsedNow() >= CACHE_TTL) {
+            if (existing == null) {
                 // This runs in the repository's own scope, so cancelling one caller does not
                 // cancel the request that others share. A failure is cached as well and rethrown
                 // to every caller until the entry expires.

@@ -32,7 +32,6 @@ public final class ChipClickLauncher implements Combiner {
         // Only the first argument is read, and it must be a NameIndexPair or the cast throws. The
         // second argument is ignored.
         chip = (NameIndexPair)obj;
-        int baseIndex = this.index;
         DefaultDispatcher defaultDispatcher = ConstantsHolder6.DEFAULT;
         // The launch runs on the shared dispatcher inside the given scope, so the work stops when
         // that scope is cancelled.

@@ -9,7 +9,8 @@ data class CardFieldsState(
     val cvv: String? = null
 ) {
     /**
-     * Only the total length counts, spaces in the number aside: a 16-digit number plus a 3-digit CVV makes 19.
+     * Only the total length counts, spaces in the number aside: a 16-digit number plus a 3-digit
+     * CVV makes 19.
      */
     val isFilled: Boolean
         get() = with(CardFieldsState) { number.orEmpty().removeWhitespaces().length + cvv.orEmpty().length == CARD_COMPLETE_LENGTH }

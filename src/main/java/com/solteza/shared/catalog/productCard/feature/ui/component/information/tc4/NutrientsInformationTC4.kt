@@ -30,6 +30,8 @@ import com.solteza.shared.catalog.productCard.feature.model.ProductInformation
 
 import org.jetbrains.compose.resources.stringResource
 
+private val TRAILING_ZEROS = Regex("\\.0+$")
+
 /**
  * Shows a per-100-gram caption over one row with a cell for each item. The row never wraps or
  * scrolls, so every extra item narrows all the cells. An empty list leaves only the caption.
@@ -79,7 +81,7 @@ fun NutrientsInformationTC4(
                         contentAlignment = Alignment.Center,
                     ) {
                         Text(
-                            text = information.value.replace(Regex("\\.0+$"), ""),
+                            text = information.value.replace(TRAILING_ZEROS, ""),
                             color = getDS().colors.text.primary,
                             maxLines = 1,
                             style = getDS().typography.title.s,

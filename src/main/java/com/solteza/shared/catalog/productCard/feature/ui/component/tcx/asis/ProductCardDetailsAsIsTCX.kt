@@ -615,9 +615,10 @@ fun ProductCardDetailsAsIsTCX(
                 // Splits the block into rows of two: 5 products give rows of 2, 2 and 1. All rows
                 // are composed inside this one lazy item, so they are not laid out lazily row by
                 // row.
-                block.products.chunked(2).forEach { chunk ->
+                block.products.chunked(2).forEachIndexed { row, chunk ->
                     ProductsGridItem(
                         products = ItemProducts(products = chunk),
+                        firstPosition = row * 2,
                         isPriceVisible = isPriceVisible,
                         recommendationsBlock = block,
                         onProductClick = onProductClick,
@@ -730,6 +731,7 @@ private fun ProductCardItem(
 @Composable
 private fun ProductsGridItem(
     products: ItemProducts,
+    firstPosition: Int,
     isPriceVisible: Boolean,
     recommendationsBlock: RecommendationsBlockUi,
     onProductClick: (ProductCardUiModel, RecommendationsBlockUi) -> Unit,
@@ -755,7 +757,7 @@ private fun ProductsGridItem(
                 // product of a block is passed position 2.
                 ProductCardItem(
                     model = model,
-                    position = recommendationsBlock.products.indexOfFirst { it === model },
+                    position = firstPosition + index,
                     isPriceVisible = isPriceVisible,
                     recommendationsBlock = recommendationsBlock,
                     onProductClick = onProductClick,
