@@ -201,7 +201,8 @@ class BlockBannerRenderable(context: Context) : BaseRenderable<BlockBannerState>
                                         TitleListItem::class.hashCode(),
                                         ChipsItem::class.hashCode(),
                                         TimerItem::class.hashCode(),
-                                        HideBlockItem::class.hashCode() -> {
+                                        HideBlockItem::class.hashCode(),
+                                        EmptyItem::class.java.hashCode() -> {
                                             2
                                         }
                                         else -> {
