@@ -81,10 +81,12 @@ class CashbackRenderable(context: Context) : BaseRenderable<CashbackModel>(conte
                     }
 
                     // This overload fires for any failed request, including subresources such as
-                    // images and scripts, so one failed asset reports a load error for the whole
+                    // images and scripts; only a main-frame failure reports a load error for the
                     // screen.
                     override fun onReceivedError(view: WebView?, request: WebResourceRequest?, error: WebResourceError?) {
-                        clickListener?.onLoadError()
+                        if (request?.isForMainFrame == true) {
+                            clickListener?.onLoadError()
+                        }
                     }
                 }
                 webView?.addJavascriptInterface(JavascriptBridge(), "Android")
