@@ -263,7 +263,7 @@ private fun RenderRatingAndVolume(
         // Weight or volume shows only when a product exists and the state allows it.
         if (product != null && state.isVolumeOrWeightVisible) {
             val stringRepresentation = if (isOnline) {
-                weightOrVolumeOrUnitNameStringOrNull(product.masterData)
+                product.masterData.weightOrVolumeOrUnitNameStringOrNull()
             } else {
                 // Offline mode shows the price-tag price per unit name instead of weight or
                 // volume. Without a price tag the text is empty.
