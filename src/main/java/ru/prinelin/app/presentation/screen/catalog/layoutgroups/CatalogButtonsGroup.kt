@@ -114,21 +114,19 @@ fun renderCatalogButtonLayout(pos: Int, banner: Banner, listener: CatalogListene
         size(Size.MATCH, Size.WRAP)
         scaleType(ImageView.ScaleType.CENTER_CROP)
 
-        init {
-            (Selvedex.currentView() as ImageView?)?.apply {
-                // The crop is requested at 200x160, twice the 100x80 card size.
-                Glide.with(this)
-                        .load(
-                                ImageCropUtils.getFormattedUrl(
-                                        banner.mainImage?.getCropUrl(ImageScaleType.CATALOG_ENTRY_POINTS_IMAGE),
-                                        200,
-                                        160
-                                )
-                        )
-                        .centerCrop()
-                        .placeholder(R.drawable.image_feed_placeholder)
-                        .into(this)
-            }
+        (Selvedex.currentView() as ImageView?)?.apply {
+            // The crop is requested at 200x160, twice the 100x80 card size.
+            Glide.with(this)
+                    .load(
+                            ImageCropUtils.getFormattedUrl(
+                                    banner.mainImage?.getCropUrl(ImageScaleType.CATALOG_ENTRY_POINTS_IMAGE),
+                                    200,
+                                    160
+                            )
+                    )
+                    .centerCrop()
+                    .placeholder(R.drawable.image_feed_placeholder)
+                    .into(this)
         }
     }
 }
