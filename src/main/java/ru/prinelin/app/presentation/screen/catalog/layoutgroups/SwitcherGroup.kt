@@ -92,11 +92,14 @@ private fun renderDeliveryTabs(
                     onClick {
                         // A tap on the tab that is already selected is reported here, before the
                         // FAST/COURIER check runs.
-                        if (model.selectedTab?.type == switcherDeliveryTabsInfo.type) listener?.onSwitcherClick(
-                            switcherDeliveryTabsInfo,
-                            mapMode = model.deliveryOption?.mapMode ?: MapMode.UNKNOWN,
-                            url = switcherDeliveryTabsInfo.url
-                        )
+                        if (model.selectedTab?.type == switcherDeliveryTabsInfo.type) {
+                            listener?.onSwitcherClick(
+                                switcherDeliveryTabsInfo,
+                                mapMode = model.deliveryOption?.mapMode ?: MapMode.UNKNOWN,
+                                url = switcherDeliveryTabsInfo.url
+                            )
+                            return@onClick
+                        }
 
                         // Switching between fast and courier delivery only updates the mode
                         val fastDeliveryTypes = listOf(SwitcherDeliveryType.FAST, SwitcherDeliveryType.COURIER)
