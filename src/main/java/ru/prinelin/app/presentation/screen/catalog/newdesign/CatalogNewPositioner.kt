@@ -227,8 +227,9 @@ class CatalogNewPositioner(val state: CatalogState = CatalogState()) : ElementsP
         if (index != 0) {
             // Fills the remaining 3 - index cells. For index 1 that is two empty cells, and index
             // 3 adds none.
-            repeat(categoryColumnsCount - index) {
-                listElements.add(EmptyBlock(isLastInRow = index == categoryColumnsCount, itemBackgroundColor = groupBackgroundColor).toListBlock(
+            repeat(categoryColumnsCount - index) { fillerIndex ->
+                val isLastInRow = index + fillerIndex + 1 == categoryColumnsCount
+                listElements.add(EmptyBlock(isLastInRow = isLastInRow, itemBackgroundColor = groupBackgroundColor).toListBlock(
                         type = TEmptyBlock
                 ))
             }
