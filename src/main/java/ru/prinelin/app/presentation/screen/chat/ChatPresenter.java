@@ -40,6 +40,7 @@ public final class ChatPresenter extends BaseRenderablePresenter implements Chat
     public final FeatureRepository featureRepository;
     public final StandSettings resourceProvider;
     public final com.jakewharton.rxrelay2.a eventRelay;
+    private LambdaObserver fileObserver;
 
     public ChatPresenter(OpenSource openSource, String chatKey, AppNavigator router, ChatInteractor interactor, AnalyticsTracker analyticsTracker, FeatureRepository featureRepository, StandSettings resourceProvider, com.jakewharton.rxrelay2.a eventRelay) {
         this.openSource = openSource;
@@ -86,8 +87,12 @@ public final class ChatPresenter extends BaseRenderablePresenter implements Chat
             npe.initCause(e);
             throw npe;
         }
-        // Registering the observer ties the subscription to the presenter's lifetime. A new one is
-        // added on every call.
+        // Registering the observer ties the subscription to the presenter's lifetime. The one from
+        // a previous call is disposed, so only the latest stays active.
+        if (fileObserver != null) {
+            fileObserver.dispose();
+        }
+        fileObserver = observer;
         addDisposable(observer);
     }
 
