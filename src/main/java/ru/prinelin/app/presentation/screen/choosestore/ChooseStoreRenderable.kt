@@ -30,7 +30,6 @@ import com.yandex.mapkit.user_location.UserLocationObjectListener
 import com.yandex.mapkit.user_location.UserLocationView
 import com.yandex.runtime.image.ImageProvider
 
-import java.lang.ref.WeakReference
 import java.util.Objects
 
 import ru.prinelin.app.R
@@ -112,8 +111,8 @@ class ChooseStoreRenderable(
     override fun onClusterAdded(cluster: Cluster) {
         // The icon is built from cluster.size, so each cluster shows its own placemark count.
         cluster.appearance.setIcon(ClusterImageProvider(Objects.requireNonNull(context), cluster.size))
-        // The cluster gets only a weak reference, so it cannot keep this renderable alive.
-        cluster.addClusterTapListener(WeakReference(this))
+        // This renderable handles taps on the cluster.
+        cluster.addClusterTapListener(this)
     }
 
     override fun onClusterTap(cluster: Cluster): Boolean {

@@ -84,7 +84,7 @@ class SelectStoreRenderable(context: Context) : BaseRenderable<SelectStoreState>
     override fun onClusterAdded(cluster: Cluster) {
         cluster.appearance.setIcon(ClusterImageProvider(context, cluster.size))
 
-        cluster.addClusterTapListener(WeakReference(this))
+        cluster.addClusterTapListener(this)
     }
 
     override fun onMapLongTap(map: Map, point: Point) { }
