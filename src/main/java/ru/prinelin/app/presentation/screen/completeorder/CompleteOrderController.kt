@@ -68,10 +68,10 @@ class CompleteOrderController(
 
     override fun inflateView(inflater: LayoutInflater, container: ViewGroup): View {
         return CompleteOrderRenderable(inflater.context).apply {
-            orderAdditionEnabled = this@CompleteOrderController.orderAdditionEnabled
+            isOrderAdditionEnabled = this@CompleteOrderController.orderAdditionEnabled
             fromReplacements = this@CompleteOrderController.fromReplacements
             orderPaymentFlow = this@CompleteOrderController.paymentFlow
-            packaging = this@CompleteOrderController.packaging
+            isPackaging = this@CompleteOrderController.packaging
             // Goes back like handleBack when needToGoBack is set. Otherwise it opens the order
             // instead of exiting.
             onButtonClickListener = {
