@@ -121,9 +121,9 @@ class ComradeRenderable(context: Context) : BaseRenderable<ComradeState>(context
             categoryIdAdapter.notifyDataSetChanged()
         }
 
-        // An empty link list never replaces the current items, so the previous category's links
-        // stay in the adapter.
-        if (model.linkItems !== selectedCategoryAdapter.items.list && model.linkItems.isNotEmpty()) {
+        // Any new link list replaces the current items, an empty one included, so the previous
+        // category's links do not stay in the adapter.
+        if (model.linkItems !== selectedCategoryAdapter.items.list) {
             val newItemList = ItemList(model.linkItems)
             // The diff is computed against the old items before updateItems swaps them in, then
             // dispatched after. Moves are not detected.
