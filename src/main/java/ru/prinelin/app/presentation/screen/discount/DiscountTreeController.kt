@@ -24,7 +24,7 @@ class DiscountTreeController : BaseRenderableController<DiscountTreeState>() {
   override fun createSelvedexView(context: Context): BaseRenderable<DiscountTreeState> {
     renderable = DiscountTreeRenderable(context)
     // The presenter must already be injected here, or the lateinit access throws.
-    renderable.setListener(presenter)
+    renderable.listener = presenter
     return renderable
   }
 
