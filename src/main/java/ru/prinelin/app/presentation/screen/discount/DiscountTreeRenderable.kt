@@ -78,14 +78,14 @@ class DiscountTreeRenderable(context: Context) : BaseRenderable<DiscountTreeStat
                 } else {
                     recyclerView {
                         size(Size.MATCH, Size.MATCH)
-                        // Applied to the whole screen view, not only to the list
-                        descendantFocusability = ViewGroup.FOCUS_BLOCK_DESCENDANTS
                         backgroundColor(color(R.color.background))
 
                         // The null checks keep an existing layout manager and adapter from being
                         // replaced on re-render, which would reset scroll position.
                         init {
                             Selvedex.currentView<RecyclerView>()?.let { recycler ->
+                                // Applied to the list only, not to the whole screen view
+                                recycler.descendantFocusability = ViewGroup.FOCUS_BLOCK_DESCENDANTS
                                 if (recycler.layoutManager == null) {
                                     linearLayoutManager(RecyclerView.VERTICAL, false)
                                 }
