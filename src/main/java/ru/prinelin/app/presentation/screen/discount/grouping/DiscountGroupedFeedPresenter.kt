@@ -175,9 +175,9 @@ class DiscountGroupedFeedPresenter @Inject constructor(
                                 analytics.promoListingOpen(PromoListingType.SALE)
                             }) {
                                 ErrorHandler.handleError(it)
-                                // A failed load shows up only as feedError in state, after the
-                                // error is passed to ErrorHandler.
-                                updateState(newState = state.copy(feedError = true))
+                                // A failed load shows up as feedError in state, with loading
+                                // cleared, after the error is passed to ErrorHandler.
+                                updateState(newState = state.copy(categoriesLoading = false, feedError = true))
                             }
                             .let { bind(it) }
                 }
