@@ -302,12 +302,12 @@ class DiscountGroupedFeedRenderable(context: Context) :
                 newTabState(it)
             })
 
-            recyclerView?.scrollTo(0, 1)
+            dispatchScrollToTabs()
         }
 
         if (content != cachedItems) {
             cachedItems = content
-            recyclerView?.scrollTo(0, 1)
+            dispatchScrollToTabs()
         }
     }
 
@@ -354,7 +354,7 @@ class DiscountGroupedFeedRenderable(context: Context) :
                             Selvedex.currentView<Chip>()?.let { chipCtrl ->
                                 chipCtrl.apply {
                                     chipMinHeight = dpToPixels(this, 40).toFloat()
-                                    shapeAppearanceModel.withCornerSize(dpToPixels(this, 20).toFloat())
+                                    shapeAppearanceModel = shapeAppearanceModel.withCornerSize(dpToPixels(this, 20).toFloat())
                                     chipBackgroundColor =
                                         ContextCompat.getColorStateList(context, R.color.gray_f2)
                                     setTextColor(color(R.color.gray_4d))
