@@ -59,7 +59,7 @@ putLong("partner_id", partnerId)
                 // Every resource id passed to this builder is a compiled constant, so renaming a
                 // resource needs these updated.
                 val builder: AlertDialogBuilder = AlertDialogBuilder(dialogContext, 2132017154)
-                builder.setMessage(2131952947)
+                builder.setTitle(builder.params.context.getText(2131952947))
                 builder.params.message = builder.params.context.getText(2131953092)
                 builder.setCancelable(true)
                 // The dismiss listener goes through params, beside the message set just above.
