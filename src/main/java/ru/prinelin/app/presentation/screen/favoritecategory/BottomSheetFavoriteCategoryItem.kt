@@ -101,11 +101,12 @@ class BottomSheetFavoriteCategoryItem : BottomSheetBaseView() {
                 // Title badge
                 textView {
                   size(LayoutSizes.WrapContent, LayoutSizes.WrapContent)
-                  padding(24.dp, (-13).dp, 24.dp, 0.dp)
+                  // The negative top margin pulls the badge up by 13dp, so it overlaps the image.
+                  margin(24.dp, (-13).dp, 24.dp, 0.dp)
 
                   fontStyle(color = R.color.white)
                   gravity(Gravity.CENTER)
-                  margin(horizontal = 12.dp, vertical = 4.dp)
+                  padding(horizontal = 12.dp, vertical = 4.dp)
 
                   text(title)
                   alignment = Gravity.CENTER_HORIZONTAL
