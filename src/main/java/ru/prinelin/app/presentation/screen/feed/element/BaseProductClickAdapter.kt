@@ -73,7 +73,10 @@ class BaseProductClickAdapter<T : BaseProductClickListener>(
         isPromoListing: Boolean,
     ) {
         if (!onProductClickHandled) {
-            if (checkOnDefaultClick(item, isPromoListing)) return
+            if (checkOnDefaultClick(item, isPromoListing)) {
+                onProductClickHandled = false
+                return
+            }
             listener.onCarouselProductClick(item, type, null, isPromoListing)
         }
         // Reset on every call, so each handled three-argument click suppresses at most one
