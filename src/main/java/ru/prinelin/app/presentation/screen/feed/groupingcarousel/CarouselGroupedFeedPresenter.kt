@@ -8,7 +8,6 @@ import javax.inject.Inject
 import javax.inject.Named
 
 import ru.prinelin.app.R
-import ru.prinelin.app.data.network.api.OrderDirections
 import ru.prinelin.app.domain.ResourceManager
 import ru.prinelin.app.domain.model.CategoryDisplayStyle
 import ru.prinelin.app.domain.model.FeatureKeys
@@ -16,8 +15,6 @@ import ru.prinelin.app.domain.model.Filter
 import ru.prinelin.app.domain.model.Product
 import ru.prinelin.app.domain.model.Split
 import ru.prinelin.app.domain.model.basket.BasketItem
-import ru.prinelin.app.domain.model.catalog.CurrentSorting
-import ru.prinelin.app.domain.model.catalog.ProductsWithGroup
 import ru.prinelin.app.domain.model.noticebar.CategoryNoticeBar
 import ru.prinelin.app.domain.model.noticebar.NoticeBarPlace
 import ru.prinelin.app.domain.repo.BasketRepo
@@ -96,13 +93,6 @@ class CarouselGroupedFeedPresenter @Inject constructor(
         basketRepo.getCartIfEmpty()
             .andThen(
                 productRepo.getGroupedProducts(feedParams.filter)
-                    .onErrorReturnItem(
-                        ProductsWithGroup(
-                            emptyList(),
-                            CurrentSorting(null, "", OrderDirections.ASC),
-                            emptyList()
-                        )
-                    )
             )
             .networkSchedulers()
             .doOnSubscribe {
