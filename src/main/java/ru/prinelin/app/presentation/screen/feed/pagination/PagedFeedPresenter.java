@@ -347,9 +347,10 @@ public final class PagedFeedPresenter extends BaseRenderablePresenter implements
         LaunchedJob forYouJob = CoroutineLaunchers.launch(presenterScope, context, null, new PagedFeedPresenter$requestForYouFeature$1(this, null), 2);
         addDisposable(new JobDisposable(forYouJob));
         PagedFeedPresenter$subscribeOnShopId$1 subscribeOnShopId = new PagedFeedPresenter$subscribeOnShopId$1(this, null);
-        // Unlike the two jobs above, this one runs in scope3 rather than presenterScope and is not
-        // passed to addDisposable, so disposing the presenter's disposables does not touch it.
-        CoroutineLaunchers.launch(this.scope3, null, null, subscribeOnShopId, 3);
+        // Unlike the two jobs above, this one runs in scope3 rather than presenterScope; like them,
+        // it is passed to addDisposable, so disposing the presenter's disposables cancels it.
+        LaunchedJob shopIdJob = CoroutineLaunchers.launch(this.scope3, null, null, subscribeOnShopId, 3);
+        addDisposable(new JobDisposable(shopIdJob));
         AppMaybe orderMaybe = RxConverters.toMaybe(this.orderSource.currentOrder());
         PresenterCallback orderCallback = new PresenterCallback(this, (byte) 3);
         CallbackConsumer orderConsumer = new CallbackConsumer(orderCallback, (byte) 29);
