@@ -33,7 +33,7 @@ class FreshCategoriesRenderable(context: Context) : BaseRenderable<FreshCategori
 
     fun refreshItem(position: Int) {
         // the "all elements" row mirrors every other item, so it is redrawn as well
-        if ((freshItemsAdapter.positioner as LazyItemList).items.value[position] is AllElementsItem) {
+        if ((freshItemsAdapter.positioner as LazyItemList).items.value[position] !is AllElementsItem) {
             freshItemsAdapter.notifyItemChanged(allElementsPosition)
         }
         freshItemsAdapter.notifyItemChanged(position)
