@@ -30,8 +30,6 @@ import com.yandex.mapkit.user_location.UserLocationObjectListener
 import com.yandex.mapkit.user_location.UserLocationView
 import com.yandex.runtime.image.ImageProvider
 
-import java.lang.ref.WeakReference
-
 import ru.prinelin.app.R
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderable
 
@@ -69,6 +67,7 @@ class SelectStoreRenderable(context: Context) : BaseRenderable<SelectStoreState>
     private val pinIconStyle = IconStyle().setScale(1.5f)
 
     private var placemarkItems: List<ShortStoreInfo> = emptyList()
+    private var renderedSelectedStoreId: Long? = null
 
     init {
         firstViewId = View.generateViewId()
@@ -145,10 +144,16 @@ class SelectStoreRenderable(context: Context) : BaseRenderable<SelectStoreState>
     }
 
     override fun onUpdate() {
-        // Placemarks are rebuilt only when the number of stores changes; a new list of the same
-        // size, or a changed selectedStoreId alone, leaves the drawn pins as they are.
-        if (placemarkItems.size != model.stores.size) {
+        if (clusterCollection == null && ::map.isInitialized) {
+            clusterCollection = map.mapObjects.addClusterizedPlacemarkCollection(this)
+            clusterCollection?.addTapListener(this)
+        }
+        // Placemarks are rebuilt when the store list or the selectedStoreId changes.
+        if (clusterCollection != null &&
+            (placemarkItems != model.stores || renderedSelectedStoreId != model.selectedStoreId)
+        ) {
             placemarkItems = model.stores
+            renderedSelectedStoreId = model.selectedStoreId
             // Clearing first keeps pins from the previous list from staying on the map next to the
             // new ones.
             clusterCollection?.clear()
@@ -166,9 +171,6 @@ class SelectStoreRenderable(context: Context) : BaseRenderable<SelectStoreState>
                     IconStyle()
                 )?.userData = item.id
             }
-            // The collection gets only a weak reference, so it does not keep this renderable
-            // alive.
-            clusterCollection?.addTapListener(WeakReference(this))
             // This must follow the additions. Placemarks within 60 units of each other merge into
             // a cluster, and at zooms above 13 each pin is drawn on its own.
             clusterCollection?.clusterPlacemarks(60.0, 13)
