@@ -99,6 +99,7 @@ class PhotoGalleryRenderable(context: Context) : BaseRenderable<PhotoGalleryMode
                         // kept.
                         viewPager?.offscreenPageLimit = 0
                         viewPager?.setCurrentItem(model.position)
+                        updateCounter(model.position)
                     }
                 }
             }
