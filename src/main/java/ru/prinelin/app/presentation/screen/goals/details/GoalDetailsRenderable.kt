@@ -3,6 +3,7 @@ package ru.prinelin.app.presentation.screen.goals.details
 import android.content.Context
 import android.view.Gravity
 import android.widget.ImageView
+import android.widget.LinearLayout
 import androidx.core.content.res.ResourcesCompat
 import checks.CheckUtils
 import com.bumptech.glide.Glide
@@ -22,7 +23,6 @@ import ru.prinelin.app.presentation.screen.utils.toolbar
 import styles.textStyle
 import viewdsl.LayoutSize.MATCH_PARENT
 import viewdsl.LayoutSize.WRAP_CONTENT
-import viewdsl.alpha
 import viewdsl.layoutGravity
 import viewdsl.margin
 import viewdsl.padding
@@ -183,15 +183,16 @@ class GoalDetailsRenderable(context: Context) : BaseRenderable<GoalDetailsModel>
                                 )
 
 
-                                // A missing totalAmount gives a weight of 0f.
-                                weight = (model.goalSummary?.goal?.totalAmount?.toFloat() ?: 0f)
+                                // A missing totalAmount gives a weight sum of 0f.
+                                val totalAmount = model.goalSummary?.goal?.totalAmount?.toFloat() ?: 0f
+                                ActivityHolder.currentView<LinearLayout>()?.weightSum = totalAmount
                                 backgroundResource(R.drawable.goal_backgroung_progress)
 
                                 imageView {
                                     size(0.sizeDp, 12.sizeDp)
                                     imageResource = R.drawable.goal_selected_progress
 
-                                    alpha(model.goalSummary?.goal?.currentAmount?.toFloat() ?: 0f)
+                                    weight = (model.goalSummary?.goal?.currentAmount?.toFloat() ?: 0f)
                                 }
                             }
                             textView {
