@@ -48,7 +48,7 @@ class ImagePickerRenderable(
     private var imageView: ImageView? = null
 
 
-    private val imagesAdapter: ItemAdapter<ListItem, ItemList<ListItem>> = ItemAdapter.create(ItemList(emptyList())) { index, item ->
+    private val imagesAdapter: ItemAdapter<ListItem, ItemList<ListItem>> = ItemAdapter.create(ItemList(emptyList())) { _, item ->
         when(item) {
             is CameraItem -> renderSquareCameraButton { listener?.onCameraClick() }
             is PhotoItem -> {
@@ -59,8 +59,8 @@ class ImagePickerRenderable(
                         selected = selected,
                         photo = item.photo,
                         previewSize = item.previewSize,
-                        onClick = { listener?.onPhotoClick(index) },
-                        onDeleteClick = { listener?.onPhotoDeleteClick(index) }
+                        onClick = { currentIndexOf(item).takeIf { it >= 0 }?.let { listener?.onPhotoClick(it) } },
+                        onDeleteClick = { currentIndexOf(item).takeIf { it >= 0 }?.let { listener?.onPhotoDeleteClick(it) } }
                 )
             }
             is ErrorItem -> {
@@ -175,6 +175,10 @@ class ImagePickerRenderable(
     fun notifyImageChanged(index: Int) {
         imagesAdapter.notifyItemChanged(index)
     }
+
+    // Position of the photo in the current model, looked up when the user taps it
+    private fun currentIndexOf(item: PhotoItem): Int =
+            model.items.indexOfFirst { it is PhotoItem && it.photo.id == item.photo.id }
 
     // Reports settled sheet states and animates the background and the button with them
     private val bottomSheetCallback = object : BottomSheetBehavior.BottomSheetCallback() {
