@@ -309,9 +309,6 @@ class InStoreArrangementBehavior(
             if (model.isProfitEnabled && !model.isProfitLoading) {
                 addProfitWidget(list = this)
             }
-            if (!model.isLoyaltyCarouselEnabled) {
-                addProfitWidget(list = this)
-            }
             addPromoBanner(list = this)
             addX5PacketSubscription(list = this)
             addInStoreBlock(list = this, model.imInStore)
