@@ -165,7 +165,7 @@ class InStoreRenderable(
                     iconId = null,
                     pushNotificationUnreadMessageCount = model.pushNotificationUnreadMessageCount,
                     notificationButtonEnabled = model.isNotificationButtonEnabled,
-                    isAnimatedNotificationsFeatureEnabled = model.isAnimatedNotificationsEnabled,
+                    isAnimatedNotificationsFeatureEnabled = model.isAnimatedNotificationsFeatureEnabled,
                     shouldShowAnimatedIcon = if (!model.isNotificationAnimationFinished &&
                         model.isAnimatedNotificationsEnabled == true && model.pushNotificationUnreadMessageCount > 0
                     ) {
@@ -421,8 +421,8 @@ class InStoreRenderable(
                 }
 
                 is InStoreBlockType.TMainProductCarousel -> {
-                    mainProductsAdapter.invalidateItems(item.products)
                     if (mainProductsAdapter.positioner.items != item.products) sendShowBlocksAnalytics()
+                    mainProductsAdapter.invalidateItems(item.products)
                 }
 
                 else -> Unit
@@ -450,9 +450,9 @@ class InStoreRenderable(
             achievementAdapter.positioner = newPositioner
             result.dispatchUpdatesTo(achievementAdapter)
         }
-        if (model.favoriteCategoriesBanner?.categories != categoriesAdapter.positioner.items) {
-            categoriesAdapter.positioner =
-                SimplePositioner(model.favoriteCategoriesV2Info?.categories ?: emptyList())
+        val categories = model.favoriteCategoriesV2Info?.categories ?: emptyList()
+        if (categories != categoriesAdapter.positioner.items) {
+            categoriesAdapter.positioner = SimplePositioner(categories)
             categoriesAdapter.notifyDataSetChanged()
         }
         // The clubs adapter is reloaded only when the preview logos differ. A missing loyalty
@@ -635,7 +635,6 @@ class InStoreRenderable(
                 newState: Int,
             ) {
                 super.onScrollStateChanged(recyclerView, newState)
-                sendReadyFoodListAnalytics()
                 if (newState == 1) sendReadyFoodListAnalytics()
             }
         }
