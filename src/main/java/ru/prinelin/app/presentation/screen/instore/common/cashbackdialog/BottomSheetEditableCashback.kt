@@ -210,9 +210,9 @@ class BottomSheetEditableCashback : BaseBottomSheetDialogFragment() {
                                     // Shows 0 when no type is selected or the type has no
                                     // pointsTTL.
                                     val days = selectedType?.pointsTTL?.toInt() ?: 0
-                                    // Only the last digit picks the plural form. For example, 25
-                                    // days passes 5 to quantityString.
-                                    text("$days ${quantityString(R.plurals.days, days % 10)}")
+                                    // The whole count picks the plural form. For example, 25
+                                    // days passes 25 to quantityString.
+                                    text("$days ${quantityString(R.plurals.days, days)}")
                                     textColor(color(R.color.gray_4d))
                                     typeface(ResourcesCompat.getFont(context, R.font.gilroy_semibold))
                                     textSize(dp(16))
