@@ -131,13 +131,14 @@ internal fun renderActiveOrderState(
 
                 typeface(R.font.gilroy_semibold)
 
-                // Missing colors fall back to gray defaults. Color.parseColor throws on a string
-                // it cannot parse.
+                // Missing or blank colors fall back to gray defaults.
                 val textColor = buttonModel?.buttonTextColor
+                    ?.takeIf { it.isNotBlank() }
                     ?.let(Color::parseColor)
                     ?: Color.DKGRAY
 
                 val bgColor = buttonModel?.color
+                    ?.takeIf { it.isNotBlank() }
                     ?.let(Color::parseColor)
                     ?: Color.LTGRAY
 
