@@ -20,7 +20,7 @@ internal class CashbackText(private val cashback: Int?) : (TextViewScope) -> Uni
             margin(left = 8.dp)
             size(Size.WRAP, Size.MATCH)
             headlineBold()
-            text("$cashback%")
+            text(if (cashback != null) "$cashback%" else "")
         }
     }
 }
