@@ -23,7 +23,7 @@ internal class FutureLevelRemainAmountText(
             // remainAmount is divided by 100 before ₽ is appended; for an integer, 12345 shows as
             // "123₽".
             val remainAmount = loyaltyLevelV2?.futureLevel?.remainAmount?.div(100)
-            text("${remainAmount}₽")
+            text(if (remainAmount != null) "${remainAmount}₽" else "")
 
             headlineBold()
         }
