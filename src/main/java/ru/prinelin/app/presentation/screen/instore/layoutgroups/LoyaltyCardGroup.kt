@@ -300,7 +300,7 @@ private fun renderLoyaltyCard(
 
     // This is rendered as a sibling after the card. Its 8dp elevation is above the card's 4dp, so
     // it draws over the card.
-    if (loyaltyState.card?.cardType == CardType.VIP){
+    if (isVisible && loyaltyState.card?.cardType == CardType.VIP){
         renderVipView {
             marginTop(12.dp)
             layoutGravity(Gravity.TOP or Gravity.CENTER_HORIZONTAL)
