@@ -63,8 +63,9 @@ private fun HorizontalScrollView.checkVisibilityBlocksAndSendEvent(
     // fires at most once per registered listener.
     val blocksForCalculateVisible: ArrayList<BLOCKS> = arrayListOf()
     
-    blocksForCalculateVisible.add(BLOCKS.PAKET)
-    if (orangeBankCard != null)
+    if (packetInfo != null)
+        blocksForCalculateVisible.add(BLOCKS.PAKET)
+    if (orangeBankCard != null && isOrangeBankCardEnabled)
         blocksForCalculateVisible.add(BLOCKS.ORANGE)
     if (isNotExtendedCategory) {
         blocksForCalculateVisible.add(BLOCKS.CURRENT_LEVEL)
@@ -82,10 +83,8 @@ private fun HorizontalScrollView.checkVisibilityBlocksAndSendEvent(
             if (blocksForCalculateVisible.contains(BLOCKS.PAKET)) {
                 materialCardViewPaket?.let {
                     if (isBlockVisibleMoreThanHalf(it, scroll)) {
-                        // The block is removed even when packetInfo is null, so it will not be
-                        // checked again for this listener.
-                        if (packetInfo != null)
-                            listener?.onShowPaketWidgetInCarousel()
+                        // The block is removed once seen, so it is not checked again.
+                        listener?.onShowPaketWidgetInCarousel()
                         blocksForCalculateVisible.remove(BLOCKS.PAKET)
                     }
                 }
@@ -93,10 +92,8 @@ private fun HorizontalScrollView.checkVisibilityBlocksAndSendEvent(
             if (blocksForCalculateVisible.contains(BLOCKS.ORANGE)) {
                 materialCardViewOrange?.let {
                     if (isBlockVisibleMoreThanHalf(it, scroll)) {
-                        // The block is removed even when the card is disabled, so disabling it
-                        // never produces a later event.
-                        if (isOrangeBankCardEnabled)
-                            listener?.onShowOrangeBankCardWidgetInCarousel()
+                        // The block is removed once seen, so it is not checked again.
+                        listener?.onShowOrangeBankCardWidgetInCarousel()
                         blocksForCalculateVisible.remove(BLOCKS.ORANGE)
                     }
                 }
