@@ -49,7 +49,7 @@ internal fun renderMegaBanner(
                 megaBanner,
                 listener,
                 closeConfig = {
-                    onClick { listener?.onMegaBannerClick(megaBanner) }
+                    onClick { listener?.onMegaBannerClose(megaBanner) }
                 },
                 cardConfig = {
                     size(LayoutSizes.MatchParent, LayoutSizes.Height)
@@ -58,7 +58,7 @@ internal fun renderMegaBanner(
 
                     padding(16.dp, 16.dp, 16.dp, 0.dp)
                     onClick {
-                        listener?.onMegaBannerClose(megaBanner)
+                        listener?.onMegaBannerClick(megaBanner)
                     }
                 }
             )
