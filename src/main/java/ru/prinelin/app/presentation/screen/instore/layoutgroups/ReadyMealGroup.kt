@@ -52,9 +52,10 @@ private const val SMALL_BLOCK_SPAN = 1
 
 private const val BIG_BLOCK_SPAN = 2
 
-// Computed once from the screen width on first render
+// Computed from the screen width on first render and again whenever that width changes
 private var smallBlockSize = 0
 private var bigBlockSize = 0
+private var cachedDisplayWidth = 0
 
 fun renderBlock(categoryTree: CategoryTree, listener: ReadyMealListener?) {
     val smallBlocksCount = categoryTree.children.size
@@ -102,11 +103,13 @@ fun renderBlock(categoryTree: CategoryTree, listener: ReadyMealListener?) {
             val gridLayout = Selvedex.currentView<GridLayout>()
             gridLayout?.let {
                 // These sizes are cached for the process after the first grid renders, so later
-                // renders reuse them.
-                if (smallBlockSize == 0) {
+                // renders reuse them while the screen width stays the same.
+                val displayWidth = it.context.resources.displayMetrics.widthPixels
+                if (smallBlockSize == 0 || displayWidth != cachedDisplayWidth) {
+                    cachedDisplayWidth = displayWidth
                     // Example at density 3 with a 1080px screen: 1080 - 96 = 984, small = (984 -
                     // 48) / 3 = 312, big = 984 - 312 - 24 = 648.
-                    val screenWidth = it.context.resources.displayMetrics.widthPixels - it.dpToPixels(32)
+                    val screenWidth = displayWidth - it.dpToPixels(32)
                     smallBlockSize = (screenWidth - it.dpToPixels(16)) / GRID_COLUMNS
                     // This works out to two small blocks plus the 8dp gap between them (624 + 24 =
                     // 648), so a wide block lines up with two columns.
