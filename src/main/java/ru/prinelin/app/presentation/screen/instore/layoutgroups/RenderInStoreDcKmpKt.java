@@ -63,8 +63,8 @@ public abstract class RenderInStoreDcKmpKt {
 			AnimatedFloat animatedFloat = k.b(paddingFlow, composer2, i10 & 0xe);
 			MutableHolder expandedState = k.b(isExpanded, composer2, i10 >> 9 & 0xe);
 			Object listener = composer2.rememberedValue();
-			if (listener == empty) {
-				// Created on first composition only; later compositions reuse this adapter.
+			if ((i10 & 0x1c00000) == 8388608 || listener == empty) {
+				// Created on first composition and whenever the onCollapse bit reports a change.
 				listener = new BooleanCallbackAdapter(onCollapse);
 				composer2.setValue(listener);
 			}
