@@ -114,7 +114,7 @@ private fun selviVikGroup(
                                             // Only personal offer items are supported in this grid.
                                             return if (selviVikAdapter.getItemViewType(position) == PersonalOffer::class.java.hashCode()) {
                                                 // A single offer spans both columns
-                                                if (block.selviVik.size == 1) 2 else 1
+                                                if (selviVikAdapter.itemCount == 1) 2 else 1
                                             } else {
                                                 // The adapter's view type is compared with
                                                 // PersonalOffer's class hash code. Any other item
