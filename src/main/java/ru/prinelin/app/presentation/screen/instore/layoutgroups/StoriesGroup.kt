@@ -118,13 +118,13 @@ private fun storiesList(model: InStoreState,
         // This is read once, after the manager is ensured. If it is not a LinearLayoutManager,
         // visible items are never reported.
         val layoutManager = recyclerView.layoutManager as? LinearLayoutManager
-        // The listener and the post below both report against the stories list captured at this
-        // point.
+        // The listener and the post below both report against the adapter's current stories, so a
+        // list loaded later into the reused view is reported too.
         recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
                 if (layoutManager != null) {
-                    reportVisibleItems(layoutManager, stories, onVisibleStories, onEndReached)
+                    reportVisibleItems(layoutManager, storiesAdapter.positioner.items, onVisibleStories, onEndReached)
                 }
             }
         })
@@ -132,7 +132,7 @@ private fun storiesList(model: InStoreState,
         // reported.
         recyclerView.post {
             if (layoutManager != null) {
-                reportVisibleItems(layoutManager, stories, onVisibleStories, onEndReached)
+                reportVisibleItems(layoutManager, storiesAdapter.positioner.items, onVisibleStories, onEndReached)
             }
         }
     }
