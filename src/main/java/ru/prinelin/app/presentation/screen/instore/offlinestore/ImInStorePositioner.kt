@@ -91,6 +91,7 @@ class ImInStorePositioner(
   private fun fillList(): List<BaseListBlockState> {
     return ArrayList<BaseListBlockState?>().apply {
       addUnAuthorizedCard(this)
+      addLoyaltyCard(this)
       addWineBanner(this)
       addScanAndGoCard(this)
       addScannerButton(this)
