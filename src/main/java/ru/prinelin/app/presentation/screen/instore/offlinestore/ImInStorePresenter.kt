@@ -95,7 +95,7 @@ class ImInStorePresenter @Inject constructor(
         FeatureKeys.EDINYI_RAZDEL_X5_EPL
       )
       .networkSchedulers()
-      .subscribe { qualifiers ->
+      .subscribe({ qualifiers ->
         val isLoyaltyLevelsAvailable = qualifiers.containsKey(FeatureKeys.LOYALTY_LEVELS)
         // Null when the key is missing or holds another type.
         val loyaltyCardNotification =
@@ -118,7 +118,7 @@ class ImInStorePresenter @Inject constructor(
             edinyiRazdelX5Epl = isEdinyiRazdelX5EplFK
           )
         )
-      }
+      }, { it: Throwable -> ErrorHandler.handleError(it) })
       .bind()
   }
 
