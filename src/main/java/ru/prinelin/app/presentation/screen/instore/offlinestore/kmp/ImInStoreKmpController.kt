@@ -2,6 +2,7 @@ package ru.prinelin.app.presentation.screen.instore.offlinestore.kmp
 
 import android.content.Context
 import android.os.Bundle
+import javax.inject.Inject
 import kotlin.coroutines.CoroutineContext
 import ru.prinelin.app.presentation.compose.base.BaseComposable
 import ru.prinelin.app.presentation.compose.base.BaseComposableController
@@ -38,6 +39,7 @@ class ImInStoreKmpController(
 ),
     CoroutineScope3 {
 
+    @Inject
     lateinit var presenter: ShopMainPresenter
 
     lateinit var composable: ImInStoreKmpComposable
