@@ -143,9 +143,8 @@ fun renderOfflineStoreAddressBlock(offlineShop: OfflineShop?) {
         }
         textView {
             size(Size.WRAP, Size.WRAP)
-            // Kotlin's toString on a null receiver yields "null", so a missing shop or title is
-            // formatted as that text.
-            text(string(R.string.im_in_store_product_card_store_address, offlineShop?.title.toString()))
+            // A missing shop is formatted as an empty string.
+            text(string(R.string.im_in_store_product_card_store_address, offlineShop?.title.orEmpty()))
             layoutGravity(Gravity.CENTER)
             body2Semi()
         }
