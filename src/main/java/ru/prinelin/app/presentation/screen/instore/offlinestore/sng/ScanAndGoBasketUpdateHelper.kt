@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import ru.prinelin.app.domain.repo.impl.LoyaltyRepository
 import ru.prinelin.app.presentation.screen.utils.networkSchedulers
+import ru.prinelin.app.utils.ErrorHandler
 
 class ScanAndGoBasketUpdateHelper @Inject constructor(
     private val scanAndGoService: ScanAndGoService,
@@ -34,9 +35,9 @@ class ScanAndGoBasketUpdateHelper @Inject constructor(
                     disposables.add(
                         loyaltyRepository.updateCard()
                             .networkSchedulers()
-                            .subscribe { card ->
+                            .subscribe({ card ->
                                 scanAndGoService.patchBasketWithNewBarcode(card.barcodeInfo.barcode)
-                            }
+                            }, { ErrorHandler.handleError(it) })
                     )
                 }
                 .launchIn(this)
