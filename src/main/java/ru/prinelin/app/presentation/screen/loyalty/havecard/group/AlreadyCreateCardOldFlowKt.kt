@@ -124,8 +124,8 @@ fun renderLoyaltyMainScreen(
     onContinueClick: () -> Unit
 ) {
     // The first value of the pair goes to the title view, the second to the description view.
-    val titleSizeRes = cardStringsPair.first
-    val descriptionSizeRes = cardStringsPair.second
+    val titleRes = cardStringsPair.first
+    val descriptionRes = cardStringsPair.second
 
     scrollView {
         size(MatchParent, MatchParent)
@@ -137,13 +137,13 @@ fun renderLoyaltyMainScreen(
             textView {
                 size(MatchParent, Height)
                 fixedWidth(32.dp)
-                setTextSizeRes(titleSizeRes)
+                text(stringRes(titleRes))
                 titleTextColor(color = R.color.black)
             }
             textView {
                 size(MatchParent, Height)
                 fixedWidth(8.dp)
-                setTextSizeRes(descriptionSizeRes)
+                text(stringRes(descriptionRes))
                 hintTextColor(color = R.color.new_grey_500)
             }
         }
