@@ -157,8 +157,7 @@ class CardActivationPresenter(
         // The sum is 19 only for a 16-digit number with a 3-character CVV. A 4-character CVV gives
         // 20 and keeps submit disabled. While a request is in progress, the button stays enabled
         // whatever the input.
-        submitEnabled = inProgress || (cardNumber.isCardDataComplete(cvv) &&
-                userRepo.user?.hasProfile() == false)
+        submitEnabled = inProgress || cardNumber.isCardDataComplete(cvv)
         viewState.setSubmitEnabled(submitEnabled)
     }
 
