@@ -253,8 +253,8 @@ class UnifiedSectionLoyaltyRenderable(context: Context) : BaseRenderable<Unified
         val newLevel = model.loyaltyLevelInfo
         val exPacket = adapter?.packet
         val newPacket = model.loyaltyPacketInfo
-        // The master banner pages are rebuilt only when both the level and the packet changed
-        if (existingLevel != newLevel && exPacket != newPacket) {
+        // The master banner pages are rebuilt when either the level or the packet changed
+        if (existingLevel != newLevel || exPacket != newPacket) {
             if (adapter != null) {
                 val newVip = model.loyaltyVipInfo
                 val items = adapter.items
