@@ -1,5 +1,6 @@
 package ru.prinelin.app.presentation.screen.loyalty.unifiedloyalty.masterbanner.cashback.bottomsheets
 
+import android.content.res.ColorStateList
 import android.graphics.Color
 import android.net.Uri
 import android.os.Bundle
@@ -29,7 +30,7 @@ import ru.prinelin.app.presentation.screen.utils.title3Bold
 import ru.prinelin.app.presentation.screen.utils.widgets.bottomsheetview.BaseBottomSheetDialogFragment
 
 data class ActiveOrderDrawerBottomSheet(
-        private val listener: InStoreListener?
+        private val listener: InStoreListener? = null
 ): BaseBottomSheetDialogFragment() {
 
     /**
@@ -113,10 +114,10 @@ data class ActiveOrderDrawerBottomSheet(
 
                                 size(Size.MATCH, 48.sizeDp)
                                 text(buttonText)
-                                // The button uses the same bgColor-or-white rule as the sheet
-                                // background.
-                                backgroundColor(bgColor.ifBlank { null }?.let { Color.parseColor(it) } ?: ContextCompat.getColor(context, R.color.white))
                                 newGreenButtonStyle()
+                                // A non-blank buttonColor tints the background set by the button
+                                // style.
+                                buttonColor.ifBlank { null }?.let { backgroundTintList(ColorStateList.valueOf(Color.parseColor(it))) }
                                 textColor(Color.WHITE)
                                 gravity(Gravity.CENTER)
 
