@@ -316,10 +316,10 @@ internal class MainController(private val initialTab: BottomTab) :
     val activity = activity ?: return
     authProvider.authorize(activity, "MainController")
       .catch { error ->
-        presenter.handleAuthError(error)
         // On user cancellation the error is passed to the presenter once, with no snackbar or log.
         // Other errors retry migration and show a snackbar on the main thread.
         if (error.cause is UserCancelledException) {
+          presenter.handleAuthError(error)
           return@catch
         }
         withContext(Dispatchers.Main) {
@@ -636,6 +636,7 @@ internal class MainController(private val initialTab: BottomTab) :
   }
 
   fun updateBottomBar(isVisible: Boolean) {
+    bottomBarVisible = isVisible
     val mainPresenter = presenter
     mainPresenter.updateState(mainPresenter.state().copy(isBottomBarVisible = isVisible))
   }
