@@ -156,6 +156,7 @@ class MainScreenRenderable(context: Context) : BaseRenderable<MainScreenState>(c
                     model.remoteTabs
                         .find { it.id == BottomTab.Cart.getRemoteId() }
                         ?.tabName
+                        ?.takeUnless { it.isBlank() }
                         ?: getString2(2131951887)
                 } else {
                     getString2(2131951887)
