@@ -78,12 +78,11 @@ class CourierComposable(
         val configuration = LocalConfiguration.current
         val density = LocalDensity.current
         val context = LocalContext.current
-        val isLoading = state.isLoading
 
-        // The map view exists only while isLoading is true. Because remember is keyed on
-        // isLoading, each change of it drops the old instance, and a false value leaves it null,
-        // so no map, focus updates or lifecycle wiring are composed.
-        val mapView = remember(isLoading) { isLoading.let { if (it) MapView(context) else null } }
+        // The map view exists once MapKit may be initialized; before that no map, focus updates
+        // or lifecycle wiring are composed.
+        val canMapKitInitialize = state.canMapKitInitialize
+        val mapView = remember(canMapKitInitialize) { if (canMapKitInitialize) MapView(context) else null }
         // Top edge of the bottom panel in root coordinates
         val focusRect = remember { mutableFloatStateOf(0F) }
 
