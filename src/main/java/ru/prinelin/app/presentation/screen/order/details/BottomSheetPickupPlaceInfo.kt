@@ -237,6 +237,7 @@ class BottomSheetPickupPlaceInfo(
     override fun onDestroyView() {
         // Drops the view reference before the fragment tears down its view.
         dialogView = null
+        pager = null
         super.onDestroyView()
     }
 }
