@@ -330,7 +330,7 @@ private fun milestoneLayout(
             leftConstraintToRight(first)
             // Pickup orders never render the third milestone, so it cannot be used as an anchor
             // there.
-            if (!isPickup) rightConstraintToLeft(third) else rightConstraintToRight(fourth)
+            if (!isPickup) rightConstraintToLeft(third) else rightConstraintToLeft(fourth)
             topConstraintToParent()
         }
         // The third milestone and the separator leading to it exist only for delivery orders.
