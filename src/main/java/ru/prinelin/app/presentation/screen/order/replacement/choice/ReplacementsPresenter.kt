@@ -7,6 +7,7 @@ import io.reactivex.internal.observers.ConsumerSingleObserver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 import retrofit2.HttpException
@@ -210,7 +211,9 @@ class ReplacementsPresenter(
         }
     }
 
-    override fun onDestroy2() {}
+    override fun onDestroy2() {
+        scope.cancel()
+    }
 
     override fun onDeleteClick(productId: Long) {
         // progress.items is the map held by the current state, and it is changed in place before
