@@ -106,7 +106,7 @@ class TipsController(private val orderUuid: String, private val referrerKey: Str
             TipsDefaults.create()
         )
         // The referrer must be non-null here. A controller built through the primary constructor
-        // with a null referrer throws at this line.
-        presenter.referrer = referrerKey!!
+        // with a null referrer falls back to "order_detail", as the Bundle constructor does.
+        presenter.referrer = referrerKey ?: "order_detail"
     }
 }
