@@ -71,7 +71,7 @@ class PartnerProductListingPresenter(
                     ))
                 }, {
                     Logger.logError(it)
-                    updateState(state.copy(hasError = true))
+                    updateState(state.copy(hasError = true, isLoading = false))
                 })
                 .bind()
     }
