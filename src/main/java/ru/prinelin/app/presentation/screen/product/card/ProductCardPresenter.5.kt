@@ -50,7 +50,7 @@ class ProductCardPresenter(
                  } else {
                      congestion.shopId
                  }
-             updateState { copy(shopId = shopId.toString()) }
+             updateState { copy(shopId = shopId?.toString()) }
          }
          .bind()
  }
@@ -69,7 +69,7 @@ class ProductCardPresenter(
                         updateState { copy(additionalOptionSelected = switch) }
                     }.onErrorResumeNext {
                         // The request failed, so the switch is turned back
-                        updateState { copy(additionalOptionSelected = !state.availableAdditionalOption) }
+                        updateState { copy(additionalOptionSelected = !switch) }
                         // The error is turned into a completing Completable, so the relay stream
                         // stays subscribed and later toggles still reach the server.
                         Completable.fromAction {
@@ -207,7 +207,7 @@ class ProductCardPresenter(
                     }
                 }
             }
-        }
+        }.bind()
     }
 
     private fun processVideoFeature(qualifiersMap: Map<FeatureKeys, Qualifiers>) {
