@@ -96,6 +96,8 @@ class RedesignedProductCardPresenter(
 
     private var isStartSent = false
 
+    private var areCardObserversStarted = false
+
     private val likeToggleRelay = PublishRelay.create<Pair<Long, Boolean>>()
 
     /**
@@ -322,16 +324,19 @@ class RedesignedProductCardPresenter(
                         isError = false,
                         isInLikedProducts = productCard.isLiked,
                         selectedImage = selectedImage,
-                        isProductInStock = productCard.availableCount >= 10,
+                        isProductInStock = productCard.availableCount > 0,
                         isLiquorGoods = productCard.details?.isLiquor ?: false
                     )
                 )
 
                 // These observers match on the card id from state, so they are started only after
                 // the loaded card is in state.
-                observeCart()
-                observeNotifiedProducts()
-                observeProcessingProducts(productCard.id)
+                if (!areCardObserversStarted) {
+                    areCardObserversStarted = true
+                    observeCart()
+                    observeNotifiedProducts()
+                    observeProcessingProducts(productCard.id)
+                }
             }, { throwable ->
                 ErrorLogger.log(throwable)
                 val errorCode = (throwable as? HttpException)?.code()
@@ -646,10 +651,9 @@ class RedesignedProductCardPresenter(
 
     override fun onWriteReviewClick() {
         val productCard = state.productCard
-        if (productCard != null && productCard.reviewsCount > 0) {
+        if (productCard != null) {
             analytics.onWriteReviewClick(productCard)
-            // The review screen gets the card through the buffer under this key. It is opened only
-            // when reviewsCount is above zero.
+            // The review screen gets the card through the buffer under this key.
             interScreenBuffer.put("product_card_for_review", ProductCardForReview(productCard))
             navigator.openWriteReview(productCard.toReviewInfo().productId)
         }
