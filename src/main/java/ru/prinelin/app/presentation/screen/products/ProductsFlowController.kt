@@ -459,10 +459,11 @@ private fun parseFlowParams(bundle: Bundle): ProductsFlowParams? {
                 } ?: CategoryListingScreenType.CATEGORY,
                 placementId = it.getString("third_level_placement_id"),
                 sendAdContext = it.getBoolean("third_level_send_ad_context", false),
+                trackingId = it.getString("third_level_tracking_id"),
             )
         },
         feedParams = flowBundle.getBundle("feed_params")?.let { SharedUtils.feedParamsFromBundle(it) },
-        categoryId = flowBundle.getLongOrNull("category_id"),
+        categoryId = flowBundle.getLongOrNull("category_id")?.takeIf { id -> id != -1L },
         categoryName = flowBundle.getString("category_name"),
         sourcedSectionAnalyticsData = flowBundle.getBundle("sourced_analytics_data")?.let {
             // The type tag is the class simpleName written by buildFlowArgs, so both sides must
@@ -616,6 +617,7 @@ private fun buildFlowArgs(flowParams: ProductsFlowParams?): Bundle = Bundle().ap
                     putString("third_level_type_screen", screenParameters.screenType.name)
                     putString("third_level_placement_id", screenParameters.placementId)
                     putBoolean("third_level_send_ad_context", screenParameters.sendAdContext)
+                    putString("third_level_tracking_id", screenParameters.trackingId)
                 }
             })
             // A null category id is stored as -1.
