@@ -12,6 +12,7 @@ import events.ProfileRefreshEvent
 import events.ScreenShownEvent
 import io.reactivex.Observable
 import io.reactivex.Single
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
 import logging.ErrorLogger
@@ -63,6 +64,8 @@ class ProfilePresenter(
 
   private var bannersSubscription: Disposable? = null
 
+  private val authDisposables = CompositeDisposable()
+
   private val resumeRelay: EventRelay<Unit> = EventRelay.create()
 
   private var screenShownSent = false
@@ -78,6 +81,7 @@ class ProfilePresenter(
 
   override fun onInit() {
     super.onInit()
+    authDisposables.bind()
     observeLoyaltyCard()
     observeUnreadMessage()
     observeCongestion()
@@ -92,6 +96,7 @@ class ProfilePresenter(
           updateState(state.copy(isGuest = userRepo.authState !is AuthState.Authorized))
           // Runs on every switch into an authorized state, so the auth-only subscriptions are
           // started again after each sign-in.
+          authDisposables.clear()
           if (!state.isGuest) onlyAuthObservers()
           // Each call replaces the previous banner stream, because subscribeToBannersUpdates
           // disposes the old subscription first.
@@ -104,11 +109,10 @@ class ProfilePresenter(
     super.onResume()
     // Reset on every resume, so notifyScreenOpened sends ScreenShownEvent at most once per resume.
     screenShownSent = false
-    // After a banner failure, reload right away instead of going through the relay and its
-    // two-minute throttle.
-    if (state.isBannersError) {
-      subscribeToBanners()
-    } else resumeRelay.accept(Unit)
+    // A banner failure ends the relay stream: a new one is started, and its throttle lets this
+    // first reload through at once.
+    if (state.isBannersError) observeBanners()
+    resumeRelay.accept(Unit)
 
     // Guests skip these refreshes; the observers started in onInit stay active either way.
     if (!state.isGuest) {
@@ -127,27 +131,27 @@ class ProfilePresenter(
             updateState(state.copy(freshOrder = true))
           }
         }, { ErrorLogger.logError(it) })
-        .bind()
+        .let { authDisposables.add(it) }
     addressRepo.observeSelectedCity()
         .observableWithSchedulers()
         .subscribe({
           updateState(state.copy(city = it))
         }, { ErrorLogger.logError(it) })
-        .bind()
+        .let { authDisposables.add(it) }
     // The one-shot load fills the profile at once; the observer below applies later changes.
     userProfile.getUserInfo()
         .singleWithSchedulers()
         .subscribe({ profile ->
           updateState(state.copy(profile = profile))
         }, { ErrorLogger.logError(it) })
-        .bind()
+        .let { authDisposables.add(it) }
     userProfile.observeUserInfo()
         .observableWithSchedulers()
         .subscribe({ profile ->
           updateState(state.copy(profile = profile))
         }
         , { ErrorLogger.logError(it) })
-        .bind()
+        .let { authDisposables.add(it) }
     loadSaveForestBanner()
 
     orderRepo.updateAndObserveOrders()
@@ -156,7 +160,7 @@ class ProfilePresenter(
         .subscribe({
           updateState(state.copy(orderCount = it))
         }, { ErrorLogger.logError(it) })
-        .bind()
+        .let { authDisposables.add(it) }
 
     interScreenCommunicator.hide()
         .filter { it is ProfileRefreshEvent }
@@ -170,7 +174,7 @@ class ProfilePresenter(
         .subscribe {
           updateState(state.copy(isRefreshRequested = true))
         }
-        .bind()
+        .let { authDisposables.add(it) }
   }
 
   fun observeLoyaltyCard() {
@@ -182,13 +186,8 @@ class ProfilePresenter(
         .bind()
   }
 
-  private fun subscribeToBanners() {
-    subscribeToBannersUpdates(getBannersSingle().toObservable())
-  }
-
   private fun getBannersSingle(): Single<Map<BannerPlace, List<Banner>>> {
     return bannerRepo.getBanners(listOf(BannerPlace.PROFILE))
-        .onErrorReturnItem(emptyMap())
         .singleWithSchedulers()
   }
 
@@ -251,6 +250,7 @@ class ProfilePresenter(
           updateState(state.copy(isBannersLoading = false, isBannersError = true))
           ErrorLogger.logError(it)
         })
+        .also { it.bind() }
   }
 
   override fun noticeBarPlace(): NoticeBarPlace = noticeBar
