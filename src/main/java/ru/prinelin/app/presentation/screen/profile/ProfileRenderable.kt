@@ -21,6 +21,7 @@ import attributes.size
 import attributes.startMargin
 import attributes.text
 import attributes.visible
+import attributes.weight
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import imageoptions.ImageRequestOptions
@@ -154,6 +155,7 @@ class ProfileRenderable(context: Context): BaseRenderable<ProfileState>(context)
     private fun renderSocialIcon(@DrawableRes icon: Int, block: AppCompatImageScope.() -> Unit) {
         appCompatImageView {
             size(0.sizeDp, 56.sizeDp)
+            weight(1f)
             alpha(1f)
             padding(0.dp, 10.dp)
             backgroundResource(R.drawable.round_rect_background_16)
