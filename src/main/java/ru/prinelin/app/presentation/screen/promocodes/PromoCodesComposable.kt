@@ -147,11 +147,11 @@ class PromoCodesComposable(
     @Composable
     fun renderPromoItem(item: OfferItem) {
         val offer = item.offer
-        // remember has no key, so the date is formatted once for this item's place in the
-        // composition and is not reformatted if endDate later changes. "d MMMM" gives the day and
+        // remember is keyed on endDate, so the date is formatted again whenever the item's
+        // endDate differs from the one last shown here. "d MMMM" gives the day and
         // the full month name in the default locale, with no year. With no end date, the current
         // time is used.
-        val endDate = remember {
+        val endDate = remember(offer.endDate) {
             DateTimeFormat.forPattern("d MMMM").print(offer.endDate ?: DateTime().millis)
         }
         val validUntil = stringResource(2131953495, endDate)
@@ -175,7 +175,7 @@ class PromoCodesComposable(
     @Composable
     fun renderCodeItem(item: PromoCodeItem) {
         val promoCode = item.promoCode
-        val endDate = remember {
+        val endDate = remember(promoCode.endDate) {
             DateTimeFormat.forPattern("d MMMM").print(promoCode.endDate)
         }
         val title = promoCode.title
