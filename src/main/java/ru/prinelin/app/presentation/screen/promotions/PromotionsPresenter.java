@@ -128,6 +128,7 @@ public final class PromotionsPresenter extends NoticeBarViewModel implements Pro
     public String pendingLink;
     public boolean requestSent;
     public LambdaObserver bannersObserver;
+    private LambdaObserver updatesObserver;
     public final SearchSubject clickRelay;
 
     public PromotionsPresenter(AppNavigator router, DeliveryRepository deliveryRepository, CatalogRepository contentSource, ResourceProvider stateHolder, BalanceDataSource bannerInteractor, com.jakewharton.rxrelay2.a events, AnalyticsTracker analytics, SessionState session, AppConfigRepository appConfig, FeatureRepository viewActions, PendingOpenSourceRouter navigationHelper, UiScheduler uiScheduler, RefreshTask refreshTask, ResourceRepository eventBus, TaggedTaskHolder shareDelegate, DataCache screenStatus, RatingStrings userInfo, ValueCodec valueCodec, FeatureFlags stateKeeper, PushNotificationState mainState, FeatureFlagSource featureFlags) {
@@ -280,6 +281,10 @@ public final class PromotionsPresenter extends NoticeBarViewModel implements Pro
         String[] keys = {"promotion_screen_is_active"};
         screenStatus.remove(keys);
         refreshTask.dispose();
+        LambdaObserver banners = bannersObserver;
+        if (banners != null) {
+            DisposableHelper.dispose(banners);
+        }
     }
 
     @Override
@@ -356,17 +361,19 @@ public final class PromotionsPresenter extends NoticeBarViewModel implements Pro
             addDisposable(contentObserver);
             this.refreshTask.start();
         }
-        // The update stream is subscribed on every resume, whether or not content is loaded. Each
-        // subscription is added to the presenter's disposables.
-        EventStream contentStream = NotificationContent.applySchedulers(contentSource.observeContent());
-        PromotionsHandler updateHandler = new PromotionsHandler(this, (byte) 0);
-        ForwardingObservable onUpdate = new ForwardingObservable(updateHandler, (byte) 0);
-        ErrorLogger updateErrorLogger = new ErrorLogger((byte) 12);
-        ForwardingObservable onUpdateError = new ForwardingObservable(updateErrorLogger, (byte) 11);
-        CompletionAction onComplete = ValueProvider.EMPTY_ACTION;
-        LambdaObserver updatesObserver = new LambdaObserver<>(onUpdate, onUpdateError, onComplete);
-        contentStream.subscribe(updatesObserver);
-        addDisposable(updatesObserver);
+        // The update stream is subscribed once, whether or not content is loaded, and again only
+        // after that subscription ends. It is added to the presenter's disposables.
+        if (updatesObserver == null || updatesObserver.isDisposed()) {
+            EventStream contentStream = NotificationContent.applySchedulers(contentSource.observeContent());
+            PromotionsHandler updateHandler = new PromotionsHandler(this, (byte) 0);
+            ForwardingObservable onUpdate = new ForwardingObservable(updateHandler, (byte) 0);
+            ErrorLogger updateErrorLogger = new ErrorLogger((byte) 12);
+            ForwardingObservable onUpdateError = new ForwardingObservable(updateErrorLogger, (byte) 11);
+            CompletionAction onComplete = ValueProvider.EMPTY_ACTION;
+            updatesObserver = new LambdaObserver<>(onUpdate, onUpdateError, onComplete);
+            contentStream.subscribe(updatesObserver);
+            addDisposable(updatesObserver);
+        }
         // State is copied from whatever the handlers above have already shown, so this runs after
         // the subscriptions are set up.
         showState(PromotionsState.copy((PromotionsState) getState(), 0, 0, null, false, 0, null, null, null, null, false, null, null, null, false, false, false,

@@ -755,6 +755,7 @@ class PromotionsPresenter @Inject constructor(
         innerScreenBuffer.clearBufferMap("promotion_screen_is_active")
         notificationRepo.dispose()
         favoriteCategoriesV2Disposable?.dispose()
+        bannerDisposable?.dispose()
     }
 
     private fun openDeepLink(deeplink: String) {

@@ -6,8 +6,10 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import androidx.appcompat.app.AppCompatActivity
 import com.bluelinelabs.conductor.Conductor
+import com.bluelinelabs.conductor.Controller
 import com.bluelinelabs.conductor.Router
 import android.os.Looper
+import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -176,7 +178,7 @@ class PromotionsTest {
         do shadowOf(Looper.getMainLooper()).idle() while (!done() && System.currentTimeMillis() < until)
     }
 
-    private fun openPromotionsTab(): PromotionsController {
+    private fun openPromotionsTab(untilLoaded: Boolean = true): PromotionsController {
         val navigator = quiet<Navigator>(navigatorCalls)
         val controller = PromotionsController(false)
         val injector = PromotionsController_MembersInjector.create(
@@ -199,7 +201,7 @@ class PromotionsTest {
             (args[0] as? PromotionsController)?.let(injector::injectMembers)
         } as ActivityComponent
         activity.router.setRoot(RouterTransaction.with(controller))
-        idleUntil { !controller.presenter.state.bannersIsLoading }
+        if (untilLoaded) idleUntil { !controller.presenter.state.bannersIsLoading }
         return controller
     }
 
@@ -269,6 +271,23 @@ class PromotionsTest {
         controller.presenter.onResume()
         idleUntil { "Третий товар в подарок" in shownTexts() }
         assertEquals(2, bannerRequests().size)
+    }
+
+    @Test
+    fun bannersStillToBeAskedForWhenTheTabIsClosedAreNotAskedFor() {
+        val io = TestScheduler()
+        RxJavaPlugins.setIoSchedulerHandler { io }
+        val controller = openPromotionsTab(untilLoaded = false)
+        io.triggerActions() // the auth state; its handler subscribes to the banners on the main thread
+        idleUntil { true }
+
+        activity.router.setRoot(RouterTransaction.with(ClosedTabController()))
+        idleUntil { controller.isDestroyed }
+        io.triggerActions()
+        idleUntil { true }
+
+        assertTrue(controller.isDestroyed)
+        assertEquals(0, bannerRequests().size)
     }
 
     @Test
@@ -399,6 +418,11 @@ class PromotionsTest {
         idleUntil { navigatorCalls.any { it.first == "goToClub" } }
         assertEquals(listOf(ClubCode.FAMILY), navigatorCalls.filter { it.first == "goToClub" }.map { (it.second[0] as NewClub).code })
     }
+}
+
+/** The screen that replaces the tab, so the tab's controller is destroyed. */
+class ClosedTabController : Controller() {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup, savedViewState: Bundle?): View = View(container.context)
 }
 
 /** An activity with a Conductor router on its container and the component its controllers ask for. */
