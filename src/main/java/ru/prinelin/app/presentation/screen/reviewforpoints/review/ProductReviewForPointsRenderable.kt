@@ -37,6 +37,8 @@ class ProductReviewForPointsRenderable(context: Context) : BaseRenderable<Any>(c
         view.setHideCallback {
             (view.parent as? ViewGroup)?.removeView(view)
         }
+        // The alert is laid over this screen; its hide callback removes it again.
+        addView(view)
     }
 
     /**
