@@ -105,7 +105,7 @@ class SearchPresenter @Inject constructor(
                     else AnalyticsSectionName.SEARCH.propName
                 ).copy(
                     textQuery = state.textQuery,
-                    searchQueryId = position.toString(),
+                    searchQueryId = state.searchResult?.searchQueryId,
                     searchId = state.searchResult?.searchQueryId,
                     searchType = state.searchResult?.searchType,
                     boostType = state.searchResult?.boostType,
