@@ -76,9 +76,11 @@ class SearchPresenter(
 	}
 
 	private fun onSortFailed(data: Throwable) {
-		// On failure only isLoading is cleared; products stay empty from the subscribe step.
+		// On failure isLoading and the search-in-progress flag are cleared; products stay empty from
+		// the subscribe step.
 		processError(data)
-		updateState(state.copy(isLoading = false))
+		updateState(state.copy(isLoading = false, isSearchInProgress = false))
+		processViewCmd(StopSearchInProgress)
 	}
 
     private fun changeQuantity(productId: Long, isAdd: Boolean) {
