@@ -122,7 +122,7 @@ class SearchPresenter constructor(
                 selectedOrderBy = null,
                 selectedCategory = null,
                 suggestsState = newSuggestsState(null, null, suggestsExpanded = state.suggestsState.suggestsExpanded),
-                searchInProgress = true
+                searchInProgress = it == null
             )
         }
     }
