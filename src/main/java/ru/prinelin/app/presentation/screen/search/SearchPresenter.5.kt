@@ -1,6 +1,7 @@
 package ru.prinelin.app.presentation.screen.search
 
 import com.jakewharton.rxrelay2.PublishRelay
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.Observables
 import java.util.concurrent.TimeUnit
 import ru.prinelin.app.domain.model.CategoryTree
@@ -30,6 +31,8 @@ class SearchPresenter(
     private val analytics: Analytics,
     private val fullSearchRelay: PublishRelay<String>
 ) : BaseRenderablePresenter<SearchState>(), SearchListener {
+
+    private var filterSearchDisposable: Disposable? = null
 
     private fun observeCatalogContentAndHistory() {
         // combineLatest emits only after both catalog data and history have emitted, then again on
@@ -92,6 +95,7 @@ class SearchPresenter(
                     )
                     // Each filter message starts a new search from page 1 with the updated filter,
                     // bound to this presenter's lifetime.
+                    filterSearchDisposable?.dispose()
                     bind(
                         searchRepo.paginatedSearch(
                             PaginatedSearchRequest(
@@ -118,9 +122,6 @@ class SearchPresenter(
                                 )
                             }
                             .doOnSuccess {
-                                if (it.items.isEmpty()) {
-                                    analytics.noSearchResult(state.textQuery)
-                                }
                                 // Success updates paging fields from the response, e.g.
                                 // currentPage 1, isNextPageExists true, so the next page can be
                                 // requested.
@@ -134,13 +135,10 @@ class SearchPresenter(
                                     )
                                 )
                             }
-                            .onErrorReturnItem(
-                                PagingResult(emptyList())
-                            )
                             .subscribe({ filteredProducts ->
                                 if (filteredProducts.items.isEmpty()) {
-                                    // A failed request arrives here as an empty PagingResult, so
-                                    // it is reported as no result and the list stays empty.
+                                    // An empty result is reported as no result and the list stays
+                                    // empty.
                                     analytics.noSearchResult(state.textQuery)
                                 }
                                 updateState(
@@ -160,7 +158,7 @@ class SearchPresenter(
                             }, { error ->
                                 processError(error)
                                 updateState(state.copy(isFilterApplied = false))
-                            })
+                            }).also { filterSearchDisposable = it }
                     )
                 }, { e ->
                     ErrorHandler.handleError(e)
