@@ -128,8 +128,8 @@ class SearchPresenter(
             .networkSchedulers()
             .subscribe({ optional ->
                 val switcherCongestion: SwitcherDeliveryCongestion? = optional.toNullable()
-                // A missing shop id is stored as its string form
-                val shopId = switcherCongestion?.congestion?.shopId.toString()
+                // A missing shop id is stored as an empty string
+                val shopId = switcherCongestion?.congestion?.shopId?.toString().orEmpty()
                 updateState(state.copy(shopId = shopId))
                 // Called after shopId is stored, because the pending search analytics may be
                 // waiting on it.

@@ -239,7 +239,7 @@ class SearchPresenter(
         with(analytics) {
             nothingFoundButtonTap(
                 props = nothingFoundCommonProps(),
-                shopId = state.shopId.toString(),
+                shopId = state.shopId ?: "",
                 productId = productInfo.productId.toString(),
                 productTitle = productInfo.productTitle,
                 productCategoryId = productInfo.categoryId.toString(),
