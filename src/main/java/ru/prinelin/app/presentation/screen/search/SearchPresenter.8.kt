@@ -139,7 +139,7 @@ class SearchPresenter(
                     analytics.noSearchResult(state.textQuery)
                 }
             }
-            .onErrorReturnItem(PagingResult(emptyList(), isError = true))
+            .onErrorReturnItem(PagingResult(emptyList(), error = true))
         // Suggest failures also become an item, so the zip never fails and the products are still
         // shown.
         val suggestsRequest = searchRepo.getSuggests(state.textQuery)
@@ -199,7 +199,6 @@ class SearchPresenter(
         )
             .networkSchedulers()
             .doOnSubscribe { disposable -> applySortOnSubscribe(this, orderField, disposable) }
-            .onErrorReturnItem(PagingResult(emptyList()))
             .subscribe({ result -> applySortOnResult(this, result) }, { e -> applySortOnError(this, e) })
             .bind()
     }
