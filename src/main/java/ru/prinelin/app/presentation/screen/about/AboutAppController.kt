@@ -40,7 +40,7 @@ class AboutAppController :  BaseRenderableController<AboutAppState>() {
     override fun createSelvedexView(context: Context): BaseRenderable<AboutAppState> {
         renderable = AboutAppRenderable(context)
         // Needs the presenter injected already, or the lateinit read throws.
-        renderable.setListener(presenter)
+        renderable.listener = presenter
         return renderable
     }
 

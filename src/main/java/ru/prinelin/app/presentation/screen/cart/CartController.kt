@@ -42,7 +42,7 @@ class CartController : BaseRenderableController<CartState>() {
         // before this throws UninitializedPropertyAccessException.
         renderable = CartRenderable(context)
         // The injected presenter must already be set, or this lateinit read throws.
-        renderable.setListener(presenter)
+        renderable.listener = presenter
         return renderable
     }
 

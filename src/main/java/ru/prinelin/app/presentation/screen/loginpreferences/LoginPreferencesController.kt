@@ -29,7 +29,7 @@ class LoginPreferencesController : BaseRenderableController<LoginPreferencesStat
     // Assigned before selvedexView is read, since reading the lateinit field earlier would
     // throw.
     renderable = LoginPreferencesRenderable(context)
-    renderable.setListener(presenter)
+    renderable.listener = presenter
     return renderable
   }
 

@@ -280,7 +280,7 @@ internal class MainController(private val initialTab: BottomTab) :
   // visibility to hide its bar.
   override fun createRenderable(context: Context): BaseRenderable {
     renderable = MainScreenRenderable(context)
-    renderable.setListener(presenter)
+    renderable.listener = presenter
     if (isKmpTabBarEnabled) {
       renderable.setTabContentFactory(tabContentFactory)
     } else {

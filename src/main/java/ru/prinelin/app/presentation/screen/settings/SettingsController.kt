@@ -46,7 +46,7 @@ class SettingsController(private val openSource: OpenSource) :
 
         // presenter is lateinit, so injection must already have happened here or this access
         // throws.
-        renderable.setListener(presenter)
+        renderable.listener = presenter
 
         return renderable
     }

@@ -44,7 +44,7 @@ class DiscountGroupedFeedController(private val feedParams: FeedParams) : BaseRe
     override fun createSelvedexView(context: Context): BaseRenderable<DiscountGroupedFeedState> {
         renderable = DiscountGroupedFeedRenderable(context)
         // Reads the lateinit presenter, so injection must have run before the view is created.
-        renderable.setListener(presenter)
+        renderable.listener = presenter
         return renderable
     }
 

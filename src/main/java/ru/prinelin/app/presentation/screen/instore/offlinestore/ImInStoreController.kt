@@ -24,7 +24,7 @@ class ImInStoreController : BaseRenderableController<ImInStoreState>() {
   override fun createSelvedexView(context: Context): BaseRenderable<ImInStoreState> {
     // Needs presenter already injected by setupComponent, or the lateinit read throws.
     renderable = ImInStoreRenderable(context)
-    renderable.setListener(presenter)
+    renderable.listener = presenter
     return renderable
   }
 

@@ -44,7 +44,7 @@ class OrderListController : BaseRenderableController<OrderListState>() {
 
     override fun createSelvedexView(context: Context): BaseRenderable<OrderListState> {
         renderable = OrderListRenderable(context)
-        renderable.setListener(presenter)
+        renderable.listener = presenter
         return renderable
     }
 

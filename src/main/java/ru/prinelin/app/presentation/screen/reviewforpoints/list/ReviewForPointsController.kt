@@ -59,7 +59,7 @@ class ReviewForPointsController(
      */
     override fun createSelvedexView(context: Context): BaseRenderable<ReviewForPointsState> {
         renderable = ReviewForPointsRenderable(context)
-        renderable.setListener(presenter)
+        renderable.listener = presenter
         return renderable
     }
 

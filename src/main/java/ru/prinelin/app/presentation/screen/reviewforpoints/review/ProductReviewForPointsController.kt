@@ -58,7 +58,7 @@ class ProductReviewForPointsController(
         // this.
         renderable = ProductReviewForPointsRenderable(context)
         // presenter is lateinit too, so it must already be injected by setupComponent.
-        renderable.setListener(presenter)
+        renderable.listener = presenter
         return renderable
     }
 

@@ -45,7 +45,7 @@ class OfflineStoreProductCardController(private val productIdentify: String?, pr
     override fun createSelvedexView(context: Context): BaseRenderable<OfflineStoreProductCardState> {
         renderable = OfflineStoreProductCardRenderable(context)
         // presenter must already be injected by setupComponent, or the lateinit access throws.
-        renderable.setListener(presenter)
+        renderable.listener = presenter
 
         return renderable
     }
