@@ -22,7 +22,7 @@ class NotificationController : BaseRenderableController<NotificationState>() {
      */
     override fun createSelvedexView(context: Context): BaseRenderable<NotificationState> {
         renderable = NotificationRenderable(context)
-        renderable.setListener(presenter)
+        renderable.listener = presenter
         return renderable
     }
 
