@@ -27,7 +27,7 @@ class PaymentCardsController : BaseRenderableController<PaymentCardsState>() {
 
     override fun createSelvedexView(context: Context): BaseRenderable<PaymentCardsState> {
         renderable = PaymentCardsRenderable(context)
-        renderable.setListener(presenter)
+        renderable.listener = presenter
         return renderable
     }
 
