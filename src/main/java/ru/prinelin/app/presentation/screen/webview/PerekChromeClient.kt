@@ -64,7 +64,7 @@ class PerekChromeClient(
             } else {
                 request.deny()
             }
-        }
+        } ?: request.deny()
     }
 
     override fun onShowFileChooser(
@@ -72,6 +72,7 @@ class PerekChromeClient(
         filePathCallback: ValueCallback<Array<Uri>>?,
         fileChooserParams: WebChromeClient.FileChooserParams?
     ): Boolean {
+        if (tokenizedWebviewListener == null) return false
         if (filePathCallback != null) {
             try {
                 if (fileChooserParams?.isCaptureEnabled == true) {

@@ -71,7 +71,7 @@ fun BaseRenderable<*>.renderWebview(
                     fileChooserParams: FileChooserParams?
                 ): Boolean {
                     filePathCallback?.let { listener?.openFileChooser(it) }
-                    return filePathCallback != null
+                    return filePathCallback != null && listener != null
                 }
 
                 override fun onGeolocationPermissionsShowPrompt(origin: String, callback: GeolocationPermissions.Callback) {
