@@ -204,7 +204,7 @@ class TokenizedWebviewController : BaseComposableController<TokenizedWebviewStat
         super.releaseSubscriptions()
         if (presenter.profileStore.isFeatureEnabled("kmp_tab_bar")) {
             TabBarHelper.setVisible(this, true)
-            ServiceResolver.resolveFifthServiceOrNull()?.setExpanded(true)
+            ServiceResolver.resolveFifthServiceOrNull()?.setExpanded(false)
         } else {
             // No-op if setBottomBarVisible never ran on the MainController path.
             previousBottomBarVisible?.let { setBottomBarVisible(it) }
