@@ -34,6 +34,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -158,8 +159,8 @@ abstract class BrowserTabFragment : Fragment(), ProductCardScope {
     }
 
     /**
-     * Every coroutine in this context is tied to job, which onDestroyView cancels. The exception
-     * handler ignores all failures, so an error in one child never reaches the others.
+     * Every coroutine in this context is tied to job, whose children onDestroyView cancels. The
+     * exception handler ignores all failures, so an error in one child never reaches the others.
      */
     override val coroutineContext: CoroutineContext
         get() = job + Dispatchers.Main + CoroutineExceptionHandler { _, _ -> }
@@ -365,9 +366,9 @@ abstract class BrowserTabFragment : Fragment(), ProductCardScope {
     }
 
     /**
-     * Plugins are cleared and job is cancelled before the WebView is destroyed. Clearing webView
-     * lets the next view build a new one. The geolocation client is closed and its request is
-     * dropped.
+     * Plugins are cleared and job's children are cancelled before the WebView is destroyed.
+     * Clearing webView lets the next view build a new one. The geolocation client is closed and its
+     * request is dropped.
      */
     override fun onDestroyView() {
         super.onDestroyView()
@@ -376,9 +377,10 @@ abstract class BrowserTabFragment : Fragment(), ProductCardScope {
         geolocationRequest?.let { it.locationClient.close() }
         geolocationRequest = null
         pluginRegistry.plugins.forEach { it.clear() }
-        job.cancel()
+        job.cancelChildren()
         webView?.destroy()
         webView = null
+        binding = null
     }
 
     /**
@@ -512,10 +514,10 @@ abstract class BrowserTabFragment : Fragment(), ProductCardScope {
         val navigationPlugin = pluginRegistry.plugins.filterIsInstance<NavigationPlugin>().first()
         navigationPlugin.setListener(NavigationListener(this))
         pluginRegistry.plugins.filterIsInstance<EventsPlugin>().first().let { plugin ->
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 plugin.urlEvents.collect { url -> viewModel.loadUrl(url, false) }
             }
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 plugin.closeEvents.collect { onCloseRequested() }
             }
         }
