@@ -63,7 +63,7 @@ public final class BrowserJsApiDefinitions implements Combiner {
                 // and the logger use getOrNull and may reach the executor as null.
                 LogsRepositoryImpl logsRepository = LogsRepositoryProvider.getInstance(context, (SupportLogsCallback) componentScope2.get(classResolver.resolve(SupportLogsCallback.class), null, null));
                 DefinitionQualifier periodQualifier = LogQualifiers.LOGS_PERIOD;
-                Long period = (Long) componentScope2.get(classResolver.resolve(Long.class), periodQualifier, null);
+                Long period = (Long) componentScope2.getOrNull(classResolver.resolve(Long.class), periodQualifier, null);
                 // one day unless a period is registered
                 long periodMillis = period != null ? period.longValue() : 86400000L;
                 // The period is taken in milliseconds; the fallback 86,400,000 is 24 × 60 × 60 ×
