@@ -91,6 +91,10 @@ class SendLogsJsNotificatorImpl(
                 return@launch
             }
             if (sendLogFeatureToggle.isEnabled()) {
+                if (uploadLogs == null || bufferedFileWriter == null) {
+                    responseErrorResult("SEND_LOGS", "error")
+                    return@launch
+                }
                 uploadLogs?.let { uploadLogsFun ->
                     val period = uploadLogsFun.periodMillisForLogs
                     // A failed read and a null list both report an error.
