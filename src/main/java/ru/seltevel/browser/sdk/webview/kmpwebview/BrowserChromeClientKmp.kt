@@ -51,6 +51,8 @@ class BrowserChromeClientKmp(
         request.origin.toString().apply {
             if (domainSecurePolicy.isAcceptableUrl(this)) {
                 super.onPermissionRequest(request)
+            } else {
+                request.deny()
             }
         }
     }
