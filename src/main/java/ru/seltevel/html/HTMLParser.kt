@@ -29,13 +29,18 @@ internal class HTMLParser(
     }
 
     /**
-     * Custom handlers apply only during this parse and are removed afterwards, so getTextFromHtml
-     * keeps its behavior.
+     * Custom handlers apply only during this parse and the previous handlers are restored
+     * afterwards, so getTextFromHtml keeps its behavior.
      */
     fun getTextFromHtmlWithHandlers(text: String?): Spannable {
+        val previous = listOf("a", "li", "u", "em", "i", "strong", "ul", "ol", "p")
+            .associateWith { htmlSpanner.getHandlerFor(it) }
         registerHandlers()
         val result = htmlSpanner.fromHtml(text?.replace("\n", "<br>"))
         unregisterHandlers()
+        previous.forEach { (tag, handler) ->
+            if (handler != null) htmlSpanner.registerHandler(tag, handler)
+        }
         return result!!
     }
 
