@@ -68,6 +68,6 @@ class SpannerLinkHandler(private val styleCSS: ConfigCSS?) : TagNodeHandler() {
 
 // Converts a 0..1 opacity into a 0..255 alpha channel value.
 fun Double.toAlpha(): Int {
-    // Example: 0.5 gives 50 * 2.55 = 127.5, truncated to 127.
-    return ((this * 100) * 2.55).toInt()
+    // Example: 0.5 gives 0.5 * 255 = 127.5, truncated to 127.
+    return (this * 255).toInt()
 }
