@@ -6,7 +6,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.currentCoroutineContext
-import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.isActive
 
@@ -23,12 +24,13 @@ internal class CarouselAutoplayJob(
     private val key: String,
     private val valueHolder: MutableState<suspend (String, Long) -> Unit>,
 ) {
+    @OptIn(ExperimentalCoroutinesApi::class)
     suspend operator fun invoke(): Unit {
         val interval = model.autoscrollIntervalMs
         if (interval <= 0 || items.size <= 1 || paused) return
         while (true) {
             val waitAction = LoadPageAction(key, interval, valueHolder)
-            snapshotFlow { flowSource.value }.collectLatest { waitAction() }
+            snapshotFlow { flowSource.value }.mapLatest { waitAction() }.first()
             // Пока идет перетаскивание — не скроллим.
             if (pagerState.isScrollInProgress) {
                 val notScrolling = InverseFlagCollector()
