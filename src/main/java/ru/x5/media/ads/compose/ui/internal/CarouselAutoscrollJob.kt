@@ -6,7 +6,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.currentCoroutineContext
-import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.isActive
 
@@ -23,6 +24,7 @@ internal class CarouselAutoscrollJob(
     private val key: String,
     private val valueHolder: MutableState<suspend (String, Long) -> Unit>,
 ) {
+    @OptIn(ExperimentalCoroutinesApi::class)
     suspend fun invoke() {
         val interval = model.autoscrollIntervalMs
         // Не запускаем без интервала, при одном элементе или если автоскролл выключен
@@ -32,7 +34,7 @@ internal class CarouselAutoscrollJob(
             val waitAction = PrefetchPageAction(key, interval, valueHolder)
             // Each change of flowSource cancels the running wait and starts it again with the same
             // key and interval.
-            snapshotFlow { flowSource.value }.collectLatest { waitAction() }
+            snapshotFlow { flowSource.value }.mapLatest { waitAction() }.first()
             // Пока идет перетаскивание — не скроллим.
             if (pagerState.isScrollInProgress) {
                 val notScrolling = InverseFlagLambda()
