@@ -21,7 +21,7 @@ public final class ClickAction2 implements ZeroArgFunction2 {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.instance;
+        UnitValue unit = UnitValue.INSTANCE;
         InternalAdModel ad = this.ad;
         switch (kind) {
             case 0: {
