@@ -21,10 +21,11 @@ internal class ImpressionTracker(
     val attachListener = ImpressionAttachListener(this, 0)
     val detachListener = LifecycleVisibilityObserver(this, 0)
 
-    private var observer: ViewTreeObserver? = null
-    var enabled = true
+    var observer: ViewTreeObserver? = null
+        private set
+    @JvmField var enabled = true
     var attached = false
-    var active = true
+    @JvmField var active = true
     /**
      * -1 differs from any real ratio by at least 1, so the first measurement, even 0, is always
      * reported.
@@ -99,7 +100,7 @@ internal class ImpressionTracker(
         )
     }
 
-    internal fun attachObserver() {
+    fun attachObserver() {
         val vto = view.viewTreeObserver
         if (!vto.isAlive) return
         // Same live observer already holds the listeners; adding them again would register

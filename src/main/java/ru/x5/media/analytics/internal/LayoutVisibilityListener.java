@@ -23,13 +23,13 @@ public final class LayoutVisibilityListener implements ViewTreeObserver.OnGlobal
           ImpressionTracker impressionTracker = (ImpressionTracker) tracker;
           // A layout pass can move or resize the view, so visibility is rechecked before the
           // observer is compared.
-          impressionTracker.checkVisibility();
+          impressionTracker.measureVisibility();
 
-          ViewTreeObserver newObserver = impressionTracker.view.getViewTreeObserver();
+          ViewTreeObserver newObserver = impressionTracker.getView().getViewTreeObserver();
 
           // The view moved to another live observer: listeners must be attached again.
-          if (newObserver != impressionTracker.observer && newObserver.isAlive()) {
-            impressionTracker.reattachListeners();
+          if (newObserver != impressionTracker.getObserver() && newObserver.isAlive()) {
+            impressionTracker.attachObserver();
           }
           return;
         }

@@ -24,7 +24,7 @@ public final class LifecycleVisibilityObserver implements LifecycleCallbacks3 {
           ImpressionTracker impressionTracker = (ImpressionTracker) tracker;
           // The tracker is set active before the check, so the check sees it as running.
           impressionTracker.active = true;
-          impressionTracker.checkVisibility();
+          impressionTracker.measureVisibility();
           return;
         }
       default:

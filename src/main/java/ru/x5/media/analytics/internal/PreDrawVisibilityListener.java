@@ -19,7 +19,7 @@ public final class PreDrawVisibilityListener implements ViewTreeObserver.OnPreDr
   public final boolean onPreDraw() {
     switch (kind) {
       case 0:
-        ((ImpressionTracker) tracker).checkVisibility();
+        ((ImpressionTracker) tracker).measureVisibility();
         // Returning true lets the frame draw. The listener only observes and never cancels
         // drawing.
         return true;

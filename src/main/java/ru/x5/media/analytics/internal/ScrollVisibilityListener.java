@@ -21,7 +21,7 @@ public final class ScrollVisibilityListener implements ViewTreeObserver.OnScroll
     // scroll step runs a full check.
     switch (kind) {
       case 0:
-        ((ImpressionTracker) tracker).checkVisibility();
+        ((ImpressionTracker) tracker).measureVisibility();
         return;
       default:
         ((VisibilityTracker) tracker).checkVisibility();

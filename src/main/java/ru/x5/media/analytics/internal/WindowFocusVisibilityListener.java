@@ -27,7 +27,7 @@ public final class WindowFocusVisibilityListener implements ViewTreeObserver.OnW
           if (!impressionTracker.enabled) {
             impressionTracker.reportVisibility(0f);
           } else {
-            impressionTracker.checkVisibility();
+            impressionTracker.measureVisibility();
           }
           return;
         }
