@@ -46,7 +46,7 @@ public final class LifecycleVisibilityObserver implements LifecycleCallbacks3 {
           // The tracker is marked inactive before zero is reported, so a stopped tracker always
           // ends on an invisible state.
           impressionTracker.active = false;
-          impressionTracker.reportVisibility(0f);
+          impressionTracker.updateVisibleRatio(0f);
           return;
         }
       default:
@@ -54,7 +54,7 @@ public final class LifecycleVisibilityObserver implements LifecycleCallbacks3 {
           VisibilityTracker visibilityTracker = (VisibilityTracker) tracker;
           visibilityTracker.active = false;
           // The VisibilityTracker branch reports zero by calling its callback directly, with the
-          // same effect as the reportVisibility call above.
+          // same effect as the updateVisibleRatio call above.
           visibilityTracker.visibilityCallback.invoke(0.0F);
           return;
         }

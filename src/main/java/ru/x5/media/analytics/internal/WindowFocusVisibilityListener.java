@@ -25,7 +25,7 @@ public final class WindowFocusVisibilityListener implements ViewTreeObserver.OnW
           // waiting for a check.
           impressionTracker.enabled = hasFocus;
           if (!impressionTracker.enabled) {
-            impressionTracker.reportVisibility(0f);
+            impressionTracker.updateVisibleRatio(0f);
           } else {
             impressionTracker.measureVisibility();
           }
