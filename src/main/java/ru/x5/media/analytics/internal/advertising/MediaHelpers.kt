@@ -295,12 +295,15 @@ abstract class MediaHelpers {
                 }
 
                 val signedPath = "/" + signature + unsignedPart
-                return ProxiedImageUrl("https://" + host + signedPath, true)
+                return ProxiedImageUrl(
+                    "https://" + host.trim().removePrefix("https://").removePrefix("http://").trimEnd('/') + signedPath,
+                    true,
+                )
             }
 
             return ProxiedImageUrl(
                 if (!rawUrl.contains("://") && host != null && !host.isBlank()) {
-                    "https://" + host + "/" + rawUrl.trimStart('/')
+                    "https://" + host.trim().removePrefix("https://").removePrefix("http://").trimEnd('/') + "/" + rawUrl.trimStart('/')
                 } else {
                     rawUrl
                 },
@@ -828,7 +831,7 @@ abstract class MediaHelpers {
             return rawState.copy(
                 isOpen = rawState.isOpen && viewState.isNotEmpty(),
                 selectedHighlightIndex = highlightIndex,
-                currentSlideIndex = rawState.currentSlideIndex.coerceIn(0, highlight?.slides?.lastIndex ?: 0),
+                currentSlideIndex = rawState.currentSlideIndex.coerceIn(0, (highlight?.slides?.lastIndex ?: 0).coerceAtLeast(0)),
                 slideDurationMs = duration,
                 slideElapsedMs = rawState.slideElapsedMs.coerceIn(0L, duration),
                 isPaused = rawState.isPaused && sameStory,
