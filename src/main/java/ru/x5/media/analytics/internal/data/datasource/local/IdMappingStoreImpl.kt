@@ -40,7 +40,7 @@ internal class IdMappingStoreImpl(private val component: InitLocalDataLambda) : 
         // The lock is held only for the lookup; decoding happens outside it.
         val entry = mutex.withLock { entriesById[id] }
         // An unknown id yields IdleState, not an error.
-        val header = entry ?: return IdleState
+        val header = entry ?: return IdleState.INSTANCE
 
         return try {
             ProductState(
