@@ -17,7 +17,7 @@ internal class QueueLoadContinuation(
     var label: Int = 0
 
     public override fun invokeSuspend(result: Result<Any?>): Any? {
-        this.result = result
+        this.result = result.value
         // The sign bit marks a resumption, so ensureValidSession continues from label and the
         // saved fields.
         label = label or Int.MIN_VALUE

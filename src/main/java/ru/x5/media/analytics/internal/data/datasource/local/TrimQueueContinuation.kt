@@ -16,7 +16,7 @@ internal class TrimQueueContinuation(
     var label: Int = 0
 
     public override fun invokeSuspend(result: Result<Any?>): Any? {
-        this.result = result
+        this.result = result.value
         // The sign bit flags this frame as resumed, so collectMessages picks up from label and
         // fields instead of starting over.
         label = label or Int.MIN_VALUE
