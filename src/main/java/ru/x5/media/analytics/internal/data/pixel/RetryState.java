@@ -37,7 +37,7 @@ public final class RetryState {
         // Only ExponentialBackoffRetryPolicy is accepted; any other policy throws
         // ClassCastException.
         ExponentialBackoffRetryPolicy backoffPolicy = (ExponentialBackoffRetryPolicy) policy;
-        long from = backoffPolicy.maxDelayMillis;
+        long from = backoffPolicy.maxDelayMs;
         Long maxBackoffMs = from;
         if (from <= 0) {
             maxBackoffMs = null;
@@ -46,7 +46,7 @@ public final class RetryState {
         // retryAfter can extend the wait beyond the policy delay but is bounded by the policy max.
         long maxWait = maxBackoffMs != null ? maxBackoffMs.longValue() : 2305843009213693951L;
         int nextAttempts = this.attempts;
-        long backoffMs = Math.max(backoffPolicy.computeDelay(nextAttempts), RangeUtils.coerceIn(retryAfterMs, 0L, maxWait));
+        long backoffMs = Math.max(backoffPolicy.calculateDelay(nextAttempts), RangeUtils.coerceIn(retryAfterMs, 0L, maxWait));
         return new RetryState(nextAttempts + 1, nowMs + backoffMs);
     }
 }
