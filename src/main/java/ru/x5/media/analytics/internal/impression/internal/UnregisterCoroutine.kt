@@ -24,8 +24,8 @@ internal suspend fun unregisterSession(
     AnalyticsLogger.d("ImpressionEngine", "unregister($sessionKey)")
     // Teardown runs only when the count drops to zero or below.
     activeSessions.remove(sessionKey)
-    tracked.job?.cancel()
-    tracked.job = null
+    tracked.pendingEvent?.cancel()
+    tracked.pendingEvent = null
 
     val session = tracked.session
     val cachedPixels = session.restoredUrls
