@@ -60,7 +60,7 @@ public final class AnalyticsRemoteConfigSerializer implements KSerializerWithPar
                     bits |= 1;
                     break;
                 case 1:
-                    experimentToken = (String) input.decodeSerializableElement(
+                    experimentToken = (String) input.decodeNullableSerializableElement(
                             desc, 1, PlainStringSerializer.INSTANCE, experimentToken);
                     bits |= 2;
                     break;
