@@ -356,8 +356,14 @@ internal class ProductBatchDrainer(
                             "ProductBatchDrainer",
                             "Размер батча снижен после 413: queueId=$queueId, maxBodyBytes=$reduced"
                         )
+                        // The events go back to the queue to be sent under the lowered limit.
+                        if (reduced < batchSize) {
+                            eventStore.returnToQueue(batch.itemIds, false)
+                            continue
+                        }
                     }
-                    // The rejected batch is deleted in every terminal case, including 413.
+                    // The rejected batch is deleted in every other terminal case, including a 413
+                    // for a single event.
                     reportDropped(
                         queueId,
                         batch.itemIds,
