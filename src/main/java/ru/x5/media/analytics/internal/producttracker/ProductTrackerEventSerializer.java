@@ -103,11 +103,11 @@ public final class ProductTrackerEventSerializer implements KSerializerWithParam
                 case 4:
                     // The previous value is passed back in, so a repeated key is decoded with the
                     // earlier value as a starting point.
-                    map = (Map) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, (DeserializationStrategy) lazySerializerArr[4].getValue(), map);
+                    map = (Map) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 4, (DeserializationStrategy) lazySerializerArr[4].getValue(), map);
                     i2 |= 16;
                     break;
                 case 5:
-                    map2 = (Map) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 5, (DeserializationStrategy) lazySerializerArr[5].getValue(), map2);
+                    map2 = (Map) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, (DeserializationStrategy) lazySerializerArr[5].getValue(), map2);
                     i = i2 | 32;
                     i2 = i;
                     break;

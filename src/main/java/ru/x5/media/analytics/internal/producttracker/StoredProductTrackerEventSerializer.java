@@ -81,7 +81,7 @@ public final class StoredProductTrackerEventSerializer implements KSerializerWit
                                 }
                                 // The earlier payload is passed in, so a repeated key decodes on
                                 // top of the previous value.
-                                map = (Map) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, (DeserializationStrategy) lazySerializerArr[4].getValue(), map);
+                                map = (Map) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 4, (DeserializationStrategy) lazySerializerArr[4].getValue(), map);
                                 i = i2 | 16;
                             } else {
                                 j2 = beginStructure.decodeLongElement(pluginGeneratedSerialDescriptor, 3);
