@@ -28,7 +28,7 @@ internal class ConfigReadLambda<T : ConfigOptions>(private val owner: ConfigFile
                         // original as its cause.
                         when (exception) {
                             is FileNotFoundException -> throw ConfigFileNotFoundException(
-                                "Config file not found at path: ${owner.configFile()}",
+                                "Config file not found at path: ${owner.configFile}",
                                 exception,
                             )
 
@@ -37,8 +37,8 @@ internal class ConfigReadLambda<T : ConfigOptions>(private val owner: ConfigFile
                                 runCatching {
                                     // The undecodable file is deleted so that later reads do not
                                     // keep decoding the same content.
-                                    if (owner.fileSystem.exists(owner.configFile())) {
-                                        owner.fileSystem.delete(owner.configFile())
+                                    if (owner.filesystem.exists(owner.configFile)) {
+                                        owner.filesystem.delete(owner.configFile)
                                     }
                                 }
                                 // Thrown even when the deletion failed.
