@@ -200,8 +200,8 @@ public final class RemoteConfigComponents {
         // Both timeouts are read once, when the client is built.
         long connectTimeout = ((RemoteConfigOptions) ((ConfigUserSync) remoteConfigComponents.configOptions.getValue()).optionsFlow.getValue()).getConnectTimeout_UwyO8pc();
         return HttpClients.createClient(x5MediaEnvironment, jsonFormat, logger,
-                ((RemoteConfigOptions) ((ConfigUserSync) remoteConfigComponents.configOptions.getValue()).optionsFlow.getValue()).getRequestTimeout_UwyO8pc(),
-                connectTimeout);
+                connectTimeout,
+                ((RemoteConfigOptions) ((ConfigUserSync) remoteConfigComponents.configOptions.getValue()).optionsFlow.getValue()).getRequestTimeout_UwyO8pc());
     }
 
     public static final UnitValue configureJson(BuildState buildState) {
