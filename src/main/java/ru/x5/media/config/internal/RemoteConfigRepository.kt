@@ -95,7 +95,7 @@ class RemoteConfigRepository(
 
     private suspend fun saveToCache(value: Any?) {
         remoteFetcher.writeLocked(value).onFailure {
-            logger.logMessage(TAG, "Не удалось сохранить конфиг в кэш: ${it.message}")
+            logger.logErrorWithStack(TAG, "Не удалось сохранить конфиг в кэш: ${it.message}", it)
         }
         // The new value is emitted even when the cache write failed.
         updates.emit(value)
@@ -136,7 +136,7 @@ class RemoteConfigRepository(
         while (true) {
             val remainingPause = backoffStore.remainingPauseMs()
             if (remainingPause > 0L) {
-                logger.logMessage(TAG, "Запросы конфига на паузе после ошибок, повтор через ${remainingPause}ms")
+                logger.logDebug(TAG, "Запросы конфига на паузе после ошибок, повтор через ${remainingPause}ms")
                 // Gives subscribers the cached or default value while requests are paused.
                 loadConfig()
                 awaitPause(remainingPause)
