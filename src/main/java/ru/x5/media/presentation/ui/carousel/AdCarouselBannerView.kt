@@ -201,6 +201,9 @@ class AdCarouselBannerView(
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
+        if (analyticsTracker == null) {
+            analyticsTracker = AdsVisibilityTracker(this)
+        }
         // The scope is cancelled on detach, so a new one is created when the view is attached
         // again.
         if (!logger.isScopeActive()) {
