@@ -168,7 +168,7 @@ object AdUi {
         // Формируем информационный текст
         val infoText = buildString {
             // For adInfo "Info" and erid "abc" the text is "Info, ERID: abc".
-            if (hasInfo) append(ad.adInfo + ", ")
+            if (hasInfo) append(ad.adInfo + if (hasErid) ", " else "")
             if (hasErid) append("ERID: " + ad.erid)
         }
 
