@@ -144,4 +144,4 @@ internal fun StoriesHighlightMediaView(
  * the whole subtree below it.
  */
 public val LocalStoriesHighlightImageLoadReporter: ProvidableCompositionLocal<StoriesHighlightImageLoadReporter> =
-    staticCompositionLocalOf { StoriesHighlightImageLoadReporter.none() }
+    staticCompositionLocalOf { StoriesHighlightImageLoadReporter.none }
