@@ -3,6 +3,9 @@ package ru.x5.media.stories
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.isRoot
@@ -32,6 +35,8 @@ import org.robolectric.Shadows.shadowOf
 import ru.x5.media.X5MediaEnvironment
 import ru.x5.media.collector.CollectorStandIn
 import ru.x5.media.releaseAnalyticsAndTelemetry
+import ru.x5.media.stories.internal.ui.overlay.StoriesOverlaySlideButtonUiModel
+import ru.x5.media.stories.internal.ui.overlay.slideButton
 import ru.x5.media.stories.stub.StoriesStubServer
 
 /**
@@ -177,6 +182,21 @@ class StoriesComposableTest {
             listOf("click:new-in-store", "swipe:new-in-store-1:LEFT", "close:weekly-deals-1:SWIPE"),
             events,
         )
+    }
+
+    @Test
+    fun aSlideButtonWithoutAContentColourWritesWhiteOnADarkButtonAndBlackOnALightOne() {
+        fun labelColor(containerColorHex: String, text: String): Color {
+            Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+                slideButton(StoriesOverlaySlideButtonUiModel(text, containerColorHex, "", "https://example.test", ClickUrlType.OUT), true, {})
+            }
+            shadowOf(Looper.getMainLooper()).idle()
+            val layouts = mutableListOf<TextLayoutResult>()
+            compose.onNodeWithText(text, useUnmergedTree = true).fetchSemanticsNode().config[SemanticsActions.GetTextLayoutResult].action!!.invoke(layouts)
+            return layouts.single().layoutInput.style.color
+        }
+        assertEquals(Color.White, labelColor("#000000", "На тёмной"))
+        assertEquals(Color.Black, labelColor("#FFFFFF", "На светлой"))
     }
 
     @Test

@@ -568,8 +568,8 @@ public abstract class StoriesOverlayKt {
                 float redGreen = Color5.getGreen(containerColor) * 0.587f + red;
                 // Weights 0.299, 0.587 and 0.114 are the standard luma coefficients. A grey
                 // container with all channels at 0.5 sums to 0.5, which is below 0.56 and gives
-                // black. White sums to 1.0 and gives StoriesUiDefaults.defaultColor.
-                contentColor = Color5.getBlue(containerColor) * 0.114f + redGreen >= 0.56f ? StoriesUiDefaults.defaultColor : Color5.Black;
+                // white. White sums to 1.0 and gives StoriesUiDefaults.defaultColor.
+                contentColor = Color5.getBlue(containerColor) * 0.114f + redGreen >= 0.56f ? StoriesUiDefaults.defaultColor : Color5.White;
             }
             ButtonColorSet btnColors = ButtonTokens2.defaultColors(
                     containerColor, contentColor, 0L, 0L, impl, 12

@@ -191,7 +191,9 @@ internal fun slideButton(
     modifier: Modifier = Modifier,
 ) {
     val container = parseHexColor(button.containerColorHex) ?: Color.White
-    val content = parseHexColor(button.contentColorHex) ?: Color.Black
+    // Without a content colour, a light container gets black text and a dark one white.
+    val content = parseHexColor(button.contentColorHex)
+        ?: if (0.299f * container.red + 0.587f * container.green + 0.114f * container.blue >= 0.56f) Color.Black else Color.White
     Box(
         modifier = modifier
             .fillMaxWidth()
