@@ -21,7 +21,7 @@ internal suspend fun applyPageSelection(
         viewModel.appendClips(clips)
         // Keep the previous id when the page has no clip or the clip has no id
         viewModel.currentContentId = clips.getOrNull(position)?.contentId ?: viewModel.currentContentId
-        if (isPlaying.value) {
+        if (!isPlaying.value) {
             playback.pause()
         } else {
             val resumeMs = viewModel.resumePositionMs(video)
