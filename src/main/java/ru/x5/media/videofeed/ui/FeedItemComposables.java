@@ -95,8 +95,9 @@ public abstract class FeedItemComposables {
             ThemeColors.Palette colors = ((AppTheme) composer.consume(themeKey)).colors;
             ThemeTypography typography = ((AppTheme) composer.consume(themeKey)).typography;
             Long playback = playbackState.playback;
-            // Progress values are re-derived whenever the playback or its timings change.
-            boolean playedChanged = composer.changedValue(playbackState.playedTimeMsFlow) | composer.changed(playback);
+            // Progress values are re-derived whenever the playback, its timings or the active
+            // flag change.
+            boolean playedChanged = composer.changedValue(playbackState.playedTimeMsFlow) | composer.changed(playback) | composer.changedBoolean(isActive);
             Object playedCached = composer.rememberedValue();
             EmptyMarker empty = ComposerSentinels.EMPTY;
             if (playedChanged || playedCached == empty) {
@@ -106,7 +107,7 @@ public abstract class FeedItemComposables {
                 composer.updateRememberedValue(playedCached);
             }
             StateValue playedFraction = (StateValue) playedCached;
-            boolean bufferedChanged = composer.changedValue(playbackState.bufferedPositionMsFlow) | composer.changed(playback);
+            boolean bufferedChanged = composer.changedValue(playbackState.bufferedPositionMsFlow) | composer.changed(playback) | composer.changedBoolean(isActive);
             Object bufferedCached = composer.rememberedValue();
             if (bufferedChanged || bufferedCached == empty) {
                 bufferedCached = StateFactory.derivedState(new ProgressLambda(playback, isActive, playbackState, (byte) 1));
