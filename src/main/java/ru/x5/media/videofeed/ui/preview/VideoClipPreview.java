@@ -71,9 +71,10 @@ public abstract class VideoClipPreview {
          StateFactory themeLocal = CompositionLocalAccessor.DEFAULT_KEY;
          ShapeSpec2.ColorScheme colors = ((ThemeHolder) composerImpl.consume(themeLocal)).colors;
          TextStyle3 titleStyle = ((ThemeHolder) composerImpl.consume(themeLocal)).typography.body.medium;
-         // Twice this value is the title's minimum height. For example, 28 px gives 56, keeping
-         // room for two lines.
-         float fontSizePx = ((DensityConverter) composerImpl.consume(UiLocals.density)).toPx(titleStyle.spanStyle.fontSize);
+         // Twice this value, converted to dp, is the title's minimum height. For example, 28 px
+         // gives 56 px, keeping room for two lines.
+         DensityConverter density = (DensityConverter) composerImpl.consume(UiLocals.density);
+         float fontSizePx = density.toPx(titleStyle.spanStyle.fontSize);
          ModifierCompanion companion = ModifierCompanion.INSTANCE;
          ModifierChain cardModifier = PaddingModifiers.paddingAll(ClickableText.clickable(AppHelpers9.applyPaddingModifier(SizeModifiers.width(companion, 160.0F), CornerFactory.rounded(24.0F)), false, null, null, null, onClick, 15), 4.0F);
          HorizontalAlignment horizontalAlignment = AlignmentConstants.verticalTop;
@@ -149,7 +150,7 @@ public abstract class VideoClipPreview {
          composerImpl.endGroup(true);
          String title = clip.title;
          long textColor = colors.getText().primary();
-         TextRenderer2.drawText(title, SizeModifiers.minHeight(PaddingModifiers.applyPaddingDefaults(companion, 4.0F, 8.0F, 4.0F, 0.0F, 8), 2.0F * fontSizePx, 0.0F, 2), textColor, null, 0L, null, null, null,
+         TextRenderer2.drawText(title, SizeModifiers.minHeight(PaddingModifiers.applyPaddingDefaults(companion, 4.0F, 8.0F, 4.0F, 0.0F, 8), density.toDpFloat(2.0F * fontSizePx), 0.0F, 2), textColor, null, 0L, null, null, null,
                0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composerImpl, 0, 24960, 110584);
          // Closes the column node.
          composerImpl.endGroup(true);
