@@ -208,8 +208,9 @@ public abstract class TransitionOverlayKt {
             boolean densityChanged = composer.changed(density);
             Object cornerRadiusPxValue = composer.rememberedValue();
             ProtocolUtils protocolUtils = Defaults20.DEFAULT_TOKEN;
-            // Recomputed whenever density changes, because the px value depends on it.
-            if (densityChanged || cornerRadiusPxValue == protocolUtils) {
+            // Recomputed whenever density or toBounds changes, because the px value depends on
+            // both.
+            if (densityChanged || (dirty & 14) == 4 || cornerRadiusPxValue == protocolUtils) {
                 cornerRadiusPxValue = Float.valueOf(density.dpToPx(toBounds.cornerRadius));
                 composer.updateRememberedValue(cornerRadiusPxValue);
             }
