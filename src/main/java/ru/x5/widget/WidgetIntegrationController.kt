@@ -89,9 +89,9 @@ class WidgetIntegrationController(
             widgetLogger?.get() ?: EmptyWidgetLogger()
         } bind WidgetLogger::class
 
-        // The fallback list holds a constructor reference, not a callback instance
+        // The fallback list holds a callback instance
         single<List<Any>> {
-            analyticsEventCallbacks?.get() ?: listOf(::EmptyAnalyticsEventCallback)
+            analyticsEventCallbacks?.get() ?: listOf(EmptyAnalyticsEventCallback())
         }
 
         single<AuthInteractor> {
