@@ -258,7 +258,7 @@ const val testStageJson =
     },
     "featuretoggles": {
       "baseURL": "https://app.retail.example/common/api/featuretoggle/",
-      "endpoint": "public/v1/featuretoggle-list"
+      "endpoint": "public/v1/featuretoggle-list",
       "endpointv2": "public/v2/featuretoggles"
     },
     "trisigma": {
