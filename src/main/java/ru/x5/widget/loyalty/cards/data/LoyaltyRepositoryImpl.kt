@@ -6,6 +6,7 @@ import android.content.SharedPreferences
 import androidx.core.content.edit
 import com.google.gson.GsonBuilder
 import com.google.gson.JsonSyntaxException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -93,6 +94,7 @@ class LoyaltyRepositoryImpl(
             checkCacheOutOfDate(KEY_LEVEL_DATE)
             emit(getFromCache(KEY_LEVEL, LevelInformation::class.java) ?: throw IllegalStateException("no cache for $KEY_LEVEL"))
         } else {
+            var emitted = false
             try {
                 val url = loyaltyUrlsProvider.getLevelUrl()
                 checkUrl(url)
@@ -102,6 +104,7 @@ class LoyaltyRepositoryImpl(
                 // The time is taken once the response has arrived, so cache age is measured from
                 // the load, not from the write.
                 val now = System.currentTimeMillis()
+                emitted = true
                 emit(level)
                 Timber.i("LEVEL host: %s", level.levelData)
 
@@ -110,6 +113,7 @@ class LoyaltyRepositoryImpl(
                 // older timestamp still governs the fallback.
                 putToCache(KEY_LEVEL_DATE, now)
             } catch (e: Exception) {
+                if (emitted) throw e
                 e.printStackTrace()
                 if (e is JsonSyntaxException) {
                     logger.logJsonSyntaxError(e)
@@ -129,6 +133,7 @@ class LoyaltyRepositoryImpl(
             checkCacheOutOfDate(KEY_VIP_STATUS_DATE)
             emit(getFromCache(KEY_VIP_STATUS, VipStatusInformation::class.java) ?: throw IllegalStateException("no cache for $KEY_VIP_STATUS"))
         } else {
+            var emitted = false
             try {
                 val url = loyaltyUrlsProvider.getVipStatusUrl()
                 checkUrl(url)
@@ -136,12 +141,14 @@ class LoyaltyRepositoryImpl(
                 val vipStatus = loyaltyService.loadVipStatus(url)
 
                 val now = System.currentTimeMillis()
+                emitted = true
                 emit(vipStatus)
                 Timber.i("VIP STATUS host: %s", vipStatus.vipStatusData)
 
                 putToCache(KEY_VIP_STATUS, vipStatus)
                 putToCache(KEY_VIP_STATUS_DATE, now)
             } catch (e: Exception) {
+                if (emitted) throw e
                 e.printStackTrace()
                 if (e is JsonSyntaxException) {
                     logger.logJsonSyntaxError(e)
@@ -160,18 +167,20 @@ class LoyaltyRepositoryImpl(
      */
     override fun getCategoryBoost(onlyCached: Boolean): Flow<CategoryBoost> = flow {
         if (onlyCached) {
-            checkCacheOutOfDate(KEY_CATEGORY_BOOST_DATE)
             emit(getFromCache(KEY_CATEGORY_BOOST, CategoryBoost::class.java) ?: throw IllegalStateException("no cache for $KEY_CATEGORY_BOOST"))
         } else {
+            var emitted = false
             try {
                 val url = loyaltyUrlsProvider.getCategoryBoostUrl()
                 checkUrl(url)
 
                 val categoryBoost = loyaltyService.loadCategoryBoost(url)
+                emitted = true
                 emit(categoryBoost)
 
                 putToCache(KEY_CATEGORY_BOOST, categoryBoost)
             } catch (e: Exception) {
+                if (emitted) throw e
                 e.printStackTrace()
                 if (e is JsonSyntaxException) {
                     logger.logJsonSyntaxError(e)
@@ -200,6 +209,7 @@ class LoyaltyRepositoryImpl(
                 putToCache(KEY_LOYALTY_CLUBS_DATE, now)
                 clubs.mapToLoyaltyClubsModel()
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 e.printStackTrace()
                 if (e is JsonSyntaxException) {
                     logger.logJsonSyntaxError(e)
@@ -228,6 +238,7 @@ class LoyaltyRepositoryImpl(
                 putToCache(KEY_MYSTERY_SHOPPER_CLUB_DATE, now)
                 clubs.mapToMysteryShopperClubModel()
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 e.printStackTrace()
                 if (e is JsonSyntaxException) {
                     logger.logJsonSyntaxError(e)
