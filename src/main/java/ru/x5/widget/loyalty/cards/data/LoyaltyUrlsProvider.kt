@@ -21,8 +21,8 @@ class LoyaltyUrlsProvider(
 
     fun getCardsUrl(): String {
         // Built by plain concatenation, not appendPath, so no separator is added between
-        // carouselBaseUrl and the path.
-        return "${getLoyaltyConfig()?.carouselBaseUrl}" + "cards/public/v1/card-list"
+        // carouselBaseUrl and the path. Without carouselBaseUrl the URL is empty.
+        return getLoyaltyConfig()?.carouselBaseUrl?.let { it + "cards/public/v1/card-list" } ?: ""
     }
 
     fun getLevelUrl(): String {
