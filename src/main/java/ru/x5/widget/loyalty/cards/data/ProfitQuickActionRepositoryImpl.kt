@@ -10,6 +10,7 @@ import com.solteza.remoteconfig.RemoteConfigRepository
 import com.solteza.remoteconfig.model.providers.ProfitQuickActionConfig
 
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.cancellation.CancellationException
 
 import ru.x5.widget.ext.appendPath
 import ru.x5.widget.loyalty.cards.data.datasource.remote.ProfitQuickActionService
@@ -139,6 +140,8 @@ internal class ProfitQuickActionRepositoryImpl(
 
             return loadProfitQuickAction.mapToProfitQuickActionModel()
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Timber.e(e)
         }
