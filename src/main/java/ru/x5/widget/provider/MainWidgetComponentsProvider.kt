@@ -74,13 +74,13 @@ class MainWidgetComponentsProvider(
         // "<base>main/2?a=1&b=2".
         var metaData = if (screenConfig.version == null) {
             "${
-                remoteConfigRepository.configuration?.providersConfig?.configTabBarDivView?.baseURL
+                remoteConfigRepository.configuration?.providersConfig?.configTabBarDivView?.baseURL ?: ""
             }${
                 screenConfig.screenName
             }"
         } else {
             "${
-                remoteConfigRepository.configuration?.providersConfig?.configTabBarDivView?.baseURL
+                remoteConfigRepository.configuration?.providersConfig?.configTabBarDivView?.baseURL ?: ""
             }${
                 screenConfig.screenName
             }/${
