@@ -1,5 +1,6 @@
 package ru.x5.widget.stories.presentation
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
@@ -118,7 +119,11 @@ class GalveVoManagerHolder(
             // Required because context may not be an Activity.
             flags = Intent.FLAG_ACTIVITY_NEW_TASK
         }
-        context.startActivity(openIntent)
+        try {
+            context.startActivity(openIntent)
+        } catch (e: ActivityNotFoundException) {
+            Timber.e(e, "No activity to open link: $link")
+        }
     }
 
     /**
