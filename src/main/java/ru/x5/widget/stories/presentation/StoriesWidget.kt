@@ -198,6 +198,7 @@ class StoriesWidget(
                 }
 
                 override fun storiesLoaded(count: Int, slidesCount: String?) {
+                    storiesView?.flRoot?.isVisible = true
                     storiesView?.stories?.isVisible = true
                     storiesView?.shimmerLayout?.shimmerLayout?.isVisible = false
                     // The count is kept for later tap and swipe events, and loadError resets it to
@@ -239,6 +240,7 @@ class StoriesWidget(
                 // Only visibility changes here; storiesCount keeps the last loaded value for
                 // analytics.
                 override fun storiesUpdated(count: Int, slidesCount: String?) {
+                    storiesView?.flRoot?.isVisible = true
                     storiesView?.stories?.isVisible = true
                     storiesView?.shimmerLayout?.shimmerLayout?.isVisible = false
                 }
