@@ -320,7 +320,7 @@ class PaymentStateHolder @Inject constructor(
                     orderScreenDataFlow.value?.moreThanOneCard == true ||
                     (data.paymentToolInfo.additionalCards == true ||
                         data.paymentToolInfo.toolList?.size?.isSameValue(1) == true) &&
-                    data.paymentToolInfo.additionalCards!!
+                    data.paymentToolInfo.additionalCards == true
             )
         }
     }
