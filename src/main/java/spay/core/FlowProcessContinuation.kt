@@ -14,7 +14,7 @@ class FlowProcessContinuation(
      * Keeps the resumed value and re-enters process with this continuation, which holds the resume
      * label.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         this.value = result
         // Sign bit marks this call as a resumption of the suspended function.
         this.label = label or Int.MIN_VALUE
