@@ -15,7 +15,7 @@ class FlowSuspendContinuation(
      * Saves the resumed value, then re-enters handle with this continuation carrying the saved
      * state.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         this.result = result
         // Sign bit marks this call as a resumption of the suspended function.
         this.label = label or Int.MIN_VALUE
