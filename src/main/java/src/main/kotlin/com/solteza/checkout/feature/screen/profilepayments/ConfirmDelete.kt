@@ -26,11 +26,11 @@ internal suspend fun ProfilePaymentsViewModel.confirmDelete(paymentId: String) {
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        // On failure the item stays listed but disabled, and no reload happens.
+        // On failure the item stays listed and is enabled again, and no reload happens.
         emitEvent(UiEvent.ErrorEvent)
         (uiStateFlow.value as? ProfilePaymentsState)?.let { state ->
             val updatedItems = state.methods.items.map { item ->
-                if (item.id == paymentId) item.copy(isEnabled = false) else item
+                if (item.id == paymentId) item.copy(isEnabled = true) else item
             }
             uiStateFlow.value = state.copy(
                 methods = state.methods.copy(items = updatedItems),
