@@ -115,11 +115,11 @@ public class RecipeTcxViewModel(
                     _state.update {
                         val image = published.image
                         // The whole state is replaced, so fields not set here fall back to
-                        // defaults until their collectors or loaders write them again; status is
-                        // left LOADING.
+                        // defaults until their collectors or loaders write them again; status
+                        // becomes SUCCESS.
                         RecipeTcxUiState(
                             isLoggedIn = isLoggedIn,
-                            status = ScreenStatus.LOADING,
+                            status = ScreenStatus.SUCCESS,
                             recipeId = published.id,
                             header = HeaderUiState(
                                 image?.url ?: "",
