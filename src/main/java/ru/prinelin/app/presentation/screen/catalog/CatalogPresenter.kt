@@ -56,7 +56,6 @@ import ru.prinelin.app.domain.repo.UserRepo
 import ru.prinelin.app.domain.usecase.GetDeepLinkUseCase
 import ru.prinelin.app.domain.usecase.HasSplitFeatureUseCase
 import ru.prinelin.app.presentation.analytics.appmetrica.common.AnalyticsButtonName
-import ru.prinelin.app.presentation.analytics.appmetrica.common.AnalyticsModeNameProp
 import ru.prinelin.app.presentation.analytics.appmetrica.common.AnalyticsObjectProp
 import ru.prinelin.app.presentation.analytics.appmetrica.common.AnalyticsScreenName
 import ru.prinelin.app.presentation.analytics.appmetrica.common.AnalyticsSectionName
@@ -953,7 +952,7 @@ class CatalogPresenter @Inject constructor(
 
     fun sendAnalytics(storeId: Long?, type: SwitcherDeliveryType) {
         // A null storeId is sent as the string "null".
-        analytics.fastDelivery(storeId.toString(), AnalyticsModeNameProp.FAST_DELIVERY)
+        analytics.fastDelivery(storeId.toString(), type.toAnalyticType())
     }
 
     override fun onStoreClick(newMode: MapMode, initialMode: MapMode) {
@@ -1121,8 +1120,8 @@ class CatalogPresenter @Inject constructor(
             FeatureKeys.FAST_DELIVERY_SELECT,
         )
 
-        // Every observer below starts only from the success branch. On an error the callback is
-        // empty, so none of them subscribe and the error is dropped.
+        // On an error the error is logged and the observers start with the flags left at their
+        // defaults.
         qualifierRepo
             .getCachedQualifiers(*qualifiers.toTypedArray())
             .networkSchedulers()
@@ -1148,6 +1147,11 @@ class CatalogPresenter @Inject constructor(
                     observeBannersEntryPoint()
                 }
             }, {
+                ErrorHandler.handleError(it)
+                observeAuthenticationState()
+                observeDeliveryOption()
+                observeCatalogContent()
+                requestPreorderX5dFeature()
             }).bind()
     }
 
@@ -1181,6 +1185,7 @@ class CatalogPresenter @Inject constructor(
                     requestAlreadyBoughtPromoListing(alreadyBoughtCarousel)
                 }
             }, {
+                ErrorHandler.handleError(it)
             }).bind()
     }
 
