@@ -20,6 +20,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.delay
@@ -272,7 +273,7 @@ private fun StoriesOverlayContent(
     } else {
         val overlayBackground = StoriesTheme.colorScheme.overlayBackground
         // Perceived luminance of the overlay background decides whether dark content is used on top of it
-        0.299f * overlayBackground.red + 0.587f * overlayBackground.green + 0.114f * overlayBackground.blue >= 0.56f
+        overlayBackground.isPerceivedLight()
     }
     SecureDialogContent(
         scrimColor = customColor,
@@ -301,6 +302,9 @@ private fun StoriesOverlayContent(
         }
     }
 }
+
+/** Luma with the standard weights 0.299, 0.587 and 0.114; 0.56 or more counts as light. */
+internal fun Color.isPerceivedLight(): Boolean = 0.299f * red + 0.587f * green + 0.114f * blue >= 0.56f
 
 /**
  * The stories side by side: a swipe settles on the next or previous story, an overscroll past the

@@ -465,18 +465,18 @@ public abstract class ManualInputKt {
             // Collects the state flow as composition state. Reading its value below makes this
             // route recompose on every new state.
             ObservedState uiState = k.b(viewModel.uiState, restarted, 0);
-            AnalyticsTracker analytics = viewModel.analytics;
-            Map commonParams = StoreAnalyticsParams.analyticsParams();
-            // Event properties: object "screen", subject "system", screen_name "enter_code",
-            // merged with the common store parameters.
-            Pair[] pairs = new Pair[3];
-            pairs[0] = new Pair<>("object", new StringParam("screen"));
-            pairs[1] = new Pair<>("subject", new StringParam("system"));
-            pairs[2] = new Pair<>("screen_name", new StringParam("enter_code"));
-            LinkedHashMap properties = c.W0(c.U0(pairs), commonParams);
-            AnalyticsEvent event = new AnalyticsEvent("view", properties);
             Object viewTracked = restarted.rememberedValue();
             if (viewTracked == ComposerDefaults.empty) {
+                AnalyticsTracker analytics = viewModel.analytics;
+                Map commonParams = StoreAnalyticsParams.analyticsParams();
+                // Event properties: object "screen", subject "system", screen_name "enter_code",
+                // merged with the common store parameters.
+                Pair[] pairs = new Pair[3];
+                pairs[0] = new Pair<>("object", new StringParam("screen"));
+                pairs[1] = new Pair<>("subject", new StringParam("system"));
+                pairs[2] = new Pair<>("screen_name", new StringParam("enter_code"));
+                LinkedHashMap properties = c.W0(c.U0(pairs), commonParams);
+                AnalyticsEvent event = new AnalyticsEvent("view", properties);
                 analytics.client.track(event);
                 restarted.updateRememberedValue(Boolean.TRUE);
             }

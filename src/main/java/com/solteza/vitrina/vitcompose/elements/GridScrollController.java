@@ -61,8 +61,7 @@ public final class GridScrollController implements PagerController {
     @Override
     public void release() {
         // With 10 items and 4 visible this gives 6. When fewer items than visible the value is
-        // negative and is floored to 0.
-        int endIdx = (gridInfo.count - gridInfo.visibleItems);
-        moveToIndex(endIdx < 0 ? 0 : endIdx);
+        // negative, and moveToIndex clamps it to 0.
+        moveToIndex(gridInfo.count - gridInfo.visibleItems);
     }
 }

@@ -53,7 +53,7 @@ class AboutAppComposable(context: Context): OldBaseComposable<AboutAppState>(con
         // after the first render still routes clicks.
         val onClick = remember<() -> Unit>(item) { { listener?.onItemClick(item) } }
         Card(
-            onClick = remember<() -> Unit>(onClick) { { onClick() } },
+            onClick = onClick,
             modifier = modifier,
             shape = RoundedCornerShape(8.dp),
             colors = CardDefaults.cardColors(containerColor = colorResource(2131099847)),

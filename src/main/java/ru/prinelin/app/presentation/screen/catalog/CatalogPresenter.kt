@@ -1137,10 +1137,7 @@ class CatalogPresenter @Inject constructor(
                         )
                     }
                 )
-                observeAuthenticationState() //после выставления флагов
-                observeDeliveryOption()
-                observeCatalogContent()
-                requestPreorderX5dFeature()
+                startCatalogObservers() //после выставления флагов
                 // The flag is read once, right after it is set. A later change to it does not
                 // start or stop the entry-point banners.
                 if (state.isAdditionalEntryPointsFeatureAvailable) {
@@ -1148,11 +1145,15 @@ class CatalogPresenter @Inject constructor(
                 }
             }, {
                 ErrorHandler.handleError(it)
-                observeAuthenticationState()
-                observeDeliveryOption()
-                observeCatalogContent()
-                requestPreorderX5dFeature()
+                startCatalogObservers()
             }).bind()
+    }
+
+    private fun startCatalogObservers() {
+        observeAuthenticationState()
+        observeDeliveryOption()
+        observeCatalogContent()
+        requestPreorderX5dFeature()
     }
 
     /**

@@ -59,8 +59,8 @@ class ImagePickerRenderable(
                         selected = selected,
                         photo = item.photo,
                         previewSize = item.previewSize,
-                        onClick = { currentIndexOf(item).takeIf { it >= 0 }?.let { listener?.onPhotoClick(it) } },
-                        onDeleteClick = { currentIndexOf(item).takeIf { it >= 0 }?.let { listener?.onPhotoDeleteClick(it) } }
+                        onClick = { currentIndexOf(item)?.let { listener?.onPhotoClick(it) } },
+                        onDeleteClick = { currentIndexOf(item)?.let { listener?.onPhotoDeleteClick(it) } }
                 )
             }
             is ErrorItem -> {
@@ -176,9 +176,11 @@ class ImagePickerRenderable(
         imagesAdapter.notifyItemChanged(index)
     }
 
-    // Position of the photo in the current model, looked up when the user taps it
-    private fun currentIndexOf(item: PhotoItem): Int =
+    // Position of the photo in the current model, looked up when the user taps it; null once the
+    // photo is gone
+    private fun currentIndexOf(item: PhotoItem): Int? =
             model.items.indexOfFirst { it is PhotoItem && it.photo.id == item.photo.id }
+                    .takeIf { it >= 0 }
 
     // Reports settled sheet states and animates the background and the button with them
     private val bottomSheetCallback = object : BottomSheetBehavior.BottomSheetCallback() {

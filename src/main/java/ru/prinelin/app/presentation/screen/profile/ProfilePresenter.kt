@@ -81,7 +81,6 @@ class ProfilePresenter(
 
   override fun onInit() {
     super.onInit()
-    authDisposables.bind()
     observeLoyaltyCard()
     observeUnreadMessage()
     observeCongestion()
@@ -103,6 +102,12 @@ class ProfilePresenter(
           observeBanners()
         }, { ErrorLogger.logError(it) })
         .bind()
+  }
+
+  override fun onDestroy() {
+    super.onDestroy()
+    // Cleared, not disposed, so a presenter that is initialised again can use it.
+    authDisposables.clear()
   }
 
   override fun onResume() {
@@ -250,7 +255,7 @@ class ProfilePresenter(
           updateState(state.copy(isBannersLoading = false, isBannersError = true))
           ErrorLogger.logError(it)
         })
-        .also { it.bind() }
+        .bind()
   }
 
   override fun noticeBarPlace(): NoticeBarPlace = noticeBar

@@ -230,6 +230,8 @@ abstract class MediaHelpers {
             contentType: ResizeMode,
         ): ProxiedImageUrl {
             val host = config.host
+            // The host without surrounding spaces, scheme or trailing slashes
+            val bareHost = host?.trim()?.removePrefix("https://")?.removePrefix("http://")?.trimEnd('/')
 
             // Signing needs the proxy enabled and a non-blank host. Otherwise the fallback below
             // applies.
@@ -242,13 +244,7 @@ abstract class MediaHelpers {
                     // mismatch.
                     val rawHost = runCatching { yho.f(rawUrl).b().a }.getOrNull() as String?
 
-                    val expectedHost = host
-                        .trim()
-                        .removePrefix("https://")
-                        .removePrefix("http://")
-                        .trimEnd('/')
-
-                    if (rawHost == null || !rawHost.equals(expectedHost, ignoreCase = true)) {
+                    if (rawHost == null || !rawHost.equals(bareHost, ignoreCase = true)) {
                         return ProxiedImageUrl(rawUrl, false)
                     }
                 }
@@ -296,14 +292,14 @@ abstract class MediaHelpers {
 
                 val signedPath = "/" + signature + unsignedPart
                 return ProxiedImageUrl(
-                    "https://" + host.trim().removePrefix("https://").removePrefix("http://").trimEnd('/') + signedPath,
+                    "https://" + bareHost + signedPath,
                     true,
                 )
             }
 
             return ProxiedImageUrl(
                 if (!rawUrl.contains("://") && host != null && !host.isBlank()) {
-                    "https://" + host.trim().removePrefix("https://").removePrefix("http://").trimEnd('/') + "/" + rawUrl.trimStart('/')
+                    "https://" + bareHost + "/" + rawUrl.trimStart('/')
                 } else {
                     rawUrl
                 },

@@ -45,7 +45,6 @@ class LoyaltyRepositoryImpl(
     companion object {
         const val LOYALTY_CACHE = "loyalty_cache"
 
-        const val KEY_CATEGORY_BOOST_DATE = "key_category_boost_date"
         const val KEY_CATEGORY_BOOST = "key_category_boost"
 
         const val KEY_BALANCE_DATE = "key_balance_date"

@@ -50,17 +50,12 @@ class VelveVelRepositoryImpl (
             // Expired entries are dropped first. An entry's age counts from when the request
             // started, not from when it finished.
             deferredCache.values.removeAll { it.timestamp.elapsedNow() >= CACHE_TTL }
-            val existing = deferredCache[key]
-            if (existing == null) {
+            deferredCache.getOrPut(key) {
                 // This runs in the repository's own scope, so cancelling one caller does not
                 // cancel the request that others share. A failure is cached as well and rethrown
                 // to every caller until the entry expires.
-                val newDeferred = scope.async { needRateV2(orderId, customerId) }
-                deferredCache[key] = CacheEntry(newDeferred, TimeSource.Monotonic.markNow())
-                newDeferred
-            } else {
-                existing.deferred
-            }
+                CacheEntry(scope.async { needRateV2(orderId, customerId) }, TimeSource.Monotonic.markNow())
+            }.deferred
         }
         // Awaiting outside the lock means the mutex is held only for the lookup, not for the
         // network call.

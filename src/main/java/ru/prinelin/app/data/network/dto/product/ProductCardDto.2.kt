@@ -50,7 +50,7 @@ data class ProductCardDto(
     @SerializedName("features")
     val features: List<ProductFeatureContainerDto>,
     @SerializedName("main_characteristics")
-    val mainCharacteristics: List<String> = emptyList(),
+    val mainCharacteristics: List<String>? = null,
     @SerializedName("liked")
     val liked: Boolean,
     @SerializedName("is_review_available")
@@ -74,7 +74,7 @@ data class ProductCardDto(
     @SerializedName("banner")
     val banner: BannerDto? = null,
     @SerializedName("cooking_methods")
-    val cookingMethods: List<String> = emptyList(),
+    val cookingMethods: List<String>? = null,
     @SerializedName("label_characteristics")
     val labelCharacteristics: List<CharacteristicLabelDto>,
     @SerializedName("social_proof")
@@ -128,7 +128,7 @@ fun ProductCardDto.toCard(): ProductCard = ProductCard(
     media = this.media?.map { it.toProductMedia() } ?: emptyList(),
     images = this.images?.map { it.toImage() } ?: emptyList(),
     features = this.features.map { it.toProductFeatureContainer() },
-    mainCharacteristics = (this.mainCharacteristics as List<String>?).orEmpty(),
+    mainCharacteristics = this.mainCharacteristics.orEmpty(),
     liked = this.liked,
     isReviewAvailable = this.isReviewAvailable,
     productReview = this.productReview?.toProductReview(),
@@ -140,7 +140,7 @@ fun ProductCardDto.toCard(): ProductCard = ProductCard(
     labels = this.labels.map { it.toHealthyLifeStyleLabels() },
     bestProductReview = this.bestProductReview?.toProductReview(),
     banner = this.banner?.toBanner(),
-    cookingMethods = (this.cookingMethods as List<String>?).orEmpty(),
+    cookingMethods = this.cookingMethods.orEmpty(),
     labelCharacteristics = this.labelCharacteristics.map { it.toCharacteristicLabel() },
     socialProof = this.socialProof?.toSocialProof(),
     labelStock = this.labelStock?.toStockLabel(),

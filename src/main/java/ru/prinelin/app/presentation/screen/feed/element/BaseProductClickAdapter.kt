@@ -72,11 +72,7 @@ class BaseProductClickAdapter<T : BaseProductClickListener>(
         item: Product,
         isPromoListing: Boolean,
     ) {
-        if (!onProductClickHandled) {
-            if (checkOnDefaultClick(item, isPromoListing)) {
-                onProductClickHandled = false
-                return
-            }
+        if (!onProductClickHandled && !checkOnDefaultClick(item, isPromoListing)) {
             listener.onCarouselProductClick(item, type, null, isPromoListing)
         }
         // Reset on every call, so each handled three-argument click suppresses at most one

@@ -26,12 +26,11 @@ class TipsController(private val orderUuid: String, private val referrerKey: Str
         putString("tips_referrer_key", referrerKey)
     }
 ) {
-    // A missing uuid throws. A missing referrer falls back to "order_detail", so this path never
-    // yields a null referrer.
+    // A missing uuid throws. A missing referrer is left null for setup to fill in.
     constructor(args: Bundle)
             : this(
         args.getString("order_uuid") ?: throw IllegalArgumentException("Order uuid can't be null"),
-        args.getString("tips_referrer_key") ?: "order_detail"
+        args.getString("tips_referrer_key")
     )
 
     // Back is always consumed and the presenter handles closing.
@@ -105,8 +104,7 @@ class TipsController(private val orderUuid: String, private val referrerKey: Str
             appComponent.analyticsManagerProvider.get(),
             TipsDefaults.create()
         )
-        // The referrer must be non-null here. A controller built through the primary constructor
-        // with a null referrer falls back to "order_detail", as the Bundle constructor does.
+        // A controller built with no referrer, by either constructor, falls back to "order_detail".
         presenter.referrer = referrerKey ?: "order_detail"
     }
 }

@@ -34,7 +34,8 @@ class VisibilityChangedLambda(
         val clamped = visibility.coerceIn(0f, 1f)
 
         // Prints two decimals by rounding the fraction: 0.736 logs as "0.74", 1.0 as "1.00".
-        AnalyticsLogger.module.d("ImpressionEngine","visibility($trackingId) = ${(clamped * 100f + 0.5f).toInt() / 100}.${((clamped * 100f + 0.5f).toInt() % 100).toString().padStart(2, '0')}")
+        val hundredths = (clamped * 100f + 0.5f).toInt()
+        AnalyticsLogger.module.d("ImpressionEngine","visibility($trackingId) = ${hundredths / 100}.${(hundredths % 100).toString().padStart(2, '0')}")
 
         if (clamped >= 0.5f) {
             if (!state.nonViewableShown) {

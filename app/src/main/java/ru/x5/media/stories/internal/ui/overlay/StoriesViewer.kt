@@ -45,6 +45,7 @@ import ru.x5.media.images.compose.rememberX5ImagePainter
 import ru.x5.media.stories.StoriesTheme
 import ru.x5.media.stories.StoriesViewerContext
 import ru.x5.media.stories.X5MediaStories
+import ru.x5.media.stories.isPerceivedLight
 import ru.x5.media.stories.Res
 import ru.x5.media.stories.stories_ad_marking
 import ru.x5.media.stories.stories_disclosure_copied
@@ -193,7 +194,7 @@ internal fun slideButton(
     val container = parseHexColor(button.containerColorHex) ?: Color.White
     // Without a content colour, a light container gets black text and a dark one white.
     val content = parseHexColor(button.contentColorHex)
-        ?: if (0.299f * container.red + 0.587f * container.green + 0.114f * container.blue >= 0.56f) Color.Black else Color.White
+        ?: if (container.isPerceivedLight()) Color.Black else Color.White
     Box(
         modifier = modifier
             .fillMaxWidth()

@@ -520,6 +520,7 @@ class RedesignedProductCardPresenter(
 
     override fun onInit() {
         super.onInit()
+        areCardObserversStarted = false
 
         observeSwitcher()
         observeAuthenticationState()

@@ -39,20 +39,17 @@ fun ProductInformation(
             // whole list, not only the nutrient entries.
             if (productInformation.any { it.isNutrient }) {
                 NutritionalInformation(
-                    modifier = Modifier,
                     isLoading = isLoading,
                     productInformation = productInformation
                 )
                 Spacer(modifier = Modifier.height(20.dp))
             }
             ProductComposition(
-                modifier = Modifier,
                 isLoading = isLoading,
                 composition = productName
             )
             Spacer(modifier = Modifier.height(20.dp))
             ProductDescription(
-                modifier = Modifier,
                 isLoading = isLoading,
                 productInformation = productInformation
             )

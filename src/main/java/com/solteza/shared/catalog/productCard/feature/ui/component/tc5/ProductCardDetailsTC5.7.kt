@@ -98,7 +98,6 @@ private fun LazyListScope.addCardItems(
     onComboAction: (ClickEvents) -> Unit,
     comboState: MutableState<Boolean>,
     comboStateSecondary: MutableState<Boolean>,
-    showExperiment: Boolean,
     experimentData: KmpProductCardExperimentData?,
     showGridAgeCheck: Boolean,
     showGridFooter: Boolean,

@@ -40,7 +40,6 @@ internal fun ProductInformationTC4(modifier: Modifier = Modifier, model: Product
             // The caller's modifier applies only to the card, not to this column or to the child
             // sections.
             Column(
-                modifier = Modifier,
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start
             ) {
@@ -48,7 +47,6 @@ internal fun ProductInformationTC4(modifier: Modifier = Modifier, model: Product
                 val description = model.description
                 if (description != null) {
                     ProductDescriptionExpandableTC4(
-                        modifier = Modifier,
                         description = description
                     )
                     // Each spacer only follows a section that was drawn. The attributes section
@@ -62,7 +60,6 @@ internal fun ProductInformationTC4(modifier: Modifier = Modifier, model: Product
                 // count, including more than four, hides it.
                 if (productInformation.size == 4) {
                     NutrientsInformationTC4(
-                        modifier = Modifier,
                         productInformation = productInformation
                     )
                     Spacer(modifier = Modifier.height(16.dp))
@@ -72,7 +69,6 @@ internal fun ProductInformationTC4(modifier: Modifier = Modifier, model: Product
                 // either.
                 if (model.attributes.isNotEmpty()) {
                     ProductAttributesTC4(
-                        modifier = Modifier,
                         attributes = model.attributes,
                         plu = model.plu,
                         productCompositionInformation = model.productCompositionInformation
