@@ -37,7 +37,7 @@ import org.robolectric.annotation.Config
 import ru.prinelin.app.backend.BackendStandIn
 
 /**
- * The cart (job 27) opened through its shared route "BasketRout": empty it shows what the code
+ * The cart opened through its shared route "BasketRout": empty it shows what the code
  * shows ("Пусто"); a product added to the order on the backend stand-in brings the cart's blocks
  * at once, and its removal the empty state again; a refused change shows the error toast.
  */

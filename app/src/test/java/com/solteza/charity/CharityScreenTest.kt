@@ -52,7 +52,7 @@ import org.robolectric.annotation.Config
 import ru.prinelin.app.backend.BackendStandIn
 
 /**
- * Charity (job 70) opened through its shared route "CharityRoot": rounding is off on the backend
+ * Charity opened through its shared route "CharityRoot": rounding is off on the backend
  * stand-in, the user turns it on (the donation by rounding), the stand-in keeps the agreement and
  * the screen shows rounding on, with its toast; a change the server doesn't take shows the error
  * toast and leaves rounding off.

@@ -27,7 +27,7 @@ import ru.prinelin.app.presentation.compose.screen.order.list.startSignedIn
 import ru.prinelin.app.presentation.screen.LauncherScreenTestBase
 
 /**
- * The progress to the next gift (job 61) as a person sees it: with the promotion's toggle on, a
+ * The progress to the next gift as a person sees it: with the promotion's toggle on, a
  * product card (opened from a category's link) draws the shared gifts' progress, which the service
  * (loaded at the shared start) gets for the basket from the backend stand-in (STAGE environment):
  * what is left to spend and the gifts got; a tap opens the promotion's page.

@@ -24,7 +24,7 @@ import ru.prinelin.app.presentation.screen.main.MainController
 import ru.prinelin.app.startToMainScreen
 
 /**
- * The consent to gifts (job 61) as a person meets it: the Promotions tab, the backend stand-in's
+ * The consent to gifts as a person meets it: the Promotions tab, the backend stand-in's
  * gifts banner, whose page (the combined banner) draws the shared gifts' switch with the consent the
  * stand-in keeps for the device; a tap turns it off and the page says how to turn it on again.
  */

@@ -30,7 +30,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * The promotion terms page's view model (job 63): the page's DC component decides the state, a
+ * The promotion terms page's view model: the page's DC component decides the state, a
  * missing or malformed one shows nothing, a lost connection and other failures are told apart, a
  * retry loads again, and the toggle mna_page_v2 picks the DC screen.
  */

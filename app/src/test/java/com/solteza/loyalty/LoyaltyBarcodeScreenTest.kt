@@ -35,7 +35,7 @@ import org.robolectric.annotation.Config
 import ru.prinelin.app.backend.BackendStandIn
 
 /**
- * The card's barcode (job 48) opened through its shared route "LoyalityBarcode" as the loyalty
+ * The card's barcode opened through its shared route "LoyalityBarcode" as the loyalty
  * module's navigation registers it: the card number in groups of four under the barcode, and the
  * close button leads back.
  */

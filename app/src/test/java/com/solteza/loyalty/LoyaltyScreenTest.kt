@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config
 import ru.prinelin.app.backend.BackendStandIn
 
 /**
- * The loyalty section's card (job 47, shared side) as its host shows it, `LoyaltyScreenWrapper` with
+ * The loyalty section's card (shared side) as its host shows it, `LoyaltyScreenWrapper` with
  * the host's navigator: the card, its balance and the points that expire next, from the backend
  * stand-in; the barcode loads on request and a tap opens it full screen with the card's number.
  */

@@ -53,7 +53,7 @@ import org.robolectric.annotation.Config
 import ru.prinelin.app.backend.BackendStandIn
 
 /**
- * Partner marketplace (job 24) opened through its shared route "Partner": the partner store's
+ * Partner marketplace opened through its shared route "Partner": the partner store's
  * categories come from the backend stand-in and show under the partner's name; a tap on one asks
  * the navigator for its second level within the partner's category; a failed load shows the error
  * placeholder, whose button loads the categories again.

@@ -33,7 +33,7 @@ import org.robolectric.annotation.Config
 import ru.prinelin.app.backend.BackendStandIn
 
 /**
- * Cancelling an order (job 36) through the order flow's route "order_cancel": the backend
+ * Cancelling an order through the order flow's route "order_cancel": the backend
  * stand-in's reasons, one chosen and sent cancels the order, the flow hears of it and the screen
  * closes with a successful result; a finished order is refused, the screen says so and closes with
  * a failed result.

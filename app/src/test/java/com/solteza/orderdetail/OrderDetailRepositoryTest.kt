@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
 import ru.prinelin.app.backend.BackendStandIn
 
 /**
- * The order detail's data (what job 36's screen stands on), through the order flow's modules on the
+ * The order detail's data (what the order details screen stands on), through the order flow's modules on the
  * backend stand-in: an order in full, cancelled with an offered reason; a finished order is refused
  * with the ordering service's status error.
  */

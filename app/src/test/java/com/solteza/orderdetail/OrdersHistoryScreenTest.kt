@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config
 import ru.prinelin.app.backend.BackendStandIn
 
 /**
- * My orders (job 35) opened through the order flow's route "orders_history": the backend
+ * My orders opened through the order flow's route "orders_history": the backend
  * stand-in's orders, newest first, each with its number, status and sum; a tap opens the order's
  * "order_detail" route. A customer without orders gets the screen's empty state; a failed first page
  * the error state, whose retry loads the page.

@@ -45,7 +45,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * A personal offer's page's rules (job 64): a failed load shows the error and a retry shows the offer
+ * A personal offer's page's rules: a failed load shows the error and a retry shows the offer
  * (its products' failure leaves it shown); an activation's answer picks the toast and the offer's
  * status; a basket error's code picks the dialog, and no delivery mode opens the address choice.
  */

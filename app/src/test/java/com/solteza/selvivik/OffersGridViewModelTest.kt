@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * The personal offers grid's rules (job 64): a failed load shows the error and a retry loads again, an
+ * The personal offers grid's rules: a failed load shows the error and a retry loads again, an
  * empty answer shows the empty state; an activation's answer picks the toast, and a failed one leaves
  * the offer to activate again.
  */

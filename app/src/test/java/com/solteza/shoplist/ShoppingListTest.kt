@@ -29,7 +29,7 @@ import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.startToMainScreen
 
 /**
- * A shopping list (job 45) on the model that the program's start binds: with the list's store kept
+ * A shopping list on the model that the program's start binds: with the list's store kept
  * (as the host's address sync would keep it; not built), a product's amount set as the search's
  * shop-list mode sets it (ProductQuantityHelper) makes the user's default list at the backend
  * stand-in, named by the day, and puts the product in it with the store's details; the product is

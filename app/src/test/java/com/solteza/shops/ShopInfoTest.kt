@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config
 import ru.prinelin.app.backend.BackendStandIn
 
 /**
- * The store of the chosen address (job 31) as the shared modules join it: the host adds
+ * The store of the chosen address as the shared modules join it: the host adds
  * ShopsDependencyProvider (its URL) to the shared Koin, and GetShopInfoUseCase reads the store by its SAP code from the
  * backend stand-in (the catalog reads its 24-hour delivery from it).
  */

@@ -73,7 +73,7 @@ import ru.x5.media.stories.X5MediaStories
 import spay.sdk.SPaySdkApp
 
 /**
- * The program's start (job 1): the manifest's Application as Android creates it.
+ * The program's start: the manifest's Application as Android creates it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestPrinelinApplication::class)

@@ -26,7 +26,7 @@ import ru.prinelin.app.data.cache.RawPrefs
 import ru.prinelin.app.presentation.MainActivity
 
 /**
- * The start's remote toggles (job 1): the Application loads the splitter's toggles, then the VPN
+ * The start's remote toggles: the Application loads the splitter's toggles, then the VPN
  * shield checks the device on them; with the toggle "trisigma" on, the start loads the user's
  * segments from the environment's splitter; it loads the remote config from the environment's host.
  * The backend stand-in is up, with its toggles, before the Application starts.

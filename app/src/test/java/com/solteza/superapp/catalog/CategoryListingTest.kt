@@ -46,7 +46,7 @@ import org.robolectric.annotation.Config
 import ru.prinelin.app.backend.BackendStandIn
 
 /**
- * A category (job 14/15) opened through its shared route "Category", and a third-level one through
+ * A category opened through its shared route "Category", and a third-level one through
  * "third_level_category": their products come from the backend stand-in's product feed, page after
  * page, and a product opens its card's route.
  */

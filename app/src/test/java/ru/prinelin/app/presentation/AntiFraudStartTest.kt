@@ -21,7 +21,7 @@ import ru.prinelin.app.graphUserPrefs
 import ru.prinelin.app.presentation.compose.screen.order.list.startSignedIn
 
 /**
- * The anti-fraud device report (job 79): MainActivity's start hands the user to the anti-fraud SDK,
+ * The anti-fraud device report: MainActivity's start hands the user to the anti-fraud SDK,
  * which sends its signed report to the server the remote config names (the process's stand-in).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -45,7 +45,7 @@ import ru.prinelin.app.presentation.screen.views.notification.NotifyErrorText
 import ru.prinelin.app.presentation.navigation.ConductorNavigator
 
 /**
- * The program's start (job 1): the launcher as Android opens it from the manifest.
+ * The program's start: the launcher as Android opens it from the manifest.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestPrinelinApplication::class)

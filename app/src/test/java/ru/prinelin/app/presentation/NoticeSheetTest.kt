@@ -22,7 +22,7 @@ import ru.prinelin.app.presentation.screen.help.HelpController
 import ru.prinelin.app.MainScreenComposeTestBase
 
 /**
- * The notice sheet (job 74) as the program shows it: once the main screen is up, MainActivity loads
+ * The notice sheet as the program shows it: once the main screen is up, MainActivity loads
  * the main page's description (the backend stand-in's DC screen "tcx-main-v1", a test stand's) and
  * its overlay shows the page's sheet; the button follows the sheet's link and the sheet goes.
  */

@@ -39,7 +39,7 @@ import ru.prinelin.app.presentation.analytics.antifraudmanager.AntiFraudManager
 import ru.prinelin.app.startToMainScreen
 
 /**
- * The VPN shield's host (job 12): on a device whose network is a VPN, the program's start loads the
+ * The VPN shield's host: on a device whose network is a VPN, the program's start loads the
  * splitter's toggles (the check and the blocker on), the check asks the gatekeeper (the backend
  * stand-in's), and MainActivity's overlay shows the block screen over the main screen; off the VPN,
  * «Обновить» checks again and the block goes. A signed-in user's block shows the loyalty card's QR

@@ -20,7 +20,7 @@ import ru.rt.ebs.cryptosdk.entities.models.IntEbsCryptoSdkConfig
 import ru.rt.ebs.server.EbsStandInServer
 
 /**
- * Job 40, SDK initialization as BiometricVerificationControllerImpl.initBiometricVerificationCryptoLib
+ * SDK initialization as BiometricVerificationControllerImpl.initBiometricVerificationCryptoLib
  * does it, against the stand-in KPM server.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -31,7 +31,7 @@ import ru.rt.ebs.cryptosdk.presentation.verification.EbsVerificationActivity
 import ru.rt.ebs.server.EbsStandInServer
 
 /**
- * Job 40: the age check's biometric verification as BiometricVerificationControllerImpl runs it —
+ * The age check's biometric verification as BiometricVerificationControllerImpl runs it —
  * initialize, create the launcher on the host activity, start the verification without ESIA —
  * through the SDK's screens against the stand-in servers, until the listener gets the result.
  */

@@ -29,7 +29,7 @@ import ru.rt.ebs.cryptosdk.presentation.verification.EbsVerificationActivity
 import ru.rt.ebs.server.EbsStandInServer
 
 /**
- * Job 40 as the age check runs it: the controller, bound to the host activity, initialises the
+ * The age check as it runs: the controller, bound to the host activity, initialises the
  * SDK against the stand-in KPM at the INT default address (127.0.0.1:8443) and starts a photo
  * verification without ESIA, whose cookie comes back as the result.
  */

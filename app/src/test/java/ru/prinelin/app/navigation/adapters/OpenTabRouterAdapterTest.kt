@@ -18,7 +18,7 @@ import ru.prinelin.app.presentation.screen.products.ProductsFlowController
 import ru.prinelin.app.startToMainScreen
 
 /**
- * A "selectTab" link (job 76) as the running program follows it: the Store tab's wine banner carries
+ * A "selectTab" link as the running program follows it: the Store tab's wine banner carries
  * "fiveapp://app/selectTab?name=catalog"; tapped, the shared link handler's route "openTab" reaches
  * the host's router, and the main screen shows the Catalog tab.
  */

@@ -31,7 +31,7 @@ import ru.x5.media.ads.AdSdk
 import ru.x5.media.presentation.ui.banner.SingleBannerView
 
 /**
- * The ads (job 68, host side): the program's start begins the ads SDK through the shared modules'
+ * The ads (host side): the program's start begins the ads SDK through the shared modules'
  * AdsInitializer, on the stage its setting names; an order's details then show the ad stand-in's
  * banner in their ad slot (the qualifier `x5media_banner` on).
  */

@@ -19,7 +19,7 @@ import ru.prinelin.app.presentation.screen.loyalty.LoyaltyCardScreenTestBase
 import ru.prinelin.app.presentation.barcode.rules.RulesBarcodeController
 
 /**
- * The card's barcode (job 48) as the program opens it: `Navigator.goToBarcode(isRulesFeatureOn)` on
+ * The card's barcode as the program opens it: `Navigator.goToBarcode(isRulesFeatureOn)` on
  * the launcher activity's graph, the card loaded by the card tracking and the rules from the
  * backend stand-in.
  */

@@ -20,7 +20,7 @@ import ru.prinelin.app.presentation.screen.main.MainController
 import ru.prinelin.app.startToMainScreen
 
 /**
- * The delivery switcher (job 30) as the Catalog tab asks it: a guest who has chosen no delivery mode
+ * The delivery switcher as the Catalog tab asks it: a guest who has chosen no delivery mode
  * yet gets the switcher's tabs and delivery info (no store's congestion), which the catalog, the
  * product card and the checkout read.
  */

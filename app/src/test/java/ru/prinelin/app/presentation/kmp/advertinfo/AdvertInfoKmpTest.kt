@@ -34,7 +34,7 @@ import ru.prinelin.app.presentation.screen.main.MainController
 import ru.prinelin.app.startToMainScreen
 
 /**
- * An ad's info (host side of job 68): a shared screen's "AdvertInfo" route goes through the
+ * An ad's info (host side): a shared screen's "AdvertInfo" route goes through the
  * program's SusaninRouter and its adapter to ConductorNavigator.goToAdvertInfoBottomSheet, which
  * shows AdvertInfoKmpController over the main screen: the ad's disclaimer, its copy button puts the
  * info link on the clipboard, a tap beside the sheet closes it.

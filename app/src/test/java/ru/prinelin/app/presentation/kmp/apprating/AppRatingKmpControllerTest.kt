@@ -57,7 +57,7 @@ import ru.prinelin.app.presentation.screen.profile.kmp.ProfileDcController
 import ru.prinelin.app.startToMainScreen
 
 /**
- * The app's rating (job 10) as a screen asks the launcher for it: MainActivity opens the rating
+ * The app's rating as a screen asks the launcher for it: MainActivity opens the rating
  * sheet over the main screen while the toggle allows, the rating goes to the backend (its stand-in)
  * and the sheet closes with its thanks; a poll its trigger returned is answered and sent the same
  * way; leaving the profile tab asks the store for its review.

@@ -81,7 +81,7 @@ import ru.prinelin.app.presentation.screen.products.ProductsFlowController
 import ru.prinelin.app.presentation.screen.products.ProductsFlowParams
 
 /**
- * The Cart tab (job 27) as the main screen opens it when the KMP order toggle is on: the tab's
+ * The Cart tab as the main screen opens it when the KMP order toggle is on: the tab's
  * `CartKmpController` set as the root of the launcher's router shows the shared cart on the order the
  * server holds, empty first, then
  * its toolbar with the count of what is in the order on the backend stand-in and the order's lines, following

@@ -22,7 +22,7 @@ import ru.prinelin.app.presentation.screen.base.ResetCatalogMessage
 import ru.prinelin.app.presentation.screen.base.SearchClickMessage
 
 /**
- * The KMP catalog's presenter (job 13): the app's messages to the catalog move the products flow,
+ * The KMP catalog's presenter: the app's messages to the catalog move the products flow,
  * and each return to the screen asks for the catalog's notice bar.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -28,7 +28,7 @@ import ru.prinelin.app.startToMainScreen
 import ru.prinelin.app.composeWithThisKoin
 
 /**
- * The shared promo codes (job 57): the profile's link to the route "PromoCodes" goes through
+ * The shared promo codes: the profile's link to the route "PromoCodes" goes through
  * SusaninRouter to Navigator.goToPromoCodesKmp, which pushes PromoCodesKmpController with the shared
  * screen on the backend stand-in's coupons: each card's dates and limits, a code copied, a code's
  * conditions shown and closed.

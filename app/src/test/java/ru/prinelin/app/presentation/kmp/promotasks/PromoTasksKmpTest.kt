@@ -14,7 +14,7 @@ import ru.prinelin.app.MainScreenComposeTestBase
 import ru.prinelin.app.composeWithThisKoin
 
 /**
- * Promo tasks (job 69): the profile's menu item "Задания" links to the route "promoTasksList",
+ * Promo tasks: the profile's menu item "Задания" links to the route "promoTasksList",
  * which SusaninRouter hands to its adapter; Navigator.goToPromoTasks pushes PromoTasksKmpController
  * with the shared list (its title and tabs).
  */

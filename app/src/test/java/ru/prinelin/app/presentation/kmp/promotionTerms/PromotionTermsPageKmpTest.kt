@@ -29,7 +29,7 @@ import ru.prinelin.app.startToMainScreen
 import ru.prinelin.app.composeWithThisKoin
 
 /**
- * Promotion terms page (job 63): the home page's banner links to the push route of screen
+ * Promotion terms page: the home page's banner links to the push route of screen
  * "promotionTermsPage", which SusaninRouter's push adapter hands to Navigator.goToPromotionTermsPage;
  * PromotionTermsPageKmpController shows the shared page from the stand-in's DC screen, and its
  * offer button closes the page before following the offer's link.

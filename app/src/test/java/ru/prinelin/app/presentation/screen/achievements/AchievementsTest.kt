@@ -14,7 +14,7 @@ import ru.prinelin.app.domain.repo.AchievementsRepo
 import ru.prinelin.app.presentation.screen.PointsScreenTestBase
 
 /**
- * Achievements (job 58) as the program opens them: the loyalty section loads them into the cache
+ * Achievements as the program opens them: the loyalty section loads them into the cache
  * (here the graph's repository, as it does), the navigator's goToAchievements pushes the list from
  * the activity's graph, a card opens the achievement's sheet (goToAchievementBottomSheet), and the
  * actions go, signed in, to the backend stand-in.

@@ -31,7 +31,7 @@ import ru.prinelin.app.presentation.navigation.Navigator
 import ru.prinelin.app.presentation.screen.base.InterScreenMessage
 
 /**
- * An ad's info (host side of job 68): a shared module's "AdvertInfo" route goes through
+ * An ad's info (host side): a shared module's "AdvertInfo" route goes through
  * SusaninRouter and its adapter to the navigator, which shows AdvertInfoBottomSheetDialog as
  * ConductorNavigator is to (it is not in the build yet); the sheet shows the ad's disclaimer and
  * its copy button puts the ad's info link on the clipboard.

@@ -29,7 +29,7 @@ import ru.prinelin.app.presentation.screen.main.MainController
 import ru.prinelin.app.startToMainScreen
 
 /**
- * The card flow (job 49) as the program opens it for a signed-in user without a card: the
+ * The card flow as the program opens it for a signed-in user without a card: the
  * "create_loyalty_card" link, for a plastic card to activate or the choice of a virtual card or a
  * plastic one, on the backend stand-in's cards.
  */
@@ -112,7 +112,7 @@ class CreateCardFlowTest : LoyaltyCardScreenTestBase() {
         compose.onNodeWithText("1250").assertExists()
     }
 
-    /** The package (job 56) as the card flow offers it: a plastic card activated while the packet's promo is on. */
+    /** The package as the card flow offers it: a plastic card activated while the packet's promo is on. */
     @Test
     fun `a card activated with the packet's promo on offers the packet, whose button opens its subscription`() {
         backend.hostData.signedInQualifiers["packet_promo_epl"] = JsonNull

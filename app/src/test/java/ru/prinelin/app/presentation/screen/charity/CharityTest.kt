@@ -15,7 +15,7 @@ import ru.prinelin.app.awaitStart
 import ru.prinelin.app.presentation.screen.profile.kmp.ProfileTabTestBase
 
 /**
- * Charity, host side (job 70): the Profile tab's menu item links to the route "Charity", which the
+ * Charity, host side: the Profile tab's menu item links to the route "Charity", which the
  * program's link handler and SusaninRouter hand to its adapter and Navigator.goToCharity pushes
  * CharityComposableController (presenter from the activity's graph) with the shared charity screen;
  * rounding turned on there (the donation) is kept by the backend stand-in (STAGE).

@@ -32,7 +32,7 @@ import ru.prinelin.app.presentation.screen.base.InterScreenMessage
 import ru.prinelin.app.presentation.screen.base.OpenSDKWebViewActivity
 
 /**
- * The support chat (job 73) as the program's navigator opens it (the personal data's and the
+ * The support chat as the program's navigator opens it (the personal data's and the
  * catalog's "support"), its presenter from the activity's graph, the chat's page from the backend
  * stand-in (STAGE environment).
  */

@@ -42,7 +42,7 @@ import ru.prinelin.app.presentation.screen.main.MainController
 import ru.prinelin.app.startToMainScreen
 
 /**
- * The store map (job 31) as the app's navigator opens it (`goToChooseStore`) in the launcher, on the
+ * The store map as the app's navigator opens it (`goToChooseStore`) in the launcher, on the
  * activity's graph and the stores of the backend stand-in: a store's marker opens its card, and its
  * choose button makes the store the user's pickup point on the server and in the app's cache.
  */

@@ -15,7 +15,7 @@ import ru.prinelin.app.presentation.screen.LauncherScreenTestBase
 import ru.prinelin.app.presentation.screen.clubs.forms.FormsComposeController
 
 /**
- * The bar club's forms past their limit (jobs 65 and 73): a user who has made ten forms joins the
+ * The bar club's forms past their limit: a user who has made ten forms joins the
  * bar club and taps "Заполнить анкету" on the welcome; the club's support sheet shows instead of the
  * form, and its button opens the support chat (its page asked of the backend stand-in).
  */

@@ -14,7 +14,7 @@ import ru.prinelin.app.presentation.screen.LauncherScreenTestBase
 import ru.prinelin.app.presentation.screen.preferences.familyclub.FamilyClubController
 
 /**
- * Clubs (job 65): a signed-in user's Promotions tab lists the stand-in's clubs once the card is
+ * Clubs: a signed-in user's Promotions tab lists the stand-in's clubs once the card is
  * there; a club's tap opens its screen (Navigator.goToClub), which joins it on "Вступить в клуб",
  * welcomes the user in a sheet and drops the join block; the club's info sheet shows its rules, and
  * for the family club "Мои дети", which opens the children.

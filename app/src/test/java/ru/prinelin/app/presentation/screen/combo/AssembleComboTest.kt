@@ -35,7 +35,7 @@ import ru.prinelin.app.presentation.screen.products.ProductsFlowController
 import ru.prinelin.app.startToMainScreen
 
 /**
- * Combo sets (job 22) as a "combo_set" link opens them (`MainPresenter` → `Navigator.goToAssembleCombo`):
+ * Combo sets as a "combo_set" link opens them (`MainPresenter` → `Navigator.goToAssembleCombo`):
  * the sets of the backend stand-in, a product a part chosen, the choice's price, and the sheet that puts
  * the combo into the host basket; and as a product card's combo block opens them (`GoToRoute`).
  */

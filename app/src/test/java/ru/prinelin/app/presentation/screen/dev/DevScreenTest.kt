@@ -45,7 +45,7 @@ import ru.prinelin.app.awaitStart
 import ru.prinelin.app.startToMainScreen
 
 /**
- * The developer menu (job 11) as the navigator's goToDevScreen opens it over the main screen, its
+ * The developer menu as the navigator's goToDevScreen opens it over the main screen, its
  * presenter from the activity's graph: the kept trunk features listed as switches, one switched.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -21,7 +21,7 @@ import ru.prinelin.app.TestPrinelinApplication
 import ru.prinelin.app.presentation.screen.PointsScreenTestBase
 
 /**
- * Exchanging points with a partner (job 53) as the program opens it: the launcher's navigator
+ * Exchanging points with a partner as the program opens it: the launcher's navigator
  * (`goToExchangePartner`, a link's "exchange_partners") pushes the screen, its presenter from the
  * activity's graph loads the partner and its packages and sends the exchange, signed in, to the
  * backend stand-in, which takes the cost off the card's points.

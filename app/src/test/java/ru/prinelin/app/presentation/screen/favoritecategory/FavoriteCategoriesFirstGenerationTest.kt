@@ -19,7 +19,7 @@ import ru.prinelin.app.presentation.screen.loyalty.LoyaltyCardScreenTestBase
 import ru.prinelin.app.startToMainScreen
 
 /**
- * The first generation's favourite categories (job 54) as the navigator opens them
+ * The first generation's favourite categories as the navigator opens them
  * (`Navigator.goToFavoriteCategoriesScreen`, the tree's method; nothing in the tree calls it): the
  * month's categories from the backend stand-in, two chosen through their sheets, saved; the server
  * keeps them and the screen closes.

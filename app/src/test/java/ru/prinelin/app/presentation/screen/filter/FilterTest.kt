@@ -20,7 +20,7 @@ import ru.prinelin.app.presentation.screen.products.ProductsFlowController
 import ru.prinelin.app.startToMainScreen
 
 /**
- * A listing's filters (job 16): the paged feed's "Фильтры" opens the filter screen with the backend
+ * A listing's filters: the paged feed's "Фильтры" opens the filter screen with the backend
  * stand-in's form for the category; a feature's value chosen counts the products it leaves, and
  * applied, the listing shows only those. A feature with more values than the form lists opens
  * them all on their own screen ("Ещё"), where the ones chosen go back to the filter.

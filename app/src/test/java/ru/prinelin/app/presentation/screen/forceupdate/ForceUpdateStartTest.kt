@@ -26,7 +26,7 @@ import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.setUpHoldingFrames
 
 /**
- * Force update from the start (job 9): a backend that no longer serves the app's version answers
+ * Force update from the start: a backend that no longer serves the app's version answers
  * `CLIENT_UPDATE_REQUIRED`, and the app's client opens the update screen over the start.
  */
 @RunWith(RobolectricTestRunner::class)

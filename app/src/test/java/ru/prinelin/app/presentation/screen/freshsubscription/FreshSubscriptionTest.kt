@@ -32,7 +32,7 @@ import ru.prinelin.app.presentation.screen.freshsubscription.categories.dialogs.
 import ru.prinelin.app.presentation.screen.freshsubscription.store.SelectStoreController
 
 /**
- * The fresh food subscription (job 41) as the program opens it: its link ("fresh_subscription",
+ * The fresh food subscription as the program opens it: its link ("fresh_subscription",
  * through MainPresenter) over the main screen; the user's store and the backend stand-in's
  * categories, nothing to send until one is chosen; two chosen, subscribed, the screen closes. Another
  * category is proposed, another store is chosen on the map (SelectStoreController), and a subscriber

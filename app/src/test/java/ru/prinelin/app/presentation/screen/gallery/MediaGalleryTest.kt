@@ -29,7 +29,7 @@ import ru.prinelin.app.presentation.screen.instore.offlinestore.productcard.Offl
 import ru.prinelin.app.startToMainScreen
 
 /**
- * A product's pictures full screen (job 20), as a person opens them: the in-store card of a
+ * A product's pictures full screen, as a person opens them: the in-store card of a
  * product (`Navigator.goToOfflineStoreProductCard`), a tap on its picture
  * (`Navigator.goToGallery`), then a swipe to the next one and back to the card.
  */

@@ -27,7 +27,7 @@ import ru.prinelin.app.presentation.analytics.core.OpenSource
 import ru.prinelin.app.presentation.screen.help.helpquestion.QuestionController
 
 /**
- * Help (job 72) as the program's navigator opens it on the launcher activity's router, its presenters
+ * Help as the program's navigator opens it on the launcher activity's router, its presenters
  * from the activity's graph, the FAQ from the backend stand-in (STAGE environment).
  */
 @RunWith(RobolectricTestRunner::class)

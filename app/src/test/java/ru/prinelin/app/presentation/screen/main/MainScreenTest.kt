@@ -36,7 +36,7 @@ import ru.prinelin.app.presentation.screen.profile.kmp.ProfileDcController
 import ru.prinelin.app.presentation.screen.promotions.PromotionsController
 
 /**
- * The main screen (job 1): the start reaches it from the launcher through the splash, with its
+ * The main screen: the start reaches it from the launcher through the splash, with its
  * five tabs; a tap on another tab shows that tab; a link opens its screen from the start.
  */
 @RunWith(RobolectricTestRunner::class)

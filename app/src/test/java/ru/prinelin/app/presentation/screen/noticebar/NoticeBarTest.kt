@@ -33,7 +33,7 @@ import ru.prinelin.app.presentation.screen.products.setKmpCatalogGroup
 import ru.prinelin.app.presentation.screen.products.switchOnKmpCatalogToggle
 
 /**
- * The notice bar (job 74) as the program shows it: signed in, the splash loads the user's bars from
+ * The notice bar as the program shows it: signed in, the splash loads the user's bars from
  * the backend stand-in; the Catalog tab's shared catalog (its toggle on, the user in its test group)
  * asks for its place's bar on resume and the navigator opens it as a sheet; its button follows the bar's link once the sheet has closed.
  */

@@ -37,7 +37,7 @@ import ru.prinelin.app.presentation.screen.base.InterScreenMessage
 import ru.prinelin.app.presentation.screen.base.OpenSDKWebViewActivity
 
 /**
- * The notification history (job 74) on the launcher activity's router, its presenter from the
+ * The notification history on the launcher activity's router, its presenter from the
  * activity's graph, the user's push messages from the backend stand-in (STAGE environment).
  */
 @RunWith(RobolectricTestRunner::class)

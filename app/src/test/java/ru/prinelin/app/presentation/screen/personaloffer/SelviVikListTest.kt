@@ -20,7 +20,7 @@ import ru.prinelin.app.presentation.screen.personaloffer.details.SelviVikDetails
 import ru.prinelin.app.presentation.screen.personaloffer.list.SelviVikListController
 
 /**
- * Personal offers (job 64): the link "personal_offers_list" (MainPresenter → Navigator.goToSelviVik)
+ * Personal offers: the link "personal_offers_list" (MainPresenter → Navigator.goToSelviVik)
  * opens the stand-in's offers, each with its state's button; an inactive one is activated, the
  * stand-in keeps it and its button turns to the active one's; an offer's title opens its page.
  */

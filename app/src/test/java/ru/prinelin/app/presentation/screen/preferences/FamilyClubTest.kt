@@ -34,7 +34,7 @@ import ru.prinelin.app.presentation.screen.preferences.familyclub.FamilyClubCont
 import ru.prinelin.app.startToMainScreen
 
 /**
- * The family club's children (job 65) as the clubs' "my children" opens them
+ * The family club's children as the clubs' "my children" opens them
  * (Navigator.goToFamilyClubScreen over the main screen), presenters from the activity's graph, the
  * children from the backend stand-in (STAGE): the form adds a child only once its name, gender and
  * birthday are filled, and the list shows the child added.

@@ -16,7 +16,7 @@ import ru.prinelin.app.presentation.screen.LauncherScreenTestBase
 import ru.prinelin.app.presentation.screen.product.features.ProductFeaturesController
 
 /**
- * All of a product's features (job 20) as the card opens them: its "Все характеристики" leaves the
+ * All of a product's features as the card opens them: its "Все характеристики" leaves the
  * card's features in the buffer and goes the route "product_features" (`Navigator.goToAllProductFeaturesScreen`),
  * which shows the stand-in's features of the product under their titles; the route without them, the error screen.
  */

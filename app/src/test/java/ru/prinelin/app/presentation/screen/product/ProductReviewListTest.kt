@@ -17,7 +17,7 @@ import ru.prinelin.app.presentation.screen.LauncherScreenTestBase
 import ru.prinelin.app.presentation.screen.product.reviews.ProductReviewListController
 
 /**
- * A product's reviews (job 19) as the program opens them: the card's ratings block (ten ratings make it
+ * A product's reviews as the program opens them: the card's ratings block (ten ratings make it
  * tappable) pushes the list, which shows the stand-in's counts and its reviews, newest first,
  * each with its author, comment and likes; a like is sent and counted, a second tap takes it back.
  */

@@ -18,7 +18,7 @@ import ru.prinelin.app.presentation.screen.product.review.ProductReviewControlle
 import ru.prinelin.app.startToMainScreen
 
 /**
- * A product's review (job 19) as a purchase's receipt opens it: `Navigator.goToProductReview` shows
+ * A product's review as a purchase's receipt opens it: `Navigator.goToProductReview` shows
  * the product; four stars bring the notes of what was not liked; a note, a comment and "Оценить" send
  * the review, which the stand-in keeps first among the product's, and the screen closes; a comment
  * shorter than five letters is refused first.

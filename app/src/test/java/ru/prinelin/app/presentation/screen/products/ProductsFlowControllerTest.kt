@@ -40,7 +40,7 @@ import ru.prinelin.app.presentation.screen.catalog.compose.CatalogPresenterNew
 import ru.prinelin.app.presentation.screen.subcategory.SubcategoryController
 
 /**
- * The Catalog tab (job 13) as the main screen makes it, `ProductsFlowController()` on the launcher's
+ * The Catalog tab as the main screen makes it, `ProductsFlowController()` on the launcher's
  * router: its root is the host's `CatalogComposableController`, or the shared catalog's
  * `CatalogKmpController` with the KMP catalog toggle on and the user in its test group, each
  * injected by the flow's graph; the flow's navigator opens a category of the backend stand-in's tree

@@ -40,7 +40,7 @@ import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.presentation.screen.auth.x5id.X5IdController
 
 /**
- * The savings screen (job 60) as the app's navigator opens it (`goToProfit`) in the launcher: the
+ * The savings screen as the app's navigator opens it (`goToProfit`) in the launcher: the
  * shared profit screen under ProfitController, the month's savings from the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -27,7 +27,7 @@ import ru.prinelin.app.presentation.screen.main.MainController
 import ru.prinelin.app.presentation.screen.promotions.PromotionsController
 
 /**
- * The savings (job 60) as a person reaches them with the profit entry on (toggles "tcx_main_profit",
+ * The savings as a person reaches them with the profit entry on (toggles "tcx_main_profit",
  * "tcx_profit_transactions", trunk feature "feature_profit"): the purchases' month's savings lead
  * (route `ProfitScreen`) to the main screen's promotions tab, which is the savings; their prize draw
  * opens the promotions with back.

@@ -33,7 +33,7 @@ import ru.prinelin.app.presentation.compose.screen.order.list.startSignedIn
 import ru.prinelin.app.presentation.screen.utils.widgets.bottomsheetview.BottomSheetPromoCodeConditionsFragment
 
 /**
- * Promo codes (job 57) as the program opens them: the launcher's navigator (`goToPromoCodes`, as the
+ * Promo codes as the program opens them: the launcher's navigator (`goToPromoCodes`, as the
  * main screen's route to them does) pushes the screen, whose presenter the activity's graph builds on
  * the basket repository, signed in, against the backend stand-in (STAGE environment). A link's
  * "copy_code" (`MainPresenter`) copies its code.

@@ -16,7 +16,7 @@ import ru.prinelin.app.presentation.analytics.core.OpenSource
 import ru.prinelin.app.presentation.screen.PointsScreenTestBase
 
 /**
- * The purchases and points history (jobs 51, 52) as the program opens it: the launcher's navigator
+ * The purchases and points history as the program opens it: the launcher's navigator
  * (`goToPurchaseHistory`, from the profile) pushes the history, whose pages' presenters from the
  * activity's graph load, signed in, the card's operations and expiring points from the backend
  * stand-in; a purchase opens its receipt (`goToTransactionDetails`), a points operation its receipt

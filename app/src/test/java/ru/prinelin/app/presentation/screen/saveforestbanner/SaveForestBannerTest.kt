@@ -36,7 +36,7 @@ import ru.prinelin.app.presentation.screen.main.MainController
 import ru.prinelin.app.startToMainScreen
 
 /**
- * The "Save the forest" screen (job 71) on the launcher activity's router, as the profile opens
+ * The "Save the forest" screen on the launcher activity's router, as the profile opens
  * its banner (Navigator.goToSaveForestBannerScreen with the banner the loyalty repository gets),
  * its presenter from the activity's graph, the banner from the backend stand-in (STAGE).
  */

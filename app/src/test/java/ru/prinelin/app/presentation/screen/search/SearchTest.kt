@@ -19,7 +19,7 @@ import ru.prinelin.app.presentation.screen.products.ProductsFlowController
 import ru.prinelin.app.startToMainScreen
 
 /**
- * Search (job 17) as the program opens it: a category's feed (its link) has the search icon in its
+ * Search as the program opens it: a category's feed (its link) has the search icon in its
  * toolbar (`goToSearch` → `SearchController` in the products flow); what is typed is searched on the
  * backend stand-in's catalog.
  */

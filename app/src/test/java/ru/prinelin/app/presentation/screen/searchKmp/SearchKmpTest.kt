@@ -47,7 +47,7 @@ import ru.prinelin.app.startToMainScreen
 import ru.prinelin.app.composeWithThisKoin
 
 /**
- * The shared search (job 17) as the program opens it: with the shared catalog on (toggle
+ * The shared search as the program opens it: with the shared catalog on (toggle
  * "feature_kmp_catalog_tcx", served by the splitter stand-in, up before the Application starts, and
  * the user in the test group of "kmp_catalog") the link "search" on the Catalog tab has its shared
  * root hand the search on to `goToKmpSearch`: `SearchKmpController` in the products flow,

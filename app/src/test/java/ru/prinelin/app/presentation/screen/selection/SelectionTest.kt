@@ -17,7 +17,7 @@ import ru.prinelin.app.presentation.screen.promotions.PromotionsController
 import ru.prinelin.app.startToMainScreen
 
 /**
- * A banner's selection (job 15) as a person opens it: the Promotions tab of the main screen, a tap
+ * A banner's selection as a person opens it: the Promotions tab of the main screen, a tap
  * on the backend stand-in's "product-group" banner (Navigator.openBannerAndSendAnalytics →
  * goToSelectionScreen): each of the banner's groups, its title over its products; back leaves it.
  */

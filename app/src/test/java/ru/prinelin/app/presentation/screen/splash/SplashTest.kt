@@ -38,7 +38,7 @@ import ru.prinelin.app.presentation.screen.onboarding.OnboardingController
 import ru.prinelin.app.presentation.screen.splash.di.SplashModule
 
 /**
- * The splash (job 1), MainActivity's root: its loads against the backend stand-in, then the main
+ * The splash, MainActivity's root: its loads against the backend stand-in, then the main
  * screen on the route's tab, and the onboarding over it on a guest's first start.
  */
 @RunWith(RobolectricTestRunner::class)

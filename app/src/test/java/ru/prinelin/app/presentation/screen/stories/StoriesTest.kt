@@ -45,7 +45,7 @@ import ru.prinelin.app.startToMainScreen
 import ru.prinelin.app.presentation.screen.views.advToken.BottomSheetAdvInfoController
 
 /**
- * The stories screen (host side of job 66) on the launcher activity's router, as a "hidden_story"
+ * The stories screen (host side) on the launcher activity's router, as a "hidden_story"
  * link opens it (MainPresenter: the story from the program's stories repository, then
  * Navigator.goToStories); its presenters from the activity's graph, the stories from the backend
  * stand-in (STAGE environment). The cards' timers run on a test clock.

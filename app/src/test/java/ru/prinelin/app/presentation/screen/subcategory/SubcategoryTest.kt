@@ -40,7 +40,7 @@ import ru.prinelin.app.presentation.screen.feed.FeedParams
 import unnamed.AppResources
 
 /**
- * A catalog category with subcategories (job 14) as the catalog's tap opens it
+ * A catalog category with subcategories as the catalog's tap opens it
  * (`childNavigator.goToSubcategory(id, tree)` → `SubcategoryController(id, tree)`), on the category
  * tree the app's catalog API gives from the backend stand-in.
  */

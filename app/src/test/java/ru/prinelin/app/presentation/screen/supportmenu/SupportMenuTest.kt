@@ -39,7 +39,7 @@ import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.startToMainScreen
 
 /**
- * The support menu (job 73) as the shared "push" route opens it: the user's X5 ID, copied by a tap;
+ * The support menu as the shared "push" route opens it: the user's X5 ID, copied by a tap;
  * the logs' send (no logs' client in the program: unavailable); the data's reset asks first; the
  * support data (toggle "support_menu_info") shown, copied and shared.
  */

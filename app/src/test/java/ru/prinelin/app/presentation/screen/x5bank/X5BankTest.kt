@@ -24,7 +24,7 @@ import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.startToMainScreen
 
 /**
- * The bank's page (job 77) as the navigator opens it for the main screen's "x5_bank_webview" route, its
+ * The bank's page as the navigator opens it for the main screen's "x5_bank_webview" route, its
  * presenter from the activity's graph, the page's link from the backend stand-in (STAGE environment).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -26,7 +26,7 @@ import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.presentation.compose.screen.order.list.startSignedIn
 
 /**
- * An x5 service's page (job 77) as the navigator opens it: with a cookie config the page loads only
+ * An x5 service's page as the navigator opens it: with a cookie config the page loads only
  * once the service's cookie (the user's sign-in token) is set for it; its PDF links go to a viewer.
  */
 @RunWith(RobolectricTestRunner::class)

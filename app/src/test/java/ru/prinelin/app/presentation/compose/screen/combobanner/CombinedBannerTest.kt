@@ -32,7 +32,7 @@ import ru.prinelin.app.presentation.screen.products.ProductsFlowController
 import ru.prinelin.app.startToMainScreen
 
 /**
- * A block banner's page (job 62): the Promotions tab of the main screen, a tap on the backend
+ * A block banner's page: the Promotions tab of the main screen, a tap on the backend
  * stand-in's "blocks" banner (Navigator.openBannerAndSendAnalytics, then goToBlockBanner) opens the
  * combined banner screen with the banner's blocks; the blocks behind the hide block show once its
  * label is tapped. A banner's product lists show the catalog's product cards (a list, a carousel),

@@ -31,7 +31,7 @@ import ru.prinelin.app.presentation.screen.main.MainController
 import ru.prinelin.app.presentation.screen.order.details.compose.OrderDetailsComposableController
 
 /**
- * The order's completion or failure (job 34) as a payment opens them (the navigator's
+ * The order's completion or failure as a payment opens them (the navigator's
  * goToCompleteOrder, goToFailOrder): a prepaid order's texts or the failure's, and their button
  * resets the screens to the main screen with the order's details on top.
  */

@@ -19,7 +19,7 @@ import ru.prinelin.app.presentation.screen.main.MainController
 import ru.prinelin.app.startToMainScreen
 
 /**
- * Favourites (job 21) as a person reaches them: the Profile tab's menu item "Избранное" (its link
+ * Favourites as a person reaches them: the Profile tab's menu item "Избранное" (its link
  * "rname=likedProducts") opens the favourites, empty for a guest who has liked nothing.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -18,7 +18,7 @@ import ru.prinelin.app.presentation.screen.LauncherScreenTestBase
 import ru.prinelin.app.presentation.screen.base.LikedProductMessage
 
 /**
- * Favourites (job 21): products liked through the host's repository (as a product card's heart does)
+ * Favourites: products liked through the host's repository (as a product card's heart does)
  * show on the screen that the navigator's goToLikedProducts opens, each drawn by the catalog's
  * FeedElement; one unliked, as the card does it, leaves the list.
  */

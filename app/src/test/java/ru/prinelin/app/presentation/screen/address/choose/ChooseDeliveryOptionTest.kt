@@ -35,7 +35,7 @@ import ru.prinelin.app.presentation.screen.main.MainController
 import ru.prinelin.app.presentation.screen.orderprocessing.checkout.CheckOutController
 
 /**
- * The delivery option map (job 30) as the checkout's delivery row opens it (the navigator's
+ * The delivery option map as the checkout's delivery row opens it (the navigator's
  * goToChooseAddress) for a signed-in user with courier delivery home: the mode switcher and the
  * address under the map's pin, found by the MapKit geocoder stand-in as a person moves the map, and
  * the delivery button that, once confirmed, makes that point the courier address on the backend

@@ -20,7 +20,7 @@ import ru.prinelin.app.presentation.screen.products.ProductsFlowController
 import ru.prinelin.app.startToMainScreen
 
 /**
- * The Catalog tab (job 13) as a person opens it: on the main screen its tab shows the host's catalog
+ * The Catalog tab as a person opens it: on the main screen its tab shows the host's catalog
  * (`CatalogComposableController`, the KMP catalog toggle being off) with the backend stand-in's
  * categories by name; a tapped category opens its products inside the tab's flow.
  */

@@ -12,7 +12,7 @@ import ru.prinelin.app.TestPrinelinApplication
 import ru.prinelin.app.presentation.screen.LauncherScreenTestBase
 
 /**
- * The healthy club's habits (job 65): the club's "Мои привычки" shows the sheet of the stand-in's
+ * The healthy club's habits: the club's "Мои привычки" shows the sheet of the stand-in's
  * habits, the kept one ticked; a tap ticks another, "Сохранить" sends both and closes the sheet.
  */
 @RunWith(RobolectricTestRunner::class)

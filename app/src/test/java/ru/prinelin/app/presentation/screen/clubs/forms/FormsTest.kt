@@ -21,7 +21,7 @@ import ru.prinelin.app.presentation.screen.LauncherScreenTestBase
 import ru.prinelin.app.presentation.screen.clubs.NewClubsController
 
 /**
- * The bar club's forms (job 65): a user joining the bar club (its forms' feature on) taps "Заполнить
+ * The bar club's forms: a user joining the bar club (its forms' feature on) taps "Заполнить
  * анкету" on the welcome (Navigator.goToForms); the first question asks for at least one answer
  * before it goes on, the second for one sum before it saves; the stand-in keeps the answers and the
  * screen goes back to the club.

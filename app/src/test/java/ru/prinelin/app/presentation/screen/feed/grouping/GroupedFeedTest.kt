@@ -19,7 +19,7 @@ import ru.prinelin.app.presentation.screen.products.ProductsFlowController
 import ru.prinelin.app.startToMainScreen
 
 /**
- * A grouped-list category's products (job 15) as a link opens them: `subcategories` with the id of
+ * A grouped-list category's products as a link opens them: `subcategories` with the id of
  * the stand-in's cheeses, a grouped list (`MainPresenter` asks the category, then `goToProducts`),
  * opens a products flow whose root is the grouped feed: a chip and a header for each group (the
  * stand-in groups them by fat) with its products; a tapped product opens its card in the flow. The

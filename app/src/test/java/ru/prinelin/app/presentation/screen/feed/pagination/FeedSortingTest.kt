@@ -17,7 +17,7 @@ import ru.prinelin.app.presentation.screen.products.ProductsFlowController
 import ru.prinelin.app.startToMainScreen
 
 /**
- * A listing's sorting (job 16): the paged feed's sort opens the sort sheet with the orders the
+ * A listing's sorting: the paged feed's sort opens the sort sheet with the orders the
  * backend stand-in offers; the one chosen and applied reloads the listing in that order.
  */
 @RunWith(RobolectricTestRunner::class)

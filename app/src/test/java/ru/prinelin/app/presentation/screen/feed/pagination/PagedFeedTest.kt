@@ -16,7 +16,7 @@ import ru.prinelin.app.presentation.screen.products.ProductsFlowController
 import ru.prinelin.app.startToMainScreen
 
 /**
- * A category's products (job 15) as a link opens them: `subcategories` with the category's id
+ * A category's products as a link opens them: `subcategories` with the category's id
  * (`MainPresenter` asks the category, then `goToProducts`) opens a products flow whose root is the
  * paged feed; its first page of the backend stand-in's category shows, and scrolled to its end the
  * list asks for the next one.

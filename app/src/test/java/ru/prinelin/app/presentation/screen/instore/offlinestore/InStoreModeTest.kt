@@ -46,7 +46,7 @@ import ru.prinelin.app.utils.mlkit.camera.CameraSourcePreview
 import ru.prinelin.standin.StandInServer
 
 /**
- * "I'm in store" (job 43) as the program opens it: the link "sng_allow" keeps the signed-in user's
+ * "I'm in store" as the program opens it: the link "sng_allow" keeps the signed-in user's
  * store and calls the navigator's goToInStore, which opens the screen that toggle
  * `tsx_use_kmp_in_store_screen_dev` names; the toggle service (the backend stand-in's splitter, which
  * the Application's start loads) serves it on.

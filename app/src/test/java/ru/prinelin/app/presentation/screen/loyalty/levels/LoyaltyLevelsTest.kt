@@ -12,7 +12,7 @@ import ru.prinelin.app.presentation.analytics.core.OpenSource
 import ru.prinelin.app.presentation.screen.loyalty.LoyaltyCardScreenTestBase
 
 /**
- * The loyalty levels (job 50) as the program opens them: `Navigator.gotoLoyaltyLevelsScreen` on the
+ * The loyalty levels as the program opens them: `Navigator.gotoLoyaltyLevelsScreen` on the
  * launcher activity's graph, the levels from the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -16,7 +16,7 @@ import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.main.StickerOffe
 import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.picker.StickerOfferPickerController
 
 /**
- * The stickers campaign (job 55) as the program opens it: `Navigator.goToStickers` on the launcher
+ * The stickers campaign as the program opens it: `Navigator.goToStickers` on the launcher
  * activity's graph, the campaign, the balance and the offers from the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)

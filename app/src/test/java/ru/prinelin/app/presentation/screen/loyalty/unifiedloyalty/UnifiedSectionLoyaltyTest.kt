@@ -31,7 +31,7 @@ import ru.prinelin.app.presentation.screen.webview.token.TokenizedWebviewControl
 import ru.prinelin.app.startToMainScreen
 
 /**
- * The unified loyalty section (job 47) as the program opens it: the start (whose splash keeps the
+ * The unified loyalty section as the program opens it: the start (whose splash keeps the
  * signed-in user's card), then `Navigator.goToUnifiedSectionLoyalty` (the "unified_section_loyalty"
  * link) on the launcher activity's graph, the card and the month's level from the backend stand-in.
  */

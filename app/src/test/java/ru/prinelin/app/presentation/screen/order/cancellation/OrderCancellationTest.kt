@@ -23,7 +23,7 @@ import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.presentation.compose.screen.order.list.startSignedIn
 
 /**
- * An order's cancellation reason (job 36) as the navigator opens it (`goToOrderCancellationReasons`,
+ * An order's cancellation reason as the navigator opens it (`goToOrderCancellationReasons`,
  * the order details' cancel): the stand-in's reasons, the one chosen goes to the server, and once
  * the order is read again the screen closes.
  */

@@ -16,7 +16,7 @@ import ru.prinelin.app.presentation.screen.order.OrderScreenTestBase
 import ru.prinelin.app.presentation.screen.order.details.compose.OrderDetailsComposableController
 
 /**
- * An order's courier (job 38) as the program opens it: my orders, the order on its way, its
+ * An order's courier as the program opens it: my orders, the order on its way, its
  * details' "Курьер на карте" (the server's link); the address, the arrival time and the notice, the
  * store, the customer and the courier on the map from the backend stand-in, the courier moved once
  * the answer's ttl has passed; back to the order. A finished order has no courier: the error and

@@ -44,7 +44,7 @@ import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.presentation.compose.screen.order.list.startSignedIn
 
 /**
- * An order's rating on the shared screen (job 39) as the navigator opens it
+ * An order's rating on the shared screen as the navigator opens it
  * (`goToOrderRating`, the compiled main presenter's way for an order's review link): the stars
  * asked with, what was liked or what went wrong, the comment, sent to the rating service; sent,
  * the screen goes back.

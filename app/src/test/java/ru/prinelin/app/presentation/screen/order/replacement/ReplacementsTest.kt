@@ -28,7 +28,7 @@ import ru.prinelin.app.presentation.screen.order.replacement.payment.Replacement
 import ru.prinelin.app.presentation.screen.views.notification.ReplacementsApplied
 
 /**
- * The replacements the picker offers (job 37) as the program opens them: the picker offers analogs
+ * The replacements the picker offers as the program opens them: the picker offers analogs
  * for an order's missing milk; my orders, the order's details, their "Выбрать замены" (the server's
  * link through MainPresenter) opens the flow; an analog is picked and the choice sent: the server
  * keeps it, the details are told and show the thanks. A product partly in stock is taken out and

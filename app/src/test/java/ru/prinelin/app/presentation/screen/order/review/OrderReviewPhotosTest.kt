@@ -25,7 +25,7 @@ import ru.prinelin.app.TestPrinelinApplication
 import ru.prinelin.app.presentation.screen.order.OrderScreenTestBase
 
 /**
- * An order review's photos (job 39): "Добавить фото" opens the system's photo picker through the
+ * An order review's photos: "Добавить фото" opens the system's photo picker through the
  * launcher; the picture picked is uploaded to the storage, and one whose upload failed is sent again
  * by a tap on its error; the review goes with the uploaded photo. Sent with a photo not uploaded, the
  * screen asks first, and the review goes without it.

@@ -23,7 +23,7 @@ import ru.prinelin.app.presentation.compose.screen.order.list.OrderListComposabl
 import ru.prinelin.app.presentation.screen.order.OrderScreenTestBase
 
 /**
- * An order's rating (job 39) as the program reaches it: my orders' "Оценить заказ" on a completed
+ * An order's rating as the program reaches it: my orders' "Оценить заказ" on a completed
  * order opens the review (`goToOrderReview`), whose form, stars, options and comment go to the
  * backend stand-in; sent, the screen closes back to the list.
  */

@@ -22,7 +22,7 @@ import ru.prinelin.app.presentation.screen.order.details.compose.OrderDetailsCom
 import ru.prinelin.app.presentation.screen.orderprocessing.checkout.dialogs.PaymentMethodBottomSheetDialog
 
 /**
- * An order's tips (job 38) as the program opens them: my orders, a delivered order's details, its
+ * An order's tips as the program opens them: my orders, a delivered order's details, its
  * "leave a tip" button (the server's link through MainPresenter); the picker's and courier's amounts
  * chosen, the commission added, paid by the card the server offers. The bank declines at first
  * (the screen stays and sends the bank's message); once it takes payments the screen closes and

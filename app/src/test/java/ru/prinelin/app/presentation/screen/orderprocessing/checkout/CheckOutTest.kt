@@ -42,7 +42,7 @@ import ru.prinelin.app.presentation.screen.orderprocessing.deliveryinterval.Deli
 import ru.prinelin.app.presentation.screen.webview.payment.WebPaymentController
 
 /**
- * The checkout (job 32) as the cart's order button opens it for a signed-in user (the navigator's
+ * The checkout as the cart's order button opens it for a signed-in user (the navigator's
  * goToCheckout): the courier's address that the user chose, with the delivery time's switcher, from
  * the form the backend stand-in gives, and the slot chosen on the interval screen; a slot kept for
  * the basket shows as the delivery time.
@@ -156,7 +156,7 @@ class CheckOutTest {
     }
 
     /**
-     * The pay button (job 33): the basket becomes an order on the stand-in, delivered in the slot chosen,
+     * The pay button: the basket becomes an order on the stand-in, delivered in the slot chosen,
      * paid by the way chosen (a card online); the bank declines it and the failure screen shows over the
      * main screen. With the test letting payments through, the same path (a basket, the checkout, its
      * button) ends on completion.

@@ -20,7 +20,7 @@ import ru.prinelin.app.presentation.screen.products.ProductsFlowParams
 import ru.prinelin.app.startToMainScreen
 
 /**
- * The product card (job 18) as a listing opens it: a category's products (its link), a tap on one
+ * The product card as a listing opens it: a category's products (its link), a tap on one
  * (`PagedFeedPresenter` → the flow's `goToProductCard`) pushes its card in the products flow; the card
  * shows the backend stand-in's product, its price and "В корзину", and that button puts it in the basket.
  */
@@ -68,7 +68,7 @@ class ProductCardTest : LauncherScreenTestBase() {
         assertTrue(texts(card).toString(), texts(card).containsAll(listOf("Молоко пастеризованное 1,5% 0,9 л", "Сыр Российский 45% 200 г")))
     }
 
-    /** The card's pictures (job 20): a tap on one opens them full screen, and the one left there is the card's. */
+    /** The card's pictures: a tap on one opens them full screen, and the one left there is the card's. */
     @Test
     fun aTapOnTheCardsPictureOpensItsPicturesAndTheCardKeepsThePageLeft() {
         val activity = startToMainScreen().also { launched = it }.get()

@@ -24,7 +24,7 @@ import ru.prinelin.app.presentation.kmp.profileservice.ProfileServiceKmpControll
 import ru.prinelin.app.presentation.screen.webview.token.TokenizedWebviewController
 
 /**
- * The profile's shared service screens (job 7) from the Profile tab: the stand-in's tcx-profile
+ * The profile's shared service screens from the Profile tab: the stand-in's tcx-profile
  * items link to the routes "AboutService" and "SupportService", which the host's SusaninRouter
  * hands to the navigator.
  */

@@ -15,7 +15,7 @@ import ru.prinelin.app.presentation.screen.about.AboutAppComposableController
 import ru.prinelin.app.presentation.screen.main.MainController
 
 /**
- * The settings (job 4) and "О приложении" (job 7) from the Profile tab: the menu items of the
+ * The settings and "О приложении" from the Profile tab: the menu items of the
  * stand-in's tcx-profile link to the route "tcxOldDeeplink", which the host's SusaninRouter hands
  * with its old deep link (tsx_type settings, about) to the program's DeeplinkHandler, and the main
  * screen's presenter opens the screen the link names.

@@ -29,7 +29,7 @@ import ru.prinelin.app.presentation.screen.main.MainController
 import ru.prinelin.app.presentation.screen.promotions.PromotionsController
 
 /**
- * The products to review for points (job 59) as the program opens them: the launcher's navigator
+ * The products to review for points as the program opens them: the launcher's navigator
  * (`goToReviewForPoints`, the review bar's) pushes the list, whose presenter from the activity's
  * graph loads, signed in, the products and points from the backend stand-in; the ⓘ shows the
  * conditions; a product's review (`goToProductReviewForPoints`) is sent and its points move; an own

@@ -48,7 +48,7 @@ import ru.prinelin.app.startToMainScreen
 import ru.prinelin.app.utils.mlkit.camera.CameraSourcePreview
 
 /**
- * The catalog's product scanner (job 26) as the program opens it: the search's scanner button calls
+ * The catalog's product scanner as the program opens it: the search's scanner button calls
  * its products flow's navigator (`ProductsNavigator.goToProductScanner`); a product's barcode
  * before the camera is looked up on the backend stand-in.
  */

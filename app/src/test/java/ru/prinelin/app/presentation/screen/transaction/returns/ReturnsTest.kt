@@ -18,7 +18,7 @@ import ru.prinelin.app.domain.repo.UserProfileRepo
 import ru.prinelin.app.presentation.screen.PointsScreenTestBase
 
 /**
- * A product's return (job 51) as the program reaches it: the receipt's returns button lists the
+ * A product's return as the program reaches it: the receipt's returns button lists the
  * products that can be returned, one opens its form, whose photos come from the system's photo
  * picker that the launcher opens on the form's request; the form goes to the backend stand-in
  * (STAGE environment), signed in.

@@ -23,7 +23,7 @@ import ru.prinelin.app.presentation.screen.views.advToken.BottomSheetAdvInfoCont
 import ru.prinelin.app.startToMainScreen
 
 /**
- * A web view banner's page (job 68) as a person opens it: the Promotions tab of the main screen, a
+ * A web view banner's page as a person opens it: the Promotions tab of the main screen, a
  * tap on the backend stand-in's "webview" banner (Navigator.openBannerAndSendAnalytics), the page
  * from the activity's graph; its "ad" label opens the advertiser's sheet.
  */

@@ -31,7 +31,7 @@ import ru.prinelin.app.presentation.screen.base.InterScreenMessage
 import ru.prinelin.app.startToMainScreen
 
 /**
- * A link's in-app page (job 77) as the navigator opens it (the loyalty levels' game rules, the main
+ * A link's in-app page as the navigator opens it (the loyalty levels' game rules, the main
  * screen's "internal_webview" route, the shared "externalBrowser" route's fallback): what the web view
  * loads, and where the page's own links lead.
  */

@@ -27,7 +27,7 @@ import ru.prinelin.app.presentation.compose.screen.order.list.startSignedIn
 import ru.prinelin.app.presentation.screen.webview.tokenizedBottomSheet.TokenizedWebviewControllerBottomSheet
 
 /**
- * A tokenized page (job 77) as a link opens it: signed in, the main screen's route
+ * A tokenized page as a link opens it: signed in, the main screen's route
  * "tokenized_webview" has the navigator push the page, which loads the stand-in's page with the
  * program's user agent (the route "presentBottomSheet" opens it in a sheet); the page's bridge
  * call asking for the token is answered with the user's

@@ -33,7 +33,7 @@ import ru.prinelin.app.presentation.screen.webview.token.TokenizedWebviewControl
 import ru.prinelin.app.startToMainScreen
 
 /**
- * The month's favourite categories (job 54) as the program opens them: with the stand-in's qualifier
+ * The month's favourite categories as the program opens them: with the stand-in's qualifier
  * "favorite_category_v2_epl", the loyalty section's cashback page ("unified_section_loyalty" link)
  * keeps the month on "Обновить" and its "Выбрать" opens the choice (`FavoriteCategoriesV2Controller`);
  * the categories from the backend stand-in; two are chosen through their sheets, saved, and kept by
@@ -108,7 +108,7 @@ class FavoriteCategoriesTest : LoyaltyCardScreenTestBase() {
         assertTrue(texts.toString(), texts.containsAll(listOf("Ваши категории", "7% баллами в любимых категориях", "Овощи и фрукты", "Молочные продукты")))
     }
 
-    /** The package (job 56) as a user without it meets it: the categories' packet banner, its sheet, its page. */
+    /** The package as a user without it meets it: the categories' packet banner, its sheet, its page. */
     @Test
     fun thePacketBannerOfAUserWithoutThePacketOffersItsPrivilegesAndOpensItsPage() {
         backend.favoriteCategories.packet = Json.parseToJsonElement(

@@ -36,7 +36,7 @@ import ru.prinelin.app.presentation.screen.main.BottomTab
 import ru.prinelin.app.presentation.screen.main.MainController
 
 /**
- * My orders (job 35) as the program opens it: the Profile tab's orders block (route "My_orders") or
+ * My orders as the program opens it: the Profile tab's orders block (route "My_orders") or
  * the launcher's navigator (`goToOrderList`) pushes the list, whose presenter the activity's graph
  * builds on the host's orders API, signed in, against the backend stand-in (STAGE environment).
  */

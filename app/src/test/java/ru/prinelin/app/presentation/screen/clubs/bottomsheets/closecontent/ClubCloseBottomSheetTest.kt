@@ -11,7 +11,7 @@ import ru.prinelin.app.presentation.screen.LauncherScreenTestBase
 import ru.prinelin.app.presentation.screen.clubs.NewClubsController
 
 /**
- * A club's banner for a user not in the club (job 65): the club's screen opens the closed club's
+ * A club's banner for a user not in the club: the club's screen opens the closed club's
  * sheet (Navigator.goToClubCloseBottomSheet) in place of the banner; its "Вступить в клуб" joins the
  * club and the sheet closes over the club's screen.
  */

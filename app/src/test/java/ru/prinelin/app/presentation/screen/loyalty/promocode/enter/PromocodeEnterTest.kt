@@ -20,7 +20,7 @@ import ru.prinelin.app.presentation.screen.PointsScreenTestBase
 import ru.prinelin.app.presentation.screen.chat.ChatController
 
 /**
- * Entering a loyalty promo code (job 57) as the program opens the sheet: the launcher's navigator
+ * Entering a loyalty promo code as the program opens the sheet: the launcher's navigator
  * (`goToPromocodeEnterBottomSheet`) pushes it, its presenter from the activity's graph sends the code
  * through the promo code repository, signed in, to the backend stand-in (STAGE environment).
  */

@@ -28,10 +28,10 @@ import ru.prinelin.app.presentation.screen.webview.link.WebViewLinkController
 import ru.prinelin.standin.StandInServer
 
 /**
- * An order's details (job 36) as the program opens them: my orders over the main screen, a tap on
+ * An order's details as the program opens them: my orders over the main screen, a tap on
  * an order; its products and cost from the backend stand-in, then its buttons: a cancellable order
  * is cancelled (the sheet's confirmation, then the reasons' screen), a finished one is repeated into
- * the cart and its receipt opened; a pickup order's place (job 38) shows in a sheet. While the server
+ * the cart and its receipt opened; a pickup order's place shows in a sheet. While the server
  * offers it, an active order's details ask to rate the products to review for points.
  */
 @RunWith(RobolectricTestRunner::class)

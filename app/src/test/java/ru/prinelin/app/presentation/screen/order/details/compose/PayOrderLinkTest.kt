@@ -20,7 +20,7 @@ import ru.prinelin.app.presentation.screen.order.OrderScreenTestBase
 import ru.prinelin.app.utils.PaymentsUtil
 
 /**
- * The link "pay_order_bottomsheet" (job 33) over an order's details: the sheet of the ways the
+ * The link "pay_order_bottomsheet" over an order's details: the sheet of the ways the
  * server offers to pay for it, the chosen one marked (its icon the selected one, on the dark card),
  * and its "Оплатить" pays the order that way.
  */

@@ -22,7 +22,7 @@ import ru.prinelin.app.presentation.compose.screen.order.list.startSignedIn
 import ru.prinelin.app.presentation.screen.main.MainController
 
 /**
- * A personal offer's page (job 64): with the KMP offers' qualifier on, an offer tapped in the shared
+ * A personal offer's page: with the KMP offers' qualifier on, an offer tapped in the shared
  * grid (Navigator.goToKMPOfferDetails) opens its page with the offer hub's offer: its condition and
  * period, title and text, then its products.
  */

@@ -28,7 +28,7 @@ import ru.prinelin.app.presentation.screen.main.MainController
 import ru.prinelin.app.presentation.compose.screen.order.list.startSignedIn
 
 /**
- * Personal offers, the shared grid (job 64): with the KMP offers' qualifier on for the user, the link
+ * Personal offers, the shared grid: with the KMP offers' qualifier on for the user, the link
  * "personal_offers_list" (MainPresenter → Navigator.goToKMPOffersList) opens the shared grid of the
  * offer hub's offers, each with its status's button; "Активировать" activates an offer, the stand-in
  * keeps it, a toast says so and its button turns to the active one's.

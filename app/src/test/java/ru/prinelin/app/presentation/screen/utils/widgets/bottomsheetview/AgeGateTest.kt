@@ -16,7 +16,7 @@ import ru.prinelin.app.presentation.screen.base.IsAdultPassed
 import ru.prinelin.app.startToMainScreen
 
 /**
- * The age gate over adult goods (job 40): an adult category's link (the stand-in's wine) opens its
+ * The age gate over adult goods: an adult category's link (the stand-in's wine) opens its
  * feed, whose first page asks the gate (`ShowAgeGateMessage`); the activity shows the sheet, and the
  * answer goes to the screens (`IsAdultPassed`), kept for the user only once passed.
  */

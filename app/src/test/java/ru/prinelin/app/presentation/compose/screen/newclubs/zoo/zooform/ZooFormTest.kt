@@ -31,7 +31,7 @@ import ru.prinelin.app.presentation.compose.screen.newclubs.zoo.mypets.MyPetsCon
 import ru.prinelin.app.presentation.screen.clubs.NewClubsController
 
 /**
- * The zoo club's pet form (job 65): with the clubs' pet forms on (the trunk feature the developer
+ * The zoo club's pet form: with the clubs' pet forms on (the trunk feature the developer
  * screen sets), the zoo club's (joined) "Мои питомцы" opens the form (Navigator.goToZooForms); save with no
  * birth date says it is missing; the pet, its month from the picker and its year, is kept by the
  * stand-in and the form goes back to the club, whose forms' line shows the pet (Navigator.goToMyPets).

@@ -22,7 +22,7 @@ import ru.prinelin.app.domain.repo.BasketRepo
 import ru.prinelin.app.presentation.screen.PointsScreenTestBase
 
 /**
- * The checkout's promo code sheet (job 57) as the checkout opens it (`Navigator.goToEnterPromoCode`):
+ * The checkout's promo code sheet as the checkout opens it (`Navigator.goToEnterPromoCode`):
  * the presenter from the activity's graph applies the code to the user's basket on the backend
  * stand-in, mirrors the code the basket holds and removes it; a blank or unknown code shows its error.
  */
