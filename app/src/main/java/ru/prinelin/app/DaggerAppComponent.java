@@ -857,7 +857,7 @@ import ru.prinelin.app.domain.repo.impl.UserPrefsRepo_Factory;
 import ru.prinelin.app.domain.usecase.auth.UseCaseTokenUpdate;
 import ru.prinelin.app.domain.usecase.auth.UseCaseTokenUpdate_Factory;
 import ru.prinelin.app.presentation.analytics.core.Analytics;
-// Host analytics (issue 11): the sender, its event factories and the Analytics delegates.
+// Host analytics: the sender, its event factories and the Analytics delegates.
 import ru.prinelin.app.data.network.NetworkModule_ProvideBackendEventApiFactory;
 import ru.prinelin.app.data.network.datasource.BackendEventDataSource_Factory;
 import ru.prinelin.app.domain.repo.BackendEventRepo;
@@ -1408,7 +1408,7 @@ public final class DaggerAppComponent {
       initializeTrackers(new HealthTrackerModule());
     }
 
-    // The host's health and performance trackers (issue 61), which TCSharedInitializer hands to the
+    // The host's health and performance trackers, which TCSharedInitializer hands to the
     // shared Koin: HealthTrackerModule's and PerformanceTrackerModule's providers, made (their
     // exporters too) when first asked.
     Provider<Resource> provideResourceProvider;
@@ -1450,7 +1450,7 @@ public final class DaggerAppComponent {
       this.providePerformanceTrackerProvider = DoubleCheck.provider(PerformanceTrackerModule_ProvidePerformanceTrackerFactory.create(provideOpenTelemetryPerformanceTrackerProvider, provideTimberPerformanceTrackerProvider));
     }
 
-    // In-store mode's scanner and product card (issue 17): the offline shop's and liked products'
+    // In-store mode's scanner and product card: the offline shop's and liked products'
     // repositories, in the tree's initialize order.
     Provider<OfflineShopApi> provideOfflineShopApiProvider;
 
@@ -1477,7 +1477,7 @@ public final class DaggerAppComponent {
       this.likedProductsRepoProvider = DoubleCheck.provider((Provider) likedProductsRepositoryProvider);
     }
 
-    // The purchase history's savings (issue 19): the profit repository on its own Retrofit, in the
+    // The purchase history's savings: the profit repository on its own Retrofit, in the
     // tree's initialize order.
     Provider<Retrofit> provideProfitRetrofitProvider;
     Provider<ProfitApi> provideProfitApiProvider;
@@ -1503,7 +1503,7 @@ public final class DaggerAppComponent {
       this.updateCardUseCaseProvider = DoubleCheck.provider(UpdateCardUseCase_Factory.create(this.loyaltyRepoProvider));
     }
 
-    // An order's review (issue 16): the storage API's photo uploads and the app rating's use case, in
+    // An order's review: the storage API's photo uploads and the app rating's use case, in
     // the tree's initialize order.
     Provider<StorageApi> provideStorageApiProvider;
 
@@ -1524,7 +1524,7 @@ public final class DaggerAppComponent {
       this.reviewUseCaseProvider = DoubleCheck.provider(ReviewUseCase_Factory.create((Provider) userPrefsRepoProvider));
     }
 
-    // An order's details and payments (issue 16): the tips' payments, the loyalty card's keys and
+    // An order's details and payments: the tips' payments, the loyalty card's keys and
     // the payment's status, in the tree's initialize9 order.
     Provider<PaymentTipsRepo> paymentTipsRepoProvider;
 
@@ -1542,7 +1542,7 @@ public final class DaggerAppComponent {
       this.provideAdFoxIdentifiersProvider = DoubleCheck.provider((Provider) AppComponent_AppModule_ProvideAdFoxIdentifiersProviderFactory.create(appModuleParam, provideContextProvider, (Provider) userPrefsRepoProvider));
     }
 
-    // The catalog's category tree (issue 13), in the tree's form: over the catalog API and the
+    // The catalog's category tree, in the tree's form: over the catalog API and the
     // splitter's segments.
     Provider<CategoryRepository> categoryRepositoryProvider;
 
@@ -1551,7 +1551,7 @@ public final class DaggerAppComponent {
       this.categoryRepositoryProvider = DoubleCheck.provider(CategoryRepository_Factory.create(catalogNetworkDatasourceProvider, (Provider) splitRepositoryProvider, (Provider) userPrefsRepoProvider));
     }
 
-    // Account (issue 21): the sign-in SDK behind the app's OpenID settings and the X5 ID service the
+    // Account: the sign-in SDK behind the app's OpenID settings and the X5 ID service the
     // sign-in screen takes, in the tree's initialize order.
 
     Provider<AuthInteractor> provideAuthFacadeProvider;
@@ -1588,7 +1588,7 @@ public final class DaggerAppComponent {
       return new LogoutUseCase(authApiRepoProvider.get(), appRepoProvider.get(), clearDatabaseUseCase(), provideEpkFcmHelperProvider.get(), splitRepositoryProvider.get(), DoubleCheck.lazy((Provider<ScanAndGoService>) ScanAndGoService.Companion::getInstance), adCacheManagerProvider.get(), provideAntiFraudManagerProvider.get(), userPrefsRepoProvider.get(), provideAnalyticsProvider.get());
     }
 
-    // Host data (issue 11): the network graph of NetworkModule and the repositories the main
+    // Host data: the network graph of NetworkModule and the repositories the main
     // screen and the tabs take, in the tree's initialize..initialize12 order.
 
     Provider<HttpLoggingInterceptor> provideHttpLoggingInterceptorProvider;
@@ -1743,7 +1743,7 @@ public final class DaggerAppComponent {
       this.basketRepositoryProvider = DoubleCheck.provider(BasketRepository_Factory.create(basketNetworkDatasourceProvider, basketCacheDatasourceProvider, processingProductsInMemoryDatasourceProvider, provideInterScreenCommunicatorProvider));
     }
 
-    // Orders (issue 11): KafModule's anti-fraud manager and the order repository over the order and
+    // Orders: KafModule's anti-fraud manager and the order repository over the order and
     // replacement APIs and the orders' cache, in the tree's initialize3 order.
 
     Provider<OrderNetworkDatasource> orderNetworkDatasourceProvider;
@@ -1783,7 +1783,7 @@ public final class DaggerAppComponent {
       this.orderRepoProvider = DoubleCheck.provider((Provider) (orderRepositoryProvider = OrderRepository_Factory.create(orderNetworkDatasourceProvider, ordersCacheDatasourceProvider, replacementsNetworkDatasourceProvider, replacementsInMemoryDatasourceProvider, bindKafSensitiveDataProvider)));
     }
 
-    // Sign-in data (issue 11): AuthApiRepo over the user API, with ClearDatabaseUseCase and the
+    // Sign-in data: AuthApiRepo over the user API, with ClearDatabaseUseCase and the
     // repositories it clears, in the tree's initialize4..initialize12 order.
 
     Provider<UserProfileRepository> userProfileRepositoryProvider;
@@ -1854,7 +1854,7 @@ public final class DaggerAppComponent {
       return new SyncSegmentsUseCase(scopeProvider.get(), userPrefsRepoProvider.get(), DoubleCheck.lazy(provideSegmentationInteractorProvider));
     }
 
-    // Promotions (issue 20): the repositories the promotions tab's presenter takes beside the host
+    // Promotions: the repositories the promotions tab's presenter takes beside the host
     // data's, in the tree's initialize3..initialize11 form, over the host data's Retrofit, OkHttp
     // client and encrypted database.
 
@@ -2063,7 +2063,7 @@ public final class DaggerAppComponent {
       this.pushNotificationRepositoryProvider = DoubleCheck.provider((Provider) PushNotificationRepository_Factory.create(pushNotificationNetworkDatasourceProvider, pushNotificationStateProvider));
     }
 
-    // Start (issue 10): what the splash's presenter takes beside the host data's and the promotions'
+    // Start: what the splash's presenter takes beside the host data's and the promotions'
     // bindings, in the tree's initialize5..initialize9 form.
 
     Provider<TrunkFeatureRepo> trunkFeaturesRepoProvider;
@@ -2130,7 +2130,7 @@ public final class DaggerAppComponent {
       return new TCSharedInitializer(provideContextProvider.get(), appRepoProvider.get(), susaninRouterProvider.get(), userPrefsRepoProvider.get(), new TcSharedTogglesInitializer(userPrefsRepoProvider.get()), scopeProvider.get(), tCSharedAuthTokenProvider.get(), bindKafSensitiveDataProvider.get(), bindLoyaltyTelemetryProvider.get(), this::logoutUseCase, appModeProviderImplProvider.get(), addressRepositoryProvider.get(), deliveryNetworkDatasourceProvider.get(), appAdultContentProvider.get(), appCartProvider.get(), qualifierRepoProvider.get(), hasSplitFeatureUseCaseProvider.get(), appProductRepositoryProvider.get(), provideHealthTrackerProvider.get(), providePerformanceTrackerProvider.get());
     }
 
-    // Host analytics (issue 11): AppModule's provideAnalyticsSender (Firebase, backend, AppMetrica
+    // Host analytics: AppModule's provideAnalyticsSender (Firebase, backend, AppMetrica
     // and MyTracker event factories) and provideAnalytics with its delegates, in the tree's order;
     // the backend event's use case for BackendSendEventSingleton.
 

@@ -167,7 +167,7 @@ class MainActivity : AppCompatActivity(), HasComponent<ActivityComponent>, HasAd
         activityComponent.inject(this)
         // The push SDK registers this device (the FCM token, and what a previous session left unsent).
         lifecycleScope.launch(Dispatchers.IO) { ucpSdkApi.init() }
-        // The anti-fraud SDK's device report (job 79), under the user's X5 ID (a guest's under the
+        // The anti-fraud SDK's device report, under the user's X5 ID (a guest's under the
         // SDK's default id), to the remote config's anti-fraud URL; a failure is logged.
         val userId = userRepo.user?.x5id?.toString()
         val build = LocationBuildFlavorConfig()

@@ -26,7 +26,7 @@ import ru.prinelin.app.presentation.screen.profile.CallToCmd
 import ru.prinelin.app.utils.initializeMapKitWithCheck
 
 /**
- * The delivery mode and address map (job 30), opened by the navigator's goToChooseAddress. Written from
+ * The delivery mode and address map, opened by the navigator's goToChooseAddress. Written from
  * ChooseDeliveryOptionController_MembersInjector, the component and module that build its presenter,
  * the presenter's commands and the navigator's call (the tree's file at this path is another
  * generation, on names declared nowhere, and stays in src/main/java).

@@ -8,7 +8,7 @@ import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderable
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderableController
 
 /**
- * The address search (job 30), opened by the navigator's goToSearchAddress (the delivery map's
+ * The address search, opened by the navigator's goToSearchAddress (the delivery map's
  * address). Written from SearchAddressController_MembersInjector, the component that builds its
  * presenter and the navigator's call (the tree's file at this path is another generation, on names
  * declared nowhere, and stays in src/main/java).

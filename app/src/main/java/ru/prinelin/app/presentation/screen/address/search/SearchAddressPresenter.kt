@@ -21,7 +21,7 @@ import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderablePresenter
 import ru.prinelin.app.presentation.screen.base.selvedex.SnackBarCmd
 
 /**
- * The address search (job 30), in the form its generated factory builds it (the tree's file at this
+ * The address search, in the form its generated factory builds it (the tree's file at this
  * path is another generation, on names declared nowhere, and stays in src/main/java; its steps are
  * kept): each text typed asks MapKit's suggestions around Moscow; a building's suggestion is searched
  * for its point, which goes back to the map through the inter-screen buffer, and any other fills the
