@@ -14,15 +14,15 @@ import ru.prinelin.app.presentation.screen.utils.headlineBold
 internal class RenderLoadedClubUI113(
     private val club: NewClub,
 ) : Function1<TextViewScope, Unit> {
-    override fun invoke(`$this$textView`: TextViewScope) {
-        `$this$textView`.size(width = Size.MATCH, height = Size.WRAP)
+    override fun invoke(textView: TextViewScope) {
+        textView.size(width = Size.MATCH, height = Size.WRAP)
         // Margins are left, top, right and bottom: 12, 8, 12 and 5 dp.
-        with(`$this$textView`) { margin(12.dp, 8.dp, 12.dp, 5.dp) }
-        `$this$textView`.text(club.title)
-        with(`$this$textView`) { headlineBold(18.dp) }
+        with(textView) { margin(12.dp, 8.dp, 12.dp, 5.dp) }
+        textView.text(club.title)
+        with(textView) { headlineBold(18.dp) }
         // Titles longer than two lines end with an ellipsis instead of being cut mid-text.
         val ellipsize = TextUtils.TruncateAt.END
-        `$this$textView`.ellipsize(ellipsize)
-        `$this$textView`.maxLines(2)
+        textView.ellipsize(ellipsize)
+        textView.maxLines(2)
     }
 }

@@ -16,18 +16,18 @@ import ru.prinelin.app.presentation.screen.utils.body2Medium
 internal class RenderLoadedClubUI114(
     private val club: NewClub,
 ) : Function1<TextViewScope, Unit> {
-    override fun invoke(`$this$textView`: TextViewScope) {
-        `$this$textView`.size(width = Size.MATCH, height = Size.WRAP)
+    override fun invoke(textView: TextViewScope) {
+        textView.size(width = Size.MATCH, height = Size.WRAP)
         // A zero top margin keeps the description tight under the title; 16dp at the bottom closes
         // the card.
-        with(`$this$textView`) { margin(12.dp, 0.dp, 12.dp, 16.dp) }
-        `$this$textView`.body2Medium(colorRes = R.color.new_grey_500)
-        `$this$textView`.text(club.shortDescription)
+        with(textView) { margin(12.dp, 0.dp, 12.dp, 16.dp) }
+        textView.body2Medium(colorRes = R.color.new_grey_500)
+        textView.text(club.shortDescription)
         // Pins the description to the bottom of its slot when the card is taller than its content.
-        `$this$textView`.layoutGravity(android.view.Gravity.BOTTOM)
+        textView.layoutGravity(android.view.Gravity.BOTTOM)
         // Descriptions are capped at three lines, ending with an ellipsis.
         val ellipsize = TextUtils.TruncateAt.END
-        `$this$textView`.ellipsize(ellipsize)
-        `$this$textView`.maxLines(3)
+        textView.ellipsize(ellipsize)
+        textView.maxLines(3)
     }
 }
