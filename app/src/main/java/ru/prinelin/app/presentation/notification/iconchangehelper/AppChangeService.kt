@@ -34,7 +34,7 @@ class AppChangeService : Service() {
         (applicationContext as? PrinelinApplication)?.appComponent?.inject(this)
     }
 
-    override fun onBind(p0: Intent?): IBinder? = null
+    override fun onBind(intent: Intent?): IBinder? = null
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
 

@@ -6,6 +6,6 @@ internal object OrderMessageCast : Function1<Any, OrderMessage> {
     /**
      * Throws IllegalStateException naming the value when it is not an OrderMessage.
      */
-    override fun invoke(p1: Any) = p1 as? OrderMessage
-        ?: error("Value $p1 is not an instance of ${OrderMessage::class}")
+    override fun invoke(value: Any) = value as? OrderMessage
+        ?: error("Value $value is not an instance of ${OrderMessage::class}")
 }
