@@ -81,8 +81,7 @@ data class PushMessageParcel(
     // must consume the values in exactly this sequence, so adding, removing or reordering a
     // property means changing the read side at the same position. Strings go through writeString,
     // which accepts null, so they need no presence marker.
-    override fun writeToParcel(dest0: Parcel, flags: Int) {
-        val dest: Parcel = dest0
+    override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeString(type)
         dest.writeString(typeScreen)
         dest.writeString(orderUuid)
