@@ -116,14 +116,14 @@ public final class CameraSource {
             Log.v("CameraSource", "DisplayAspectRatioInLandscape: " + String.valueOf(displayAspectRatioInLandscape));
             Camera.Parameters cameraParameters = camera.getParameters();
             List<Camera.Size> previewSizes = cameraParameters.getSupportedPreviewSizes();
-            List<Camera.Size> unorderedPreviewSizes = cameraParameters.getSupportedPictureSizes();
+            List<Camera.Size> pictureSizes = cameraParameters.getSupportedPictureSizes();
             List pairsToConsider = new ArrayList();
 
             // Each preview size pairs with the first picture size whose ratio is within 0.01.
             // Preview sizes with no match are dropped.
             for (Camera.Size currentPreviewSize : previewSizes) {
                 float currentPreviewRatio = (float) currentPreviewSize.width / (float) currentPreviewSize.height;
-                for (Camera.Size currentPictureSize : unorderedPreviewSizes) {
+                for (Camera.Size currentPictureSize : pictureSizes) {
                     float currentPictureAspectRatio = (float) currentPictureSize.width / (float) currentPictureSize.height;
                     if (Math.abs(currentPreviewRatio - currentPictureAspectRatio) < 0.01F) {
                         pairsToConsider.add(new CameraSizes(currentPreviewSize, currentPictureSize));
@@ -192,11 +192,11 @@ public final class CameraSource {
         Size selectedPreviewSize = pair.previewSize;
         Log.v("CameraSource", "Camera preview size: " + String.valueOf(selectedPreviewSize));
         parameters.setPreviewSize(selectedPreviewSize.getWidth(), selectedPreviewSize.getHeight());
-        BaseScannerListener provider = sizeListener;
-        if (provider != null) {
+        BaseScannerListener listener = sizeListener;
+        if (listener != null) {
             String sizeStr = String.valueOf(selectedPreviewSize);
             sizeStr.getClass();
-            provider.setPreviewSize(sizeStr);
+            listener.setPreviewSize(sizeStr);
         }
 
         // Must be set before the callback buffers are sized below.
@@ -205,10 +205,10 @@ public final class CameraSource {
         if (selectedPictureSize != null) {
             Log.v("CameraSource", "Camera picture size: " + String.valueOf(selectedPictureSize));
             parameters.setPictureSize(selectedPictureSize.getWidth(), selectedPictureSize.getHeight());
-            if (provider != null) {
+            if (listener != null) {
                 String sizeStr = String.valueOf(selectedPictureSize);
                 sizeStr.getClass();
-                provider.setPictureSize(sizeStr);
+                listener.setPictureSize(sizeStr);
             }
         }
 
