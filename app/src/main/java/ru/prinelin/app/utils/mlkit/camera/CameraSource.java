@@ -117,7 +117,7 @@ public final class CameraSource {
             Camera.Parameters cameraParameters = camera.getParameters();
             List<Camera.Size> previewSizes = cameraParameters.getSupportedPreviewSizes();
             List<Camera.Size> pictureSizes = cameraParameters.getSupportedPictureSizes();
-            List pairsToConsider = new ArrayList();
+            List<CameraSizes> pairsToConsider = new ArrayList<>();
 
             // Each preview size pairs with the first picture size whose ratio is within 0.01.
             // Preview sizes with no match are dropped.
@@ -147,7 +147,7 @@ public final class CameraSource {
 
             // Only widths 480..3000 qualify. A ratio difference within 0.01 of the current best
             // counts as a tie, and the wider preview wins. Ties don't update the best difference.
-            for (CameraSizes candidatePair : (ArrayList<CameraSizes>) pairsToConsider) {
+            for (CameraSizes candidatePair : pairsToConsider) {
                 Size candidatePreviewSize = candidatePair.previewSize;
                 if (candidatePreviewSize.getWidth() >= 480 && candidatePreviewSize.getWidth() <= 3000) {
                     float previewAspectRatio = (float) candidatePreviewSize.getWidth() / (float) candidatePreviewSize.getHeight();
@@ -168,7 +168,7 @@ public final class CameraSource {
             if (bestPair == null) {
                 int minSizeDifference = Integer.MAX_VALUE;
 
-                for (CameraSizes candidatePair : (ArrayList<CameraSizes>) pairsToConsider) {
+                for (CameraSizes candidatePair : pairsToConsider) {
                     Size candidatePreviewSize = candidatePair.previewSize;
                     int w = candidatePreviewSize.getWidth() - 960;
                     int h = candidatePreviewSize.getHeight() - 1290;
@@ -302,8 +302,7 @@ public final class CameraSource {
         byte[] byteArray = new byte[bufferSize];
         ByteBuffer buffer = ByteBuffer.wrap(byteArray);
         if (buffer.hasArray()) {
-            boolean sameBufferArray = Arrays.equals(buffer.array(), byteArray);
-            if (sameBufferArray) {
+            if (Arrays.equals(buffer.array(), byteArray)) {
                 bufferMap.put(byteArray, buffer);
                 return byteArray;
             }
