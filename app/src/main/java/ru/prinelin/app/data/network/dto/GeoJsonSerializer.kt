@@ -10,15 +10,15 @@ import kotlinx.serialization.json.JsonObject
 
 object GeoJsonSerializer : KSerializer<GeoJsonDto> {
     override val descriptor: SerialDescriptor = PrimitiveSerialDescriptor("geojson", PrimitiveKind.STRING)
-    override fun serialize(encoder: Encoder, obj: GeoJsonDto) { /* ничего не записывается */ }
+    override fun serialize(encoder: Encoder, value: GeoJsonDto) { /* ничего не записывается */ }
     /**
      * Works only with the Json format decoder; decoding fails when the geoJson value is not a JSON
      * object.
      */
     override fun deserialize(decoder: Decoder): GeoJsonDto {
         // geoJson читается как JSON-объект и отдаётся его строковым представлением.
-        val obj = decoder.decodeSerializableValue(JsonObject.serializer())
+        val jsonObject = decoder.decodeSerializableValue(JsonObject.serializer())
         // toString yields compact JSON text that keeps the original key order.
-        return GeoJsonDto(obj.toString())
+        return GeoJsonDto(jsonObject.toString())
     }
 }

@@ -126,14 +126,14 @@ fun spannedTextWithColor(
     startSpan: Int = 0,
     endSpan: Int = text.length
 ): SpannableStringBuilder {
-    val str = SpannableStringBuilder(text)
-    str.setSpan(
+    val spannable = SpannableStringBuilder(text)
+    spannable.setSpan(
         ForegroundColorSpan(textColor),
         startSpan,
         endSpan,
         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
     )
-    return str
+    return spannable
 }
 
 fun TextView.sizeScaleAnimation(durationInMilliSec: Long, vararg values: Float) {
