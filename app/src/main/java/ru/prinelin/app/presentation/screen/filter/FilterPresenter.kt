@@ -337,7 +337,7 @@ class FilterPresenter @Inject constructor(
         // between keys.
         feedParams.filter?.features?.forEach {
             if (mapOfFeature.containsKey(it.key)) {
-                mapOfFeature[it.key]?.toList()?.let { it1 -> listOfFeatureEnum.addAll(it1) }
+                mapOfFeature[it.key]?.toList()?.let { existing -> listOfFeatureEnum.addAll(existing) }
                 listOfFeatureEnum.add(FilterEnum("", it.title, it.value, 0))
                 mapOfFeature[it.key] = listOfFeatureEnum.toList()
             } else {
