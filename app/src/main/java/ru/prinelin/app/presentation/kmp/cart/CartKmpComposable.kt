@@ -9,11 +9,11 @@ import com.solteza.cart.screen.navigator.CartNativeNavigator
 import ru.prinelin.app.presentation.compose.base.BaseComposable
 import unnamed.CartKmpState
 import unnamed.KmpHost
-import androidx.compose.runtime.Stable as siy
-import androidx.annotation.Keep as wcy
+import androidx.compose.runtime.Stable
+import androidx.annotation.Keep
 
-@siy
-@wcy
+@Stable
+@Keep
 class CartKmpComposable(context: Context, val navigator: CartNativeNavigator) : BaseComposable<CartKmpState>(context) {
     @Composable
     override fun Content() {

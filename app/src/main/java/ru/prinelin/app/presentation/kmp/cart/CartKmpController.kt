@@ -9,10 +9,10 @@ import com.solteza.cart.screen.navigator.CartNativeNavigator
 import ru.prinelin.app.presentation.di.getActivityComponent
 import unnamed.CartKmpPresenter
 import unnamed.CartKmpState
-import androidx.compose.runtime.Stable as siy
+import androidx.compose.runtime.Stable
 import javax.inject.Inject
 
-@siy
+@Stable
 class CartKmpController : BaseComposableController<CartKmpState>() {
     @Inject
     override lateinit var presenter: CartKmpPresenter

@@ -4,9 +4,9 @@ import android.content.Context
 import androidx.compose.runtime.Composable
 import ru.prinelin.app.presentation.compose.base.BaseComposable
 import unnamed.KmpHost
-import androidx.compose.runtime.Stable as siy
+import androidx.compose.runtime.Stable
 
-@siy
+@Stable
 class CatalogKmpComposable(context: Context) : BaseComposable<CatalogState>(context) {
     @Composable
     override fun Content() {

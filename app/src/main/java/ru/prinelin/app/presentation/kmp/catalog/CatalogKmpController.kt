@@ -7,9 +7,9 @@ import ru.prinelin.app.presentation.compose.base.BaseComposableController
 import ru.prinelin.app.presentation.compose.base.OldBaseComposable
 import ru.prinelin.app.presentation.di.HasComponent
 import ru.prinelin.app.presentation.screen.products.ProductsComponent
-import androidx.compose.runtime.Stable as siy
+import androidx.compose.runtime.Stable
 
-@siy
+@Stable
 class CatalogKmpController : BaseComposableController<CatalogState>() {
     override lateinit var presenter: CatalogKmpPresenter
     lateinit var composable: CatalogKmpComposable

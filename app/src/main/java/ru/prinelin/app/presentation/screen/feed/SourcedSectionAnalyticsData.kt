@@ -10,7 +10,7 @@ import ru.prinelin.app.presentation.analytics.appmetrica.common.CommonAnalyticsP
 import ru.prinelin.app.presentation.analytics.appmetrica.common.ProductTapProps
 import ru.prinelin.app.presentation.analytics.core.OpenSource
 
-import androidx.compose.runtime.Immutable as DataModel
+import androidx.compose.runtime.Immutable
 import unnamed.ParcelModel
 
 /**
@@ -19,14 +19,14 @@ import unnamed.ParcelModel
  * mirrored in the other, or every later field is misread.
  */
 @ParcelModel
-@DataModel
+@Immutable
 sealed class SourcedSectionAnalyticsData(
     open val title: String?,
     open val id: Long?,
 ) : Parcelable {
 
     @ParcelModel
-    @DataModel
+    @Immutable
     class AdditionalProductsAnalyticsData(
         val analyticsInfos: ArrayList<AnalyticsInfo>,
     ) : SourcedSectionAnalyticsData(null, null) {
@@ -65,7 +65,7 @@ sealed class SourcedSectionAnalyticsData(
     }
 
     @ParcelModel
-    @DataModel
+    @Immutable
     data class SearchAnalyticsData(
         val openSource: OpenSource?,
         val catalogCategoryId: Long?,
@@ -122,7 +122,7 @@ sealed class SourcedSectionAnalyticsData(
     }
 
     @ParcelModel
-    @DataModel
+    @Immutable
     data class AlreadyBoughtAnalyticsData(
         override val title: String,
         override val id: Long,
@@ -169,7 +169,7 @@ sealed class SourcedSectionAnalyticsData(
     }
 
     @ParcelModel
-    @DataModel
+    @Immutable
     class BannerSectionAnalyticsData(
         override val title: String,
         override val id: Long?,
@@ -216,7 +216,7 @@ sealed class SourcedSectionAnalyticsData(
     }
 
     @ParcelModel
-    @DataModel
+    @Immutable
     data class ReadyFoodSectionAnalyticsData(
         override val title: String?,
         override val id: Long?,
@@ -269,7 +269,7 @@ sealed class SourcedSectionAnalyticsData(
     }
 
     @ParcelModel
-    @DataModel
+    @Immutable
     data class CatalogSectionAnalyticsData(
         override val title: String?,
         override val id: Long?,
@@ -316,7 +316,7 @@ sealed class SourcedSectionAnalyticsData(
     }
 
     @ParcelModel
-    @DataModel
+    @Immutable
     data class DiscountSectionAnalyticsData(
         override val title: String?,
         override val id: Long?,

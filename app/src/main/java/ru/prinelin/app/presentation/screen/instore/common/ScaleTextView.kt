@@ -4,10 +4,10 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.compose.runtime.Immutable
-import androidx.annotation.Keep as KeepConstructorMarker
+import androidx.annotation.Keep
 
 @Immutable
-class ScaleTextView @KeepConstructorMarker constructor(context: Context, attributeSet: AttributeSet?) : AppCompatTextView(context, attributeSet) {
+class ScaleTextView @Keep constructor(context: Context, attributeSet: AttributeSet?) : AppCompatTextView(context, attributeSet) {
     var textWeight: Float = 1f
         set(value) {
             field = value
@@ -33,6 +33,6 @@ class ScaleTextView @KeepConstructorMarker constructor(context: Context, attribu
     /**
      * This is for creation in code. The two-argument constructor serves XML inflation.
      */
-    @KeepConstructorMarker
+    @Keep
     constructor(context: Context) : this(context, null)
 }

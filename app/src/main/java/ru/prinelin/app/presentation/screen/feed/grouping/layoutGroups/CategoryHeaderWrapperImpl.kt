@@ -2,10 +2,10 @@ package ru.prinelin.app.presentation.screen.feed.grouping.layoutGroups
 
 import android.content.Context
 import androidx.appcompat.widget.AppCompatTextView
-import androidx.compose.runtime.Stable as siy
+import androidx.compose.runtime.Stable
 
 /**
  * Adds no members; a plain AppCompatTextView exposed as CategoryHeaderWrapper.
  */
-@siy
+@Stable
 class CategoryHeaderWrapperImpl(context: Context) : AppCompatTextView(context), CategoryHeaderWrapper

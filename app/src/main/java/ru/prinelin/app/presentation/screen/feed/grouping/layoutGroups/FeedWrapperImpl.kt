@@ -2,10 +2,10 @@ package ru.prinelin.app.presentation.screen.feed.grouping.layoutGroups
 
 import android.content.Context
 import ru.prinelin.app.presentation.screen.feed.element.FeedElement
-import androidx.compose.runtime.Stable as siy
+import androidx.compose.runtime.Stable
 
 /**
  * Adds no members to FeedElement; it only carries the FeedWrapper type.
  */
-@siy
+@Stable
 class FeedWrapperImpl(context: Context) : FeedElement(context), FeedWrapper

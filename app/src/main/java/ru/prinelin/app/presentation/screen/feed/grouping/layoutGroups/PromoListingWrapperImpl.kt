@@ -2,11 +2,11 @@ package ru.prinelin.app.presentation.screen.feed.grouping.layoutGroups
 
 import android.content.Context
 import android.widget.FrameLayout
-import androidx.compose.runtime.Stable as siy
+import androidx.compose.runtime.Stable
 
 /**
  * Open so it can be subclassed; otherwise a plain FrameLayout exposed as PromoListingWrapper.
  */
-@siy
+@Stable
 open class PromoListingWrapperImpl(context: Context) : FrameLayout(context),
     PromoListingWrapper
