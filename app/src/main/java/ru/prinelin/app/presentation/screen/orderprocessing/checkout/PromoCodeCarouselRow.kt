@@ -13,7 +13,7 @@ class PromoCodeCarouselRow(
     private val promoCodeClick: (String) -> Unit
 ) : (LinearLayoutScope) -> Unit {
 
-    override fun invoke(l: LinearLayoutScope): Unit = l.run {
+    override fun invoke(layout: LinearLayoutScope): Unit = layout.run {
         orientation(LinearLayout.HORIZONTAL)
         size(Size.WRAP, Size.WRAP)
         // An empty list renders no chips. Only the last index is flagged as last.
