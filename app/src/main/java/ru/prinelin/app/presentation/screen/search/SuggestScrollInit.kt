@@ -8,7 +8,7 @@ internal class SuggestScrollInit(private val renderable: SearchRenderable) : Fun
     /**
      * Keeps the scroll view on the renderable; nothing is stored when there is no current view.
      */
-    override fun invoke(it: View) {
+    override fun invoke(view: View) {
         (Selvedex.currentView() as HorizontalScrollView?)?.let { scrollView ->
             renderable.textSuggestsScrollView = scrollView
         }

@@ -10,7 +10,7 @@ import dev.selvedex.dsl.google.android.material.card.MaterialCardViewScope
 class BarcodeCardShapeInit(private val materialCardView: MaterialCardViewScope):
     Function1<View, Unit> {
 
-    override fun invoke(it: View) {
+    override fun invoke(view: View) {
         // Only a MaterialCardView as the current view gets reshaped; any other view type leaves
         // this a no-op.
         val card = Selvedex.currentView<MaterialCardView>() ?: return

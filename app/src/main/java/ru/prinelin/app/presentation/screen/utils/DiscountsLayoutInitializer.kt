@@ -11,7 +11,7 @@ class DiscountsLayoutInitializer(
     private val isDiscountExpanded: Ref.BooleanRef,
     private val discounts: List<*>
 ) : (View) -> Unit {
-    override fun invoke(it: View) {
+    override fun invoke(view: View) {
         val discountsLayoutView = Selvedex.currentView<LinearLayout>()
         // If there is no current LinearLayout, the ref keeps its previous value and no visibility
         // change is made.

@@ -19,7 +19,7 @@ class DiscountsToggleInit(
     private val imageArrowCollapseDiscountList: Ref.ObjectRef<ImageView?>,
     private val discountSumTextView: Ref.ObjectRef<TextView?>,
 ) : ((View) -> Unit) {
-    override fun invoke(it: View) {
+    override fun invoke(view: View) {
         Selvedex.currentView<LinearLayout>()?.apply {
             this.setOnClickListener {
                 // The expanded flag lives in a shared ref, so it persists across clicks.

@@ -6,7 +6,7 @@ import ru.prinelin.app.presentation.screen.HeaderListener
 internal class SearchClickAction(
     private val listener: HeaderListener?
 ) : (View) -> Unit {
-    override fun invoke(it: View) {
+    override fun invoke(view: View) {
         // With a null listener the tap does nothing.
         listener?.onSearchClick()
     }

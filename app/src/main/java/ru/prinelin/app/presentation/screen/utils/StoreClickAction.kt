@@ -9,7 +9,7 @@ internal class StoreClickAction(
     /**
      * With a null listener the click is ignored.
      */
-    override fun invoke(it: View) {
+    override fun invoke(view: View) {
         listener?.onStoreClick()
     }
 }

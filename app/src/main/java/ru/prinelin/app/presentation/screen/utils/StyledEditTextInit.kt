@@ -13,7 +13,7 @@ class StyledEditTextInit(
      * Acts on Selvedex's current view rather than the parameter; when there is no current view
      * nothing happens.
      */
-    override fun invoke(it: View) {
+    override fun invoke(view: View) {
         (Selvedex.currentView() as EditText?)?.apply {
             setText(initValue)
             // Added after setText, so the initial value is not reported to textChangeListener.

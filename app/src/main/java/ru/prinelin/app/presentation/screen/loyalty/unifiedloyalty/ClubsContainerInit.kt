@@ -6,7 +6,7 @@ import dev.selvedex.Selvedex
 
 internal class ClubsContainerInit(private val renderable: UnifiedSectionLoyaltyRenderable) :
     (View) -> Unit {
-    override fun invoke(it: View) {
+    override fun invoke(view: View) {
         Selvedex.currentView<View>()?.run {
             // The container view is stored on the renderable for use outside this builder.
             renderable.clubsContainer = this

@@ -12,7 +12,7 @@ internal class MasterBannerPagerInit(
     private val viewPager: ViewPagerScope
 ) :
     (View) -> Unit {
-    override fun invoke(it: View) {
+    override fun invoke(view: View) {
         Selvedex.currentView<ViewPager>()?.run {
             if (this.adapter == null) {
                 // The adapter is set only if none exists, so running this again keeps the current

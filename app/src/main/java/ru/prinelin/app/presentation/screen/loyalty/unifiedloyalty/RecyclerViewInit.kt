@@ -12,7 +12,7 @@ internal class RecyclerViewInit(
     private val recyclerView: RecyclerViewScope,
     private val renderable: UnifiedSectionLoyaltyRenderable
 ) : (View) -> Unit {
-    override fun invoke(it: View) {
+    override fun invoke(view: View) {
         Selvedex.currentView<RecyclerView>()?.run {
             // The layout manager and adapter are set only when absent. A repeat init then keeps
             // the existing ones and their scroll state.

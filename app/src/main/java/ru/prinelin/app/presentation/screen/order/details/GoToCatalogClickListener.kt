@@ -7,7 +7,7 @@ import android.view.View
  */
 internal class GoToCatalogClickListener(private val listener: OrderDetailsListener) :
     (View) -> Unit {
-    override fun invoke(it: View) {
+    override fun invoke(view: View) {
         listener.onGoToCatalogClick()
     }
 }

@@ -8,7 +8,7 @@ import android.view.View
 internal class CustomWishClick(
     private val customWishClick: () -> Unit
 ) : (View) -> Unit {
-    override fun invoke(it: View) {
+    override fun invoke(view: View) {
         customWishClick()
     }
 }

@@ -10,7 +10,7 @@ internal class WishTabClick(
     private val wishClick: (OrderFormOption) -> Unit,
     private val option: OrderFormOption
 ) : (View) -> Unit {
-    override fun invoke(it: View) {
+    override fun invoke(view: View) {
         wishClick(option)
     }
 }

@@ -8,7 +8,7 @@ import android.view.View
 internal class RateCardViewLayoutClick(
     private val renderable: ProductReviewListRenderable
 ) : (View) -> Unit {
-    override fun invoke(it: View) {
+    override fun invoke(view: View) {
         renderable.listener?.onUserReviewClick()
     }
 }

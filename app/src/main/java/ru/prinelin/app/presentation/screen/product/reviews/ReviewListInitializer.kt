@@ -9,7 +9,7 @@ import dev.selvedex.Selvedex
  * Must run on a RecyclerView; a null current view is skipped.
  */
 class ReviewListInitializer(private val renderable: ProductReviewListRenderable) : (View) -> Unit {
-    override fun invoke(it: View) {
+    override fun invoke(view: View) {
         // Layout manager and adapter are only attached once, on the first render
         (Selvedex.currentView() as RecyclerView?)?.let {
             // Checks prevent each render from replacing the manager or adapter and rebuilding the

@@ -10,7 +10,7 @@ class StickerCardInit(
     private val cardScope: MaterialCardViewScope
 ) : (View) -> Unit {
 
-    override fun invoke(it: View) {
+    override fun invoke(view: View) {
         // currentView is null outside a render pass, and the cast throws unless this init is
         // attached to a MaterialCardView.
         Selvedex.currentView<View>()?.let { cardView ->

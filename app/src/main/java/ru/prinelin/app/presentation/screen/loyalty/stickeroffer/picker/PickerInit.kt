@@ -11,7 +11,7 @@ class PickerInit(
     /**
      * The cast throws unless this init is attached to a CustomNumberPicker.
      */
-    override fun invoke(it: View) {
+    override fun invoke(view: View) {
         Selvedex.currentView<View>()?.let { pickerView ->
             (pickerView as CustomNumberPicker).apply {
                 // Hands the view to the renderable, whose save handler reads picker.value.

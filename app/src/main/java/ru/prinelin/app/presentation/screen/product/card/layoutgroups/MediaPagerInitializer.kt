@@ -7,7 +7,7 @@ import ru.prinelin.app.presentation.screen.PagerMediaAdapter
 
 class MediaPagerInitializer(private val mediaAdapter: PagerMediaAdapter, private val currentIndex: Int, private val onPagerInit: (ViewPager) -> Unit, private val onNewMediaSelected: (position: Int) -> Unit): (View) -> Unit {
 
-    override fun invoke(it: View) {
+    override fun invoke(view: View) {
         val pager = Selvedex.currentView<ViewPager>()?.apply {
             adapter = mediaAdapter
             addOnPageChangeListener(PagerMediaPageListener(onNewMediaSelected, mediaAdapter))

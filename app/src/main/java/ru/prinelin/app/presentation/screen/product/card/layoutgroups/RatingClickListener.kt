@@ -9,7 +9,7 @@ internal class RatingClickListener(
     private val onRatingClick: () -> Unit
 ) : Function1<View, Unit> {
 
-    override fun invoke(it: View) {
+    override fun invoke(view: View) {
         onRatingClick()
     }
 }

@@ -9,7 +9,7 @@ internal class SocialProofClickListener(
     private val onClick: () -> Unit
 ) : Function1<View, Unit> {
 
-    override fun invoke(it: View) {
+    override fun invoke(view: View) {
         onClick.invoke()
     }
 }
