@@ -7,8 +7,8 @@ object NewClubsOfferStateMessageCast : Function1<Any, ClubsOfferStateMessage> {
    * Throws IllegalStateException naming the value when it is not a ClubsOfferStateMessage. Apply
    * the predicate first.
    */
-  public override fun invoke(it: Any): ClubsOfferStateMessage = checkNotNull(it as?
+  public override fun invoke(value: Any): ClubsOfferStateMessage = checkNotNull(value as?
       ClubsOfferStateMessage) {
-    "Value ${it} is not an instance of ${ClubsOfferStateMessage::class}"
+    "Value ${value} is not an instance of ${ClubsOfferStateMessage::class}"
   }
 }

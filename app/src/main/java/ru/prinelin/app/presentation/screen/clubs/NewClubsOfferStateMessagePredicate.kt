@@ -7,5 +7,5 @@ import ru.prinelin.app.presentation.screen.base.ClubsOfferStateMessage
  * narrow.
  */
 object NewClubsOfferStateMessagePredicate : Function1<Any, Boolean> {
-  public override fun invoke(it: Any): Boolean = it is ClubsOfferStateMessage
+  public override fun invoke(value: Any): Boolean = value is ClubsOfferStateMessage
 }

@@ -7,8 +7,8 @@ object NewClubsSuccessJoinMessageCast : Function1<Any, NewClubSuccessJoinMessage
    * Throws IllegalStateException naming the value when it is not a NewClubSuccessJoinMessage.
    * Apply the predicate first.
    */
-  public override fun invoke(it: Any): NewClubSuccessJoinMessage = checkNotNull(it as?
+  public override fun invoke(value: Any): NewClubSuccessJoinMessage = checkNotNull(value as?
       NewClubSuccessJoinMessage) {
-    "Value ${it} is not an instance of ${NewClubSuccessJoinMessage::class}"
+    "Value ${value} is not an instance of ${NewClubSuccessJoinMessage::class}"
   }
 }

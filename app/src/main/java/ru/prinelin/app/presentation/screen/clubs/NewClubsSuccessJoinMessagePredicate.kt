@@ -7,5 +7,5 @@ import ru.prinelin.app.presentation.screen.base.NewClubSuccessJoinMessage
  * stream and then narrow it.
  */
 object NewClubsSuccessJoinMessagePredicate : Function1<Any, Boolean> {
-  public override fun invoke(it: Any): Boolean = it is NewClubSuccessJoinMessage
+  public override fun invoke(value: Any): Boolean = value is NewClubSuccessJoinMessage
 }
