@@ -11,7 +11,7 @@ class ButtonClickHandler(
         private val composable: CombinedBannerComposable,
         private val bannerUI: CombinedBannerUI
 ) : (PushMessageParcel) -> Unit {
-    override fun invoke(it: PushMessageParcel) {
+    override fun invoke(message: PushMessageParcel) {
         // bannerUI must be a ButtonItem, or this cast throws ClassCastException on click, not at
         // construction.
         composable.postEvent(

@@ -11,7 +11,7 @@ class OpenRouteHandler(
         private val composable: CombinedBannerComposable,
         private val bannerUI: CombinedBannerUI
 ) : (PushMessageParcel) -> Unit {
-    override fun invoke(it: PushMessageParcel) {
+    override fun invoke(message: PushMessageParcel) {
         // bannerUI must be an ImageItem, or the cast throws ClassCastException when the image is
         // clicked.
         composable.postEvent(CombinedBannerEvent.OpenRoute(bannerUI as ImageItem))
