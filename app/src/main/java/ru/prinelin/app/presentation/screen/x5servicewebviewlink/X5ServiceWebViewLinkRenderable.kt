@@ -181,8 +181,8 @@ class X5ServiceWebViewLinkRenderable(context: Context) :
                     ): Boolean {
                         request?.url?.let {
                             if (it.toString().endsWith(KEY_PDF)) {
-                                val urString = request.url.toString()
-                                listener?.tryToOpenPdfFile(urString)
+                                val pdfUrl = request.url.toString()
+                                listener?.tryToOpenPdfFile(pdfUrl)
                                 return true
                             }
                         }

@@ -71,8 +71,8 @@ class EditPersonalDataPresenter @Inject constructor(
         // Only a full "dd.MM.yyyy" value, 10 characters, is parsed; text containing letters only
         // clears the error.
         if(dateString.length == 10) {
-            val x = dateString.find { it.isLetter() }
-            if(x == null) {
+            val firstLetter = dateString.find { it.isLetter() }
+            if(firstLetter == null) {
                 try {
                     // "05.03.1990" is stored as "1990-03-05".
                     val millis = DateTimeFormat.forPattern("dd.MM.yyyy")
