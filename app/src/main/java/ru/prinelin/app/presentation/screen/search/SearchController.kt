@@ -98,8 +98,7 @@ class SearchController : BaseRenderableController<SearchState> {
     override fun initDependencies() {
         // Injection only happens when the parent exposes a ProductsComponent. Otherwise the
         // presenter stays uninitialized and its first use throws.
-        val nComponent = parentController as? HasComponent<*>
-        (nComponent?.component as? ProductsComponent)
+        ((parentController as? HasComponent<*>)?.component as? ProductsComponent)
             ?.plus(SearchModule(source))
             ?.inject(this)
     }

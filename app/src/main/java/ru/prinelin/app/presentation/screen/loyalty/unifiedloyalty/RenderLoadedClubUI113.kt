@@ -21,8 +21,7 @@ internal class RenderLoadedClubUI113(
         textView.text(club.title)
         with(textView) { headlineBold(18.dp) }
         // Titles longer than two lines end with an ellipsis instead of being cut mid-text.
-        val ellipsize = TextUtils.TruncateAt.END
-        textView.ellipsize(ellipsize)
+        textView.ellipsize(TextUtils.TruncateAt.END)
         textView.maxLines(2)
     }
 }

@@ -26,8 +26,7 @@ internal class RenderLoadedClubUI114(
         // Pins the description to the bottom of its slot when the card is taller than its content.
         textView.layoutGravity(android.view.Gravity.BOTTOM)
         // Descriptions are capped at three lines, ending with an ellipsis.
-        val ellipsize = TextUtils.TruncateAt.END
-        textView.ellipsize(ellipsize)
+        textView.ellipsize(TextUtils.TruncateAt.END)
         textView.maxLines(3)
     }
 }

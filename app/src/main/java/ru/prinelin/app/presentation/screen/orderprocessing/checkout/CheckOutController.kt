@@ -105,7 +105,6 @@ class CheckOutController : BaseRenderableController<CheckOutState>() {
 
   override fun initDependencies() {
     // Must run before the presenter is touched; reading the lateinit property earlier throws.
-    val component = getActivityComponent()
-    component.inject(this)
+    getActivityComponent().inject(this)
   }
 }

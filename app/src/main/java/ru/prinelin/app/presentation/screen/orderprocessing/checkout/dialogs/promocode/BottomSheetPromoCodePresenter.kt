@@ -136,8 +136,7 @@ class BottomSheetPromoCodePresenter @Inject constructor(
                     ErrorHandler.handleError(error)
                     // Only an HTTP error with a parsable API body becomes an inline error. Any
                     // other failure shows a generic snackbar.
-                    val e = error as? HttpException
-                    val apiError = e?.getError()
+                    val apiError = (error as? HttpException)?.getError()
 
                     if (apiError != null) {
                         applyPromocodeAnalytics(promoCode, apiError.code)
