@@ -76,14 +76,13 @@ public final class CameraSource {
 
         Camera.Parameters parameters = camera.getParameters();
         parameters.getClass();
-        Context context = this.context;
         CameraSizes pair = null;
-        BaseScannerState source = this.sizeSettings;
-        String storedPreviewSize = source.getPreviewSize();
+        BaseScannerState settings = this.sizeSettings;
+        String storedPreviewSize = settings.getPreviewSize();
         // Stored sizes are used only when both are present and both parse. Any parse failure falls
         // back to automatic selection below.
         if (storedPreviewSize != null) {
-            String storedPictureSize = source.getPictureSize();
+            String storedPictureSize = settings.getPictureSize();
             if (storedPictureSize != null) {
                 try {
                     pair = new CameraSizes(Objects.requireNonNull(Size.parseSize(storedPreviewSize)), Size.parseSize(storedPictureSize));
