@@ -221,17 +221,17 @@ class SearchPresenter @Inject constructor(
         processViewCmd(StopSearchInProgress)
     }
 
-    private fun handleOldSearchInterruptedIOException(it: Throwable?) {
+    private fun handleOldSearchInterruptedIOException(throwable: Throwable?) {
         // An interrupted request changes nothing; any other error is reported first and then the
         // state is reset.
-        if (it is InterruptedIOException) return
-        if (it != null) processError(it)
+        if (throwable is InterruptedIOException) return
+        if (throwable != null) processError(throwable)
         updateState {
             copy(
                 searchResult = null,
                 requestedFilter = Filter(state.textQuery),
                 suggestsState = newSuggestsState(null, null, suggestsExpanded = state.suggestsState.suggestsExpanded),
-                searchInProgress = it == null
+                searchInProgress = throwable == null
             )
         }
     }
@@ -452,8 +452,8 @@ class SearchPresenter @Inject constructor(
     }
 
     /** Any failure here ends in the same generic snackbar, whatever its cause. */
-    private fun processError(it: Throwable) {
-        ErrorHandler.handleError(it)
+    private fun processError(throwable: Throwable) {
+        ErrorHandler.handleError(throwable)
         processViewCmd(SnackBarCmd())
     }
 

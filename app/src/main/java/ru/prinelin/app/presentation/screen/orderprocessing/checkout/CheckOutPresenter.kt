@@ -541,7 +541,7 @@ class CheckOutPresenter @Inject constructor(
 
     private fun onCongestionDelayTabClickBasket(basket: Basket) = Unit
 
-    private fun onCongestionDelayTabClickError(it: Throwable) = Unit
+    private fun onCongestionDelayTabClickError(throwable: Throwable) = Unit
 
     private fun onInitBasket(basket: Basket) {
         // Runs before the copy below, so state.basket is still the previous basket. The first
