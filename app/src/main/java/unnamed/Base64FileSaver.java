@@ -28,19 +28,19 @@ public final class Base64FileSaver {
 
     // Decodes the Base64 payload and stores it as a PDF in the public Downloads folder.
     @JavascriptInterface
-    public final void saveBase64File(@NonNull String str, @NonNull String str2) {
+    public final void saveBase64File(@NonNull String base64Data, @NonNull String fileName) {
         Context context = this.context;
         // Null arguments throw before the try, so they reach the caller instead of showing a
         // toast.
-        str.getClass();
-        str2.getClass();
+        base64Data.getClass();
+        fileName.getClass();
         try {
             // Flag 0 is Base64.DEFAULT. Malformed input throws IllegalArgumentException, which is
             // caught below.
-            byte[] bytes = Base64.decode(str, 0);
+            byte[] bytes = Base64.decode(base64Data, 0);
             ContentResolver contentResolver = context.getContentResolver();
             ContentValues contentValues = new ContentValues();
-            contentValues.put("_display_name", str2);
+            contentValues.put("_display_name", fileName);
             contentValues.put("mime_type", "application/pdf");
             int sdkInt = Build.VERSION.SDK_INT;
             if (sdkInt >= 29) {
@@ -50,34 +50,34 @@ public final class Base64FileSaver {
                 contentValues.put("is_pending", (Integer) 1);
             } else {
                 // Only the last path segment is used so the file stays inside Downloads.
-                contentValues.put("_data", new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), new File(str2).getName()).getAbsolutePath());
+                contentValues.put("_data", new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), new File(fileName).getName()).getAbsolutePath());
             }
             // A null insert returns without any toast.
-            Uri uriInsert = contentResolver.insert(sdkInt >= 29 ? MediaStore.Downloads.EXTERNAL_CONTENT_URI : MediaStore.Files.getContentUri("external"), contentValues);
-            if (uriInsert == null) {
+            Uri uri = contentResolver.insert(sdkInt >= 29 ? MediaStore.Downloads.EXTERNAL_CONTENT_URI : MediaStore.Files.getContentUri("external"), contentValues);
+            if (uri == null) {
                 return;
             }
-            OutputStream outputStreamOpenOutputStream = contentResolver.openOutputStream(uriInsert);
-            if (outputStreamOpenOutputStream != null) {
+            OutputStream outputStream = contentResolver.openOutputStream(uri);
+            if (outputStream != null) {
                 try {
-                    outputStreamOpenOutputStream.write(bytes);
+                    outputStream.write(bytes);
                 } catch (Throwable th) {
                     try {
                         throw th;
                     } catch (Throwable th2) {
                         // Closes the stream with the original error attached, then rethrows to the
                         // outer catch.
-                        kotlin.io.CloseableKt.closeFinally(outputStreamOpenOutputStream, th);
+                        kotlin.io.CloseableKt.closeFinally(outputStream, th);
                         throw th2;
                     }
                 }
-                outputStreamOpenOutputStream.close();
+                outputStream.close();
             }
             // Clears the pending flag so the finished file becomes visible.
             if (sdkInt >= 29) {
                 contentValues.clear();
                 contentValues.put("is_pending", (Integer) 0);
-                contentResolver.update(uriInsert, contentValues, null, null);
+                contentResolver.update(uri, contentValues, null, null);
             }
             // The catch below shows its message for any Exception, but Errors are not caught.
             Toast.makeText(context, context.getString(2131952126), 0).show();
