@@ -31,9 +31,9 @@ public final class AppStartEntryKey {
         return this.source.hashCode() + (this.kind.hashCode() * 31);
     }
 
-    public AppStartEntryKey(AppStartEntryState.Kind appStartEntryState$Kind, String str) {
-        this.kind = appStartEntryState$Kind;
-        this.source = str;
+    public AppStartEntryKey(AppStartEntryState.Kind kind, String source) {
+        this.kind = kind;
+        this.source = source;
     }
 
     @Override

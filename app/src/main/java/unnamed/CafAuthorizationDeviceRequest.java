@@ -3,8 +3,8 @@ package unnamed;
 public final class CafAuthorizationDeviceRequest {
     public final String serializedValue;
 
-    public CafAuthorizationDeviceRequest(String str) {
-        this.serializedValue = str;
+    public CafAuthorizationDeviceRequest(String serializedValue) {
+        this.serializedValue = serializedValue;
     }
 
     /**

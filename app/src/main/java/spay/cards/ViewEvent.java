@@ -14,8 +14,8 @@ public enum ViewEvent implements AnalyticsEvent2 {
     @NotNull
     public final String eventName;
 
-    ViewEvent(String str) {
-        this.eventName = str;
+    ViewEvent(String eventName) {
+        this.eventName = eventName;
     }
 
     @Override
