@@ -7,7 +7,7 @@ public final class NullableBooleans {
     /**
      * Null yields defaultValue. Any non-null value is unboxed and returned as is.
      */
-    public static final boolean booleanOrDefault(@Nullable Boolean $this$booleanOrDefault, boolean defaultValue) {
-        return $this$booleanOrDefault != null ? $this$booleanOrDefault : defaultValue;
+    public static final boolean booleanOrDefault(@Nullable Boolean value, boolean defaultValue) {
+        return value != null ? value : defaultValue;
     }
 }
