@@ -2,9 +2,9 @@ package spay.cards;
 
 public final class HashUtils {
     /**
-     * (i + str.hashCode()) * i2, wrapping on int overflow; a null str throws NullPointerException.
+     * (hash + text.hashCode()) * multiplier, wrapping on int overflow; a null text throws NullPointerException.
      */
-    public static int combineHash(String str, int i, int i2) {
-        return (i + str.hashCode()) * i2;
+    public static int combineHash(String text, int hash, int multiplier) {
+        return (hash + text.hashCode()) * multiplier;
     }
 }
