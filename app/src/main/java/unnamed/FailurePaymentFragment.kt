@@ -75,22 +75,22 @@ class FailurePaymentFragment : BaseViewBindingFragment<FailurePaymentViewModel, 
     }
 
     override fun setupViews() {
-        var boundBinding1 = this.binding
+        var boundBinding = this.binding
         // Throws if the binding has not been created.
-        if (boundBinding1 == null) throw ViewBindingException.VIEW_BINDING_OUTSIDE_LIFECYCLE
+        if (boundBinding == null) throw ViewBindingException.VIEW_BINDING_OUTSIDE_LIFECYCLE
         // Falls back to the default title when the arguments bundle is null or lacks the
         // "title" key.
-        boundBinding1.title.setText(getResources().getString (getArguments()?.getInt("title", R.string.spay_default_client_exception_message_error_title_text)
+        boundBinding.title.setText(getResources().getString (getArguments()?.getInt("title", R.string.spay_default_client_exception_message_error_title_text)
                 ?: R.string.spay_default_client_exception_message_error_title_text))
 
 
-        var boundBinding2 = this.binding;
-        if (boundBinding2 == null) throw ViewBindingException.VIEW_BINDING_OUTSIDE_LIFECYCLE;
+        var subtitleBinding = this.binding;
+        if (subtitleBinding == null) throw ViewBindingException.VIEW_BINDING_OUTSIDE_LIFECYCLE;
         // A literal "subTitleMsg" string takes precedence over the "subTitle" resource ID. The
         // default subtitle is used when the bundle is null or lacks the "subTitle" key, as for the title.
         var subtitle = if (getArguments()?.getString("subTitleMsg") != null) getArguments()?.getString("subTitleMsg") else
             getResources().getString(getArguments()?.getInt("subTitle", R.string.spay_default_client_exception_message_error_subtitle_text) ?: R.string.spay_default_client_exception_message_error_subtitle_text);
-        boundBinding2.subtitle.setText(subtitle);
+        subtitleBinding.subtitle.setText(subtitle);
 
         // The failure sound plays each time setupViews runs.
         MediaPlayer.create(this.requireContext(), R.raw.spay_failure_payment_sound).apply {
