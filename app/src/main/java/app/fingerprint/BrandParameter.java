@@ -18,7 +18,6 @@ class BrandParameter extends ParameterProvider<String> {
     protected String computeValue() {
         String manufacturer = Build.MANUFACTURER;
         String model = Build.MODEL;
-        String brand = model.toLowerCase(Locale.ROOT).startsWith(manufacturer.toLowerCase(Locale.ROOT)) ? StringUtils.capitalize(model) : StringUtils.capitalize(manufacturer);
-        return brand;
+        return model.toLowerCase(Locale.ROOT).startsWith(manufacturer.toLowerCase(Locale.ROOT)) ? StringUtils.capitalize(model) : StringUtils.capitalize(manufacturer);
     }
 }

@@ -24,7 +24,6 @@ class ShareScreenCheck extends ParameterProvider<Boolean> {
     @Override
     protected Boolean computeValue()
             throws CollectorException, ErrorResultException, ZeroParameterException, PermissionDeniedException {
-        final boolean status = source.isEnabled();
-        return status;
+        return source.isEnabled();
     }
 }
