@@ -82,7 +82,7 @@ class SharedPrefsCacheStore extends ParameterCache {
                 return null;
             } else
             if (clazz == String.class) {
-                result = (T) (Object) prefs.getString(type.getCacheKey(), null);
+                result = (T) prefs.getString(type.getCacheKey(), null);
             } else
 
             if (clazz == Integer.class) {
