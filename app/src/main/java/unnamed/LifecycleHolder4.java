@@ -12,9 +12,9 @@ public final class LifecycleHolder4 implements LifecycleOwner {
     /**
      * Every registry is created with this holder and moved to CREATED before it is stored.
      */
-    public LifecycleHolder4(byte i) {
-        this.classId = i;
-        switch (i) {
+    public LifecycleHolder4(byte classId) {
+        this.classId = classId;
+        switch (classId) {
             case 1:
                 LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
                 lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
@@ -22,10 +22,10 @@ public final class LifecycleHolder4 implements LifecycleOwner {
                 this.owner = lifecycleRegistry;
                 return;
             default:
-                LifecycleRegistry lifecycleRegistry3 = new LifecycleRegistry(this);
-                lifecycleRegistry3.setCurrentState(Lifecycle.State.CREATED);
-                this.registry = lifecycleRegistry3;
-                this.owner = lifecycleRegistry3;
+                LifecycleRegistry defaultRegistry = new LifecycleRegistry(this);
+                defaultRegistry.setCurrentState(Lifecycle.State.CREATED);
+                this.registry = defaultRegistry;
+                this.owner = defaultRegistry;
                 return;
         }
     }
