@@ -6,14 +6,14 @@ import ru.prinelin.app.navigation.RouterAdapter;
 import ru.prinelin.app.presentation.navigation.Navigator;
 
 public final class CharityOptionFilter implements RouterAdapter {
-    public final Navigator presenter;
+    public final Navigator navigator;
 
     /**
      * navigator must be non-null; the getClass call fails fast otherwise.
      */
     public CharityOptionFilter(Navigator navigator) {
         navigator.getClass();
-        this.presenter = navigator;
+        this.navigator = navigator;
     }
 
     @Override
@@ -22,9 +22,9 @@ public final class CharityOptionFilter implements RouterAdapter {
     }
 
     @Override
-    public final boolean append(TCRoute actionEvent2) {
-        actionEvent2.getClass();
-        this.presenter.goToCharity();
+    public final boolean append(TCRoute route) {
+        route.getClass();
+        this.navigator.goToCharity();
         return true;
     }
 }
