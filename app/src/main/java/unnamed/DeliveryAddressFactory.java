@@ -92,7 +92,7 @@ public final class DeliveryAddressFactory {
             if (regularAddress != null) {
                 String address = regularAddress.getAddress();
                 if (!StringsKt.isBlank(address)) {
-                    String resolvedAddressLabel2 = StringsKt.trim((CharSequence) address).toString();
+                    String trimmedAddress = StringsKt.trim((CharSequence) address).toString();
                     String name = regularAddress.getName();
                     String nameResolved = null;
                     // The name is used untrimmed when it is not blank, whereas the address is
@@ -101,9 +101,9 @@ public final class DeliveryAddressFactory {
                         nameResolved = name;
                     }
                     if (nameResolved == null) {
-                        nameResolved = resolvedAddressLabel2;
+                        nameResolved = trimmedAddress;
                     }
-                    return new CartAddressUiState(true, nameResolved, regularAddress.getLat(), regularAddress.getLon(), resolvedAddressLabel2);
+                    return new CartAddressUiState(true, nameResolved, regularAddress.getLat(), regularAddress.getLon(), trimmedAddress);
                 }
             }
             return new CartAddressUiState(false, null, null, null, null);
