@@ -11,27 +11,27 @@ public final class ForceUpdateAction implements Function0<Unit> {
     public final byte $id;
     public final ForceUpdateRenderable renderable;
 
-    public ForceUpdateAction(ForceUpdateRenderable forceUpdateRenderable, byte b) {
-        this.$id = b;
-        this.renderable = forceUpdateRenderable;
+    public ForceUpdateAction(ForceUpdateRenderable renderable, byte id) {
+        this.$id = id;
+        this.renderable = renderable;
     }
 
     @Override
     public final Unit invoke() {
-        byte b = this.$id;
+        byte id = this.$id;
         Unit unitValue = Unit.INSTANCE;
         ForceUpdateRenderable forceUpdateRenderable = this.renderable;
-        switch (b) {
+        switch (id) {
             case 0:
                 // The dialog's action is this same class with id 1, so confirming it runs the
                 // listener.
                 PrimaryDialogs.showPrimaryDialog(true, null, 2131952070, 2131952936, 2131952313, null, null, null, new ForceUpdateAction(forceUpdateRenderable, (byte) 1), 4066);
                 return unitValue;
             default:
-                Function0<Unit> function0 = forceUpdateRenderable.getOnClickListener();
+                Function0<Unit> onClickListener = forceUpdateRenderable.getOnClickListener();
                 // If no listener is set, the action does nothing and still returns unit.
-                if (function0 != null) {
-                    function0.invoke();
+                if (onClickListener != null) {
+                    onClickListener.invoke();
                 }
                 return unitValue;
         }
