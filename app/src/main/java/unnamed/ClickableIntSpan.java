@@ -8,9 +8,9 @@ public final class ClickableIntSpan extends ClickableSpan {
     public final Function1 onClick;
     public final int value;
 
-    public ClickableIntSpan(int i, Function1 onClick) {
+    public ClickableIntSpan(int value, Function1 onClick) {
         this.onClick = onClick;
-        this.value = i;
+        this.value = value;
     }
 
     @Override

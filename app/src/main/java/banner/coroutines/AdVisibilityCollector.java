@@ -20,9 +20,9 @@ public final class AdVisibilityCollector implements FlowCollector {
     }
 
     @Override
-    public Object emit(Object o, Continuation continuation) {
+    public Object emit(Object value, Continuation continuation) {
         // Items must be non-null Booleans; anything else throws on the cast or the unboxing.
-        boolean visible = (Boolean) o;
+        boolean visible = (Boolean) value;
         Object result = AutoRefreshManager.INSTANCE.updateVisibility(adModel.getAdId(), visible, continuation);
         // A suspended update is handed back to the caller as is
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

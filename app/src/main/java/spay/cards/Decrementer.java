@@ -3,12 +3,12 @@ package spay.cards;
 public final class Decrementer {
 
     // Converts a one-based value to a zero-based one; zero is rejected.
-    public static int decrement(int i) {
+    public static int decrement(int value) {
         // Any other value, negative ones included, is shifted down, so 1 gives 0 and -3 gives -4.
-        if (i == 0) {
+        if (value == 0) {
             throw new NullPointerException();
         } else {
-            return i - 1;
+            return value - 1;
         }
     }
 
