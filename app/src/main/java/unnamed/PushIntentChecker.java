@@ -28,7 +28,7 @@ public abstract class PushIntentChecker {
                         intent.setExtrasClassLoader(loader);
                     }
                     LinkedHashSet presentKeys = new LinkedHashSet<>();
-                    for (Object key : (Iterable) pushExtraKeys) {
+                    for (Object key : pushExtraKeys) {
                         if (intent.hasExtra((String) key)) {
                             presentKeys.add(key);
                         }

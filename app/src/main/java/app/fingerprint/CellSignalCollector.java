@@ -38,7 +38,7 @@ class CellSignalCollector extends ParameterProvider<String> {
 
     @Nullable
     private String loadStoredSignal() {
-        return (String) this.storage.getIfFresh(ParameterType.AgentSignalTypeCellular, CachedValueProvider.CACHE_TTL);
+        return this.storage.getIfFresh(ParameterType.AgentSignalTypeCellular, CachedValueProvider.CACHE_TTL);
     }
 
     @SuppressLint("MissingPermission")
