@@ -10,7 +10,7 @@ public abstract class FeatureToggle5 {
     public static boolean isEnabled() {
         // Returns false until the shared deferred completes, so callers never wait.
         if (sharedStore.isCompleted()) {
-            return ((Boolean) sharedStore.getCompleted()).booleanValue();
+            return sharedStore.getCompleted().booleanValue();
         }
         return false;
     }
