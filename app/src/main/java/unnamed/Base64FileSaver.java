@@ -61,14 +61,14 @@ public final class Base64FileSaver {
             if (outputStream != null) {
                 try {
                     outputStream.write(bytes);
-                } catch (Throwable th) {
+                } catch (Throwable writeError) {
                     try {
-                        throw th;
-                    } catch (Throwable th2) {
+                        throw writeError;
+                    } catch (Throwable rethrown) {
                         // Closes the stream with the original error attached, then rethrows to the
                         // outer catch.
-                        kotlin.io.CloseableKt.closeFinally(outputStream, th);
-                        throw th2;
+                        kotlin.io.CloseableKt.closeFinally(outputStream, writeError);
+                        throw rethrown;
                     }
                 }
                 outputStream.close();
