@@ -1,23 +1,26 @@
 package com.solteza.order.detail.model.data.remote.model
 
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
 /**
- * savedId, isCurrent, selectedAt and isPrivateHouse are not set here, so they keep their defaults.
+ * Every field defaults to null, so keys missing from the payload decode as null instead of
+ * failing; postal_code and entry_code map snake_case keys.
  */
-internal fun OrderAddressDto.toDomain(): OrderAddress {
-    return OrderAddress(
-        name = name,
-        locality = city,
-        entrance = entrance,
-        flat = flat,
-        floor = floor,
-        house = house,
-        lat = lat,
-        lon = lon,
-        street = street,
-        district = district,
-        province = region,
-        postalCode = postalCode,
-        area = area,
-        entryCode = entryCode
-    )
-}
+@Serializable
+data class OrderAddressDto(
+    val name: String? = null,
+    val city: String? = null,
+    val entrance: String? = null,
+    val flat: String? = null,
+    val floor: String? = null,
+    val house: String? = null,
+    val lat: Double? = null,
+    val lon: Double? = null,
+    val street: String? = null,
+    val district: String? = null,
+    val region: String? = null,
+    @SerialName("postal_code") val postalCode: Int? = null,
+    val area: String? = null,
+    @SerialName("entry_code") val entryCode: String? = null,
+)
