@@ -139,7 +139,7 @@ fun SearchStart(
     val tc = DS.tc
     // Every product callback on this screen reports SearchProductContext.SearchResult, whichever
     // grid below produced the event.
-    val context1 = SearchProductContext.SearchResult
+    val productContext = SearchProductContext.SearchResult
 
     Box(
         modifier = Modifier.fillMaxSize(),
@@ -202,8 +202,8 @@ fun SearchStart(
                     TCXProductsGrid(
                         list = recommendations.products,
                         isScrolling = isScrolling,
-                        onClick = { product, index -> onProductClick(product, index, context1) },
-                        onAction = { card, event, index -> onCounterClick(card, event, index, context1) },
+                        onClick = { product, index -> onProductClick(product, index, productContext) },
+                        onAction = { card, event, index -> onCounterClick(card, event, index, productContext) },
                     )
                 }
 
@@ -211,9 +211,9 @@ fun SearchStart(
                     ProductsGrid(
                         list = recommendations.products,
                         isScrolling = isScrolling,
-                        onClick = { product, index -> onProductClick(product, index, context1) },
-                        onAction = { product, event, index -> onCounterClick(product, event, index, context1) },
-                        onFavoriteClick = { product, index -> onFavoriteClick(product, index, context1) },
+                        onClick = { product, index -> onProductClick(product, index, productContext) },
+                        onAction = { product, event, index -> onCounterClick(product, event, index, productContext) },
+                        onFavoriteClick = { product, index -> onFavoriteClick(product, index, productContext) },
                     )
                 }
             }

@@ -49,17 +49,17 @@ fun AddToCartRow(
         // Takes all leftover width, pushing the action button to the row's end.
         Spacer(Modifier.weight(1f))
         // A 50 percent corner radius on a 40dp square clips to a 20dp-radius circle.
-        val modifier3 = Modifier
+        val buttonModifier = Modifier
             .clip(RoundedCornerShape(50))
             .size(40.dp)
             .align(Alignment.CenterVertically)
         // Out-of-stock products offer (un)subscribing to notifications instead of adding to cart
         if (isOutOfStock and isNotifiable) {
-            OutOfStockNotifiedButton(modifier3, onUnNotifyProductClick, isNotified)
+            OutOfStockNotifiedButton(buttonModifier, onUnNotifyProductClick, isNotified)
         } else if (isOutOfStock) {
-            OutOfStockButton(modifier3, onNotifyProductClick, isNotified)
+            OutOfStockButton(buttonModifier, onNotifyProductClick, isNotified)
         } else {
-            AddToCartButton(modifier3, onCartClick, isEnabled)
+            AddToCartButton(buttonModifier, onCartClick, isEnabled)
         }
     }
 }

@@ -96,23 +96,23 @@ internal fun OrderPreviewSkeletonItem(
                 horizontalArrangement = Arrangement.SpaceBetween,
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                val textHeight3 = with(LocalDensity.current) {
+                val captionHeight = with(LocalDensity.current) {
                     textMeasurer.measure(
                         text = "",
                         style = getDS().typography.caption.m
                     ).size.height.toDp()
                 }
-                val textWidth3 = 88.dp
+                val captionWidth = 88.dp
 
                 Box(
                     modifier = Modifier
-                        .size(width = textWidth3, height = textHeight3)
+                        .size(width = captionWidth, height = captionHeight)
                         .clip(shape)
                         .shimmerEffect()
                 )
                 Box(
                     modifier = Modifier
-                        .size(width = textWidth3, height = textHeight3)
+                        .size(width = captionWidth, height = captionHeight)
                         .clip(shape)
                         .shimmerEffect()
                 )
