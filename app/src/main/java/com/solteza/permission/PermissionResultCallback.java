@@ -26,16 +26,15 @@ public final class PermissionResultCallback implements ActivityResultCallback<Ma
     }
 
     @Override
-    public final void onActivityResult(Map<String, Boolean> obj) {
+    public final void onActivityResult(Map<String, Boolean> results) {
         MutableSharedFlow<PermissionRequestResult> resultFlow = owner.resultFlow;
-        Map results = (Map) obj;
         results.getClass();
         // An empty map means the request ended without answers, which is reported as CANCELLED.
         if (results.isEmpty()) {
             resultFlow.tryEmit(PermissionRequestResult.CANCELLED);
             return;
         }
-        Iterable values = (Iterable) results.values();
+        Iterable values = results.values();
         boolean showRationale = false;
         if (!(values instanceof Collection) || !((Collection) values).isEmpty()) {
             Iterator it = results.entrySet().iterator();
@@ -46,9 +45,9 @@ public final class PermissionResultCallback implements ActivityResultCallback<Ma
                 if (!((Boolean) entry.getValue()).booleanValue()) {
                     // The denied permission's key is passed to the check. With no key, showRationale
                     // stays false and the result is DENIED_ALWAYS.
-                    String str = (String) entry.getKey();
-                    if (str != null) {
-                        showRationale = ActivityCompat.shouldShowRequestPermissionRationale(activity, str);
+                    String permission = (String) entry.getKey();
+                    if (permission != null) {
+                        showRationale = ActivityCompat.shouldShowRequestPermissionRationale(activity, permission);
                     }
                     resultFlow.tryEmit(showRationale ? PermissionRequestResult.DENIED : PermissionRequestResult.DENIED_ALWAYS);
                     return;
