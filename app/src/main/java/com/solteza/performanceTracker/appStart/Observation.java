@@ -29,12 +29,11 @@ public final class Observation {
 
     @Override
     public int hashCode() {
-        int idx = entry.hashCode() * 31;
+        int result = entry.hashCode() * 31;
         AndroidAppStartEntryRecorder.ActivityPhase activityPhase = this.activityPhase;
         // A null phase adds 0, keeping the hash consistent with equals. For example, entry hash 2
         // gives 62.
-        int idx2 = idx + (activityPhase == null ? 0 : activityPhase.hashCode());
-        return idx2;
+        return result + (activityPhase == null ? 0 : activityPhase.hashCode());
     }
 
     @Override
