@@ -41,8 +41,7 @@ public final class ShareFileActivity extends ComponentActivity {
         // same file.
         String filePath = savedInstanceState != null ? savedInstanceState.getString(KEY_SHARED_FILE_PATH) : null;
         if (filePath == null) {
-            Intent i = getIntent();
-            filePath = i.getStringExtra(EXTRA_FILE_PATH);
+            filePath = getIntent().getStringExtra(EXTRA_FILE_PATH);
         }
 
         sharedFile = filePath != null ? new File(filePath) : null;
