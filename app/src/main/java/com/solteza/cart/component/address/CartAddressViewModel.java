@@ -22,7 +22,7 @@ import unnamed.DeliveryAddressFactory;
 public final class CartAddressViewModel extends ViewModel {
     public final TC tc;
     public final TCLogger logger;
-    public final AppModeProvider accountMap;
+    public final AppModeProvider appModeProvider;
     public final DeliveryAddressFactory addressFactory;
     public final AddressExceptionHandler errorHandler;
     public final StateFlow<CartAddressUiState> state;
@@ -35,7 +35,7 @@ public final class CartAddressViewModel extends ViewModel {
         super(scope);
         this.tc = tc;
         this.logger = logger;
-        this.accountMap = appModeProvider;
+        this.appModeProvider = appModeProvider;
         this.addressFactory = deliveryAddressFactory;
         errorHandler = new AddressExceptionHandler(this);
         CartAddressStateFunction stateFunction = new CartAddressStateFunction(this);
