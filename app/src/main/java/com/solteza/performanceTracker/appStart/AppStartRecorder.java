@@ -57,9 +57,8 @@ public final class AppStartRecorder {
     }
 
     public final void submit(Observation observation) {
-        Object lockObject = this.lock;
         // Holding the lock makes the ready check and the append atomic against other submitters.
-        synchronized (lockObject) {
+        synchronized (this.lock) {
             if (ready) {
                 dispatch(observation);
             } else {
