@@ -9,7 +9,6 @@ import android.content.Intent;
 import androidx.core.app.OnNewIntentProvider;
 import androidx.core.util.Consumer;
 
-import java.util.Set;
 import java.util.WeakHashMap;
 
 import unnamed.AppStartEntryKey;
@@ -61,7 +60,6 @@ public final class AppStartActivityCallbacks implements Application.ActivityLife
     @Override
     public void onActivityResumed(Activity activity) {
         String activityName = activity.getClass().getName();
-        Set pushKeys = PushIntentChecker.PUSH_EXTRA_KEYS;
         boolean isPushIntent = PushIntentChecker.hasPushPayload(activity.getIntent(), activity.getClass().getClassLoader());
         // Same key format as recordActivityCreated, so Created and Resumed observations of one
         // launch share an entry key.
