@@ -37,8 +37,8 @@ class DcComponentsCache(
   ): DcComponentsModelDto? {
     return runCatching {
       val key = getKey(sourceScreen)
-      val str = preferencesManager.getString(key)
-      if (str != null) { json.decodeFromString<DcComponentsModelDto>(str) } else null
+      val storedJson = preferencesManager.getString(key)
+      if (storedJson != null) { json.decodeFromString<DcComponentsModelDto>(storedJson) } else null
     }.getOrNull()
   }
 
@@ -52,10 +52,10 @@ class DcComponentsCache(
     // Encode and write failures are swallowed, so callers cannot tell whether the entry was
     // stored.
     runCatching {
-      val str = json.encodeToString(componentsModelDto)
+      val storedJson = json.encodeToString(componentsModelDto)
       // Clear the stored entry before writing the new value.
       preferencesManager.setString(getKey(sourceScreen), null)
-      preferencesManager.setString(getKey(sourceScreen), str)
+      preferencesManager.setString(getKey(sourceScreen), storedJson)
     }
   }
 
