@@ -6,7 +6,7 @@ package com.solteza.selvivik.feature.offerDetails
 internal class OnCounterTapFunction(
     private val interactions: OfferDetailsScreenInteractions,
 ) : Function1<Int, Unit> {
-  override fun invoke(p1: Int) {
-    interactions.onCounterTap(p1)
+  override fun invoke(productId: Int) {
+    interactions.onCounterTap(productId)
   }
 }

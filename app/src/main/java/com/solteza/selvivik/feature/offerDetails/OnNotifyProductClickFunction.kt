@@ -8,7 +8,7 @@ import com.solteza.selvivik.model.domain.models.ProductCardModel
 internal class OnNotifyProductClickFunction(
     private val interactions: OfferDetailsScreenInteractions,
 ) : Function1<ProductCardModel, Unit> {
-  override fun invoke(p1: ProductCardModel) {
-    interactions.onNotifyProductClick(p1)
+  override fun invoke(product: ProductCardModel) {
+    interactions.onNotifyProductClick(product)
   }
 }

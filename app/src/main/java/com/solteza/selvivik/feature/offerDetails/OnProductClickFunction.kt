@@ -9,7 +9,7 @@ import com.solteza.selvivik.model.domain.models.ProductCardModel
 internal class OnProductClickFunction(
     private val interactions: OfferDetailsScreenInteractions,
 ) : Function2<ProductCardModel, AnalyticsParams?, Unit> {
-  override fun invoke(p1: ProductCardModel, p2: AnalyticsParams?) {
-    interactions.onProductClick(p1, p2)
+  override fun invoke(productCardModel: ProductCardModel, productParams: AnalyticsParams?) {
+    interactions.onProductClick(productCardModel, productParams)
   }
 }
