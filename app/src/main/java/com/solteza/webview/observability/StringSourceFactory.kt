@@ -6,5 +6,5 @@ import unnamed.StringSource
  * Function object that wraps a string in a StringSource without changing it.
  */
 internal object StringSourceFactory : (String) -> StringSource {
-    override fun invoke(p1: String): StringSource = StringSource(p1)
+    override fun invoke(value: String): StringSource = StringSource(value)
 }

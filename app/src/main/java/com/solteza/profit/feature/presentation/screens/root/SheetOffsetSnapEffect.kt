@@ -7,7 +7,7 @@ internal class SheetOffsetSnapEffect(
     private val maxOffsetPx: Float,
     private val sheetOffsetPxState: MutableFloatState,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Puts the sheet straight at maxOffsetPx with no animation; the scope is unused.
         sheetOffsetPxState.floatValue = maxOffsetPx
     }

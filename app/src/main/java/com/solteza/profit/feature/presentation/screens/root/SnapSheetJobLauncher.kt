@@ -11,12 +11,12 @@ internal class SnapSheetJobLauncher(
     private val snapAnimationJobState: MutableState<Job?>,
 ) : suspend (CoroutineScope, Float) -> Unit {
     /**
-     * Returns right after launching, without waiting; p2 is the velocity handed to snapSheet.
+     * Returns right after launching, without waiting; velocity is handed to snapSheet.
      */
-    override suspend fun invoke(p1: CoroutineScope, p2: Float) {
-        // Runs in sheetCoroutineScope, not p1, and keeps the job so a later gesture can cancel it.
+    override suspend fun invoke(scope: CoroutineScope, velocity: Float) {
+        // Runs in sheetCoroutineScope, not scope, and keeps the job so a later gesture can cancel it.
         snapAnimationJobState.value = sheetCoroutineScope.launch {
-            snapSheet(p2)
+            snapSheet(velocity)
         }
     }
 }
