@@ -6,7 +6,6 @@ class ItemKeyFunction(
 ) : Function1<Int, Any?> {
   override operator fun invoke(index: Int): Any? {
     // An index outside items throws IndexOutOfBoundsException before the key lambda runs.
-    val it = items[index]
-    return key.invoke(index, it)
+    return key.invoke(index, items[index])
   }
 }

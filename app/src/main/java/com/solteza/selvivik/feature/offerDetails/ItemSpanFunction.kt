@@ -11,7 +11,6 @@ class ItemSpanFunction(
    * Looks up the item at index and passes the grid scope through, so the span lambda sees both.
    */
   override operator fun invoke(scope: LazyGridItemSpanScope, index: Int): GridItemSpan {
-    val it = items[index]
-    return span.invoke(scope, index, it)
+    return span.invoke(scope, index, items[index])
   }
 }

@@ -7,8 +7,8 @@ internal class ItemKeyProvider(
     private val items: List<List<ProductCardUiModel>>,
 ) : (Int) -> Any {
     /**
-     * Passes the row index and that row's card list to the key function, and throws if i is out of
+     * Passes the row index and that row's card list to the key function, and throws if index is out of
      * range.
      */
-    override fun invoke(i: Int): Any = key(i, items[i])
+    override fun invoke(index: Int): Any = key(index, items[index])
 }

@@ -6,11 +6,11 @@ internal class ItemTypeProvider(
     private val items: List<List<ProductCardUiModel>>,
 ) : (Int) -> Any? {
     /**
-     * Every row reports a null content type, yet items[i] still throws for an index outside the
+     * Every row reports a null content type, yet items[index] still throws for an index outside the
      * list.
      */
-    override fun invoke(i: Int): Any? {
-        items[i]
+    override fun invoke(index: Int): Any? {
+        items[index]
         return null
     }
 }
