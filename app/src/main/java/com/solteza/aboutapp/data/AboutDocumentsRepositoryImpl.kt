@@ -22,7 +22,7 @@ internal class AboutDocumentsRepositoryImpl(
      * starts.
      */
     override suspend fun getDocuments(tenant: TC): List<AboutDocument> = mutex.withLock {
-        val baseUrl = keyProvider.invoke() as String
+        val baseUrl = keyProvider.invoke()
         val tenantKey = tenant.name.lowercase()
         val remoteResult = try {
             Result.success(remoteDataSource.getDocuments(baseUrl, tenantKey).orEmpty())
@@ -56,7 +56,7 @@ internal class AboutDocumentsRepositoryImpl(
      * This call takes no lock and uses no cache, so fetch errors reach the caller.
      */
     override suspend fun getDocument(tenant: TC, label: String): AboutDocumentDetails {
-        val baseUrl = keyProvider.invoke() as String
+        val baseUrl = keyProvider.invoke()
         val tenantKey = tenant.name.lowercase()
         val item = remoteDataSource.getDocument(baseUrl, tenantKey, label)
         return AboutDocumentDetails(item.title, item.content)

@@ -69,8 +69,7 @@ class CarouselComponentDeclaration(
 
     private fun getUrlIssueCard(deepLink: String): String {
         // A link without a "url" argument yields an empty string.
-        val arg = UrlParser.getArguments(deepLink)["url"] as String?
-        return arg ?: ""
+        return UrlParser.getArguments(deepLink)["url"] ?: ""
     }
 
     private fun isIssueCardLink(url: String): Boolean {
