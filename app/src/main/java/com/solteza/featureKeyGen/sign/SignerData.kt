@@ -27,8 +27,7 @@ object SignerData {
         signature.update(data)
         // JCA SHA256withECDSA returns a DER SEQUENCE of two INTEGERs, so its length varies and is
         // not a fixed 64 bytes.
-        val signed = signature.sign()
-        return signed
+        return signature.sign()
     }
 
     /**
