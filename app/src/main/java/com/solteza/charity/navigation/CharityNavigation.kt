@@ -4,7 +4,6 @@ import com.solteza.appSelector.appState.TC
 import com.solteza.charity.feature.navigator.CharityNativeNavigator
 import com.solteza.charity.feature.ui.CharityScreen
 import com.solteza.charity.route.CharityScreenParameters
-import com.solteza.navigation.TCRoute
 import com.solteza.navigation.compose.TCNavigationComposeAdapter
 
 object CharityNavigation {
@@ -16,7 +15,7 @@ object CharityNavigation {
         TCNavigationComposeAdapter(
             "CharityRoot",
             { route ->
-                val tc = route.arguments["tc"] as TCRoute.Argument?
+                val tc = route.arguments["tc"]
                 val tcString = requireNotNull(tc?.string())
                 // A missing tc makes requireNotNull throw; an unknown name makes first throw
                 // NoSuchElementException. Names match exactly and are case-sensitive.

@@ -84,7 +84,7 @@ class TCRouteDeepLinks {
             }
             val value = when (route.place) {
                 TCRoutePlace.Current -> CURRENT
-                is TCRoutePlace.Tab -> (route.place as TCRoutePlace.Tab).name
+                is TCRoutePlace.Tab -> route.place.name
                 TCRoutePlace.Undefined -> null
                 TCRoutePlace.Root -> ROOT
             }

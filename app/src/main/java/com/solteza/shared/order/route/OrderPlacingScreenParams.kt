@@ -12,14 +12,14 @@ data class OrderPlacingScreenParams(
         fun parse(route: TCRoute): OrderPlacingScreenParams {
             // The arguments "tc", "id" and "sap_id" must exist as TCRoute.Argument. A missing key
             // throws NullPointerException; another type throws ClassCastException.
-            val tcValue = ((route.arguments["tc"]!!) as TCRoute.Argument).rawValue
+            val tcValue = route.arguments["tc"]!!.rawValue
             // The tc value must equal a TC entry name exactly, or first throws
             // NoSuchElementException.
             return OrderPlacingScreenParams(
                 tc = TC.entries
                     .first { it.name == tcValue },
-                orderId = ((route.arguments["id"]!!) as TCRoute.Argument).rawValue,
-                sapId = ((route.arguments["sap_id"]!!) as TCRoute.Argument).rawValue,
+                orderId = route.arguments["id"]!!.rawValue,
+                sapId = route.arguments["sap_id"]!!.rawValue,
             )
         }
     }
