@@ -200,7 +200,7 @@ fun DsProductImage(
                     contentAlignment = Alignment.Center
                 ) {
                     // Render text layer if present
-                    (data.layer as DsProductImageLayer.MissingProduct).title?.let { textInfo ->
+                    data.layer.title?.let { textInfo ->
                         Text(
                             text = textInfo.text,
                             textAlign = TextAlign.Center,
