@@ -35,9 +35,9 @@ import org.jetbrains.compose.ui.tooling.preview.Preview
 @Composable
 fun ScanAndGoScreen(
     proxy: TCNavigationProxy = remember { TCNavigationProxy() },
-    render6: Boolean = false,
-    render7: Boolean = false,
-    render8: Boolean = false,
+    withOnboard: Boolean = false,
+    useKmpInStoreScreen: Boolean = false,
+    portraitOnly: Boolean = false,
     chooseStore: Boolean = false,
     onBack: () -> Unit,
 ) {
@@ -59,17 +59,17 @@ fun ScanAndGoScreen(
             }
         }
     }
-    // Built once per composition; later changes to chooseStore, the render flags or proxy do not
+    // Built once per composition; later changes to chooseStore, the other flags or proxy do not
     // rebuild the host or change its start route.
     val route = remember {
         if (chooseStore) {
             ScanAndGoRoutes.chooseStore()
         } else {
-            ScanAndGoRoutes.sngBasket(render6, render7)
+            ScanAndGoRoutes.sngBasket(withOnboard, useKmpInStoreScreen)
         }
     }
     val navState = remember { Navigation3State(mutableStateListOf(Nav3Entry(route))) }
-    val adapters = remember { ScanAndGoComposeAdapters.get(navigationProxy, render8) }
+    val adapters = remember { ScanAndGoComposeAdapters.get(navigationProxy, portraitOnly) }
     val host = remember { Navigation3SusaninHost(navState, adapters, onFinish = { onBack(); true }) }
 
     // Reassigned on every recomposition, always to the same remembered host.
@@ -122,17 +122,17 @@ private fun ScanAndGoScreenPreview() {
 @Composable
 fun ScanAndGoScreenWrapper(
     proxy: TCNavigationProxy = remember { TCNavigationProxy() },
-    render6: Boolean,
-    render7: Boolean = false,
+    withOnboard: Boolean,
+    useKmpInStoreScreen: Boolean = false,
     onBack: () -> Unit,
-    render8: Boolean,
+    portraitOnly: Boolean,
     chooseStore: Boolean
 ) {
     ScanAndGoScreen(
         proxy = proxy,
-        render6 = render6,
-        render7 = render7,
-        render8 = render8,
+        withOnboard = withOnboard,
+        useKmpInStoreScreen = useKmpInStoreScreen,
+        portraitOnly = portraitOnly,
         chooseStore = chooseStore,
         onBack = onBack
     )
@@ -143,9 +143,9 @@ fun ScanAndGoWithChooseStoreScreenWrapper(
     onBack: () -> Unit,
 ) {
     ScanAndGoScreen(
-        render6 = false,
-        render7 = false,
-        render8 = true,
+        withOnboard = false,
+        useKmpInStoreScreen = false,
+        portraitOnly = true,
         chooseStore = true,
         onBack = onBack,
     )

@@ -21,9 +21,9 @@ class ScanAndGoComposable(
                 ScanAndGoWithChooseStoreScreenWrapper(onBack = presenter::back)
             } else {
                 ScanAndGoScreenWrapper(
-                    render6 = withOnboard,
+                    withOnboard = withOnboard,
                     onBack = presenter::back,
-                    render8 = false,
+                    portraitOnly = false,
                     chooseStore = false,
                 )
             }
