@@ -222,7 +222,7 @@ private fun StoresBlock(
         horizontalAlignment = Alignment.Start,
     ) {
 
-        list.forEachIndexed { index, it ->
+        list.forEachIndexed { index, store ->
             Box(
                 modifier = Modifier
                     .fillMaxWidth()
@@ -230,7 +230,7 @@ private fun StoresBlock(
                     .clickable(
                         interactionSource = null,
                         indication = null,
-                        onClick = { onStoreChosen(it.sapId) },
+                        onClick = { onStoreChosen(store.sapId) },
                     ),
             ) {
                 Column(
@@ -240,14 +240,14 @@ private fun StoresBlock(
                     Spacer20()
 
                     Text(
-                        text = it.name,
+                        text = store.name,
                         style = getDS().typography.subtitle.l,
                     )
 
                     Spacer2()
 
                     Text(
-                        text = it.address,
+                        text = store.address,
                         color = getDS().colors.text.secondary,
                         style = getDS().typography.body.m,
                     )
@@ -265,7 +265,7 @@ private fun StoresBlock(
 
                 // The check follows the model's flag alone. If several stores are marked selected,
                 // each shows one.
-                if (it.isSelected) {
+                if (store.isSelected) {
                     XIcon(
                         modifier = Modifier.align(Alignment.CenterEnd),
                         tint = getDS().colors.event.success.primary,
