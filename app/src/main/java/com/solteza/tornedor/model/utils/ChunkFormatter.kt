@@ -12,8 +12,7 @@ fun Int.formatChunked(chunkSize: Int = DEFAULT_SECTION_COUNT, divider: Char = DE
  * string.
  */
 fun String.formatChunked(chunkSize: Int = DEFAULT_SECTION_COUNT, divider: Char = DEFAULT_CHUNK_DIVIDER): String {
-    val stringToChunk = this
-    val charArr = stringToChunk.toCharArray()
+    val charArr = toCharArray()
     val result = StringBuilder()
     var secondSectionCounter = 0
     (charArr.lastIndex downTo 0).forEach { index ->
