@@ -11,8 +11,7 @@ internal class TrackCollector(
      * Emits for every upstream snapshot, even when this key's value is unchanged.
      */
     override suspend fun emit(value: Map<String, Any?>) {
-        val result: Any? = value[key]
-        collector.emit(result)
+        collector.emit(value[key])
     }
 
 }
