@@ -12,9 +12,8 @@ class CurrentOrderTimeouts2(
     private val timeouts: HttpRequestBuilder.RequestTimeouts,
 ) : (HttpTimeoutConfig) -> Unit {
     override fun invoke(timeout: HttpTimeoutConfig) {
-        val t = timeout
-        t.connectTimeoutMillis = timeouts.connectMillis
-        t.requestTimeoutMillis = timeouts.requestMillis
-        t.socketTimeoutMillis = timeouts.socketMillis
+        timeout.connectTimeoutMillis = timeouts.connectMillis
+        timeout.requestTimeoutMillis = timeouts.requestMillis
+        timeout.socketTimeoutMillis = timeouts.socketMillis
     }
 }
