@@ -15,7 +15,7 @@ import unnamed.AppStartEntryKey;
 import unnamed.PushIntentChecker;
 
 /**
- * Records a Resumed observation for every activity and keeps one new-intent listener per r98
+ * Records a Resumed observation for every activity and keeps one new-intent listener per
  * activity.
  */
 public final class AppStartActivityCallbacks implements Application.ActivityLifecycleCallbacks {
