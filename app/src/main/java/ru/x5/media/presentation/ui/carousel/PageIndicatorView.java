@@ -38,56 +38,54 @@ public final class PageIndicatorView extends View {
         setImportantForAccessibility(2);
     }
 
-    public final void setPageCount(int i) {
+    public final void setPageCount(int count) {
         // A negative count is treated as zero, which draws nothing and measures zero width.
-        if (i < 0) {
-            i = 0;
+        if (count < 0) {
+            count = 0;
         }
-        if (pageCount != i) {
-            pageCount = i;
+        if (pageCount != count) {
+            pageCount = count;
             // Re-clamps position when the count shrinks, so position never points past the last
             // dot.
-            position = RangesKt.coerceIn(position, 0.0f, (float) Math.max(i - 1, 0));
+            position = RangesKt.coerceIn(position, 0.0f, (float) Math.max(count - 1, 0));
             requestLayout();
             invalidate();
         }
     }
 
-    public final void setPosition(float f) {
+    public final void setPosition(float newPosition) {
         // Position is kept within [0, pageCount-1]. With no pages it is pinned to 0.
-        float coerceInFloat = RangesKt.coerceIn(f, 0.0f, (float) Math.max(pageCount - 1, 0));
-        if (position != coerceInFloat) {
-            position = coerceInFloat;
+        float clampedPosition = RangesKt.coerceIn(newPosition, 0.0f, (float) Math.max(pageCount - 1, 0));
+        if (position != clampedPosition) {
+            position = clampedPosition;
             invalidate();
         }
     }
 
     @Override
     public final void onDraw(Canvas canvas) {
-        PageIndicatorView pageIndicatorView = this;
-        Paint paint = pageIndicatorView.paint;
         super.onDraw(canvas);
-        int i = pageCount;
-        if (i <= 0) {
+        int count = pageCount;
+        if (count <= 0) {
             return;
         }
 
         else {
             // Dots grow towards the active width the closer they are to the current position
-            float[] widths = new float[i];
-            for (int i2 = 0; i2 < i; i2++) {
+            float[] widths = new float[count];
+            for (int dotIndex = 0; dotIndex < count; dotIndex++) {
                 // Weight = 1 - |index - position|, clamped to [0,1]. At position 1.25 with dp
                 // sizes 6 and 20, dot 1 is 6 + 14*0.75 = 16.5 and dot 2 is 6 + 14*0.25 = 9.5.
-                widths[i2] = (((float) activeDotWidth) - ((float) dotWidth)) * RangesKt.coerceIn(1.0f - Math.abs(((float) i2) - position), 0.0f, 1.0f) + ((float) dotWidth);
+                widths[dotIndex] = (((float) activeDotWidth) - ((float) dotWidth)) * RangesKt.coerceIn(1.0f - Math.abs(((float) dotIndex) - position), 0.0f, 1.0f) + ((float) dotWidth);
             }
             float[] centers = new float[pageCount];
-            float f = 0.0f;
-            int i3 = 0;
-            for (int i4 = 0; i4 < i; i4++) {
-                float f2 = widths[i4];
-                centers[i3] = (f2 / 2.0f) + f;
-                f += ((float) dotSpacing) + f2;
-                i3++;
+            float stripOffset = 0.0f;
+            int centerIndex = 0;
+            for (int dotIndex = 0; dotIndex < count; dotIndex++) {
+                float currentWidth = widths[dotIndex];
+                centers[centerIndex] = (currentWidth / 2.0f) + stripOffset;
+                stripOffset += ((float) dotSpacing) + currentWidth;
+                centerIndex++;
             }
             // Full strip length: all dot widths plus one gap between each pair.
             float totalWidth = ArraysKt.sum(widths) + (((float) (pageCount - 1)) * ((float) dotSpacing));
@@ -100,54 +98,52 @@ public final class PageIndicatorView extends View {
                 visibleWidth = (float) getWidth();
             }
             // Left edge of the window, which is centred horizontally and never negative.
-            float width = (((float) getWidth()) - visibleWidth) / 2.0f;
-            if (width < 0.0f) {
-                width = 0.0f;
+            float windowLeft = (((float) getWidth()) - visibleWidth) / 2.0f;
+            if (windowLeft < 0.0f) {
+                windowLeft = 0.0f;
             }
             float centerX = 0.0f;
             if (pageCount != 0) {
                 int index = (int) position;
                 int lastIndex = pageCount - 1;
-                int index2 = RangesKt.coerceIn(index, 0, lastIndex);
-                int i5 = index2 + 1;
-                if (i5 > lastIndex) {
-                    i5 = lastIndex;
+                int clampedIndex = RangesKt.coerceIn(index, 0, lastIndex);
+                int nextIndex = clampedIndex + 1;
+                if (nextIndex > lastIndex) {
+                    nextIndex = lastIndex;
                 }
-                float fraction = position - ((float) index2);
-                float f3 = centers[index2];
+                float fraction = position - ((float) clampedIndex);
+                float currentCenter = centers[clampedIndex];
                 // Centre of the active region, taken from the centres of the two neighbouring dots
                 // and the fractional part of position. At the last dot both neighbours are the
                 // same dot.
-                centerX = (centers[i5] - f3) * fraction + f3;
+                centerX = (centers[nextIndex] - currentCenter) * fraction + currentCenter;
             }
-            float centerX2 = centerX - (visibleWidth / 2.0f);
+            float desiredScroll = centerX - (visibleWidth / 2.0f);
             float maxScroll = totalWidth - visibleWidth;
             if (maxScroll < 0.0f) {
                 maxScroll = 0.0f;
             }
             // Shifts the strip so the active centre sits mid-window. The shift is clamped to [0,
             // maxScroll], so the strip never leaves empty space at either end.
-            float left = width - RangesKt.coerceIn(centerX2, 0.0f, maxScroll);
+            float left = windowLeft - RangesKt.coerceIn(desiredScroll, 0.0f, maxScroll);
             float top = ((float) (getHeight() - dotHeight)) / 2.0f;
             int save = canvas.save();
             // Dots outside the five-dot window are drawn but clipped away.
-            canvas.clipRect(width, 0.0f, visibleWidth + width, (float) getHeight());
-            int i6 = 0;
-            int i7 = 0;
-            while (i6 < i) {
+            canvas.clipRect(windowLeft, 0.0f, visibleWidth + windowLeft, (float) getHeight());
+            int dotIndex = 0;
+            int dotPosition = 0;
+            while (dotIndex < count) {
                 try {
-                    float f4 = widths[i6];
-                    float coerceInFloat = RangesKt.coerceIn(1.0f - Math.abs(((float) i7) - position), 0.0f, 1.0f);
+                    float currentWidth = widths[dotIndex];
+                    float weight = RangesKt.coerceIn(1.0f - Math.abs(((float) dotPosition) - position), 0.0f, 1.0f);
                     // ARGB blends with the same weight as the width. Weight 0 gives 0xFFE4E4E4
                     // (228,228,228), and weight 1 gives opaque (194,193,195).
-                    paint.setColor((Math.round(0.0f * coerceInFloat) + 255) << 24 | (Math.round(-34.0f * coerceInFloat) + 228) << 16 | (Math.round(-35.0f * coerceInFloat) + 228) << 8 | (Math.round(-33.0f * coerceInFloat) + 228));
-                    bounds.set(left, top, left + f4, ((float) dotHeight) + top);
-                    Paint paint2 = paint;
-                    Canvas canvas2 = canvas;
-                    canvas2.drawRoundRect(bounds, dotRadius, dotRadius, paint2);
-                    left += f4 + ((float) dotSpacing);
-                    i6++;
-                    i7++;
+                    paint.setColor((Math.round(0.0f * weight) + 255) << 24 | (Math.round(-34.0f * weight) + 228) << 16 | (Math.round(-35.0f * weight) + 228) << 8 | (Math.round(-33.0f * weight) + 228));
+                    bounds.set(left, top, left + currentWidth, ((float) dotHeight) + top);
+                    canvas.drawRoundRect(bounds, dotRadius, dotRadius, paint);
+                    left += currentWidth + ((float) dotSpacing);
+                    dotIndex++;
+                    dotPosition++;
                 } catch (Throwable th) {
                     // Restores the canvas even if drawing throws, so the clip does not leak into
                     // later drawing.
@@ -160,10 +156,10 @@ public final class PageIndicatorView extends View {
     }
 
     @Override
-    public final void onMeasure(int i, int i2) {
-        int coerceInInt = RangesKt.coerceIn(pageCount, 0, 5);
+    public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int visibleDotCount = RangesKt.coerceIn(pageCount, 0, 5);
         // Desired width uses the same five-dot window formula as onDraw. Height is one dot, and
         // both are resolved against the parent's measure spec.
-        setMeasuredDimension(resolveSize(coerceInInt > 0 ? ((coerceInInt - 1) * dotWidth) + activeDotWidth + ((coerceInInt - 1) * dotSpacing) : 0, i), resolveSize(dotHeight, i2));
+        setMeasuredDimension(resolveSize(visibleDotCount > 0 ? ((visibleDotCount - 1) * dotWidth) + activeDotWidth + ((visibleDotCount - 1) * dotSpacing) : 0, widthMeasureSpec), resolveSize(dotHeight, heightMeasureSpec));
     }
 }
