@@ -7,11 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class OsInfo {
     public final String version;
 
-    public OsInfo(String str) {
+    public OsInfo(String version) {
         // The build string is never stored. Every read of Build.DISPLAY gets the current process
         // value.
-        String str2 = Build.DISPLAY;
-        this.version = str;
+        this.version = version;
     }
 
     @Override
@@ -33,14 +32,12 @@ public final class OsInfo {
         // The Build.DISPLAY hash is the same for every instance in a process, so the hash stays
         // consistent with equals.
         int hashWithString = (-868680815) * 31 + (this.version == null ? 0 : this.version.hashCode());
-        String str = Build.DISPLAY;
-        return hashWithString + (str == null ? 0 : str.hashCode());
+        String build = Build.DISPLAY;
+        return hashWithString + (build == null ? 0 : build.hashCode());
     }
 
     @Override
     public final String toString() {
-        String str = this.version;
-        String str2 = Build.DISPLAY;
-        return "OsInfo(name=Android, version=" + str + ", build=" + str2 + ")";
+        return "OsInfo(name=Android, version=" + this.version + ", build=" + Build.DISPLAY + ")";
     }
 }
