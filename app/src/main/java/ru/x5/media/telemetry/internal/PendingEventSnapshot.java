@@ -47,64 +47,63 @@ public final class PendingEventSnapshot {
 
 
     /**
-     * Only level, tags and extra are null-checked. Note that the List parameter named throwable is
-     * stored as breadcrumbs.
+     * Only level, tags and extra are null-checked.
      */
-    public PendingEventSnapshot(String str, long j, String str2, String str3, String str4, Map map, Map map2, ThrowableInfo th, List throwable, PendingEventKind pendingEventKind) {
-        str3.getClass();
-        map.getClass();
-        map2.getClass();
-        this.id = str;
-        this.timestampMs = j;
-        this.message = str2;
-        this.level = str3;
-        this.module = str4;
-        this.tags = map;
-        this.extra = map2;
-        this.throwable = th;
-        this.breadcrumbs = throwable;
-        this.kind = pendingEventKind;
+    public PendingEventSnapshot(String id, long timestampMs, String message, String level, String module, Map tags, Map extra, ThrowableInfo throwable, List breadcrumbs, PendingEventKind kind) {
+        level.getClass();
+        tags.getClass();
+        extra.getClass();
+        this.id = id;
+        this.timestampMs = timestampMs;
+        this.message = message;
+        this.level = level;
+        this.module = module;
+        this.tags = tags;
+        this.extra = extra;
+        this.throwable = throwable;
+        this.breadcrumbs = breadcrumbs;
+        this.kind = kind;
     }
 
-    public PendingEventSnapshot(int i, String id, long j, String message, String level, String str6, Map map, Map map2, ThrowableInfo th, List list, PendingEventKind kind) {
+    public PendingEventSnapshot(int seen, String id, long timestampMs, String message, String level, String module, Map tags, Map extra, ThrowableInfo throwable, List breadcrumbs, PendingEventKind kind) {
         // Bits 1, 2, 4 and 8 (value 15) mark the four required fields. For example, mask 13 lacks
         // timestamp and throws.
-        if (15 != (i & 15)) {
-            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 15, PendingEventSnapshotSerializer.INSTANCE.getDescriptor());
+        if (15 != (seen & 15)) {
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 15, PendingEventSnapshotSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
-        this.timestampMs = j;
+        this.timestampMs = timestampMs;
         this.message = message;
         this.level = level;
         // Each absent optional field gets the same default that serialize skips, which keeps round
         // trips stable.
-        if ((i & 16) == 0) {
+        if ((seen & 16) == 0) {
             this.module = null;
         } else {
-            this.module = str6;
+            this.module = module;
         }
-        if ((i & 32) == 0) {
+        if ((seen & 32) == 0) {
             this.tags = kotlin.collections.MapsKt.emptyMap();
         } else {
-            this.tags = map;
+            this.tags = tags;
         }
-        if ((i & 64) == 0) {
+        if ((seen & 64) == 0) {
             this.extra = kotlin.collections.MapsKt.emptyMap();
         } else {
-            this.extra = map2;
+            this.extra = extra;
         }
-        if ((i & 128) == 0) {
+        if ((seen & 128) == 0) {
             this.throwable = null;
         } else {
-            this.throwable = th;
+            this.throwable = throwable;
         }
-        if ((i & 256) == 0) {
+        if ((seen & 256) == 0) {
             this.breadcrumbs = kotlin.collections.CollectionsKt.emptyList();
         } else {
-            this.breadcrumbs = list;
+            this.breadcrumbs = breadcrumbs;
         }
-        if ((i & 512) == 0) {
+        if ((seen & 512) == 0) {
             // If bit 512 is unset, kind was absent and defaults to CRASH.
             this.kind = PendingEventKind.CRASH;
         } else {
