@@ -11,28 +11,28 @@ public final class BreadcrumbSnapshot {
     /**
      * This constructor always sets level to "info".
      */
-    public BreadcrumbSnapshot(double d, String str, String str2) {
-        this.timestampSec = d;
-        this.category = str;
-        this.message = str2;
+    public BreadcrumbSnapshot(double timestampSec, String category, String message) {
+        this.timestampSec = timestampSec;
+        this.category = category;
+        this.message = message;
         this.level = "info";
     }
 
-    public BreadcrumbSnapshot(double d, int i, String str, String str2, String str3) {
+    public BreadcrumbSnapshot(double timestampSec, int seen, String category, String message, String level) {
         // Bits 1, 2 and 4 (value 7) mark the required fields. For example, mask 5 lacks category
         // and throws.
-        if (7 != (i & 7)) {
-            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 7, BreadcrumbSnapshotSerializer.INSTANCE.getDescriptor());
+        if (7 != (seen & 7)) {
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 7, BreadcrumbSnapshotSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.timestampSec = d;
-        this.category = str;
-        this.message = str2;
+        this.timestampSec = timestampSec;
+        this.category = category;
+        this.message = message;
         // If bit 8 is unset, level was absent and falls back to "info".
-        if ((i & 8) == 0) {
+        if ((seen & 8) == 0) {
             this.level = "info";
         } else {
-            this.level = str3;
+            this.level = level;
         }
     }
 }
