@@ -14,46 +14,46 @@ public final class SentryBreadcrumb {
     /**
      * Throws NullPointerException if level is null; type is always "default".
      */
-    public SentryBreadcrumb(final double timestamp, final String str, final String str2, final String level) {
+    public SentryBreadcrumb(final double timestamp, final String category, final String message, final String level) {
         level.getClass();
         this.timestamp = timestamp;
-        this.category = str;
-        this.message = str2;
+        this.category = category;
+        this.message = message;
         this.level = level;
         this.type = "default";
     }
 
-    // Each bit of i marks a field that was present in the decoded input.
-    public SentryBreadcrumb(final int i, final double timestamp, final String str, final String str2, final String str3, final String str4) {
+    // Each bit of seen marks a field that was present in the decoded input.
+    public SentryBreadcrumb(final int seen, final double timestamp, final String category, final String message, final String level, final String type) {
         // Timestamp (bit 0) is the only required element, and without it the missing-field error
         // is thrown. Each absent optional element gets the same default the serializer omits on
         // write.
-        if (1 == (i & 1)) {
+        if (1 == (seen & 1)) {
             this.timestamp = timestamp;
-            if (0 == (i & 0x02)) {
+            if (0 == (seen & 0x02)) {
                 this.category = null;
             } else {
-                this.category = str;
+                this.category = category;
             }
-            if (0 == (i & 0x04)) {
+            if (0 == (seen & 0x04)) {
                 this.message = null;
             } else {
-                this.message = str2;
+                this.message = message;
             }
-            if (0 == (i & 0x08)) {
+            if (0 == (seen & 0x08)) {
                 this.level = "info";
             } else {
-                this.level = str3;
+                this.level = level;
             }
-            if (0 == (i & 0x10)) {
+            if (0 == (seen & 0x10)) {
                 this.type = "default";
             } else {
-                this.type = str4;
+                this.type = type;
             }
         } else {
             final GeneratedSerializer serializer = SentryBreadcrumbSerializer.INSTANCE;
-            SerialDescriptor descriptor = ((SentryBreadcrumbSerializer) serializer).getDescriptor();
-            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 1, descriptor);
+            SerialDescriptor descriptor = serializer.getDescriptor();
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, descriptor);
             throw null;
         }
     }
