@@ -11,21 +11,21 @@ public final class SentryDebugImage {
     /**
      * Direct constructor: type is always "proguard" and only uuid varies.
      */
-    public SentryDebugImage(final String str) {
+    public SentryDebugImage(final String uuid) {
         this.type = "proguard";
-        this.uuid = str;
+        this.uuid = uuid;
     }
 
-    public SentryDebugImage(final int i, final String str, final String str2) {
+    public SentryDebugImage(final int seen, final String type, final String uuid) {
         // Both bits must be set (mask 3). A mask of 1 or 2 raises the missing-field error, with 3
         // passed as the expected mask.
-        if (3 == (i & 3)) {
-            this.type = str;
-            this.uuid = str2;
+        if (3 == (seen & 3)) {
+            this.type = type;
+            this.uuid = uuid;
         } else {
             final GeneratedSerializer serializer = SentryDebugImageSerializer.INSTANCE;
-            final SerialDescriptor descriptor = ((SentryDebugImageSerializer) serializer).getDescriptor();
-            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 3, descriptor);
+            final SerialDescriptor descriptor = serializer.getDescriptor();
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 3, descriptor);
             throw null;
         }
     }

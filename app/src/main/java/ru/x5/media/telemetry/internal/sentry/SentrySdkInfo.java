@@ -10,19 +10,19 @@ public final class SentrySdkInfo {
     }
 
     /**
-     * Decode constructor. A clear bit in i means that element was absent, so name or version falls
+     * Decode constructor. A clear bit in seen means that element was absent, so name or version falls
      * back to its default; nothing is required.
      */
-    public SentrySdkInfo(final int i, final String str, final String str2) {
-        if (0 == (i & 0x01)) {
+    public SentrySdkInfo(final int seen, final String name, final String version) {
+        if (0 == (seen & 0x01)) {
             this.name = "x5media.telemetry";
         } else {
-            this.name = str;
+            this.name = name;
         }
-        if (0 == (i & 0x02)) {
+        if (0 == (seen & 0x02)) {
             this.version = "1.0.0";
         } else {
-            this.version = str2;
+            this.version = version;
         }
     }
 
