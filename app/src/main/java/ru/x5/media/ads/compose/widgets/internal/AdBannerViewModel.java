@@ -95,13 +95,13 @@ public abstract class AdBannerViewModel extends ViewModel {
         this.eventCallback = null;
     }
 
-    public final void setupAdEventListener(@NonNull AdModel adModel, int i, @NonNull String screenName) {
+    public final void setupAdEventListener(@NonNull AdModel adModel, int position, @NonNull String screenName) {
         // Only an empty string stops the listener here, so a whitespace-only slot id or screen
         // name still gets one attached. hasValidRequest, by contrast, rejects blank values too.
         if (this.currentSlotId.length() == 0 || this.currentScreenName.length() == 0) {
             return;
         }
-        adModel.setEventListener(new BannerAdEventListener(this, adModel, i, screenName));
+        adModel.setEventListener(new BannerAdEventListener(this, adModel, position, screenName));
     }
 
     public final boolean hasValidRequest(@NonNull String slotId, @NonNull String screenName) {
@@ -110,15 +110,15 @@ public abstract class AdBannerViewModel extends ViewModel {
 
     @Nullable
     public final AdTargetContext createTargetContext(@Nullable String categoryId, @Nullable String storeId) {
-        String strNonBlankOrNull = StoriesHelpers.nonBlankOrNull(categoryId);
-        String strNonBlankOrNull2 = StoriesHelpers.nonBlankOrNull(storeId);
+        String normalizedCategoryId = StoriesHelpers.nonBlankOrNull(categoryId);
+        String normalizedStoreId = StoriesHelpers.nonBlankOrNull(storeId);
         // When nonBlankOrNull returns null for both ids, no target context is built.
-        if (strNonBlankOrNull == null && strNonBlankOrNull2 == null) {
+        if (normalizedCategoryId == null && normalizedStoreId == null) {
             return null;
         }
         // A store id goes into a one-entry map under "store_id", and without one the map comes
         // from MapsKt.emptyMap().
-        return new AdTargetContext(strNonBlankOrNull, strNonBlankOrNull2 != null ? Collections.singletonMap("store_id", strNonBlankOrNull2) : MapsKt.emptyMap());
+        return new AdTargetContext(normalizedCategoryId, normalizedStoreId != null ? Collections.singletonMap("store_id", normalizedStoreId) : MapsKt.emptyMap());
     }
 
     public final boolean isSameRequest(@NonNull String slotId, @NonNull String screenName, @Nullable String categoryId, @Nullable String storeId) {
@@ -128,12 +128,12 @@ public abstract class AdBannerViewModel extends ViewModel {
         return Objects.equals(this.currentSlotId, slotId) && Objects.equals(this.currentScreenName, screenName) && Objects.equals(this.currentCategoryId, StoriesHelpers.nonBlankOrNull(categoryId)) && Objects.equals(this.currentStoreId, StoriesHelpers.nonBlankOrNull(storeId));
     }
 
-    public final boolean shouldUseCachedState(@NonNull AdBannerCachePolicy currentPolicy, boolean z, @NonNull String slotId, @NonNull String screenName, @Nullable String categoryId, @Nullable String storeId, boolean z2) {
-        // The cached state is reused only when z is false, the policy is USE_CACHE, the request
-        // matches, and z2 is true.
-        if (z || currentPolicy != AdBannerCachePolicy.USE_CACHE) {
+    public final boolean shouldUseCachedState(@NonNull AdBannerCachePolicy currentPolicy, boolean force, @NonNull String slotId, @NonNull String screenName, @Nullable String categoryId, @Nullable String storeId, boolean isCachedState) {
+        // The cached state is reused only when force is false, the policy is USE_CACHE, the request
+        // matches, and isCachedState is true.
+        if (force || currentPolicy != AdBannerCachePolicy.USE_CACHE) {
             return false;
         }
-        return isSameRequest(slotId, screenName, categoryId, storeId) && z2;
+        return isSameRequest(slotId, screenName, categoryId, storeId) && isCachedState;
     }
 }
