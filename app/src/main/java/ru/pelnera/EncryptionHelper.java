@@ -115,11 +115,11 @@ class EncryptionHelper {
         return Utils.byteArrayToHexString(bytes);
     }
 
-    static PublicKey restorePublicKey(final String strPrivateKey, final String algorithm) throws NoSuchAlgorithmException, InvalidKeySpecException {
+    static PublicKey restorePublicKey(final String strPublicKey, final String algorithm) throws NoSuchAlgorithmException, InvalidKeySpecException {
         // Saved keys are hex of DER encodings, which start with the SEQUENCE tag 0x30. That byte
         // is non-zero with the high bit clear, so toByteArray gives back the same bytes without an
         // added sign byte.
-        final BigInteger integerKey = new BigInteger(strPrivateKey, 16);
+        final BigInteger integerKey = new BigInteger(strPublicKey, 16);
         final byte[] preparedKey = integerKey.toByteArray();
 
         final KeySpec publicKeySpec = new X509EncodedKeySpec(preparedKey);
@@ -157,15 +157,15 @@ class EncryptionHelper {
 
             final Signature signature = Signature.getInstance("SHA256with" + algorithm);
             signature.initSign(privateKey);
-            final String str = "Ну и что ты здесь забыл !";
-            signature.update(str.getBytes(StandardCharsets.UTF_8));
+            final String text = "Ну и что ты здесь забыл !";
+            signature.update(text.getBytes(StandardCharsets.UTF_8));
             final byte[] sig = signature.sign();
 
-            final Signature sig2 = Signature.getInstance("SHA256with" + algorithm);
-            sig2.initVerify(publicKey);
-            sig2.update(str.getBytes(StandardCharsets.UTF_8));
+            final Signature verifier = Signature.getInstance("SHA256with" + algorithm);
+            verifier.initVerify(publicKey);
+            verifier.update(text.getBytes(StandardCharsets.UTF_8));
 
-            return sig2.verify(sig);
+            return verifier.verify(sig);
         } catch (final Exception exception) {
             return false;
         }
