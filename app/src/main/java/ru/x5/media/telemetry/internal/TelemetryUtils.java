@@ -80,8 +80,7 @@ public abstract class TelemetryUtils {
             sb.append("0123456789abcdef".charAt(value >>> 4));
             sb.append("0123456789abcdef".charAt(value & 15));
         }
-        String uuid = sb.toString();
-        return uuid;
+        return sb.toString();
     }
 
     /**
@@ -89,39 +88,39 @@ public abstract class TelemetryUtils {
      * from the first sdkModules entry with a version in map, then "1.2.6".
      */
     public static String resolveSentryRelease(String packageName, Map<String, String> map) {
-        Object resolvedVersion;
+        Object matchedRule;
         Iterator iterator = versionRules.iterator();
         do {
-            resolvedVersion = null;
+            matchedRule = null;
             if (!iterator.hasNext()) {
                 break;
             }
             Object item = iterator.next();
             if (kotlin.collections.CollectionsKt.contains((Iterable) ((SdkModuleMapping) item).modules, packageName)) {
-                resolvedVersion = item;
+                matchedRule = item;
                 break;
             }
         } while (true);
-        SdkModuleMapping rule = (SdkModuleMapping) resolvedVersion;
-        String resolvedVersion2;
+        SdkModuleMapping rule = (SdkModuleMapping) matchedRule;
+        String version;
         String versionKey = rule != null ? rule.versionKey : null;
-        if (versionKey == null || (resolvedVersion2 = (String) map.get(versionKey)) == null) {
+        if (versionKey == null || (version = (String) map.get(versionKey)) == null) {
             // Falls back to the version of the first known module present in the map.
             Iterator<String> moduleIterator = sdkModules.iterator();
             while (true) {
                 if (!moduleIterator.hasNext()) {
                     // Used only when no known module has a version in map.
-                    resolvedVersion2 = "1.2.6";
+                    version = "1.2.6";
                     break;
                 }
                 String module = moduleIterator.next();
-                Object rule2 = null;
+                Object moduleRule = null;
                 Iterator it = versionRules.iterator();
                 do {
                     if (it.hasNext()) {
                         Object next = it.next();
                         if (kotlin.collections.CollectionsKt.contains((Iterable) ((SdkModuleMapping) (next)).modules, module)) {
-                            rule2 = next;
+                            moduleRule = next;
                             break;
                         }
                     }
@@ -130,16 +129,16 @@ public abstract class TelemetryUtils {
                     }
                 }
                 while (true);
-                SdkModuleMapping mapping = (SdkModuleMapping)(rule2);
-                String versionKey2 = mapping != null ? mapping.versionKey : null;
-                if (versionKey2 != null) {
-                    resolvedVersion2 = (String) map.get(versionKey2);
-                    if (resolvedVersion2 != null)
+                SdkModuleMapping mapping = (SdkModuleMapping)(moduleRule);
+                String moduleVersionKey = mapping != null ? mapping.versionKey : null;
+                if (moduleVersionKey != null) {
+                    version = (String) map.get(moduleVersionKey);
+                    if (version != null)
                         break;
                 }
             }
         }
-        return "x5media-sdk@".concat(resolvedVersion2);
+        return "x5media-sdk@".concat(version);
     }
 
     public static SentryDebugMeta buildDebugImages(Map<String, String> versions) {
