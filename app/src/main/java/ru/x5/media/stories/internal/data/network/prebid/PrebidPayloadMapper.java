@@ -86,33 +86,33 @@ public final class PrebidPayloadMapper {
         String clickUrl = payloadItemDto.getClickUrl();
         String redirectUrl = payloadItemDto.getRedirectUrl();
         ClickUrlTypeDto clickUrlType = payloadItemDto.getClickUrlType();
-        ClickUrlType clickUrlType2;
+        ClickUrlType mappedClickUrlType;
         // A missing click type stays null. Any constant not listed goes to ExhaustiveWhen.fail,
         // and the method returns null.
         if (clickUrlType != null) {
             switch (clickUrlType) {
                 case IN:
-                    clickUrlType2 = ClickUrlType.IN;
+                    mappedClickUrlType = ClickUrlType.IN;
                     break;
                 case OUT:
-                    clickUrlType2 = ClickUrlType.OUT;
+                    mappedClickUrlType = ClickUrlType.OUT;
                     break;
                 case WEBVIEW:
-                    clickUrlType2 = ClickUrlType.WEBVIEW;
+                    mappedClickUrlType = ClickUrlType.WEBVIEW;
                     break;
                 default:
                     throw new kotlin.NoWhenBranchMatchedException();
             }
         } else {
-            clickUrlType2 = null;
+            mappedClickUrlType = null;
         }
         String imageUrl = payloadItemDto.getImageUrl();
-        PrebidPixel mapPixelUrl = mapPixelUrl(payloadItemDto.getDeliverPixelUrl());
-        PrebidPixel mapPixelUrl2 = mapPixelUrl(payloadItemDto.getRenderPixelUrl());
-        PrebidPixel mapPixelUrl3 = mapPixelUrl(payloadItemDto.getNonViewableShowPixelUrl());
-        PrebidPixel mapPixelUrl4 = mapPixelUrl(payloadItemDto.getViewableShowPixelUrl());
+        PrebidPixel deliverPixel = mapPixelUrl(payloadItemDto.getDeliverPixelUrl());
+        PrebidPixel renderPixel = mapPixelUrl(payloadItemDto.getRenderPixelUrl());
+        PrebidPixel nonViewableShowPixel = mapPixelUrl(payloadItemDto.getNonViewableShowPixelUrl());
+        PrebidPixel viewableShowPixel = mapPixelUrl(payloadItemDto.getViewableShowPixelUrl());
         String verificationViewableShowPixelUrl = payloadItemDto.getVerificationViewableShowPixelUrl();
-        PrebidPixel mapPixelUrl5 = mapPixelUrl(payloadItemDto.getClickPixelUrl());
+        PrebidPixel clickPixel = mapPixelUrl(payloadItemDto.getClickPixelUrl());
         String verificationClickUrl = payloadItemDto.getVerificationClickUrl();
         String externalId = payloadItemDto.getExternalId();
         String linkInfo = payloadItemDto.getLinkInfo();
@@ -261,6 +261,6 @@ public final class PrebidPayloadMapper {
                 }
             }
         }
-        return new PrebidAdvert(orgInfo, erid, clickUrl, redirectUrl, clickUrlType2, imageUrl, mapPixelUrl, mapPixelUrl2, mapPixelUrl3, mapPixelUrl4, verificationViewableShowPixelUrl, mapPixelUrl5, verificationClickUrl, externalId, index, linkInfo, id, creativeTypeValue, prebidTextGraphicsBlock, creativeBannerHtml5Url, prebidStory, false);
+        return new PrebidAdvert(orgInfo, erid, clickUrl, redirectUrl, mappedClickUrlType, imageUrl, deliverPixel, renderPixel, nonViewableShowPixel, viewableShowPixel, verificationViewableShowPixelUrl, clickPixel, verificationClickUrl, externalId, index, linkInfo, id, creativeTypeValue, prebidTextGraphicsBlock, creativeBannerHtml5Url, prebidStory, false);
     }
 }
