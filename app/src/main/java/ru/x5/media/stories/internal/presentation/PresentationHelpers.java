@@ -71,13 +71,13 @@ public abstract class PresentationHelpers {
         PrebidStoriesRepository prebidStoriesRepository = storiesServiceLocator.getPrebidStoriesRepository();
         PixelDeduplicator pixelDeduplicator = storiesServiceLocator.getPixelDeduplicator();
         PixelDispatcher pixelDispatcher = new PixelDispatcher(pixelDeduplicator);
-        PixelDeduplicator pixelDeduplicator2 = storiesServiceLocator.getPixelDeduplicator();
+        PixelDeduplicator viewModelDeduplicator = storiesServiceLocator.getPixelDeduplicator();
         StoriesCache storiesCache = storiesServiceLocator.getStoriesCache();
         StoriesImagePreloader storiesImagePreloader = storiesServiceLocator.getImagePreloader();
         PlatformBridge platformBridge = storiesServiceLocator.getPlatformBridge();
         TypefaceLoader typefaceLoader = TypefaceLoader.INSTANCE;
         AppLifecycleObserver appLifecycleObserver = storiesServiceLocator.getAppLifecycleObserver();
         StoriesTelemetry storiesTelemetry = storiesServiceLocator.getTelemetry();
-        return new StoriesViewModel(prebidStoriesRepository, pixelDispatcher, pixelDeduplicator2, storiesCache, storiesImagePreloader, platformBridge, typefaceLoader, appLifecycleObserver, storiesTelemetry, storiesViewerSessionState);
+        return new StoriesViewModel(prebidStoriesRepository, pixelDispatcher, viewModelDeduplicator, storiesCache, storiesImagePreloader, platformBridge, typefaceLoader, appLifecycleObserver, storiesTelemetry, storiesViewerSessionState);
     }
 }
