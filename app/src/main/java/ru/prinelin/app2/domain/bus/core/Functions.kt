@@ -19,16 +19,16 @@ fun Class<*>.firstParent(): String {
 
 // True if this class is the given class or one of its superclasses
 fun Class<*>.instanceOf(clazz: Class<*>): Boolean {
-    var clazz1 = clazz
+    var current = clazz
     do {
         // Reaching Object ends the walk, so Object itself never matches.
-        if (clazz1.name == Any::class.java.name) {
+        if (current.name == Any::class.java.name) {
             return false
         }
-        if (clazz1.name == this.name) {
+        if (current.name == this.name) {
             return true
         }
-        clazz1 = clazz1.superclass
+        current = current.superclass
     } while (true)
 }
 

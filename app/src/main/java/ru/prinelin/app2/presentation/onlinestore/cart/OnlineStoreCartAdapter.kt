@@ -233,7 +233,7 @@ class OnlineStoreCartAdapter() : SimpleRecyclerAdapter<ItemCart>() {
 
         // Once amount reaches maxAmount, a second line "available N" is appended. From the newline
         // to the end it is drawn at 0.8 size in gray.
-        val text1 = if (item.amount < item.maxAmount) "$productCountEdit $productStrError" else {
+        val amountText = if (item.amount < item.maxAmount) "$productCountEdit $productStrError" else {
             val string = "$productCountEdit $productStrError\n${view.context.getString(R.string.available)} $maxCount $productStrError"
             val openIndex = string.indexOf("\n")
             string.applyTextStyle(
@@ -243,7 +243,7 @@ class OnlineStoreCartAdapter() : SimpleRecyclerAdapter<ItemCart>() {
                     textColor = ContextCompat.getColor(view.context, R.color.gray147))
         }
 
-        view.findViewById<TextView>(R.id.productAmount).text = text1
+        view.findViewById<TextView>(R.id.productAmount).text = amountText
         // At zero amount the decrement button is only dimmed to 0.2 alpha. It stays clickable.
         view.findViewById<ImageView>(R.id.productAmountDec).alpha = if(item.amount > BigDecimal.valueOf(0)) 1f else 0.2f
         view.findViewById<ImageView>(R.id.productAmountDec).setOnClickListener {

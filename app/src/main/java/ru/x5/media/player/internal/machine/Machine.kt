@@ -75,16 +75,16 @@ private fun reduceSnapshot(prev: MachineState, snap: PlayerSnapshot): Step {
     val tracker = ProgressTracker(prev.lastSnapshot, prev.firedQuartiles, emptyList())
     // This checks prev, not next, so the snapshot that clears the pending seek still rebases the
     // tracker instead of advancing across the jump.
-    val next2 = if (prev.pendingSeekMs != null) {
+    val progress = if (prev.pendingSeekMs != null) {
         tracker.rebase(snap)
     } else {
         tracker.advance(snap)
     }
     // события прогресса отдаются, только пока лиз удерживается
-    next = next.copy(firedQuartiles = next2.fired)
+    next = next.copy(firedQuartiles = progress.fired)
     // Fired quartiles are stored even when nothing is emitted, so they are not sent later once the
     // lease is held again.
-    val events = if (prev.leaseHeld) next2.emitted else emptyList()
+    val events = if (prev.leaseHeld) progress.emitted else emptyList()
     return Step(next, emptyList(), view(next), events)
 }
 
