@@ -9,7 +9,6 @@ class CertificatesCacheInteractor : InteractorBase<Unit, List<CertificatesEntity
      * Returns certificates exactly as stored, with no network request or mapping.
      */
     override fun onExecute(request: Unit?): List<CertificatesEntity> {
-        val array = DaoRepository.certificatesDao.findAll()
-        return array
+        return DaoRepository.certificatesDao.findAll()
     }
 }

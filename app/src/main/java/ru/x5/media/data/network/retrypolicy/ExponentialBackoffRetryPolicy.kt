@@ -15,8 +15,7 @@ class ExponentialBackoffRetryPolicy(
         val exponentialDelay = baseDelayMs * (1L shl retryCount.coerceAtMost(20))
         val jitterMultiplier = Random.nextDouble(jitterMin, jitterMax)
         // The cap uses the same jitter, so a capped delay spans 0.5..1.5 × maxDelayMs.
-        val delay = (exponentialDelay * jitterMultiplier).toLong().coerceAtMost((maxDelayMs * jitterMultiplier).toLong())
-        return delay
+        return (exponentialDelay * jitterMultiplier).toLong().coerceAtMost((maxDelayMs * jitterMultiplier).toLong())
     }
 
     companion object

@@ -60,8 +60,7 @@ internal class SnapHorizontalScrollView @JvmOverloads constructor(
                 onUserDragStateChanged?.invoke(false)
             }
         }
-        val consumed = super.onTouchEvent(ev)
-        return consumed
+        return super.onTouchEvent(ev)
     }
 
     /**

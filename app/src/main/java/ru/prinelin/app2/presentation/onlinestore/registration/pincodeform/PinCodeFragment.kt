@@ -40,8 +40,7 @@ class PinCodeFragment: BaseFragment(), PinCodeView {
             container: ViewGroup?,
             savedInstanceState: Bundle?
     ): View? {
-        val view = inflater.inflate(R.layout.fragment_online_store_pin_code, container, false)
-        return view
+        return inflater.inflate(R.layout.fragment_online_store_pin_code, container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

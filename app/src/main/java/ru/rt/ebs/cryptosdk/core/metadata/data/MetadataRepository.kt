@@ -52,13 +52,11 @@ internal class MetadataRepository(
     }
 
     private fun getNetworkType(): String {
-        val status = "unknown"
-        return status
+        return "unknown"
     }
 
     private fun getSimFallback(): String {
-        val status = "unknown"
-        return status
+        return "unknown"
     }
 
     /**

@@ -38,8 +38,7 @@ internal class ConsumerModule : IConsumerModule {
         val repository = createRepository(api)
         // The controller gets only the repository, not the API or the client, so its network
         // access goes through verifyResSecret.
-        val controller = ConsumerController(repository, verificationSessionController, sdkDispatchers)
-        return controller
+        return ConsumerController(repository, verificationSessionController, sdkDispatchers)
     }
 
     /**
