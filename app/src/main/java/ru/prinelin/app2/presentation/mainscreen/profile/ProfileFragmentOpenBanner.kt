@@ -20,5 +20,5 @@ internal class ProfileFragmentOpenBanner(presenter: ProfilePresenter) :
      */
     override fun getSignature(): String = "onOpenBanner(Lru/prinelin/app2/presentation/mainscreen/common/bannerpager/Banner;)V"
 
-    override fun invoke(p1: Banner) = (receiver as ProfilePresenter).onOpenBanner(p1)
+    override fun invoke(banner: Banner) = (receiver as ProfilePresenter).onOpenBanner(banner)
 }

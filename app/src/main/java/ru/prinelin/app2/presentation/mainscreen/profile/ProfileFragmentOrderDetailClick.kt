@@ -19,5 +19,5 @@ internal class ProfileFragmentOrderDetailClick(presenter: ProfilePresenter) :
      */
     override fun getSignature(): String = "onOrderDetailClick(Ljava/lang/String;)V"
 
-    override fun invoke(p1: String) = (receiver as ProfilePresenter).onOrderDetailClick(p1)
+    override fun invoke(orderId: String) = (receiver as ProfilePresenter).onOrderDetailClick(orderId)
 }

@@ -19,5 +19,5 @@ internal class ProfileFragmentOrderRepeatClick(presenter: ProfilePresenter) :
      */
     override fun getSignature(): String = "onOrderRepeatClick(Ljava/lang/String;)V"
 
-    override fun invoke(p1: String) = (receiver as ProfilePresenter).onOrderRepeatClick(p1)
+    override fun invoke(orderId: String) = (receiver as ProfilePresenter).onOrderRepeatClick(orderId)
 }
