@@ -68,12 +68,12 @@ class CouponAdapter(
     private fun TextView.setFireStyle(show: Boolean) {
         // compoundDrawables holds left, top, right and bottom in that order; only the left one is
         // replaced, and the other three are kept.
-        val (_, p2, p3, p4) = compoundDrawables
+        val (_, topDrawable, rightDrawable, bottomDrawable) = compoundDrawables
         setCompoundDrawablesWithIntrinsicBounds(
             if (show) ContextCompat.getDrawable(context, R.drawable.ic_burn) else null,
-            p2,
-            p3,
-            p4
+            topDrawable,
+            rightDrawable,
+            bottomDrawable
         )
         compoundDrawablePadding = context.dpToPx(8.0f)
 
