@@ -13,9 +13,9 @@ object SuggestsMapper : Mapper<SuggestsResponse, List<SuggestsEntity>> {
         // result.
         return input.records.map {
             SuggestsEntityEntity().apply suggest@{
-                names.addFrom(it.names.map { str ->
+                names.addFrom(it.names.map { productName ->
                     ProductNamesEntityEntity().apply {
-                        name = str
+                        name = productName
                         // The suggest label is needed because a plain this here is the name
                         // entity. It links each name back to its parent suggest.
                         owner = this@suggest

@@ -178,9 +178,9 @@ object OnlineStoreService : Service<OnlineStoreEvent>() {
      */
     private fun onAmountChangeList(action: OnlineStoreEvent.AmountChangeList.Request){
         localVersion = localVersion?.let{ changeProductAmount(it,*action.productIdsToAmount.toTypedArray())}
-        val productAmounts : List<ProductToAmount> = ArrayList<ProductToAmount>(action.productIdsToAmount.count()).also{ l ->
+        val productAmounts : List<ProductToAmount> = ArrayList<ProductToAmount>(action.productIdsToAmount.count()).also{ amounts ->
             action.productIdsToAmount.forEach{(id, amount) ->
-                l.add(ProductToAmount(id,amount))
+                amounts.add(ProductToAmount(id,amount))
             }
         }
 

@@ -107,9 +107,9 @@ fun SeekBar.setOnChangeValueListener(action: (progress: Int, stopped: Boolean) -
     setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
         // Called with stopped = false on every progress change, including programmatic ones.
         // Called once more with true when the touch ends.
-        override fun onProgressChanged(p0: SeekBar, progress: Int, p2: Boolean) = action(progress, false)
-        override fun onStartTrackingTouch(p0: SeekBar) {}
-        override fun onStopTrackingTouch(p0: SeekBar) = action(p0.progress, true)
+        override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) = action(progress, false)
+        override fun onStartTrackingTouch(seekBar: SeekBar) {}
+        override fun onStopTrackingTouch(seekBar: SeekBar) = action(seekBar.progress, true)
     })
 }
 

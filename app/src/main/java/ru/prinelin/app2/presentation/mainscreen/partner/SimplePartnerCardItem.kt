@@ -65,21 +65,21 @@ open class SimplePartnerCardItem(override val title: String,
                         // The size is read only after a flag of 1. An empty list writes 1,0 and
                         // comes back empty, not null.
                         val size = parcel.readInt()
-                        val l = ArrayList<ConditionTypesEntity>(size)
+                        val conditionTypes = ArrayList<ConditionTypesEntity>(size)
                         repeat(size) {
                             // Items are read with this class's class loader to find the
                             // ConditionTypesEntity creator.
-                            l.add(parcel.readParcelable(SimplePartnerCardItem::class.java.classLoader))
+                            conditionTypes.add(parcel.readParcelable(SimplePartnerCardItem::class.java.classLoader))
                         }
-                        l
+                        conditionTypes
                     } else null,
                     if (parcel.readInt() != 0) {
                         val size = parcel.readInt()
-                        val l = ArrayList<Int>(size)
+                        val values = ArrayList<Int>(size)
                         repeat(size) {
-                            l.add(parcel.readInt())
+                            values.add(parcel.readInt())
                         }
-                        l
+                        values
                     } else null
             )
 
