@@ -25,21 +25,21 @@ public final class SentryDebugMeta {
         serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, kProperty1Impl)};
     }
 
-    public SentryDebugMeta(final ArrayList list) {
-        this.images = list;
+    public SentryDebugMeta(final ArrayList images) {
+        this.images = images;
     }
 
     /**
-     * Decode constructor. Bit 0 of i marks images as present; otherwise the missing-field error is
+     * Decode constructor. Bit 0 of seen marks images as present; otherwise the missing-field error is
      * thrown.
      */
-    public SentryDebugMeta(final int i, final List list) {
-        if (1 == (i & 1)) {
-            this.images = list;
+    public SentryDebugMeta(final int seen, final List images) {
+        if (1 == (seen & 1)) {
+            this.images = images;
         } else {
             final GeneratedSerializer serializer = SentryDebugMetaSerializer.INSTANCE;
-            final SerialDescriptor descriptor = ((SentryDebugMetaSerializer) serializer).getDescriptor();
-            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 1, descriptor);
+            final SerialDescriptor descriptor = serializer.getDescriptor();
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, descriptor);
             throw null;
         }
     }

@@ -29,16 +29,16 @@ public final class SentryStacktrace {
     }
 
     /**
-     * Decode constructor. Bit 0 of i marks frames as present; otherwise the missing-field error is
+     * Decode constructor. Bit 0 of seen marks frames as present; otherwise the missing-field error is
      * thrown.
      */
-    public SentryStacktrace(final int i, final List frames) {
-        if (1 == (i & 1)) {
+    public SentryStacktrace(final int seen, final List frames) {
+        if (1 == (seen & 1)) {
             this.frames = frames;
         } else {
             final GeneratedSerializer serializer = SentryStacktraceSerializer.INSTANCE;
-            final SerialDescriptor descriptor = ((SentryStacktraceSerializer) serializer).getDescriptor();
-            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 1, descriptor);
+            final SerialDescriptor descriptor = serializer.getDescriptor();
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, descriptor);
             throw null;
         }
     }
