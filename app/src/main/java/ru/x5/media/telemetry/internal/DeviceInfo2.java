@@ -31,9 +31,9 @@ public final class DeviceInfo2 {
         // Hash is ((manufacturer * 31) + model) * 31 + arch, with a null value counting as 0.
         int hashCode = (manufacturer == null ? 0 : manufacturer.hashCode()) * 31;
         String model = Build.MODEL;
-        int hashCode2 = (hashCode + (model == null ? 0 : model.hashCode())) * 31;
+        int hashWithModel = (hashCode + (model == null ? 0 : model.hashCode())) * 31;
         String arch = this.arch;
-        return hashCode2 + (arch != null ? arch.hashCode() : 0);
+        return hashWithModel + (arch != null ? arch.hashCode() : 0);
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class DecodeStateException extends IllegalStateException {
     public final Integer errorCode;
     public final int subCode;
     public final int retryCount;
-    public DecodeStateException(Integer errorCode, int subCode, int retryCount, String str, Exception exc) {
-        super(str, exc);
+    public DecodeStateException(Integer errorCode, int subCode, int retryCount, String message, Exception cause) {
+        super(message, cause);
         this.errorCode = errorCode;
         this.subCode = subCode;
         this.retryCount = retryCount;

@@ -23,7 +23,7 @@ public final class StoriesException extends Exception {
     @Override
     public String toString() {
         // Returns the message alone, without the class name.
-        String str = getMessage();
-        return str == null ? "" : str;
+        String message = getMessage();
+        return message == null ? "" : message;
     }
 }

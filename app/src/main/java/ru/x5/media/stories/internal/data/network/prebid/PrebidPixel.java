@@ -43,8 +43,8 @@ public final class PrebidPixel {
         String url = this.url;
         int result = (url == null ? 0 : url.hashCode()) * 31;
         result = HashMixing.mixIntHash(this.priority, result);
-        String str = this.queueId;
-        return result + (str != null ? str.hashCode() : 0);
+        String queueId = this.queueId;
+        return result + (queueId != null ? queueId.hashCode() : 0);
     }
 
     @Override
