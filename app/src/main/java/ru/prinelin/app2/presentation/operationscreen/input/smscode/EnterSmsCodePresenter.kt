@@ -142,19 +142,19 @@ class EnterSmsCodePresenter : BasePresenter<EnterSmsCodeView>() {
     }
 
     // Counts down from the given value once per second, reporting each value until it drops below zero.
-    private fun reverseSecondCounter(element: Int, onUpdate: (Int) -> Unit) {
+    private fun reverseSecondCounter(seconds: Int, onUpdate: (Int) -> Unit) {
         // Only one countdown may run at a time. Re-entering while a loop is active would chain a
         // second 1-second loop and double the updates.
         if (reversCounterIsRunning) return
 
         reversCounterIsRunning = true
 
-        var element = element
+        var secondsLeft = seconds
         val distributor = object : Runnable {
             override fun run() {
-                if (element >= 0) {
-                    onUpdate(element)
-                    element--
+                if (secondsLeft >= 0) {
+                    onUpdate(secondsLeft)
+                    secondsLeft--
                     postDelayed(1000, this)
                 } else {
                     reversCounterIsRunning = false
