@@ -12,12 +12,12 @@ data class ScreenConfig(
          */
         fun fromUrl(urlDivView: String): ScreenConfig {
             val segments = urlDivView.split("/")
-            // Without a "screen" segment, i is -1, so "main/2.0" still gives name main and version
+            // Without a "screen" segment, screenIndex is -1, so "main/2.0" still gives name main and version
             // 2.0.
-            val i = segments.indexOf("screen")
+            val screenIndex = segments.indexOf("screen")
             return ScreenConfig(
-                screenName = segments.getOrNull(i + 1) ?: "",
-                version = segments.getOrNull(i + 2),
+                screenName = segments.getOrNull(screenIndex + 1) ?: "",
+                version = segments.getOrNull(screenIndex + 2),
                 params = null
             )
         }

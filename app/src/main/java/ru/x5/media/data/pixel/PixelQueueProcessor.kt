@@ -70,7 +70,7 @@ internal class PixelQueueProcessor(
     }
 
     private fun launchWorker(): Job {
-        val j = scope.launch {
+        val worker = scope.launch {
             while (isActive) {
                 val state = backoff.get()
                 // Checked before dequeue so no item leaves the local queue during a backoff wait.
@@ -102,8 +102,8 @@ internal class PixelQueueProcessor(
                 }
             }
         }
-        j.invokeOnCompletion { cause -> onWorkerCompleted(cause) }
-        return j
+        worker.invokeOnCompletion { cause -> onWorkerCompleted(cause) }
+        return worker
     }
 
     private fun onWorkerCompleted(cause: Throwable?) {

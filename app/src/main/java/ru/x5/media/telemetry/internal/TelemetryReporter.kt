@@ -197,11 +197,11 @@ internal class TelemetryReporter(
             lastClientReportMs = now
 
             // Снимок + сброс
-            val d = suppressedCounts.toMap()
+            val snapshot = suppressedCounts.toMap()
             // The snapshot and the clear happen in one lock hold, so each countSuppressed
             // increment lands in exactly this report or the next.
             suppressedCounts.clear()
-            d
+            snapshot
         }
 
         // sender must be a SentryTransport, or the cast throws ClassCastException.
