@@ -81,16 +81,15 @@ public final class ShimmerView extends View {
             this.animator = animatorRef;
         }
 
-        ValueAnimator target = animatorRef;
         // The animator is reused; cancelling first lets it be reconfigured cleanly.
-        target.cancel();
-        target.setFloatValues(0.0F, 1.0F);
-        target.setDuration(this.durationMs);
-        target.setInterpolator(new LinearInterpolator());
-        target.setRepeatCount(ValueAnimator.INFINITE);
+        animatorRef.cancel();
+        animatorRef.setFloatValues(0.0F, 1.0F);
+        animatorRef.setDuration(this.durationMs);
+        animatorRef.setInterpolator(new LinearInterpolator());
+        animatorRef.setRepeatCount(ValueAnimator.INFINITE);
 
-        target.addUpdateListener(new ProgressUpdateListener(this));
-        target.start();
+        animatorRef.addUpdateListener(new ProgressUpdateListener(this));
+        animatorRef.start();
     }
 
     public void stopAnimation() {
