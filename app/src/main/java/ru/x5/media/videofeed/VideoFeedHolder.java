@@ -17,14 +17,14 @@ public abstract class VideoFeedHolder {
 
     /**
      * Returns the device id of the current component. If there is no component or the id is null,
-     * it calls a440.o with the init message.
+     * it throws IllegalStateException with the init message.
      */
     public static String requireEndpoint() {
         VideoFeedServiceLocator locator = component;
         if (locator != null) {
-            String devConfig = (String) locator.deviceId.getValue();
-            if (devConfig != null) {
-                return devConfig;
+            String deviceId = (String) locator.deviceId.getValue();
+            if (deviceId != null) {
+                return deviceId;
             }
         }
         throw new IllegalStateException("X5MediaVideoFeed.init() must be called first");
