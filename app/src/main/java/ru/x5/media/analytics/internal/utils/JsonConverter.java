@@ -29,7 +29,7 @@ public abstract class JsonConverter {
     });
 
     /**
-     * JsonNull becomes null, and c and a become a LinkedHashMap and an ArrayList whose values are
+     * JsonNull becomes null, and JsonObject and JsonArray become a LinkedHashMap and an ArrayList whose values are
      * converted recursively.
      */
     public static final Serializable fromJsonElement(JsonElement element) {
@@ -39,7 +39,7 @@ public abstract class JsonConverter {
         }
         if (element instanceof JsonPrimitive) {
             JsonPrimitive jsonPrimitive = (JsonPrimitive) element;
-            // When c() is true, the raw text is returned without any boolean or number parsing.
+            // When isString() is true, the raw text is returned without any boolean or number parsing.
             if (jsonPrimitive.isString()) {
                 return jsonPrimitive.getContent();
             }
@@ -72,11 +72,11 @@ public abstract class JsonConverter {
         if (element instanceof JsonArray) {
             Iterable elements = (Iterable) element;
             // The list is presized from the source's size, or 10 when that size is unknown.
-            ArrayList arrayList = new ArrayList();
+            ArrayList values = new ArrayList();
             for (JsonElement item : (Iterable<JsonElement>) elements) {
-                arrayList.add(fromJsonElement(item));
+                values.add(fromJsonElement(item));
             }
-            return arrayList;
+            return values;
         }
         // Reached only for an element of none of the four kinds above.
         throw new kotlin.NoWhenBranchMatchedException();
@@ -85,11 +85,11 @@ public abstract class JsonConverter {
     public static final LinkedHashMap jsonObjectToMap(JsonObject jsonObject) {
         Map content = jsonObject;
         // LinkedHashMap keeps the object's key order in the result.
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        LinkedHashMap result = new LinkedHashMap();
         for (Map.Entry entry : (Set<Map.Entry>) content.entrySet()) {
-            linkedHashMap.put(entry.getKey(), fromJsonElement((JsonElement) entry.getValue()));
+            result.put(entry.getKey(), fromJsonElement((JsonElement) entry.getValue()));
         }
-        return linkedHashMap;
+        return result;
     }
 
     /**
@@ -131,11 +131,11 @@ public abstract class JsonConverter {
         }
         // Elements are converted recursively, keeping list order.
         Iterable list = (Iterable) obj;
-        ArrayList arrayList = new ArrayList();
+        ArrayList elements = new ArrayList();
         for (Object item : list) {
-            arrayList.add(anyToJsonElement(item));
+            elements.add(anyToJsonElement(item));
         }
-        return new JsonArray(arrayList);
+        return new JsonArray(elements);
     }
 
     public static final JsonObject mapToJsonObject(Map map) {
