@@ -26,7 +26,7 @@ public abstract class PresentationHelpers {
     public static final LinkedHashSet filterMatchingSlides(Set set, StoriesPayload storiesPayload) {
         // The result keeps the input set's iteration order. Because the input is a set, it never
         // holds the same key twice.
-        LinkedHashSet linkedHashSet = new LinkedHashSet();
+        LinkedHashSet matchingKeys = new LinkedHashSet();
         Iterator it = set.iterator();
         while (it.hasNext()) {
             Object next = it.next();
@@ -42,12 +42,12 @@ public abstract class PresentationHelpers {
                 // image URL. Each item's highlightImageUrl must be non-null, because equals is
                 // called on it.
                 if (storyItem2.advertIndex == key.advertIndex && storyItem2.highlightImageUrl.equals(key.imageUrl)) {
-                    linkedHashSet.add(next);
+                    matchingKeys.add(next);
                     break;
                 }
             }
         }
-        return linkedHashSet;
+        return matchingKeys;
     }
 
     /**

@@ -175,7 +175,7 @@ public final class PrebidPayloadMapper {
                     String storyId = story.getStoryId();
                     int slideTime = story.getSlideTime();
                     Iterable<StorySlideDto> slides = story.getSlides();
-                    ArrayList arrayList = new ArrayList(slides instanceof java.util.Collection ? ((java.util.Collection) slides).size() : 10);
+                    ArrayList prebidSlides = new ArrayList(slides instanceof java.util.Collection ? ((java.util.Collection) slides).size() : 10);
                     for (StorySlideDto storySlideDto : slides) {
                         JsonElement slideFieldsData = storySlideDto.getExtFieldsData();
                         JsonObject slideFields = slideFieldsData instanceof JsonObject ? (JsonObject) slideFieldsData : null;
@@ -255,9 +255,9 @@ public final class PrebidPayloadMapper {
                                 }
                             }
                         }
-                        arrayList.add(new PrebidStorySlide(slideId, sortOrderValue, slideImageUrl, slideButton));
+                        prebidSlides.add(new PrebidStorySlide(slideId, sortOrderValue, slideImageUrl, slideButton));
                     }
-                    prebidStory = new PrebidStory(storyId, slideTime, prebidStoryHighlight, arrayList, firstSlidePixel, lastSlidePixel);
+                    prebidStory = new PrebidStory(storyId, slideTime, prebidStoryHighlight, prebidSlides, firstSlidePixel, lastSlidePixel);
                 }
             }
         }
