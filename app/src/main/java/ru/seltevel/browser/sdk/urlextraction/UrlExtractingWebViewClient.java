@@ -32,19 +32,18 @@ import timber.log.Timber;
  * </ul>
  */
 public final class UrlExtractingWebViewClient extends WebViewClient {
-    public final TrustedCertificateStore contextHolder;
-    public final DispatcherProvider analytics;
-    public final DOMUrlExtractor linkParser;
-    public final CookieManager urlTracker;
-    public final RequestInterceptor errorReporter;
+    public final TrustedCertificateStore certificateStore;
+    public final DispatcherProvider dispatcherProvider;
+    public final DOMUrlExtractor urlExtractor;
+    public final CookieManager cookieManager;
+    public final RequestInterceptor requestInterceptor;
 
     @Override
     public final void onPageFinished(WebView view, String URL) {
         view.getClass();
         Timber.d("onPageFinished webViewUrl: " + view.getUrl() + " URL: " + URL);
         // The cookie flush runs on IO, and the callback returns without waiting for it.
-        CookieManager cookieManager = this.urlTracker;
-        analytics.io().dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, cookieManager::flush);
+        dispatcherProvider.io().dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, this.cookieManager::flush);
     }
 
     @Override
@@ -55,7 +54,7 @@ public final class UrlExtractingWebViewClient extends WebViewClient {
         Timber.d(sb.toString());
         Timber.d("AMP link detection: Injecting JS for URL extraction");
         // Called on every page start, so each redirect or reload injects the script again.
-        this.linkParser.injectUrlExtractionJS(view);
+        this.urlExtractor.injectUrlExtractionJS(view);
     }
 
     @Override
@@ -88,7 +87,7 @@ public final class UrlExtractingWebViewClient extends WebViewClient {
             certificate.getClass();
             // Only an untrusted-authority error is checked by the inspector; expired, mismatched
             // or other certificate errors are never accepted here.
-            validationResult = this.contextHolder.validateSslCertificateChain(certificate);
+            validationResult = this.certificateStore.validateSslCertificateChain(certificate);
         } else {
             message = new StringBuilder("SSL error ");
             Timber.d(message.append(error.getPrimaryError()).toString());
@@ -110,14 +109,14 @@ public final class UrlExtractingWebViewClient extends WebViewClient {
         view.getClass();
         request.getClass();
         // A null response lets WebView load the request itself.
-        return errorReporter.shouldIntercept(request, view, null, null);
+        return requestInterceptor.shouldIntercept(request, view, null, null);
     }
 
-    public UrlExtractingWebViewClient(TrustedCertificateStore contextHolder, CookieManager urlTracker, RequestInterceptor errorReporter, DispatcherProvider analytics, DOMUrlExtractor linkParser) {
-        this.contextHolder = contextHolder;
-        this.urlTracker = urlTracker;
-        this.errorReporter = errorReporter;
-        this.analytics = analytics;
-        this.linkParser = linkParser;
+    public UrlExtractingWebViewClient(TrustedCertificateStore certificateStore, CookieManager cookieManager, RequestInterceptor requestInterceptor, DispatcherProvider dispatcherProvider, DOMUrlExtractor urlExtractor) {
+        this.certificateStore = certificateStore;
+        this.cookieManager = cookieManager;
+        this.requestInterceptor = requestInterceptor;
+        this.dispatcherProvider = dispatcherProvider;
+        this.urlExtractor = urlExtractor;
     }
 }
