@@ -65,8 +65,8 @@ class ShadowView @JvmOverloads constructor(
 
     }
 
-    fun setShadowSize(i: Int) {
-        setShadowSize(i, i, i, i)
+    fun setShadowSize(size: Int) {
+        setShadowSize(size, size, size, size)
     }
 
     fun setShadowSize(left: Int = paddingLeft, top: Int = paddingTop, right: Int = paddingRight, bottom: Int = paddingBottom) {

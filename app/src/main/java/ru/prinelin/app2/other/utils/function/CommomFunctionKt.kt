@@ -118,7 +118,7 @@ fun secondCounter(element: Int, onUpdate: () -> Unit) {
 /**
  * @return Милисекунды
  */
-fun millisecond(i: Int): Long = (i * 1000).toLong()
+fun millisecond(seconds: Int): Long = (seconds * 1000).toLong()
 
 /**
  * @return Милисекунды

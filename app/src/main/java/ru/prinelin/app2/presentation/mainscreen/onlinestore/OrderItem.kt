@@ -40,7 +40,7 @@ data class OrderItem(
      * When an order exists, bind resets the repeat button's visibility in both branches, because a
      * recycled holder keeps whatever state an earlier bind gave it.
      */
-    override fun bind(viewHolder: ViewHolder, i: Int) {
+    override fun bind(viewHolder: ViewHolder, position: Int) {
         val order = orders.order
 
         if(order != null) {

@@ -35,7 +35,7 @@ data class ProductsItem(
 
     override fun hashCode(): Int = products.hashCode()
 
-    override fun bind(viewHolder: ViewHolder, i: Int) {
+    override fun bind(viewHolder: ViewHolder, position: Int) {
         viewHolder.containerView.forgotSomethingTextView.text = products.name
         bindAsRecommendedProducts(viewHolder.containerView.recommendedProductsList, viewHolder, products.items)
     }

@@ -42,7 +42,7 @@ class WhiskeyListAdapter : SimpleRecyclerAdapter<WhiskeyListItem>() {
      * The view type is the item's class hash, so it must equal the hashes that createView compares
      * against. Any class that matches neither hash gets the whiskey layout.
      */
-    override fun getItemType(i: Int) = items[i].javaClass.hashCode()
+    override fun getItemType(position: Int) = items[position].javaClass.hashCode()
 
     private fun View.bindAsLoader(loader: Loader) {
         shamrock.startRotateAnimation()
