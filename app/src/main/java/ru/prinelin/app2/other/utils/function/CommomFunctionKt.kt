@@ -63,11 +63,11 @@ fun isNetworkConnected(): Boolean = isNetworkConnected
 
 /**
  * The first update runs right away on the caller's thread, then once a second on the main thread.
- * For element 3 it reports 3, 2, 1, 0. A negative element reports nothing.
+ * For 3 seconds it reports 3, 2, 1, 0. A negative count reports nothing.
  */
-fun reverseSecondCounter(element: Int, onUpdate: (second: Int) -> Unit) {
+fun reverseSecondCounter(seconds: Int, onUpdate: (second: Int) -> Unit) {
     var isRunning = false
-    var target = element
+    var target = seconds
 
     if (isRunning) {
         return
@@ -89,12 +89,12 @@ fun reverseSecondCounter(element: Int, onUpdate: (second: Int) -> Unit) {
 }
 
 /**
- * onUpdate fires once, element + 1 seconds later. For element 3 that is about 4 s. A negative
- * element fires it at once on the caller's thread.
+ * onUpdate fires once, seconds + 1 seconds later. For 3 seconds that is about 4 s. A negative
+ * count fires it at once on the caller's thread.
  */
-fun secondCounter(element: Int, onUpdate: () -> Unit) {
+fun secondCounter(seconds: Int, onUpdate: () -> Unit) {
     var isRunning = false
-    var target = element
+    var target = seconds
 
     if (isRunning) {
         return
@@ -123,7 +123,7 @@ fun millisecond(seconds: Int): Long = (seconds * 1000).toLong()
 /**
  * @return Милисекунды
  */
-fun millisecond(i: Long): Long = i * 1000L
+fun millisecond(seconds: Long): Long = seconds * 1000L
 
 /**
  * Вычисление разницы в процентах
