@@ -28,6 +28,7 @@ import com.google.android.material.snackbar.Snackbar
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
+import ru.prinelin.app.R
 import ru.prinelin.app.presentation.screen.base.selvedex.AlertDialogCmd
 import ru.prinelin.app.presentation.screen.base.selvedex.AppToCmd
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderablePresenter
@@ -108,11 +109,11 @@ public abstract class BaseComposableController<S : State>(args: Bundle = Bundle.
 
             is AlertDialogCmd -> {
                 val builder: MaterialAlertDialogBuilder =
-                    MaterialAlertDialogBuilder(view.context, 2132017154)
+                    MaterialAlertDialogBuilder(view.context, R.style.AlertDialogTheme)
                 builder.setMessage(effect.body)
                     .setTitle(effect.title)
                     .setCancelable(true)
-                    .setPositiveButton(2131952321) { dialogInterface, which -> dialogInterface.dismiss() }
+                    .setPositiveButton(R.string.ok_label) { dialogInterface, which -> dialogInterface.dismiss() }
                 builder.show()
             }
 
@@ -176,7 +177,7 @@ public abstract class BaseComposableController<S : State>(args: Bundle = Bundle.
         try {
             startActivity(intent)
         } catch (e: ActivityNotFoundException) {
-            Snackbar.make(view, 2131951778, Snackbar.LENGTH_LONG).show()
+            Snackbar.make(view, R.string.error_check_app, Snackbar.LENGTH_LONG).show()
         }
     }
 

@@ -67,7 +67,7 @@ abstract class BaseMvpController(
                 .setMessage(value)
                 .setTitle(key)
                 .setCancelable(true)
-                .setPositiveButton(2131952321) { dialog, _ -> dialog.dismiss() }
+                .setPositiveButton(R.string.ok_label) { dialog, _ -> dialog.dismiss() }
                 .show()
         }
     }

@@ -28,6 +28,7 @@ import io.reactivex.internal.functions.Functions
 import io.reactivex.internal.observers.LambdaObserver
 import java.util.Objects
 import kotlin.UninitializedPropertyAccessException
+import ru.prinelin.app.R
 import timber.log.Timber
 import unnamed.ControllerLifecycleListener
 import unnamed.SettingsLauncher
@@ -196,12 +197,12 @@ abstract class BaseRenderableController<S : State>(args: Bundle = Bundle.EMPTY) 
             }
 
             is AlertDialogCmd -> {
-                val dialog = MaterialAlertDialogBuilder(view.context, 2132017154)
+                val dialog = MaterialAlertDialogBuilder(view.context, R.style.AlertDialogTheme)
 
                 dialog.setMessage(effect.body)
                     .setTitle(effect.title)
                     .setCancelable(true)
-                    .setPositiveButton(2131952321) { dialogInterface, _ -> dialogInterface.dismiss() }
+                    .setPositiveButton(R.string.ok_label) { dialogInterface, _ -> dialogInterface.dismiss() }
 
                 dialog.show()
             }
@@ -237,7 +238,7 @@ abstract class BaseRenderableController<S : State>(args: Bundle = Bundle.EMPTY) 
                 } catch (e: ActivityNotFoundException) {
                     // A device without a dialer shows a snackbar instead of crashing. The other
                     // intent-based effects handle failure the same way.
-                    Snackbar.make(view, 2131951778, Snackbar.LENGTH_SHORT).show()
+                    Snackbar.make(view, R.string.error_check_app, Snackbar.LENGTH_SHORT).show()
                 }
             }
 
@@ -247,7 +248,7 @@ abstract class BaseRenderableController<S : State>(args: Bundle = Bundle.EMPTY) 
                 try {
                     startActivity(intent)
                 } catch (e: ActivityNotFoundException) {
-                    Snackbar.make(view, 2131951778, Snackbar.LENGTH_SHORT).show()
+                    Snackbar.make(view, R.string.error_check_app, Snackbar.LENGTH_SHORT).show()
                 }
             }
 
@@ -258,7 +259,7 @@ abstract class BaseRenderableController<S : State>(args: Bundle = Bundle.EMPTY) 
                 try {
                     startActivity(intent)
                 } catch (e: ActivityNotFoundException) {
-                    Snackbar.make(view, 2131951778, Snackbar.LENGTH_SHORT).show()
+                    Snackbar.make(view, R.string.error_check_app, Snackbar.LENGTH_SHORT).show()
                 }
             }
 
@@ -267,7 +268,7 @@ abstract class BaseRenderableController<S : State>(args: Bundle = Bundle.EMPTY) 
                 try {
                     startActivity(intent)
                 } catch (e: ActivityNotFoundException) {
-                    Snackbar.make(view, 2131951778, Snackbar.LENGTH_SHORT).show()
+                    Snackbar.make(view, R.string.error_check_app, Snackbar.LENGTH_SHORT).show()
                 }
             }
 

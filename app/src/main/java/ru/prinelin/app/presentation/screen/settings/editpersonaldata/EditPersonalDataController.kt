@@ -3,6 +3,7 @@ package ru.prinelin.app.presentation.screen.settings.editpersonaldata
 import android.content.Context
 import android.view.View
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
+import ru.prinelin.app.R
 import ru.prinelin.app.presentation.compose.screen.settings.AlertProfileInfoCmd
 import ru.prinelin.app.presentation.di.getActivityComponent
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderable
@@ -30,7 +31,7 @@ class EditPersonalDataController : BaseRenderableController<EditPersonalDataStat
     override fun handleUnknownEffect(effect: ViewCmd, view: View) {
         when (effect) {
             is AlertProfileInfoCmd -> {
-                MaterialAlertDialogBuilder(view.context, 2132017154)
+                MaterialAlertDialogBuilder(view.context, R.style.AlertDialogTheme)
                     .setMessage(effect.body)
                     .setTitle(effect.title)
                     .setCancelable(true)
