@@ -3,6 +3,7 @@ package ru.prinelin.app.domain.model.payment
 import android.os.Parcelable
 import androidx.compose.runtime.Stable
 import kotlinx.parcelize.Parcelize
+import ru.prinelin.app.R
 import ru.prinelin.app.presentation.screen.utils.string
 
 @Parcelize
@@ -27,21 +28,21 @@ data class PaymentOption(
         // Icons are keyed on the enum ordinal, so reordering PaymentMethodType changes them.
         // Ordinal 2 has no icon. Ordinals 4 to 6 ignore selection, and any ordinal above 6 throws.
         true -> when (type.ordinal) {
-            0 -> 2131231370
-            1 -> 2131231372
+            0 -> R.drawable.ic_payment_card_selected
+            1 -> R.drawable.ic_payment_new_card_selected
             2 -> null
-            3 -> 2131231374
-            4 -> 2131231451
-            5, 6 -> 2131231342
+            3 -> R.drawable.ic_payment_google_pay_selected
+            4 -> R.drawable.ic_payment_sber_pay
+            5, 6 -> R.drawable.ic_payment_orange_card
             else -> throw NoWhenBranchMatchedException()
         }
         else -> when (type.ordinal) {
-            0 -> 2131231369
-            1 -> 2131231371
+            0 -> R.drawable.ic_payment_card
+            1 -> R.drawable.ic_payment_new_card
             2 -> null
-            3 -> 2131231373
-            4 -> 2131231451
-            5, 6 -> 2131231342
+            3 -> R.drawable.ic_payment_google_pay
+            4 -> R.drawable.ic_payment_sber_pay
+            5, 6 -> R.drawable.ic_payment_orange_card
             else -> throw NoWhenBranchMatchedException()
         }
     }
@@ -52,7 +53,7 @@ data class PaymentOption(
      */
     fun getDescription(): String? = when (type.ordinal) {
         4 -> if (bindingId.isNullOrBlank()) {
-            2131953038.formatString()
+            R.string.sber_pay_description.formatString()
         } else null
         6 -> psevdoDescrioption
         else -> null

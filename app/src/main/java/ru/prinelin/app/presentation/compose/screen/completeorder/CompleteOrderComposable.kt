@@ -29,6 +29,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import kotlinx.coroutines.flow.StateFlow
+import ru.prinelin.app.R
 import ru.prinelin.app.domain.model.payment.PaymentFlow
 import ru.prinelin.app.presentation.compose.base.BaseComposable
 import ru.prinelin.core.designsystem.item.button.PrinelinMainButton
@@ -90,8 +91,8 @@ class CompleteOrderComposable(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(start = 46.dp, top = 32.dp, end = 46.dp),
-                painter = painterResource(2131231362),
-                contentDescription = stringResource(2131953444),
+                painter = painterResource(R.drawable.complete_order_replacements),
+                contentDescription = stringResource(R.string.complete_order_replacements_title),
                 contentScale = ContentScale.FillWidth
             )
 
@@ -102,7 +103,7 @@ class CompleteOrderComposable(
             ) {
                 // The title uses the same string as the image's content description.
                 Text(
-                    text = stringResource(2131953444),
+                    text = stringResource(R.string.complete_order_replacements_title),
                     modifier = Modifier
                         .padding(top = 24.dp, bottom = 16.dp)
                         .padding(horizontal = 24.dp)
@@ -132,7 +133,7 @@ class CompleteOrderComposable(
             modifier = modifier
                 .height(56.dp)
                 .fillMaxWidth(),
-            textRes = 2131952314,
+            textRes = R.string.order_result_button,
             onClick = { onEvent(CompleteOrderEvent.OnButtonClick) },
         )
     }
@@ -151,9 +152,9 @@ class CompleteOrderComposable(
                 // and a null flow the second.
                 val paymentTypeDescriptionLabelId =
                     if (paymentFlow == PaymentFlow.POSTPAID && !isPackaging || paymentFlow == PaymentFlow.OFFLINE) {
-                        2131952871
+                        R.string.complete_order_placed
                     } else {
-                        2131952907
+                        R.string.complete_order_paid
                     }
 
                 // The label id serves as both the image description and the text below, so the two
@@ -163,7 +164,7 @@ class CompleteOrderComposable(
                         .padding(top = 69.dp)
                         .size(135.dp)
                         .align(Alignment.CenterHorizontally),
-                    painter = painterResource(2131231938),
+                    painter = painterResource(R.drawable.complete_order_success),
                     contentDescription = stringResource(paymentTypeDescriptionLabelId)
                 )
 
@@ -180,11 +181,11 @@ class CompleteOrderComposable(
                 // This row appears only when order addition is enabled; the three rows after it
                 // are always shown in this order.
                 if (showPaymentStatusDeclaration) {
-                    renderIconRow(2131231361, 2131952844)
+                    renderIconRow(R.drawable.complete_order_addition, R.string.complete_order_addition)
                 }
-                renderIconRow(2131231375, 2131952904)
-                renderIconRow(2131231354, 2131952808)
-                renderIconRow(2131231439, 2131953095)
+                renderIconRow(R.drawable.complete_order_assembly, R.string.complete_order_assembly)
+                renderIconRow(R.drawable.complete_order_status, R.string.complete_order_status)
+                renderIconRow(R.drawable.complete_order_courier, R.string.complete_order_courier)
             }
 
             // Gradient above the button over the scrolled content

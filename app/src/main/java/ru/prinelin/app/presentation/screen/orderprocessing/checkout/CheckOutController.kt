@@ -8,6 +8,7 @@ import android.widget.TextView
 import com.bluelinelabs.conductor.Controller.RetainViewMode
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import javax.inject.Inject
+import ru.prinelin.app.R
 import ru.prinelin.app.presentation.di.getActivityComponent
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderable
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderableController
@@ -92,7 +93,7 @@ class CheckOutController : BaseRenderableController<CheckOutState>() {
         val animator = ObjectAnimator.ofFloat(titleView, "textSize", 16.0f, 20.0f, 16.0f)
         animator.duration = 800L
         animator.start()
-        titleView.setTextColor(renderable.getColor(2131100796))
+        titleView.setTextColor(renderable.getColor(R.color.error_red))
       }
       val layout = renderable.findViewById<FrameLayout>(renderable.footerId)
       if (layout != null) {
