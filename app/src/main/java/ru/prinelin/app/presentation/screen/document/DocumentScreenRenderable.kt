@@ -23,6 +23,7 @@ import dev.selvedex.dsl.android.widget.linearLayout
 import dev.selvedex.dsl.android.widget.progressBar
 import dev.selvedex.dsl.android.widget.textView
 import dev.selvedex.v
+import ru.prinelin.app.R
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderable
 import unnamed.PrimaryDialogs
 
@@ -55,7 +56,7 @@ class DocumentScreenRenderable(context: Context) : BaseRenderable<DocumentScreen
                 imageView {
                     size(56.sizeDp, 56.sizeDp)
                     padding(16.dp)
-                    imageResource(2131231211)
+                    imageResource(R.drawable.ic_toolbar_back)
                     onClick { listener?.onBackClick() }
                 }
                 textView {

@@ -50,7 +50,7 @@ class OnboardingRenderable(context: Context) : BaseRenderable<OnboardingState>(c
                 size(MATCH, WRAP)
                 margin(40.dp, 16.dp, 80.dp, 0.dp)
                 tabMode(TabLayout.MODE_FIXED)
-                selectedTabIndicatorColor(getColor(2131100914))
+                selectedTabIndicatorColor(getColor(R.color.transparent))
                 initWith<TabLayout> { tabs ->
                     tabLayout = tabs
                     tabs.setupWithViewPager(viewPager, true)
@@ -63,12 +63,12 @@ class OnboardingRenderable(context: Context) : BaseRenderable<OnboardingState>(c
             }
             imageView {
                 size(40.sizeDp, 40.sizeDp)
-                imageResource(2131231186)
+                imageResource(R.drawable.ic_close_onboarding)
                 padding(8.dp)
                 layoutGravity(Gravity.END)
                 margin(16.dp, 18.dp, 16.dp, 16.dp)
                 onClick { listener?.onCloseClick() }
-                contentDescription(getString(2131951627))
+                contentDescription(getString(R.string.onboarding_close))
             }
         }
     }

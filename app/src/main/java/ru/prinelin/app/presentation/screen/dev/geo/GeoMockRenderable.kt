@@ -24,6 +24,7 @@ import dev.selvedex.dsl.android.widget.linearLayout
 import dev.selvedex.dsl.android.widget.textView
 import dev.selvedex.dsl.google.android.material.switchmaterial.switchMaterial
 import dev.selvedex.v
+import ru.prinelin.app.R
 import ru.prinelin.app.domain.model.Coordinates
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderable
 
@@ -53,18 +54,18 @@ class GeoMockRenderable(context: Context) : BaseRenderable<GeoMockState>(context
                         }
                     }
                 }
-                mapButton(2131231509, 56) { listener?.onUserLocationClick() }
-                mapButton(2131231474, 112) { listener?.centerMap(null) }
+                mapButton(R.drawable.geo_mock_my_location, 56) { listener?.onUserLocationClick() }
+                mapButton(R.drawable.ic_star_filled, 112) { listener?.centerMap(null) }
             }
             imageView {
                 size(WRAP, WRAP)
-                backgroundResource(2131231783)
+                backgroundResource(R.drawable.geo_mock_button_background)
                 padding(8.dp)
                 margin(16.dp)
                 elevation(4.dp)
-                imageResource(2131231124)
+                imageResource(R.drawable.geo_mock_back)
                 onClick { listener?.onBackClick() }
-                contentDescription(getString(2131951621))
+                contentDescription(getString(R.string.geo_mock_back))
             }
             linearLayout {
                 size(MATCH, 200.sizeDp)
@@ -85,14 +86,14 @@ class GeoMockRenderable(context: Context) : BaseRenderable<GeoMockState>(context
 
     private fun mapButton(image: Int, bottomMargin: Int, click: () -> Unit) = imageView {
         size(40.sizeDp, 40.sizeDp)
-        backgroundResource(2131231783)
+        backgroundResource(R.drawable.geo_mock_button_background)
         margin(0.dp, 0.dp, 16.dp, bottomMargin.dp)
         elevation(4.dp)
         imageResource(image)
         layoutGravity(Gravity.BOTTOM or Gravity.END)
         padding(8.dp)
         onClick { click() }
-        if (bottomMargin == 56) contentDescription(getString(2131951639))
+        if (bottomMargin == 56) contentDescription(getString(R.string.geo_mock_my_location))
     }
 
     private fun coordinateText(line: String) = textView {
