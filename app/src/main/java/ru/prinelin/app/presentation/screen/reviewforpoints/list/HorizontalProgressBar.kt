@@ -6,6 +6,7 @@ import android.util.AttributeSet
 import android.view.animation.DecelerateInterpolator
 import android.widget.ProgressBar
 import androidx.compose.runtime.Immutable
+import ru.prinelin.app.R
 
 @Immutable
 class HorizontalProgressBar : ProgressBar {
@@ -13,7 +14,7 @@ class HorizontalProgressBar : ProgressBar {
      * With no attributes given, a fixed style resource is applied; the other constructors take the
      * style from their arguments or the framework default.
      */
-    constructor(context: Context) : super(context, null, 0, 2132017506)
+    constructor(context: Context) : super(context, null, 0, R.style.HorizontalProgressBarStyle)
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
     constructor(context: Context, attrs: AttributeSet?, defStyleRes: Int) : super(context, attrs, 0, defStyleRes)
 

@@ -11,6 +11,7 @@ import android.view.animation.AccelerateDecelerateInterpolator
 import com.bluelinelabs.conductor.changehandler.AnimatorChangeHandler
 
 import androidx.compose.runtime.Immutable
+import ru.prinelin.app.R
 
 @Immutable
 class OverlapHorizontalChangeHandler : AnimatorChangeHandler(200L, true) {
@@ -31,7 +32,7 @@ class OverlapHorizontalChangeHandler : AnimatorChangeHandler(200L, true) {
                         // they overlap, so it gets a temporary one that is cleared when the
                         // animation ends.
                         if (to.background == null) {
-                            to.setBackgroundResource(2131100940)
+                            to.setBackgroundResource(R.color.change_handler_background)
                             this.addListener(object : AnimatorListenerAdapter() {
                                 override fun onAnimationEnd(animation: Animator) {
                                     // Removes itself so it runs only once for this set.
@@ -49,7 +50,7 @@ class OverlapHorizontalChangeHandler : AnimatorChangeHandler(200L, true) {
                         animators += ObjectAnimator.ofFloat(from, View.TRANSLATION_X, from.width.toFloat())
 
                         if (from.background == null) {
-                            from.setBackgroundResource(2131100940)
+                            from.setBackgroundResource(R.color.change_handler_background)
                             this.addListener(object : AnimatorListenerAdapter() {
                                 override fun onAnimationEnd(animation: Animator) {
                                     this@apply.removeListener(this)

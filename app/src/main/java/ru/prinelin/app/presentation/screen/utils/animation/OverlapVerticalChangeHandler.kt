@@ -11,6 +11,7 @@ import android.view.animation.AccelerateDecelerateInterpolator
 import com.bluelinelabs.conductor.changehandler.AnimatorChangeHandler
 
 import androidx.compose.runtime.Immutable
+import ru.prinelin.app.R
 
 @Immutable
 class OverlapVerticalChangeHandler : AnimatorChangeHandler(200L, true) {
@@ -24,7 +25,7 @@ class OverlapVerticalChangeHandler : AnimatorChangeHandler(200L, true) {
                     // beneath it.
                     if (to != null) {
                         if (to.background == null) {
-                            to.setBackgroundResource(2131100940)
+                            to.setBackgroundResource(R.color.change_handler_background)
                             this.addListener(object : AnimatorListenerAdapter() {
                                 override fun onAnimationEnd(animation: Animator) {
                                     this@apply.removeListener(this)
@@ -47,7 +48,7 @@ class OverlapVerticalChangeHandler : AnimatorChangeHandler(200L, true) {
                         // A temporary background so the screen underneath does not show through
                         // during the slide. It is removed when the animation ends.
                         if (from.background == null) {
-                            from.setBackgroundResource(2131100940)
+                            from.setBackgroundResource(R.color.change_handler_background)
                             this.addListener(object : AnimatorListenerAdapter() {
                                 override fun onAnimationEnd(animation: Animator) {
                                     this@apply.removeListener(this)
