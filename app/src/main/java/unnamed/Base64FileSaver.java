@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 
 import java.io.File;
 import java.io.OutputStream;
+import ru.prinelin.app.R;
 
 /**
  * Exposed to page JavaScript; saveBase64File can be called from web content.
@@ -80,9 +81,9 @@ public final class Base64FileSaver {
                 contentResolver.update(uri, contentValues, null, null);
             }
             // The catch below shows its message for any Exception, but Errors are not caught.
-            Toast.makeText(context, context.getString(2131952126), 0).show();
+            Toast.makeText(context, context.getString(R.string.web_file_saved), 0).show();
         } catch (Exception e) {
-            Toast.makeText(context, context.getString(2131952125), 0).show();
+            Toast.makeText(context, context.getString(R.string.web_file_not_saved), 0).show();
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import ru.prinelin.app.R;
 import ru.prinelin.app.presentation.screen.forceupdate.ForceUpdateRenderable;
 
 /**
@@ -25,7 +26,7 @@ public final class ForceUpdateAction implements Function0<Unit> {
             case 0:
                 // The dialog's action is this same class with id 1, so confirming it runs the
                 // listener.
-                PrimaryDialogs.showPrimaryDialog(true, null, 2131952070, 2131952936, 2131952313, null, null, null, new ForceUpdateAction(forceUpdateRenderable, (byte) 1), 4066);
+                PrimaryDialogs.showPrimaryDialog(true, null, R.string.important_update, R.string.important_update_info, R.string.update, null, null, null, new ForceUpdateAction(forceUpdateRenderable, (byte) 1), 4066);
                 return unitValue;
             default:
                 Function0<Unit> onClickListener = forceUpdateRenderable.getOnClickListener();

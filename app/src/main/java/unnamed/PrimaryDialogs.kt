@@ -12,6 +12,7 @@ import dev.selvedex.dsl.android.widget.button
 import dev.selvedex.dsl.android.widget.imageView
 import dev.selvedex.dsl.android.widget.linearLayout
 import dev.selvedex.dsl.android.widget.textView
+import ru.prinelin.app.R
 
 /**
  * The renderables' full-screen message ("primary dialog"): an image, a title, a text and one
@@ -21,10 +22,10 @@ import dev.selvedex.dsl.android.widget.textView
  * read here.
  */
 object PrimaryDialogs {
-    private const val DEFAULT_IMAGE = 2131231722
-    private const val DEFAULT_TITLE = 2131952829
-    private const val DEFAULT_TEXT = 2131953184
-    private const val DEFAULT_BUTTON_TEXT = 2131953078
+    private const val DEFAULT_IMAGE = R.drawable.primary_dialog_image
+    private const val DEFAULT_TITLE = R.string.primary_dialog_title
+    private const val DEFAULT_TEXT = R.string.primary_dialog_text
+    private const val DEFAULT_BUTTON_TEXT = R.string.primary_dialog_button
 
     @JvmStatic
     fun showPrimaryDialog(
