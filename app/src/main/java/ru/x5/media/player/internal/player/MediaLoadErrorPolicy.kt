@@ -3,6 +3,7 @@ package ru.x5.media.player.internal.player
 import ru.x5.media.player.RetryPolicy
 import ru.x5.media.player.internal.policy.RetryDecision
 import ru.x5.media.player.internal.policy.retryDecision
+import androidx.media3.common.C
 import androidx.media3.common.util.UnstableApi as UnstableMediaApi
 import androidx.media3.exoplayer.upstream.DefaultLoadErrorHandlingPolicy as RetryErrorPolicy
 import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy as LoadErrorPolicy
@@ -30,8 +31,8 @@ internal class MediaLoadErrorPolicy(private val retryPolicy: RetryPolicy) : Load
     override fun getRetryDelayMsFor(loadErrorInfo: LoadErrorInfo): Long =
         when (val decision = retryDecision(rawErrorOf(loadErrorInfo.exception), loadErrorInfo.errorCount, retryPolicy)) {
             is RetryDecision.Retry -> decision.delayMs
-            // Значение C.TIME_UNSET: повтора не будет.
-            RetryDecision.Stop -> -9223372036854775807L
+            // Повтора не будет.
+            RetryDecision.Stop -> C.TIME_UNSET
         }
 
     /**
