@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
@@ -62,22 +63,19 @@ public final class FloatingAlertController {
         Window window = dialog.getWindow();
         if (window != null) {
             WindowCompat.getInsetsController(window, window.getDecorView()).setAppearanceLightStatusBars(false);
-            window.setLayout(-1, -2);
-            // 49 is Gravity.TOP | CENTER_HORIZONTAL (48 + 1).
-            window.setGravity(49);
+            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            window.setGravity(Gravity.TOP | Gravity.CENTER_HORIZONTAL);
             window.setDimAmount(0.0f);
             window.setBackgroundDrawable(new ColorDrawable(0));
             window.setStatusBarColor(0);
             window.setNavigationBarColor(0);
-            // 32 is FLAG_NOT_TOUCH_MODAL, so touches outside the alert reach the windows behind
-            // it.
-            window.addFlags(32);
-            // 512 is FLAG_LAYOUT_NO_LIMITS, which lets the window extend under the system bars.
-            window.addFlags(512);
+            // Touches outside the alert reach the windows behind it.
+            window.addFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL);
+            // The window extends under the system bars.
+            window.addFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
             WindowManager.LayoutParams attributes = window.getAttributes();
-            // 1 is LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES, which allows drawing into the cutout
-            // area.
-            attributes.layoutInDisplayCutoutMode = 1;
+            // Allows drawing into the cutout area.
+            attributes.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
             window.setAttributes(attributes);
         }
         // Stored before show, so a later dismiss can find it.
