@@ -17,8 +17,7 @@ public final class NotificationSettingsNavigator implements SystemSettingsOpener
         Intent intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS");
         Context context = this.context;
         intent.putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());
-        // FLAG_ACTIVITY_NEW_TASK
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // Without NEW_TASK, starting an activity from a non-Activity context throws. startActivity
         // also throws if no activity handles this action.
         context.startActivity(intent);

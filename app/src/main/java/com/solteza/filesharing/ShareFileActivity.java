@@ -67,9 +67,8 @@ public final class ShareFileActivity extends ComponentActivity {
             shareIntent.setType("text/plain");
 
             shareIntent.putExtra("android.intent.extra.STREAM", uri);
-            // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app read the
-            // provider URI.
-            shareIntent.addFlags(1);
+            // Lets the receiving app read the provider URI.
+            shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             // The ClipData also carries the URI, so the read grant reaches the target the chooser
             // picks.
             shareIntent.setClipData(ClipData.newRawUri(file.getName(), uri));
