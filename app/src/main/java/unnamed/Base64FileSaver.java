@@ -81,9 +81,9 @@ public final class Base64FileSaver {
                 contentResolver.update(uri, contentValues, null, null);
             }
             // The catch below shows its message for any Exception, but Errors are not caught.
-            Toast.makeText(context, context.getString(R.string.web_file_saved), 0).show();
+            Toast.makeText(context, context.getString(R.string.web_file_saved), Toast.LENGTH_SHORT).show();
         } catch (Exception e) {
-            Toast.makeText(context, context.getString(R.string.web_file_not_saved), 0).show();
+            Toast.makeText(context, context.getString(R.string.web_file_not_saved), Toast.LENGTH_SHORT).show();
         }
     }
 }
