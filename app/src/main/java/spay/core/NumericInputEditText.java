@@ -1,6 +1,7 @@
 package spay.core;
 
 import android.content.Context;
+import android.text.InputType;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
@@ -28,8 +29,8 @@ public final class NumericInputEditText extends AppCompatEditText {
         this.setCursorVisible(false);
         this.setTextColor(context.getResources().getColor(R.color.spay_transparent));
         this.setBackgroundDrawable((android.graphics.drawable.Drawable) null);
-        // 2 is InputType.TYPE_CLASS_NUMBER; text is transparent and the cursor hidden.
-        this.setInputType(2);
+        // Text is transparent and the cursor hidden.
+        this.setInputType(InputType.TYPE_CLASS_NUMBER);
         this.setSelectAllOnFocus(false);
         this.setTextIsSelectable(false);
     }

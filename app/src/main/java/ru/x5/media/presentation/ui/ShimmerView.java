@@ -58,8 +58,7 @@ public final class ShimmerView extends View {
         this.stops = new float[5];
         this.cornerRadius = -1.0F;
         this.gradientDirty = true;
-        // Layer type 1 is the software layer.
-        this.setLayerType(1, null);
+        this.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         this.setVisibility(View.VISIBLE);
     }
 

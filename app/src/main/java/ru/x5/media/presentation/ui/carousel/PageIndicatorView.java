@@ -34,8 +34,8 @@ public final class PageIndicatorView extends View {
         super(context, null);
         setClickable(false);
         setFocusable(false);
-        // 2 hides the view from accessibility services. It is decorative and takes no input.
-        setImportantForAccessibility(2);
+        // Hidden from accessibility services: the view is decorative and takes no input.
+        setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
     }
 
     public final void setPageCount(int count) {
