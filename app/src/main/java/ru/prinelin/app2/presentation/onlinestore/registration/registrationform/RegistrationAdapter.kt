@@ -4,6 +4,7 @@ import androidx.core.content.ContextCompat
 import android.text.InputType
 import android.text.method.PasswordTransformationMethod
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import kotlinx.android.synthetic.main.item_online_store_checked_registration.view.*
 import kotlinx.android.synthetic.main.item_online_store_input_registration.view.*
 
@@ -112,8 +113,7 @@ class RegistrationAdapter : SimpleRecyclerAdapter<FormItem>() {
             inputLayout.hint = field.hint
             inputLayout.isFocusable = true
             input.setText(field.value)
-            // IME_ACTION_DONE
-            input.imeOptions = 6
+            input.imeOptions = EditorInfo.IME_ACTION_DONE
             input.isFocusableInTouchMode = true
             input.isFocusable = true
 
