@@ -45,8 +45,8 @@ public final class FloatingAlertController {
         // Any previous dialog is dismissed first, so the controller holds at most one.
         dismiss();
         FloatingAlertContainerView alertContainerView = new FloatingAlertContainerView(this.context);
-        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width and content height.
-        alertContainerView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+        // Full width and content height.
+        alertContainerView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         // The window reaches under the status bar (below): the alert keeps clear of it.
         ViewCompat.setOnApplyWindowInsetsListener(alertContainerView, (view, insets) -> {
             view.setPadding(0, insets.getInsets(WindowInsetsCompat.Type.statusBars()).top, 0, 0);

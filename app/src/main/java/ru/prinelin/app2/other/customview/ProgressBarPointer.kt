@@ -167,8 +167,7 @@ class ProgressBarPointer : ConstraintLayout {
         return TextView(context).apply {
             id = getNextViewId()
 
-            // -2 is WRAP_CONTENT for both width and height.
-            layoutParams = FrameLayout.LayoutParams(-2, -2).apply {
+            layoutParams = FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT).apply {
                 gravity = Gravity.CENTER
             }
 
