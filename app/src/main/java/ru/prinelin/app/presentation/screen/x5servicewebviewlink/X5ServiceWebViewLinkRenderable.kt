@@ -113,8 +113,8 @@ class X5ServiceWebViewLinkRenderable(context: Context) :
                         failingUrl: String?
                     ) {
                         progress?.visibility = if (model.isLoading) View.VISIBLE else View.GONE
-                        // -1 is WebViewClient.ERROR_UNKNOWN, and it never shows the error layout.
-                        if (errorCode != -1) {
+                        // ERROR_UNKNOWN never shows the error layout.
+                        if (errorCode != WebViewClient.ERROR_UNKNOWN) {
                             failingUrl?.let { newUrl ->
                                 if (newUrl == updatedUrl)
                                     errorLayout?.visibility =

@@ -310,8 +310,7 @@ fun Activity.hideKeyBoard() {
 fun View.showKeyboard() {
     requestFocus()
     val inputMethodManager = context!!.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-    // 1 is InputMethodManager.SHOW_IMPLICIT.
-    inputMethodManager.showSoftInput(this, 1)
+    inputMethodManager.showSoftInput(this, InputMethodManager.SHOW_IMPLICIT)
 }
 
 fun View.hideKeyboard() {
