@@ -11,4 +11,9 @@ public abstract class Constants {
         Float.floatToRawIntBits(3.0F);
         Float.floatToRawIntBits(3.0F);
     }
+
+    /**
+     * Single shared instance created when the class loads. Constants itself is abstract.
+     */
+    public static final kbq INSTANCE = new kbq();
 }

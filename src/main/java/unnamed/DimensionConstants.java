@@ -10,4 +10,11 @@ public abstract class DimensionConstants {
         borderWidth = tokenBorderWidth;
     }
 
+    public static final int ZERO = 0;
+
+    /**
+     * Computed once at class initialization by passing a fixed ARGB literal to
+     * ColorFactory.fromArgb.
+     */
+    public static final long DEFAULT_VALUE = ColorFactory.fromArgb(4294887637L);
 }

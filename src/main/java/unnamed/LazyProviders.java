@@ -58,4 +58,9 @@ public abstract class LazyProviders {
     public static final LazyValue lazyProvider27 = kotlin.a.a(new StringResourceSupplier21((byte) 13));
 
     public static final LazyValue lazyProvider28 = kotlin.a.a(new StringResourceProvider22((byte) 19));
+
+    /**
+     * Static holder. The field is created once, when the class initializes.
+     */
+    public static final LazySerializer lazyValue = kotlin.a.a(new ProviderFactory((byte) 6));
 }
