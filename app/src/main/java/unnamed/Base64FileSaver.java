@@ -44,7 +44,7 @@ public final class Base64FileSaver {
             contentValues.put("_display_name", fileName);
             contentValues.put("mime_type", "application/pdf");
             int sdkInt = Build.VERSION.SDK_INT;
-            if (sdkInt >= 29) {
+            if (sdkInt >= Build.VERSION_CODES.Q) {
                 contentValues.put("relative_path", Environment.DIRECTORY_DOWNLOADS);
                 // The pending flag keeps the entry hidden until the bytes are written and it is
                 // cleared below.
@@ -54,7 +54,7 @@ public final class Base64FileSaver {
                 contentValues.put("_data", new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), new File(fileName).getName()).getAbsolutePath());
             }
             // A null insert returns without any toast.
-            Uri uri = contentResolver.insert(sdkInt >= 29 ? MediaStore.Downloads.EXTERNAL_CONTENT_URI : MediaStore.Files.getContentUri("external"), contentValues);
+            Uri uri = contentResolver.insert(sdkInt >= Build.VERSION_CODES.Q ? MediaStore.Downloads.EXTERNAL_CONTENT_URI : MediaStore.Files.getContentUri("external"), contentValues);
             if (uri == null) {
                 return;
             }
@@ -75,7 +75,7 @@ public final class Base64FileSaver {
                 outputStream.close();
             }
             // Clears the pending flag so the finished file becomes visible.
-            if (sdkInt >= 29) {
+            if (sdkInt >= Build.VERSION_CODES.Q) {
                 contentValues.clear();
                 contentValues.put("is_pending", (Integer) 0);
                 contentResolver.update(uri, contentValues, null, null);

@@ -25,7 +25,7 @@ object SettingsLauncher {
     /** Asks for the notification permission (API 33 on) when it isn't granted; the result comes with code 400. */
     @JvmStatic
     fun openPermissionSettings(activity: Activity) {
-        if (Build.VERSION.SDK_INT >= 33 &&
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
             activity.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0
         ) {
             ActivityCompat.requestPermissions(activity, arrayOf("android.permission.POST_NOTIFICATIONS"), 400)

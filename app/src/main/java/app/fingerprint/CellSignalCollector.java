@@ -50,11 +50,11 @@ class CellSignalCollector extends ParameterProvider<String> {
         if (this.telephonyManager == null) {
             throw new ZeroParameterException(StringDecoder.decode(new byte[]{}));
         }
-        if (SDK_INT < 29 && !PermissionUtils.hasPermission(context, RequiredPermission.ACCESS_COARSE_LOCATION.getPermission())) {
+        if (SDK_INT < Build.VERSION_CODES.Q && !PermissionUtils.hasPermission(context, RequiredPermission.ACCESS_COARSE_LOCATION.getPermission())) {
             storeSignalType(StringDecoder.decode(new byte[]{}));
             throw new ErrorResultException(StringDecoder.decode(new byte[]{}));
         }
-        if (SDK_INT >= 29 && !PermissionUtils.hasPermission(context, RequiredPermission.ACCESS_FINE_LOCATION.getPermission())) {
+        if (SDK_INT >= Build.VERSION_CODES.Q && !PermissionUtils.hasPermission(context, RequiredPermission.ACCESS_FINE_LOCATION.getPermission())) {
             storeSignalType(StringDecoder.decode(new byte[]{}));
             throw new ErrorResultException(StringDecoder.decode(new byte[]{}));
         }

@@ -1,6 +1,7 @@
 package ru.pelnera;
 
 import android.content.Context;
+import android.os.Build;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.RequiresApi;
@@ -173,7 +174,7 @@ class AppDataUtils {
      * createTime stays -1 when attributes cannot be read. name is set before the read, so it is
      * always filled.
      */
-    @RequiresApi(api = 26)
+    @RequiresApi(api = Build.VERSION_CODES.O)
     static class FileMetaData {
         private String name = "";
         private boolean valid;

@@ -523,7 +523,7 @@ class Extensions {
         try {
             // API 33 and above use the PackageInfoFlags overload, older versions use the int
             // overload. A missing package becomes E001.
-            return Build.VERSION.SDK_INT >= 33 ?
+            return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ?
                     context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.PackageInfoFlags.of(0)).versionName :
                     context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
         } catch (Exception e) {

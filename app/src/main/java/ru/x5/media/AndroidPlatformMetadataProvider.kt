@@ -34,7 +34,7 @@ internal class AndroidPlatformMetadataProvider(context: Context) : X5MediaPlatfo
             (try {
                 // The PackageInfoFlags overload exists from API 33; older releases need the
                 // int-flag form.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     packageManager
                         .getPackageInfo(packageName, PackageManager.PackageInfoFlags.of(0))
                         .versionName
@@ -85,7 +85,7 @@ internal class AndroidPlatformMetadataProvider(context: Context) : X5MediaPlatfo
             appPackageName = packageName.takeUnless { it.isBlank() } ?: X5_MEDIA_UNKNOWN_PACKAGE_NAME,
             appBuildNumber =
                 (try {
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         packageManager
                             .getPackageInfo(
                                 packageName,

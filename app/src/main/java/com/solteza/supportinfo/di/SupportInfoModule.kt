@@ -67,7 +67,7 @@ fun supportInfoModule(userId: suspend () -> String?, pushToken: () -> String?): 
             clipboard = get(),
             share = { text, subject -> share(context, text, subject) },
             // From Android 13 the system shows its own notice of a copy.
-            notifyOnCopy = Build.VERSION.SDK_INT < 33,
+            notifyOnCopy = Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU,
         )
     }
 }

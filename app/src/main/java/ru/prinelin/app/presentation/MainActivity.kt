@@ -175,7 +175,7 @@ class MainActivity : AppCompatActivity(), HasComponent<ActivityComponent>, HasAd
 
         // Android 13 and later ask once, on the first start, for leave to post notifications.
         val requestPermissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) {}
-        if (!appPrefsRepo.notificationRequest && Build.VERSION.SDK_INT >= 33) {
+        if (!appPrefsRepo.notificationRequest && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             requestPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
             appPrefsRepo.notificationRequest = true
         }

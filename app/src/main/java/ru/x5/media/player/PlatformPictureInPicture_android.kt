@@ -163,7 +163,7 @@ private fun buildPipParams(
   )
   builder.setActions(listOf(RemoteAction(icon, title, title, pendingIntent)))
   // Auto-enter and seamless resize exist only on API 31+.
-  if (Build.VERSION.SDK_INT >= 31) {
+  if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
     builder.setAutoEnterEnabled(true)
     builder.setSeamlessResizeEnabled(true)
   }
@@ -172,7 +172,7 @@ private fun buildPipParams(
 
 private fun disabledPipParams(): PictureInPictureParams {
   val builder = PictureInPictureParams.Builder().setActions(emptyList())
-  if (Build.VERSION.SDK_INT >= 31) {
+  if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
     builder.setAutoEnterEnabled(false)
   }
   return builder.build()

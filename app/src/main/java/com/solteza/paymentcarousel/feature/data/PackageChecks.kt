@@ -13,7 +13,7 @@ internal fun PackageManager.isApplicationInstalled(packageName: String, flags: I
     return try {
         // The PackageInfoFlags overload exists only from API 33. Older releases need the int flags
         // overload.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             getPackageInfo(packageName, PackageManager.PackageInfoFlags.of(flags.toLong()))
         } else {
             getPackageInfo(packageName, flags)

@@ -38,7 +38,7 @@ class FavoriteCategoryActivity : BaseActivity(), FavoriteCategoryView {
 
         // statusBarColor exists only from API 21; older devices keep the default status bar
         // colour.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             val window = getWindow()
             window.statusBarColor = ContextCompat.getColor(this, R.color.category_page_status_bar)
         }

@@ -20,7 +20,7 @@ public abstract class AppInfoReader {
             PackageInfo packageInfo;
             // API 33 and up require the PackageInfoFlags overload. Older levels use the int flags
             // form.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 packageInfo = packageManager.getPackageInfo(packageName, PackageManager.PackageInfoFlags.of(0L));
             } else {
                 packageInfo = packageManager.getPackageInfo(packageName, 0);

@@ -46,7 +46,7 @@ class NotificationsHistoryComposableController(
      * missing or mistyped value falls back to Toolbar.
      */
     constructor(args: Bundle) : this(
-        (if (Build.VERSION.SDK_INT >= 33) args.getSerializable(
+        (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) args.getSerializable(
             KEY_SOURCE,
             OpenSource::class.java
         ) as OpenSource? else args.getSerializable(KEY_SOURCE) as? OpenSource) ?: OpenSource.Toolbar

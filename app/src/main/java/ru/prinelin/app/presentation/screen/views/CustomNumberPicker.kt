@@ -45,7 +45,7 @@ public final class CustomNumberPicker : NumberPicker {
     public fun setDividerHeight(height: Int) {
         // Above API level 29 the public setter is used; level 29 and below take the reflection
         // path.
-        if (Build.VERSION.SDK_INT > 29) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
             setSelectionDividerHeight(height)
         } else {
             // Older platforms have no public setter, so the private field is set by reflection

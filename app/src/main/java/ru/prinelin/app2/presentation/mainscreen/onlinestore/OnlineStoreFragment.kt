@@ -174,7 +174,7 @@ class OnlineStoreFragment : BaseFragment(), OnlineStoreView {
 
         // The API 22+ cookie calls run in addition to the legacy CookieSyncManager path below,
         // which runs on every version.
-        if (Build.VERSION.SDK_INT >= 22) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
             CookieManager.getInstance().removeAllCookies(null)
             CookieManager.getInstance().flush()
         }

@@ -71,14 +71,14 @@ open class SupportWebViewClient : WebViewClient() {
         super.onReceivedError(view, request, error)
         // The default request-based callback, reached through super, forwards to the older one, so
         // the version checks report each error once.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             onErrorLoad(request?.url?.toString())
         }
     }
 
     override fun onReceivedError(view: WebView?, errorCode: Int, description: String?, failingUrl: String?) {
         super.onReceivedError(view, errorCode, description, failingUrl)
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             onErrorLoad(failingUrl)
         }
     }

@@ -31,7 +31,7 @@ internal fun isHardwareDecoderByName(name: String): Boolean {
         null
     }
     if (info == null) return !isSoftwareCodec(name)
-    if (Build.VERSION.SDK_INT >= 29) return info.isHardwareAccelerated
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) return info.isHardwareAccelerated
     return !isSoftwareCodec(info.name)
 }
 
@@ -49,7 +49,7 @@ internal fun maxConcurrentDecoders(context: PlatformContext): Int {
     val hwAvcInstances = try {
         MediaCodecList(MediaCodecList.REGULAR_CODECS).codecInfos
             .filter { info -> !info.isEncoder && info.supportedTypes.any { it.equals("video/avc", ignoreCase = true) } }
-            .filter { info -> if (Build.VERSION.SDK_INT >= 29) info.isHardwareAccelerated else !isSoftwareCodec(info.name) }
+            .filter { info -> if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) info.isHardwareAccelerated else !isSoftwareCodec(info.name) }
             .map { it.getCapabilitiesForType("video/avc").maxSupportedInstances }
             .filter { it > 0 }
     } catch (e: Throwable) {

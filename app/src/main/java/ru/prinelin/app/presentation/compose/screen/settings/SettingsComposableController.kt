@@ -31,7 +31,7 @@ class SettingsComposableController(private val source: OpenSource) :
 
     // API 33 added the typed getSerializable; a missing key makes the cast throw.
     constructor(bundle: Bundle) : this(
-        if (Build.VERSION.SDK_INT >= 33) bundle.getSerializable(KEY_SOURCE, OpenSource::class.java) as OpenSource
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) bundle.getSerializable(KEY_SOURCE, OpenSource::class.java) as OpenSource
         else bundle.getSerializable(KEY_SOURCE) as OpenSource
     )
 

@@ -24,7 +24,7 @@ class BottomSheetAdvInfoController(
     // Rebuilds the controller from the bundle the primary constructor writes, so both must use the
     // key "PARAMS_KEY". A missing entry gives empty params with no story instead of a crash.
     constructor(bundle: Bundle) : this(
-        (if (Build.VERSION.SDK_INT >= 33) {
+        (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             bundle.getParcelable("PARAMS_KEY", BottomSheetAdvInfoParams::class.java)
         } else {
             bundle.getParcelable<BottomSheetAdvInfoParams>("PARAMS_KEY")

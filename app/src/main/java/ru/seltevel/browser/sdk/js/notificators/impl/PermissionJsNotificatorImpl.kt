@@ -261,7 +261,7 @@ class PermissionJsNotificatorImpl(
                 } else {
                     // POST_NOTIFICATIONS is only requestable from API 33, so on older versions no
                     // dialog is shown.
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         ActivityCompat.requestPermissions(
                             it,
                             arrayOf(Manifest.permission.POST_NOTIFICATIONS),

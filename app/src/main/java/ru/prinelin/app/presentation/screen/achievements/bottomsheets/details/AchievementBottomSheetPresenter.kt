@@ -65,7 +65,7 @@ class AchievementBottomSheetPresenter @Inject constructor(
    */
   private fun requestPermissionAndIntent() {
     // Before Android 13 sharing the image needs the storage permission
-    if(android.os.Build.VERSION.SDK_INT<33){
+    if(android.os.Build.VERSION.SDK_INT<android.os.Build.VERSION_CODES.TIRAMISU){
       rxPermissions.requestEach(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         .subscribe(
           { granted ->

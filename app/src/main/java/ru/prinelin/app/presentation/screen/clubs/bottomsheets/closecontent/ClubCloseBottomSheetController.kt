@@ -21,7 +21,7 @@ class ClubCloseBottomSheetController(
 ) {
 
     constructor(bundle: Bundle) : this(
-        if (Build.VERSION.SDK_INT >= 33) bundle.getParcelable(KEY_CLUB, NewClub::class.java) else bundle.getParcelable(KEY_CLUB)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) bundle.getParcelable(KEY_CLUB, NewClub::class.java) else bundle.getParcelable(KEY_CLUB)
     )
 
     @Inject

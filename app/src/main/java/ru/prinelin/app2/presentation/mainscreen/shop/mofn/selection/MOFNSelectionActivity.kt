@@ -57,7 +57,7 @@ class MOFNSelectionActivity: BaseActivity(), MOFNSelectionView {
         selectionRulesAdapter.onChooseButtonClickListener = presenter::ruleSelect
 
         // Window.statusBarColor exists only from API 21.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             window.statusBarColor = ContextCompat.getColor(this, R.color.category_page_status_bar)
         }
     }
