@@ -115,7 +115,7 @@ open class PrinelinApplication :
      * matches this pid.
      */
     fun currentProcessName(): String? {
-        val manager = applicationContext.getSystemService("activity") as? ActivityManager
+        val manager = applicationContext.getSystemService(Context.ACTIVITY_SERVICE) as? ActivityManager
         val pid = Process.myPid()
         return manager?.runningAppProcesses?.firstOrNull { it.pid == pid }?.processName
     }
