@@ -212,7 +212,7 @@ public final class CameraSource {
         }
 
         int degrees = 0;
-        Object displayRotationObj = context.getSystemService("window");
+        Object displayRotationObj = context.getSystemService(Context.WINDOW_SERVICE);
         displayRotationObj.getClass();
         int rotation = ((WindowManager) displayRotationObj).getDefaultDisplay().getRotation();
 
@@ -258,8 +258,8 @@ public final class CameraSource {
 
         if (bestFpsRange != null) {
             parameters.setPreviewFpsRange(bestFpsRange[0], bestFpsRange[1]);
-            // 17 is ImageFormat.NV21, the same format createPreviewBuffer sizes buffers for.
-            parameters.setPreviewFormat(17);
+            // NV21 is the same format createPreviewBuffer sizes buffers for.
+            parameters.setPreviewFormat(ImageFormat.NV21);
             List<String> focusModes = parameters.getSupportedFocusModes();
             // Without continuous-video support the camera keeps its default focus mode.
             if (focusModes.contains(Camera.Parameters.FOCUS_MODE_CONTINUOUS_VIDEO)) {
