@@ -2,6 +2,7 @@ package ru.prinelin.app.presentation.compose.screen.notification
 
 import android.content.Context
 import android.content.Intent
+import android.provider.Settings
 import android.view.View
 import ru.prinelin.app.presentation.compose.base.BaseComposable
 import ru.prinelin.app.presentation.compose.base.BaseComposableController
@@ -41,8 +42,8 @@ class NotificationComposableController : BaseComposableController<NotificationSt
     override fun handleUnknownEffect(effect: ViewCmd, view: View) {
         if (effect !is ShowNotificationAccessScreenCmd) return
         val intent = Intent().apply {
-            action = "android.settings.APP_NOTIFICATION_SETTINGS"
-            putExtra("android.provider.extra.APP_PACKAGE", view.context.packageName)
+            action = Settings.ACTION_APP_NOTIFICATION_SETTINGS
+            putExtra(Settings.EXTRA_APP_PACKAGE, view.context.packageName)
         }
         if (intent.resolveActivity(view.context.packageManager) != null) {
             startActivity(intent)
