@@ -36,7 +36,7 @@ public class PhoneCallStateBroadcastReceiver extends BroadcastReceiver {
 
     public static IntentFilter createIntentFilter() {
         IntentFilter filter = new IntentFilter();
-        filter.addAction("android.intent.action.PHONE_STATE");
+        filter.addAction(TelephonyManager.ACTION_PHONE_STATE_CHANGED);
 
         return filter;
     }

@@ -63,10 +63,10 @@ public final class ShareFileActivity extends ComponentActivity {
             }
 
             Uri uri = FileProvider.getUriForFile(this, this.getPackageName() + ".shared.files.provider", file);
-            Intent shareIntent = new Intent("android.intent.action.SEND");
+            Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("text/plain");
 
-            shareIntent.putExtra("android.intent.extra.STREAM", uri);
+            shareIntent.putExtra(Intent.EXTRA_STREAM, uri);
             // Lets the receiving app read the provider URI.
             shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             // The ClipData also carries the URI, so the read grant reaches the target the chooser

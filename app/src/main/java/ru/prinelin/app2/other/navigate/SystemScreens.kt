@@ -27,7 +27,7 @@ object SystemScreens {
     fun keyToIntent(context: Context, screen: String, additionalData: String): Intent {
         return when (screen) {
             // NEW_TASK lets this start from a non-activity context.
-            NOTIFICATION_SETTING -> Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + context.packageName))
+            NOTIFICATION_SETTING -> Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + context.packageName))
                     .addCategory(Intent.CATEGORY_DEFAULT).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             GOOGLE_PLAY_APP -> Intent(Intent.ACTION_VIEW).setData(Uri.parse("market://details?id=ru.prinelin.app"))
             GOOGLE_PLAY_WEB -> Intent(Intent.ACTION_VIEW).setData(Uri.parse("https://play.google.com/store/apps/details?id=ru.prinelin.app"))

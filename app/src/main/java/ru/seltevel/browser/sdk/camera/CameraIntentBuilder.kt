@@ -32,7 +32,7 @@ class CameraIntentBuilder {
      * The camera writes its output to fileUri.
      */
     fun intent(fileUri: Uri): Intent {
-        return Intent("android.media.action.IMAGE_CAPTURE").apply {
+        return Intent(MediaStore.ACTION_IMAGE_CAPTURE).apply {
             putExtra(MediaStore.EXTRA_OUTPUT, fileUri)
         }
     }
