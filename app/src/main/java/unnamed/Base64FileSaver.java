@@ -36,25 +36,25 @@ public final class Base64FileSaver {
         base64Data.getClass();
         fileName.getClass();
         try {
-            // Flag 0 is Base64.DEFAULT. Malformed input throws IllegalArgumentException, which is
+            // Malformed input throws IllegalArgumentException, which is
             // caught below.
-            byte[] bytes = Base64.decode(base64Data, 0);
+            byte[] bytes = Base64.decode(base64Data, Base64.DEFAULT);
             ContentResolver contentResolver = context.getContentResolver();
             ContentValues contentValues = new ContentValues();
-            contentValues.put("_display_name", fileName);
-            contentValues.put("mime_type", "application/pdf");
+            contentValues.put(MediaStore.MediaColumns.DISPLAY_NAME, fileName);
+            contentValues.put(MediaStore.MediaColumns.MIME_TYPE, "application/pdf");
             int sdkInt = Build.VERSION.SDK_INT;
             if (sdkInt >= Build.VERSION_CODES.Q) {
-                contentValues.put("relative_path", Environment.DIRECTORY_DOWNLOADS);
+                contentValues.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_DOWNLOADS);
                 // The pending flag keeps the entry hidden until the bytes are written and it is
                 // cleared below.
-                contentValues.put("is_pending", (Integer) 1);
+                contentValues.put(MediaStore.MediaColumns.IS_PENDING, (Integer) 1);
             } else {
                 // Only the last path segment is used so the file stays inside Downloads.
-                contentValues.put("_data", new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), new File(fileName).getName()).getAbsolutePath());
+                contentValues.put(MediaStore.MediaColumns.DATA, new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), new File(fileName).getName()).getAbsolutePath());
             }
             // A null insert returns without any toast.
-            Uri uri = contentResolver.insert(sdkInt >= Build.VERSION_CODES.Q ? MediaStore.Downloads.EXTERNAL_CONTENT_URI : MediaStore.Files.getContentUri("external"), contentValues);
+            Uri uri = contentResolver.insert(sdkInt >= Build.VERSION_CODES.Q ? MediaStore.Downloads.EXTERNAL_CONTENT_URI : MediaStore.Files.getContentUri(MediaStore.VOLUME_EXTERNAL), contentValues);
             if (uri == null) {
                 return;
             }
@@ -77,7 +77,7 @@ public final class Base64FileSaver {
             // Clears the pending flag so the finished file becomes visible.
             if (sdkInt >= Build.VERSION_CODES.Q) {
                 contentValues.clear();
-                contentValues.put("is_pending", (Integer) 0);
+                contentValues.put(MediaStore.MediaColumns.IS_PENDING, (Integer) 0);
                 contentResolver.update(uri, contentValues, null, null);
             }
             // The catch below shows its message for any Exception, but Errors are not caught.
