@@ -1,5 +1,6 @@
 package ru.x5.network
 
+import android.Manifest
 import android.annotation.SuppressLint
 import android.content.Context
 import android.net.ConnectivityManager
@@ -17,7 +18,7 @@ import okhttp3.Response
 internal class CacheInterceptor(private val context: Context) : Interceptor {
 
     @SuppressLint("ServiceCast")
-    @RequiresPermission("android.permission.ACCESS_NETWORK_STATE")
+    @RequiresPermission(Manifest.permission.ACCESS_NETWORK_STATE)
     override fun intercept(chain: Interceptor.Chain): Response {
         var request = chain.request()
 
