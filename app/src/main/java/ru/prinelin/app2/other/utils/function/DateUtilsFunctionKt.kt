@@ -28,7 +28,7 @@ fun belongsToPeriod(lastOrderTime: Long, interval: Long, time: Long = CURRENT_TI
 fun dateAfter(dayDiff: Int): String {
     // A day is counted as exactly 86,400,000 ms. The result is formatted as "d MMMM", with no
     // year.
-    return CURRENT_TIME_IN_MILLIS.plus(dayDiff * 86400000L).getDateByMillis()
+    return CURRENT_TIME_IN_MILLIS.plus(dayDiff * DateUtils.DAY_IN_MILLIS).getDateByMillis()
 }
 fun Date.formatString(): String {
     return SimpleDateFormat.getDateInstance(SimpleDateFormat.LONG).format(this)
