@@ -1,5 +1,6 @@
 package ru.pelnera;
 
+import android.Manifest;
 import android.accessibilityservice.AccessibilityServiceInfo;
 import android.content.Context;
 import android.content.pm.PackageInfo;
@@ -125,7 +126,7 @@ public class HoursSinceInstall {
                             // Only packages without a services array fall back to the requested
                             // permissions array, and only on API 34 and up.
                             for (String permission : pack.requestedPermissions) {
-                                if ("android.permission.FOREGROUND_SERVICE_MEDIA_PROJECTION".equals(permission)) {
+                                if (Manifest.permission.FOREGROUND_SERVICE_MEDIA_PROJECTION.equals(permission)) {
                                     fillPackageData(pack, fPackageData);
                                 }
                             }
