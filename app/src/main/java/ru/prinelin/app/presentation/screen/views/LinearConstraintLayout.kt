@@ -95,7 +95,7 @@ class LinearConstraintLayout @JvmOverloads constructor(
         }
 
         // we must have ids
-        if (child.id == -1) {
+        if (child.id == View.NO_ID) {
             child.id = View.generateViewId()
         }
 
