@@ -39,7 +39,7 @@ class UpdateTokenRepository @Inject constructor(
             os = "${Build.VERSION.SDK_INT}",
             pushToken = appPrefsRepo.firebaseToken?.value,
             hwid = null,
-            platformIdentity = Settings.Secure.getString(context.contentResolver, "android_id"),
+            platformIdentity = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID),
             advertisingId = value?.id,
             aie = value?.isLimitAdTrackingEnabled?.not(),
             androidStore = getMetaDataBundle(context)
