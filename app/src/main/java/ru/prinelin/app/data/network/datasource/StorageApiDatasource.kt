@@ -53,7 +53,7 @@ class StorageApiDatasource @Inject constructor(
         )
         val rotate = exifToDegrees(orientation)
         val matrix = Matrix().apply {
-            if (orientation != 0) preRotate(rotate.toFloat())
+            if (orientation != ExifInterface.ORIENTATION_UNDEFINED) preRotate(rotate.toFloat())
         }
 
         val bitmap = BitmapFactory.decodeFile(filePath, BitmapFactory.Options())
