@@ -1,6 +1,7 @@
 package app.fingerprint;
 
 import android.content.Context;
+import android.os.Build;
 import android.telephony.TelephonyManager;
 
 import androidx.annotation.NonNull;
@@ -36,7 +37,7 @@ class SubscriberIdProvider extends ParameterProvider<String> implements Permissi
     public int getMaxApiLevel() {
         // From API 29 the platform restricts getSubscriberId to privileged apps, so this collector
         // is capped at 28.
-        return 28;
+        return Build.VERSION_CODES.P;
     }
 
     @NonNull
