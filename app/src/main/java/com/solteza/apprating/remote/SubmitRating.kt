@@ -2,7 +2,7 @@ package com.solteza.apprating.remote
 
 import java.util.concurrent.CancellationException
 import org.jetbrains.compose.resources.getString
-import com.solteza.analytics.AnalyticsEvent as AnalyticsEvent8
+import com.solteza.analytics.AnalyticsEvent
 import com.solteza.analytics.AnalyticsParam.StringParam
 import com.solteza.apprating.remote.generated.resources.Res
 import com.solteza.apprating.remote.generated.resources.app_rating_thanks
@@ -38,7 +38,7 @@ internal suspend fun submitRating(viewModel: AppRatingViewModel, uiState: AppRat
         val screenName = args.screenName
         val extraParams = mapOf("notification_name" to StringParam("app_rating_thanks"))
         viewModel.analytics.value.logEvent(
-            AnalyticsEvent8(
+            AnalyticsEvent(
                 "view",
                 buildMap {
                     put("object", StringParam("notification"))
