@@ -145,7 +145,7 @@ internal fun FlatDcScreen(
                 values = values,
                 componentDelegate = componentDelegate,
                 interaction = interaction,
-                content = state.uiModel as ScreenUiModel.Content,
+                content = state.uiModel,
                 scrollUp = scrollUp
             )
         }
