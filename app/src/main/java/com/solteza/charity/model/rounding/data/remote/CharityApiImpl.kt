@@ -47,7 +47,7 @@ class CharityApiImpl(
             val methodEnum = HttpMethod.Get
             
             // Execute request based on method
-            val r = when (methodEnum) {
+            val response = when (methodEnum) {
                 // The verb is fixed by methodEnum above, and only the branch matching it runs. To
                 // change the verb, change that value rather than editing a branch.
                 HttpMethod.Get -> {
@@ -104,7 +104,7 @@ class CharityApiImpl(
             }
             // Deserializes the response into the DTO named here, so the server's payload has to
             // match RoundingResponseDto.
-            r.body<RoundingResponseDto>()
+            response.body<RoundingResponseDto>()
         }
         
     }
@@ -126,7 +126,7 @@ class CharityApiImpl(
             val methodEnum = HttpMethod.Get
             
             // Execute request based on method
-            val r = when (methodEnum) {
+            val response = when (methodEnum) {
                 HttpMethod.Get -> {
                     client.get {
                         url {
@@ -179,7 +179,7 @@ class CharityApiImpl(
 
                 else -> throw IllegalArgumentException("Unsupported method: $methodEnum")
             }
-            r.body<DonationsAllResponseDto>()
+            response.body<DonationsAllResponseDto>()
         }
         
     }
@@ -204,7 +204,7 @@ class CharityApiImpl(
             val methodEnum = HttpMethod.Get
             
             // Execute request based on method
-            val r = when (methodEnum) {
+            val response = when (methodEnum) {
                 HttpMethod.Get -> {
                     client.get {
                         url {
@@ -291,7 +291,7 @@ class CharityApiImpl(
 
                 else -> throw IllegalArgumentException("Unsupported method: $methodEnum")
             }
-            r.body<DonationsMonthResponseDto>()
+            response.body<DonationsMonthResponseDto>()
         }
         
     }
@@ -317,7 +317,7 @@ class CharityApiImpl(
             val methodEnum = HttpMethod.Patch
             
             // Execute request based on method
-            val r = when (methodEnum) {
+            val response = when (methodEnum) {
                 HttpMethod.Get -> {
                     client.get {
                         url {
@@ -377,7 +377,7 @@ class CharityApiImpl(
             }
             // Reads the response as Unit, so the call returns only after the response has been
             // received and its body consumed.
-            r.body<Unit>()
+            response.body<Unit>()
         }
         
     }
