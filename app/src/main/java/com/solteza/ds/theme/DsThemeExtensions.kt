@@ -43,7 +43,7 @@ fun DsTheme.Companion.from(
     // Only TCClub has a dark token set. The other brands always get light tokens, yet isDark is
     // still stored as passed. There is no else branch, so a new TC entry will not compile until it
     // is mapped here.
-    val t = when (tc) {
+    val tokens = when (tc) {
         TC.TC5 -> tc5Theme_Light()
         TC.TC4 -> tc4Theme_Light()
         TC.TCX -> tcxTheme_Light()
@@ -55,31 +55,31 @@ fun DsTheme.Companion.from(
     return DsTheme(
         tc = tc,
         isDark = isDark,
-        colors = t.colors,
-        props = t.propsObject,
+        colors = tokens.colors,
+        props = tokens.propsObject,
         bigChips = DsBigChips(
             selectedOn = DsBigChips.DSSelectionStateOn(
-                enabled = t.propsObject.bigChip.selectedOn.enabled,
-                pressed = t.propsObject.bigChip.selectedOn.pressed
+                enabled = tokens.propsObject.bigChip.selectedOn.enabled,
+                pressed = tokens.propsObject.bigChip.selectedOn.pressed
             ),
             selectedOff = DsBigChips.DSSelectionStateOff(
-                enabled = t.propsObject.bigChip.selectedOff.enabled,
-                pressed = t.propsObject.bigChip.selectedOff.pressed,
-                disabled = t.propsObject.bigChip.selectedOff.disabled
+                enabled = tokens.propsObject.bigChip.selectedOff.enabled,
+                pressed = tokens.propsObject.bigChip.selectedOff.pressed,
+                disabled = tokens.propsObject.bigChip.selectedOff.disabled
             ),
             contentSelectedOn = DsBigChips.DSContentItems(
-                icon = t.propsObject.bigChip.contentSelectedOn.icon,
-                title = t.propsObject.bigChip.contentSelectedOn.title,
-                subtitle = t.propsObject.bigChip.contentSelectedOn.subtitle
+                icon = tokens.propsObject.bigChip.contentSelectedOn.icon,
+                title = tokens.propsObject.bigChip.contentSelectedOn.title,
+                subtitle = tokens.propsObject.bigChip.contentSelectedOn.subtitle
             ),
             contentSelectedOff = DsBigChips.DSContentItems(
-                icon = t.propsObject.bigChip.contentSelectedOff.icon,
-                title = t.propsObject.bigChip.contentSelectedOff.title,
-                subtitle = t.propsObject.bigChip.contentSelectedOff.subtitle
+                icon = tokens.propsObject.bigChip.contentSelectedOff.icon,
+                title = tokens.propsObject.bigChip.contentSelectedOff.title,
+                subtitle = tokens.propsObject.bigChip.contentSelectedOff.subtitle
             )
         ),
-        spacing = t.spacing,
-        radius = t.radius,
+        spacing = tokens.spacing,
+        radius = tokens.radius,
         notificationCounterSizes = dsNotificationCounterDimens(),
         typography = DsTypography(
             title = DsTypography.Title(
