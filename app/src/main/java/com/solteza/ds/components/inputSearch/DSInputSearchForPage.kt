@@ -73,9 +73,9 @@ fun DSInputSearchForPage(
     val ctxMapForState = currentAnalyticsContext() + additionalAnalyticsContext + mapOf("text" to text)
     // Entries with an empty key are dropped before being sent to analytics.
     val ktxMapForState = ctxMapForState.filterKeys { it.isNotEmpty() }
-    val m = modifier.trackViewOnce("inputSearchForPage", ktxMapForState)
+    val trackedModifier = modifier.trackViewOnce("inputSearchForPage", ktxMapForState)
     Row(
-        modifier = m,
+        modifier = trackedModifier,
         verticalAlignment = Alignment.CenterVertically,
         horizontalArrangement = Arrangement.Start
     ) {
