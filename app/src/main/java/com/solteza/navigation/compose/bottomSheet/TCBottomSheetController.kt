@@ -128,11 +128,11 @@ class TCBottomSheetController(
 
     /** 快速基於最上層 sheet 套用轉換（例如改關閉策略或錨點，不需要重開） */
     fun updateTopOptions(transform: (TCBottomSheetOptions) -> TCBottomSheetOptions) {
-        val i = _stack.lastIndex
-        if (i >= 0) {
+        val topIndex = _stack.lastIndex
+        if (topIndex >= 0) {
             // The entry is replaced by a copy with the same id, so the sheet keeps its identity
             // and the list change is observable.
-            _stack[i] = _stack[i].copy(options = transform(_stack[i].options))
+            _stack[topIndex] = _stack[topIndex].copy(options = transform(_stack[topIndex].options))
         }
     }
 }
