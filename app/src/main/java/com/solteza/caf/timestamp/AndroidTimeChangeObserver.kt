@@ -38,12 +38,12 @@ class AndroidTimeChangeObserver(
     }
 
     override fun stop() {
-        val r = receiver
-        if (r != null) {
+        val registeredReceiver = receiver
+        if (registeredReceiver != null) {
             // An already-unregistered receiver throws here; swallowing it lets stop run more than
             // once.
             try {
-                context.unregisterReceiver(r)
+                context.unregisterReceiver(registeredReceiver)
             } catch (_: IllegalArgumentException) {
                 // Receiver was already unregistered
             }
