@@ -127,8 +127,8 @@ private fun SheetLayer(
                         // handlers run. The loop keeps this up while the layer is shown.
                         while (true) {
                             awaitPointerEventScope {
-                                val e = awaitPointerEvent(PointerEventPass.Initial)
-                                e.changes.forEach { it.consume() }
+                                val event = awaitPointerEvent(PointerEventPass.Initial)
+                                event.changes.forEach { it.consume() }
                             }
                         }
                     }
@@ -320,9 +320,9 @@ private fun DraggableSheet(
                         // offset 10 and dy 30, pull is 40 and all 30px are consumed, so the content
                         // does not scroll.
                         val pull = (drag.offsetPx.value + dy).coerceAtLeast(0f)
-                        val d = pull - drag.offsetPx.value
+                        val pulledBy = pull - drag.offsetPx.value
                         drag.snapTo(pull)
-                        return Offset(0f, d)
+                        return Offset(0f, pulledBy)
                     }
                     return Offset.Zero
                 }
