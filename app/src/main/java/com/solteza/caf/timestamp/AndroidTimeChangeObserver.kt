@@ -29,12 +29,12 @@ class AndroidTimeChangeObserver(
             addAction(Intent.ACTION_TIMEZONE_CHANGED)
         }
         // API 33 and later get a not-exported receiver; older releases take no flag.
-        val receivedFlags = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+        val receiverFlags = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             Context.RECEIVER_NOT_EXPORTED
         } else {
             0
         }
-        context.registerReceiver(receiver, filter, receivedFlags)
+        context.registerReceiver(receiver, filter, receiverFlags)
     }
 
     override fun stop() {
