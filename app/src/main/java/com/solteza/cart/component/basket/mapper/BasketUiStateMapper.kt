@@ -144,7 +144,7 @@ private fun OrderItem.buildProductStatesUiState(): List<BasketUiState.BasketItem
 private fun OrderItem.buildStepperUiState(
     isOperationInProgress: Boolean
 ): BasketUiState.BasketItemUiModel.Stepper {
-    val quantity = stockLimitDouble
+    val stockLimitQuantity = stockLimitDouble
     val value = quantityDouble
     val valueText = getQuantityWithUom(uom.toUnitOfMeasurementUiModel(), quantityDouble)
     // The minimum is reached when one more step down would reach zero, e.g. step 0.5 and quantity
@@ -152,9 +152,9 @@ private fun OrderItem.buildStepperUiState(
     val isMinimum = value > 0 && value <= stepDouble
     // This is exact Double equality, so the quantity must match the stock limit exactly for the
     // maximum to be flagged.
-    val isMaximum = value == quantity
+    val isMaximum = value == stockLimitQuantity
     return BasketUiState.BasketItemUiModel.Stepper(
-        stockLimit = quantity,
+        stockLimit = stockLimitQuantity,
         amount = valueText,
         isMinQtyAdded = isMinimum,
         isMaxQtyReached = isMaximum,
