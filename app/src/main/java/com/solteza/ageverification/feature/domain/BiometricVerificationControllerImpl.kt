@@ -156,14 +156,14 @@ internal class BiometricVerificationControllerImpl(private val context: Context)
                 )
             ).build()
 
-            val interaction = MediaResolutionRestrictions
+            val resolutionRestrictions = MediaResolutionRestrictions
                 .Builder()
                 .build(576, 1024, 1800, 3200)
 
             EbsCryptoSdk.startVerificationWithoutEsia(
                 request = verificationRequest,
                 launcher = iVerificationResultLauncher,
-                resolutionRestriction = interaction
+                resolutionRestriction = resolutionRestrictions
             )
         }
     }
