@@ -34,13 +34,13 @@ private const val KAPPA = 0.552F
  * @return [Path] 尾巴形状的路径对象，坐标相对于提示框布局。
  */
 fun DsTooltipState.getTailPath(): Path = Path().apply {
-    val anchorCoords = tooltipLayoutCoordinates ?: return@apply
+    val tooltipCoords = tooltipLayoutCoordinates ?: return@apply
     val tailHeightPx = tailHeight
     val tailWidthPx = tailWidth
     // y = 0 is the tooltip's top edge, and the tail rises to -tailHeight above it. tailXOffset
     // shifts the tail from the horizontal centre.
     val anchorRelativeOffset = Offset(
-        x = (anchorCoords.size.center.x + tailXOffset).toFloat(),
+        x = (tooltipCoords.size.center.x + tailXOffset).toFloat(),
         y = 0F
     )
     // The curve's control points are sized from the tail height, so the tip never quite reaches
