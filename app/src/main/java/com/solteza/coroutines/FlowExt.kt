@@ -37,10 +37,9 @@ public fun <T> Flow<T>.zipWithNext(): Flow<Pair<T, T>> = flow {
     var previous: T? = null
     var hasPrevious = false
     collect {
-        val center = previous
         if (hasPrevious) {
             @Suppress("UNCHECKED_CAST")
-            emit(center as T to it)
+            emit(previous as T to it)
         }
         previous = it
         hasPrevious = true
