@@ -150,8 +150,8 @@ fun XIconButton(
 private fun IconButtonPreview() {
     TCThemePreview.TC5 {
         // The preview logs to the analytics the theme provides.
-        val context = LocalDsAnalytics.current
-        CompositionLocalProvider(LocalDsAnalytics provides context) {
+        val analytics = LocalDsAnalytics.current
+        CompositionLocalProvider(LocalDsAnalytics provides analytics) {
             Column(
                 modifier = Modifier
                     .requiredHeight(400.dp)
