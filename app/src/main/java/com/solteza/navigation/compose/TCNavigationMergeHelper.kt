@@ -21,13 +21,13 @@ class TCNavigationMergeHelper<T : TCBaseScreen>(
         val withCustoms = holderAdapters + customScreens
 
         //search duplicates
-        val duplicatesMap = withCustoms.groupBy { screen -> screen.screenName }
+        val screensByName = withCustoms.groupBy { screen -> screen.screenName }
 
-        val grouped = duplicatesMap
+        val duplicates = screensByName
             .filter { (_, screens) -> screens.size > 1 }
 
-        if (grouped.keys.isNotEmpty()) {
-            throw IllegalStateException("Find duplicated screens: ${grouped.keys.joinToString()}")
+        if (duplicates.keys.isNotEmpty()) {
+            throw IllegalStateException("Find duplicated screens: ${duplicates.keys.joinToString()}")
         }
 
         val replacementsNeeded = holders.flatMap { holder ->
