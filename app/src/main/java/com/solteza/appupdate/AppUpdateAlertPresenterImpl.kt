@@ -25,20 +25,20 @@ class AppUpdateAlertPresenterImpl(
     /**
      * Shows dialog through Activity
      */
-    private fun showDialogWithActivity(activity: Activity, with: AppUpdateConfig, updateButtonCompletion: () -> Unit, skipButtonCompletion: (() ->  Unit)) {
+    private fun showDialogWithActivity(activity: Activity, config: AppUpdateConfig, updateButtonCompletion: () -> Unit, skipButtonCompletion: (() ->  Unit)) {
         val builder = AlertDialog.Builder(activity)
-            .setTitle(with.titleText)
-            .setMessage(with.messageText)
-            .setCancelable(with.isSoftUpdate) // Ensure cancelable for soft updates
+            .setTitle(config.titleText)
+            .setMessage(config.messageText)
+            .setCancelable(config.isSoftUpdate) // Ensure cancelable for soft updates
 
         // Add positive button
         // For force updates, we'll handle the click without dismissing
-        if (with.isForceUpdate) {
+        if (config.isForceUpdate) {
             // The real click handler is attached in the OnShowListener below; a listener set here
             // would dismiss the dialog.
-            builder.setPositiveButton(with.updateButtonText, null) // Set null listener for now
+            builder.setPositiveButton(config.updateButtonText, null) // Set null listener for now
         } else {
-            builder.setPositiveButton(with.updateButtonText) { dialog, _ ->
+            builder.setPositiveButton(config.updateButtonText) { dialog, _ ->
                 logger.d("showDialogWithActivity: soft update - closing dialog")
                 dialog.dismiss()
                 // Dismissed before the callback, so the callback runs with the dialog already
@@ -48,8 +48,8 @@ class AppUpdateAlertPresenterImpl(
         }
 
         // Add negative button for soft updates
-        if (with.isSoftUpdate && with.skipUpdateButtonText != null) {
-            builder.setNegativeButton(with.skipUpdateButtonText) { dialog, _ ->
+        if (config.isSoftUpdate && config.skipUpdateButtonText != null) {
+            builder.setNegativeButton(config.skipUpdateButtonText) { dialog, _ ->
                 logger.d("showDialogWithActivity: negative button clicked")
                 dialog.dismiss()
                 skipButtonCompletion.invoke()
@@ -61,7 +61,7 @@ class AppUpdateAlertPresenterImpl(
         try {
             val dialog = builder.create()
 
-            if (with.isForceUpdate) {
+            if (config.isForceUpdate) {
                 // For force updates, override the positive button click to prevent dismissal
                 dialog.setOnShowListener {
                     val positiveButton = dialog.getButton(AlertDialog.BUTTON_POSITIVE)
@@ -95,11 +95,11 @@ class AppUpdateAlertPresenterImpl(
     }
 
     override fun presentAlert(
-        with: AppUpdateConfig,
+        config: AppUpdateConfig,
         updateButtonCompletion: () -> Unit,
         skipButtonCompletion: () -> Unit,
     ) {
-        logger.d("presentAlert: called with config=${with.titleText}")
+        logger.d("presentAlert: called with config=${config.titleText}")
 
         // Use current activity if available
         val activity = currentActivityRef?.get()
@@ -116,7 +116,7 @@ class AppUpdateAlertPresenterImpl(
         }
 
         logger.d("presentAlert: showing dialog through Activity")
-        showDialogWithActivity(activity, with, updateButtonCompletion, skipButtonCompletion)
+        showDialogWithActivity(activity, config, updateButtonCompletion, skipButtonCompletion)
     }
 
     /**

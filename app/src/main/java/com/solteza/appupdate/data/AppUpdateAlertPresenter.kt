@@ -7,7 +7,7 @@ interface AppUpdateAlertPresenter {
      * The two completions belong to the alert's update and skip buttons.
      */
     fun presentAlert(
-        with: AppUpdateConfig,
+        config: AppUpdateConfig,
         updateButtonCompletion: () -> Unit,
         skipButtonCompletion: () -> Unit,
     )
