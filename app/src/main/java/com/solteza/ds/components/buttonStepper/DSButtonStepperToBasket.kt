@@ -35,7 +35,7 @@ fun DSButtonStepperToBasket(
 
     // With isShimmer set (the default), the shimmer replaces the primary or secondary fill, so the
     // button colour only shows when isShimmer is false.
-    val isShimMod = if (isShimmer) Modifier.clip(shape).shimmerEffect()
+    val fillModifier = if (isShimmer) Modifier.clip(shape).shimmerEffect()
     else Modifier.background(
         color = if (isPrimary) getDS().props.button.primary.enabled
         else getDS().props.button.secondary.enabled ,
@@ -47,7 +47,7 @@ fun DSButtonStepperToBasket(
     val mod = modifier
         .width(size.width)
         .height(size.height)
-        .then(isShimMod)
+        .then(fillModifier)
         .padding(size.padding)
         .clip(shape)
         .clickable(
