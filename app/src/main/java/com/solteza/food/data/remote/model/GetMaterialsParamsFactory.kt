@@ -138,7 +138,7 @@ class GetMaterialsParamsFactory(private val isStage: () -> Boolean) {
         tagType: FoodFilterTag? = null
     ): GetMaterialsParams {
         // With no tag, tagIds stays null and tag_ids is left out of the request.
-        val tagTypes = tagType?.let {
+        val tagIds = tagType?.let {
             listOf(if (isStage()) tagType.stageId else tagType.prodId)
         }
 
@@ -152,7 +152,7 @@ class GetMaterialsParamsFactory(private val isStage: () -> Boolean) {
         val params = GetMaterialsParams(
             page = page,
             query = query,
-            tagIds = tagTypes,
+            tagIds = tagIds,
             typeMealIds = getMealIds(mealTypes),
             typeDishIds = getDishIds(typeDishes),
             allergenIds = getExcludeIds(excludeProducts),
