@@ -35,7 +35,7 @@ internal class PixelDispatcher(val deduplicator: PixelDeduplicator) {
      * payload holds value (the URL) and action_timestamp, the seconds since the event plus the
      * pixel timeout. extraParams is added after them, so an entry with either key replaces it.
      */
-    fun send2(
+    fun sendPixel(
         pixelRef: PixelRef?,
         pixelName: String,
         advertIndex: Int,
@@ -74,27 +74,27 @@ internal class PixelDispatcher(val deduplicator: PixelDeduplicator) {
 
     /** Sends the story's deliver pixel, timed from when the payload was received. */
     fun sendDeliverPixel(item: StoryItem2, stories: StoriesPayload) {
-        send2(item.deliverPixel, "deliver", item.advertIndex, 0L, stories.receivedAtMs, emptyMap())
+        sendPixel(item.deliverPixel, "deliver", item.advertIndex, 0L, stories.receivedAtMs, emptyMap())
     }
 
     /** Sends the slide button's click pixel. */
     fun sendClickPixel(pixel: PixelRef?, item: StoryItem2, stories: StoriesPayload) {
-        send2(pixel, "click", item.advertIndex, 0L, stories.receivedAtMs, emptyMap())
+        sendPixel(pixel, "click", item.advertIndex, 0L, stories.receivedAtMs, emptyMap())
     }
 
     /** Sends the story's render pixel once its highlight is drawn. */
     fun sendRenderPixel(item: StoryItem2, stories: StoriesPayload) {
-        send2(item.renderPixel, "render", item.advertIndex, 0L, stories.receivedAtMs, emptyMap())
+        sendPixel(item.renderPixel, "render", item.advertIndex, 0L, stories.receivedAtMs, emptyMap())
     }
 
     /** Sends the first-slide pixel with where the story was opened from. */
     fun sendFirstSlidePixel(item: StoryItem2, stories: StoriesPayload, source: String) {
-        send2(item.firstSlideShowPixel, "first_slide", item.advertIndex, 0L, stories.receivedAtMs, mapOf("source" to source))
+        sendPixel(item.firstSlideShowPixel, "first_slide", item.advertIndex, 0L, stories.receivedAtMs, mapOf("source" to source))
     }
 
     /** Sends the last-slide pixel. */
     fun sendLastSlidePixel(item: StoryItem2, stories: StoriesPayload) {
-        send2(item.lastSlideShowPixel, "last_slide", item.advertIndex, 0L, stories.receivedAtMs, emptyMap())
+        sendPixel(item.lastSlideShowPixel, "last_slide", item.advertIndex, 0L, stories.receivedAtMs, emptyMap())
     }
 
     private companion object {
