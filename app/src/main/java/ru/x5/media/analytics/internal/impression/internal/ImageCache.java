@@ -93,7 +93,7 @@ public final class ImageCache {
         // A missing cache and a cache miss both return null.
         LruCache<String, Bitmap> cache = (BitmapLruCache) this.lruCache;
         if (cache == null) return null;
-        Bitmap bitmap = (Bitmap) cache.get(url);
+        Bitmap bitmap = cache.get(url);
         if (bitmap != null) {
             return new X5PlatformImage(new BitmapDrawable(
                     ((Context) this.context).getResources(), bitmap), false);
@@ -129,7 +129,7 @@ public final class ImageCache {
         LruCache<String, Bitmap> cache = (BitmapLruCache) this.lruCache;
         if (cache != null) {
             // An existing entry for url is replaced, and the previous bitmap is discarded.
-            Bitmap previous = (Bitmap) cache.put(url, bitmap);
+            cache.put(url, bitmap);
         }
     }
 }
