@@ -11,15 +11,13 @@ import kotlin.Pair;
 public final class HeaderDecodeListener implements ImageDecoder.OnHeaderDecodedListener {
     public final byte mode;
     public final int targetSize;
-    public HeaderDecodeListener(int targetSize, byte b) {
-        this.mode = b;
+    public HeaderDecodeListener(int targetSize, byte mode) {
+        this.mode = mode;
         this.targetSize = targetSize;
     }
         @Override
     public final void onHeaderDecoded(ImageDecoder decoder, android.graphics.ImageDecoder.ImageInfo info, android.graphics.ImageDecoder.Source source) {
-        byte mode = this.mode;
-        int m = this.targetSize;
-        switch (mode) {
+        switch (this.mode) {
             default: {
                 decoder.getClass();
                 info.getClass();
@@ -28,7 +26,7 @@ public final class HeaderDecodeListener implements ImageDecoder.OnHeaderDecodedL
                 // mutable bitmap.
                 decoder.setAllocator(ImageDecoder.ALLOCATOR_HARDWARE);
                 decoder.setMutableRequired(false);
-                Pair pair = ImageDecoding.scaleToFit(info.getSize().getWidth(), info.getSize().getHeight(), m);
+                Pair pair = ImageDecoding.scaleToFit(info.getSize().getWidth(), info.getSize().getHeight(), this.targetSize);
                 // A null pair sets no target size, so the image decodes at its own dimensions.
                 if (pair != null) {
                     decoder.setTargetSize(((Number) pair.getFirst()).intValue(), ((Number) pair.getSecond()).intValue());
@@ -42,7 +40,7 @@ public final class HeaderDecodeListener implements ImageDecoder.OnHeaderDecodedL
                 source.getClass();
                 decoder.setAllocator(ImageDecoder.ALLOCATOR_SOFTWARE);
                 decoder.setMutableRequired(false);
-                Pair pair = ImageDecoding.scaleToFit(info.getSize().getWidth(), info.getSize().getHeight(), m);
+                Pair pair = ImageDecoding.scaleToFit(info.getSize().getWidth(), info.getSize().getHeight(), this.targetSize);
                 if (pair != null) {
                     decoder.setTargetSize(((Number) pair.getFirst()).intValue(), ((Number) pair.getSecond()).intValue());
                 }
