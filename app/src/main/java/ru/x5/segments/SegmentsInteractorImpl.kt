@@ -76,18 +76,18 @@ class SegmentsInteractorImpl(private val api: SegmentsApi,
 
     @Throws(JSONException::class)
     override fun getSegmentsAsJsonArray(): JSONArray {
-        val res = segments
+        val response = segments
 
-        val list: List<Segment>? = res?.segments
+        val list: List<Segment>? = response?.segments
 
         val listOfJSONObjects = JSONArray()
 
         // one JSON object per stored segment
         if (list != null) {
-            for (i in list) {
+            for (segment in list) {
                 val segmentJson = JSONObject()
-                segmentJson.put("group", i.group)
-                segmentJson.put("experiment", i.experiment)
+                segmentJson.put("group", segment.group)
+                segmentJson.put("experiment", segment.experiment)
                 listOfJSONObjects.put(segmentJson)
             }
         }
