@@ -13,8 +13,8 @@ public final class CrashDatabaseFactory implements Function0 {
     public final PendingEventStorage pendingEventStorage;
     public final byte kind;
 
-    public CrashDatabaseFactory(PendingEventStorage pendingEventStorage, byte b) {
-        this.kind = b;
+    public CrashDatabaseFactory(PendingEventStorage pendingEventStorage, byte kind) {
+        this.kind = kind;
         this.pendingEventStorage = pendingEventStorage;
     }
 

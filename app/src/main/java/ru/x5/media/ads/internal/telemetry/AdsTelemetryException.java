@@ -8,7 +8,7 @@ public final class AdsTelemetryException extends IllegalStateException {
      * This exception carries only a message and is built by errorCause when an AdsLoadError lacks
      * a cause.
      */
-    public AdsTelemetryException(final String s) {
-        super(s);
+    public AdsTelemetryException(final String message) {
+        super(message);
     }
 }
