@@ -22,12 +22,12 @@ public final class TableSpec {
         String tableName = this.name;
         String column = this.timestampColumn;
         byte limit = this.maxRows;
-        StringBuilder m = new StringBuilder().append("\n            DELETE FROM ").append(tableName).append(" WHERE id NOT IN (\n                SELECT id FROM ").append(tableName).append("\n                ORDER BY ");
-        m.append(column);
+        StringBuilder sql = new StringBuilder().append("\n            DELETE FROM ").append(tableName).append(" WHERE id NOT IN (\n                SELECT id FROM ").append(tableName).append("\n                ORDER BY ");
+        sql.append(column);
         // id DESC breaks timestamp ties, so among equal timestamps the newest rows stay.
-        m.append(" DESC, id DESC\n                LIMIT ");
-        m.append(limit);
-        m.append("\n            )\n        ");
-        return kotlin.text.StringsKt.trimIndent(m.toString());
+        sql.append(" DESC, id DESC\n                LIMIT ");
+        sql.append(limit);
+        sql.append("\n            )\n        ");
+        return kotlin.text.StringsKt.trimIndent(sql.toString());
     }
 }

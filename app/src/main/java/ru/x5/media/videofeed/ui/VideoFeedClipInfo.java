@@ -86,12 +86,12 @@ public final class VideoFeedClipInfo {
   public final String toString() {
     // Produces "VideoFeedClipInfo(id=…, title=…, previewUrl=…, videoUrl=…, materialId=…,
     // materialType=…, durationSeconds=…)".
-    StringBuilder b = new StringBuilder("VideoFeedClipInfo(id=").append(id).append(", title=").append(title).append(", previewUrl=");
-    b.append(previewUrl).append(", videoUrl=").append(videoUrl).append(", materialId=");
-    b.append(materialId);
-    b.append(", materialType=");
-    b.append(materialType);
-    b.append(", durationSeconds=");
-    return b.append(durationSeconds).append(")").toString();
+    StringBuilder builder = new StringBuilder("VideoFeedClipInfo(id=").append(id).append(", title=").append(title).append(", previewUrl=");
+    builder.append(previewUrl).append(", videoUrl=").append(videoUrl).append(", materialId=");
+    builder.append(materialId);
+    builder.append(", materialType=");
+    builder.append(materialType);
+    builder.append(", durationSeconds=");
+    return builder.append(durationSeconds).append(")").toString();
   }
 }

@@ -33,12 +33,12 @@ public final class AdsImageLoaderSettings {
 
     @Override
     public final String toString() {
-        final StringBuilder p = new StringBuilder("AdsImageLoaderSettings(diskCacheMaxSizeBytes=").append(this.diskCacheMaxSizeBytes).append(", memoryCacheMaxSizePercent=");
-        p.append(this.memoryCacheMaxSizePercent);
-        p.append(", maxAttempts=");
-        p.append(this.maxAttempts);
-        p.append(")");
-        return p.toString();
+        final StringBuilder builder = new StringBuilder("AdsImageLoaderSettings(diskCacheMaxSizeBytes=").append(this.diskCacheMaxSizeBytes).append(", memoryCacheMaxSizePercent=");
+        builder.append(this.memoryCacheMaxSizePercent);
+        builder.append(", maxAttempts=");
+        builder.append(this.maxAttempts);
+        builder.append(")");
+        return builder.toString();
     }
 
     @Override
