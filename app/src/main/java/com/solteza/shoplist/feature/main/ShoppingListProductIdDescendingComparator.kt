@@ -5,8 +5,8 @@ import kotlin.comparisons.compareValues
 
 private class ShoppingListProductIdDescendingComparator : Comparator<ShoppingListProduct> {
 
-    override fun compare(p: ShoppingListProduct, c: ShoppingListProduct): Int {
+    override fun compare(first: ShoppingListProduct, second: ShoppingListProduct): Int {
         // Swapped arguments sort higher ids first: ids 3, 7, 5 become 7, 5, 3.
-        return compareValues(c.id, p.id)
+        return compareValues(second.id, first.id)
     }
 }

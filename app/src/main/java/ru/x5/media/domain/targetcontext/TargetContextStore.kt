@@ -43,11 +43,11 @@ internal object TargetContextStore {
         }
     }
 
-    internal fun setUserProfileId(v: String) {
+    internal fun setUserProfileId(userProfileId: String) {
         Logger.d("TargetContextStore", "setUserProfileId")
         // update reapplies the copy if another writer got in first, so concurrent setters keep
         // each other's fields.
-        _state.update { it.copy(userProfileId = v) }
+        _state.update { it.copy(userProfileId = userProfileId) }
     }
 
     internal fun setAdditionalParams(params: Map<String, String>) {

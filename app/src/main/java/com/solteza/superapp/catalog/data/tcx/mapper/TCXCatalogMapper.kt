@@ -94,12 +94,12 @@ private fun TCXCategoryNode.toDomainCategory(): Category = Category(
 )
 
 /** elige la mejor URL disponible */
-private fun pickImageUrl(c: TCXCategory): String? {
+private fun pickImageUrl(category: TCXCategory): String? {
     val candidates = listOfNotNull(
-        c.categoryImage,
-        c.smallImage,
-        c.squareSmallImage,
-        c.smallCategoryImage
+        category.categoryImage,
+        category.smallImage,
+        category.squareSmallImage,
+        category.smallCategoryImage
     )
     // Any candidate's publicUrl wins over every cropUrlTemplate; within each pass the
     // listOfNotNull order sets priority, and "%s" in a template becomes 200x200-fit.
