@@ -39,14 +39,14 @@ public final class AppInfo {
         int buildHash = 0;
         // Null fields hash as 0. For name "a" with null version and build, the hash is (97 × 31 +
         // 0) × 31 + 0 = 93217.
-        int hashCode = (name == null ? 0 : name.hashCode()) * 31;
+        int nameHash = (name == null ? 0 : name.hashCode()) * 31;
         String version = this.version;
-        int hashCode2 = (hashCode + (version == null ? 0 : version.hashCode())) * 31;
+        int nameAndVersionHash = (nameHash + (version == null ? 0 : version.hashCode())) * 31;
         String build = this.build;
         if (build != null) {
             buildHash = build.hashCode();
         }
-        return hashCode2 + buildHash;
+        return nameAndVersionHash + buildHash;
     }
 
     @Override
