@@ -22,9 +22,7 @@ public final class RuntimeCleanupTask implements Function0<Object> {
     // Each index runs one release step of the owning runtime.
     @Override
     public final Object invoke() {
-        byte taskIndex = this.taskIndex;
         Unit unit = Unit.INSTANCE;
-        StoriesRuntimeOwner owner = this.owner;
         // 0 unbinds the loader from state, 1 drops callbacks, 2 cancels the loader, 3 clears the
         // store, and any other index releases render state. Every branch returns the unit value.
         switch (taskIndex) {

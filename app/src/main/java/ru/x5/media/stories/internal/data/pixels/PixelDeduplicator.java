@@ -24,7 +24,6 @@ public final class PixelDeduplicator {
      * Помечает событие как обработанное. Возвращает true, если событие было добавлено впервые.
      */
     public final boolean register(String payload, String key) {
-        ReentrantLock lock = this.lock;
         lock.lock();
 
         try {
@@ -74,7 +73,6 @@ public final class PixelDeduplicator {
      * Позволяет сбросить регистрацию для конкретного события.
      */
     public final void forget(String payload, String key) {
-        ReentrantLock lock = this.lock;
         lock.lock();
 
         try {

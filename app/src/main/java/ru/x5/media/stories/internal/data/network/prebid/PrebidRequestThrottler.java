@@ -35,7 +35,6 @@ public final class PrebidRequestThrottler {
         // The time is read before taking the lock. Time spent waiting for the lock therefore does
         // not count toward the elapsed interval.
         long now = System.currentTimeMillis();
-        ReentrantLock lock = this.lock;
         lock.lock();
         boolean throttled;
         try {

@@ -24,7 +24,6 @@ public final class PrebidResponseCache {
      * The cached payload for the request key, or null; read under the lock.
      */
     public final PrebidPayload get(String key) {
-        ReentrantLock lock = this.lock;
         lock.lock();
         try {
             return (PrebidPayload) this.cache.get(key);
