@@ -35,14 +35,11 @@ public final class AppInfo {
 
     @Override
     public final int hashCode() {
-        String name = this.name;
         int buildHash = 0;
         // Null fields hash as 0. For name "a" with null version and build, the hash is (97 × 31 +
         // 0) × 31 + 0 = 93217.
         int nameHash = (name == null ? 0 : name.hashCode()) * 31;
-        String version = this.version;
         int nameAndVersionHash = (nameHash + (version == null ? 0 : version.hashCode())) * 31;
-        String build = this.build;
         if (build != null) {
             buildHash = build.hashCode();
         }
@@ -51,9 +48,6 @@ public final class AppInfo {
 
     @Override
     public final String toString() {
-        String name = this.name;
-        String version = this.version;
-        String build = this.build;
         StringBuilder builder = new StringBuilder().append("AppInfo(name=").append(name).append(", version=").append(version).append(", build=");
         return builder.append(build).append(")").toString();
     }

@@ -3,7 +3,6 @@ package ru.x5.media.stories.internal.presentation;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
-import java.util.Map;
 
 import androidx.lifecycle.ViewModel;
 import kotlin.jvm.Transient;
@@ -35,9 +34,6 @@ public final class StoriesRuntimeRegistry extends ViewModel {
      * for that key is released and dropped at once.
      */
     public final void touchRuntime(String key, boolean attached) {
-        boolean retainRuntimes = this.retainRuntimes;
-        Map runtimesByKey = this.runtimesByKey;
-        LinkedHashSet recentKeys = this.recentKeys;
         if (retainRuntimes && attached) {
             // Re-adding an existing key keeps its position in the LinkedHashSet, so eviction
             // follows first insertion, not latest use.
@@ -64,7 +60,6 @@ public final class StoriesRuntimeRegistry extends ViewModel {
     @Override
     protected final void onCleared() {
         // Every runtime is released first, then both collections are emptied.
-        LinkedHashMap runtimesByKey = this.runtimesByKey;
         Iterator iterator = runtimesByKey.values().iterator();
 
         while (iterator.hasNext()) {
