@@ -41,8 +41,7 @@ public final class PrebidStorySlide {
         int result = this.id.hashCode() * 31;
         result = HashMixing.mixIntHash(this.sortOrder, result);
         result = StringHashing.mixStringHash(this.imageUrl, result, 31);
-        PrebidStorySlideButton prebidStorySlideButton = this.button;
-        return result + (prebidStorySlideButton == null ? 0 : prebidStorySlideButton.hashCode());
+        return result + (this.button == null ? 0 : this.button.hashCode());
     }
 
     @Override

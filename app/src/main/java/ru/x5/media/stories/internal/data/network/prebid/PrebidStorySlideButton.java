@@ -48,8 +48,7 @@ public final class PrebidStorySlideButton {
         result = StringHashing.mixStringHash(this.contentColor, result, 31);
         result = StringHashing.mixStringHash(this.clickUrl, result, 31);
         result = (this.clickUrlType.hashCode() + result) * 31;
-        PrebidPixel prebidPixel = this.clickPixel;
-        return result + (prebidPixel == null ? 0 : prebidPixel.hashCode());
+        return result + (this.clickPixel == null ? 0 : this.clickPixel.hashCode());
     }
 
     @Override

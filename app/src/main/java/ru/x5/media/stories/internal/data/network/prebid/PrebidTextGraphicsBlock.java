@@ -40,7 +40,6 @@ public final class PrebidTextGraphicsBlock {
         int result = this.title.hashCode() * 31;
         result = StringHashing.mixStringHash(this.bodyText, result, 31);
         result = StringHashing.mixStringHash(this.buttonText, result, 31);
-        String disclaimerText = this.disclaimerText;
         return result + (disclaimerText == null ? 0 : disclaimerText.hashCode());
     }
 
