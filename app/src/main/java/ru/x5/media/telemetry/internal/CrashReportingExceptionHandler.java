@@ -17,20 +17,18 @@ public final class CrashReportingExceptionHandler implements Thread.UncaughtExce
     }
 
     @Override // java.lang.Thread.UncaughtExceptionHandler
-    public final void uncaughtException(Thread thread, Throwable th) {
-        UncaughtHandlerState uncaughtHandlerState = this.holder;
-        Thread.UncaughtExceptionHandler uncaughtExceptionHandler = this.delegate;
+    public final void uncaughtException(Thread thread, Throwable throwable) {
         try {
             // The volatile callback is read once into a local, so the null check and the call see
             // the same value.
-            Function1<Throwable, Unit> multiActionLambda = uncaughtHandlerState.callback;
-            if (multiActionLambda != null) {
-                th.getClass();
-                multiActionLambda.invoke(th);
+            Function1<Throwable, Unit> callback = this.holder.callback;
+            if (callback != null) {
+                throwable.getClass();
+                callback.invoke(throwable);
             }
         } finally {
-            if (uncaughtExceptionHandler != null) {
-                uncaughtExceptionHandler.uncaughtException(thread, th);
+            if (this.delegate != null) {
+                this.delegate.uncaughtException(thread, throwable);
             }
         }
     }
