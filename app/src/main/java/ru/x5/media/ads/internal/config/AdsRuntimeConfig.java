@@ -55,11 +55,10 @@ public final class AdsRuntimeConfig {
 
     @Override
     public int hashCode() {
-        String token = this.experimentToken;
         // Fields fold in declaration order as (previous + hash) * 31, matching the order equals
         // compares them. A null token gives 0, and autoRefreshTimeoutMs = 1000 then gives (1000 +
         // 0) * 31 = 31000.
-        int result = (token != null ? token.hashCode() : 0) * 31;
+        int result = (experimentToken != null ? experimentToken.hashCode() : 0) * 31;
         int combined = (
                 (((((Long.hashCode(autoRefreshTimeoutMs.longValue()) + result) * 31 + Long.hashCode(maxPrebidResponseTimeoutMs)) * 31
                                 + maxPrebidRequest) * 31
