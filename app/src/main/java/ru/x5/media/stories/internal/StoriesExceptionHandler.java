@@ -24,20 +24,20 @@ public final class StoriesExceptionHandler extends AbstractCoroutineContextEleme
     }
 
     @Override
-    public final void handleException(CoroutineContext context, Throwable th) {
+    public final void handleException(CoroutineContext context, Throwable exception) {
         // Cancellation is normal coroutine shutdown, so it is neither logged nor reported.
-        if (th instanceof CancellationException) {
+        if (exception instanceof CancellationException) {
             return;
         }
         try {
             // A failure while logging is swallowed, so the callback below still runs.
-            StoriesLogger.INSTANCE.e("StoriesCoroutineExceptionHandler", this.tag, th);
+            StoriesLogger.INSTANCE.e("StoriesCoroutineExceptionHandler", this.tag, exception);
         } catch (Throwable logError) {
             // ignored
         }
         Throwable failure = null;
         try {
-            this.failureCallback.invoke(th);
+            this.failureCallback.invoke(exception);
         } catch (Throwable callbackError) {
             failure = callbackError;
         }

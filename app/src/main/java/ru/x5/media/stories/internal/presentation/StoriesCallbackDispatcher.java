@@ -65,16 +65,16 @@ public final class StoriesCallbackDispatcher {
             // propagating to the caller.
             try {
                 callback.onSlideTap(resolved.slideData, resolved.highlightData, area);
-            } catch (Throwable th) {
+            } catch (Throwable error) {
                 StoriesLogger.INSTANCE.w(
                     "StoriesCallbackDispatcher",
                     "StoriesCallback.onSlideTap завершился с ошибкой",
-                    th
+                    error
                 );
                 this.telemetry.report(
                     "StoriesCallback.onSlideTap завершился с ошибкой", 
                     TelemetryLevel.WARNING, 
-                    th, 
+                    error, 
                     MapsKt.mapOf(
                         new Pair<>("kind", "callback"),
                         new Pair<>("component", "callback"),
@@ -103,16 +103,16 @@ public final class StoriesCallbackDispatcher {
         if (callback != null) {
             try {
                 callback.onStorySwiped(resolved.slideData, resolved.highlightData, direction);
-            } catch (Throwable th) {
+            } catch (Throwable error) {
                 StoriesLogger.INSTANCE.w(
                     "StoriesCallbackDispatcher",
                     "StoriesCallback.onStorySwiped завершился с ошибкой",
-                    th
+                    error
                 );
                 this.telemetry.report(
                     "StoriesCallback.onStorySwiped завершился с ошибкой",
                     TelemetryLevel.WARNING,
-                    th,
+                    error,
                     MapsKt.mapOf(
                         new Pair<>("kind", "callback"),
                         new Pair<>("component", "callback"),
@@ -162,12 +162,12 @@ public final class StoriesCallbackDispatcher {
 
         try {
             callback.onHighlightsShow(StoriesViewerNavigationKt.toHighlightDataList(payload));
-        } catch (Throwable th) {
-            StoriesLogger.INSTANCE.w("StoriesCallbackDispatcher", "StoriesCallback.onHighlightsShow завершился с ошибкой", th);
+        } catch (Throwable error) {
+            StoriesLogger.INSTANCE.w("StoriesCallbackDispatcher", "StoriesCallback.onHighlightsShow завершился с ошибкой", error);
             this.telemetry.report(
                 "StoriesCallback.onHighlightsShow завершился с ошибкой",
                 TelemetryLevel.WARNING,
-                th,
+                error,
                 MapsKt.mapOf(
                     new Pair<>("kind", "callback"),
                     new Pair<>("component", "callback"),
@@ -238,12 +238,12 @@ public final class StoriesCallbackDispatcher {
                 ),
                 StoriesViewerNavigationKt.toHighlightDataList(payload)
             );
-        } catch (Throwable th) {
-            StoriesLogger.INSTANCE.w("StoriesCallbackDispatcher", "StoriesCallback.onHighlightShow завершился с ошибкой", th);
+        } catch (Throwable error) {
+            StoriesLogger.INSTANCE.w("StoriesCallbackDispatcher", "StoriesCallback.onHighlightShow завершился с ошибкой", error);
             this.telemetry.report(
                 "StoriesCallback.onHighlightShow завершился с ошибкой",
                 TelemetryLevel.WARNING,
-                th,
+                error,
                 MapsKt.mapOf(
                     new Pair<>("kind", "callback"),
                     new Pair<>("component", "callback"),
