@@ -94,9 +94,8 @@ public final class TelemetryParams {
      * compares against when omitting elements.
      */
     public TelemetryParams() {
-        Map map = MapsKt.emptyMap();
         this.enabled = true;
-        this.sampleRatesV2 = map;
+        this.sampleRatesV2 = MapsKt.emptyMap();
         this.sendIpAddress = false;
         this.maxBreadcrumbs = 20;
         this.maxPendingPerInit = 10;
@@ -113,29 +112,29 @@ public final class TelemetryParams {
         if (!(obj instanceof TelemetryParams)) {
             return false;
         }
-        TelemetryParams object = (TelemetryParams) obj;
-        if (enabled != object.enabled) {
+        TelemetryParams other = (TelemetryParams) obj;
+        if (enabled != other.enabled) {
             return false;
         }
-        if (!Intrinsics.areEqual(sampleRatesV2, object.sampleRatesV2)) {
+        if (!Intrinsics.areEqual(sampleRatesV2, other.sampleRatesV2)) {
             return false;
         }
-        if (sendIpAddress != object.sendIpAddress) {
+        if (sendIpAddress != other.sendIpAddress) {
             return false;
         }
-        if (maxBreadcrumbs != object.maxBreadcrumbs) {
+        if (maxBreadcrumbs != other.maxBreadcrumbs) {
             return false;
         }
-        if (maxPendingPerInit != object.maxPendingPerInit) {
+        if (maxPendingPerInit != other.maxPendingPerInit) {
             return false;
         }
-        if (maxStackFrames != object.maxStackFrames) {
+        if (maxStackFrames != other.maxStackFrames) {
             return false;
         }
-        if (maxMessageLength != object.maxMessageLength) {
+        if (maxMessageLength != other.maxMessageLength) {
             return false;
         }
-        if (!Intrinsics.areEqual(retryQueue, object.retryQueue)) {
+        if (!Intrinsics.areEqual(retryQueue, other.retryQueue)) {
             return false;
         }
         return true;
@@ -151,8 +150,7 @@ public final class TelemetryParams {
         hash = hash * 31 + maxPendingPerInit;
         hash = hash * 31 + maxStackFrames;
         hash = hash * 31 + maxMessageLength;
-        kotlinx.serialization.json.JsonElement queue = retryQueue;
-        return hash + (queue == null ? 0 : queue.hashCode());
+        return hash + (retryQueue == null ? 0 : retryQueue.hashCode());
     }
 
     @Override
