@@ -31,9 +31,9 @@ public final class TelemetryFeatures {
         if (!(obj instanceof TelemetryFeatures)) {
             return false;
         }
-        TelemetryFeatures object = (TelemetryFeatures) obj;
+        TelemetryFeatures other = (TelemetryFeatures) obj;
         // Equality rests only on telemetry, the same field hashCode uses.
-        if (!Intrinsics.areEqual(telemetry, object.telemetry)) {
+        if (!Intrinsics.areEqual(telemetry, other.telemetry)) {
             return false;
         }
         return true;

@@ -44,13 +44,13 @@ public final class ClipDto {
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;
-        if (!(other instanceof ClipDto arg)) return false;
-        if (this.materialId != arg.materialId) return false;
+        if (!(other instanceof ClipDto that)) return false;
+        if (this.materialId != that.materialId) return false;
         // materialType is compared with != rather than equals.
-        if (this.materialType != arg.materialType) return false;
-        if (!Intrinsics.areEqual(this.mainTitle, arg.mainTitle)) return false;
-        if (!Intrinsics.areEqual(this.preview, arg.preview)) return false;
-        return Intrinsics.areEqual(this.videoUrl, arg.videoUrl);
+        if (this.materialType != that.materialType) return false;
+        if (!Intrinsics.areEqual(this.mainTitle, that.mainTitle)) return false;
+        if (!Intrinsics.areEqual(this.preview, that.preview)) return false;
+        return Intrinsics.areEqual(this.videoUrl, that.videoUrl);
     }
 
     @Override

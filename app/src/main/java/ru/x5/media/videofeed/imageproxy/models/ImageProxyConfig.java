@@ -69,8 +69,8 @@ public final class ImageProxyConfig {
 
 	@Override
 	public final String toString() {
-		StringBuilder sbNewStringBuilderBooleanStrings = new StringBuilder("ImageProxyConfig(active=").append(this.active).append(", domain=").append(this.domain).append(", s3Bucket=");
-		sbNewStringBuilderBooleanStrings.append(this.s3Bucket).append(", keySignature=").append(this.keySignature).append(", saltSignature=");
-		return sbNewStringBuilderBooleanStrings.append(this.saltSignature).append(")").toString();
+		StringBuilder builder = new StringBuilder("ImageProxyConfig(active=").append(this.active).append(", domain=").append(this.domain).append(", s3Bucket=");
+		builder.append(this.s3Bucket).append(", keySignature=").append(this.keySignature).append(", saltSignature=");
+		return builder.append(this.saltSignature).append(")").toString();
 	}
 }
