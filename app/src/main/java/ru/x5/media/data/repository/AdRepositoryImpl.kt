@@ -16,13 +16,13 @@ internal class AdRepositoryImpl(
         val dto = AdRequestMapper.toDto(request)
         // A failure is returned as is, so its error reaches the caller unchanged. Only a success
         // payload is mapped to the domain model.
-        return when (val r = remote.requestAd(dto)) {
+        return when (val result = remote.requestAd(dto)) {
             is SdkResult.Success -> {
-                val domain = AdResponseMapper.toDomain(r.data)
+                val domain = AdResponseMapper.toDomain(result.data)
                 SdkResult.success(domain)
             }
 
-            is SdkResult.Failure -> r
+            is SdkResult.Failure -> result
         }
     }
 }

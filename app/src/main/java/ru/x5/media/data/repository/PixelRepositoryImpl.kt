@@ -55,8 +55,8 @@ internal class PixelRepositoryImpl(
             adReceivedAtMs = receivedAtMs,
         )
 
-        val r = remote.send(task)
-        if (r.isSuccess) {
+        val result = remote.send(task)
+        if (result.isSuccess) {
             // A direct success resets backoff and wakes the processor so that queued pixels can be
             // retried.
             backoff.reset(clock.currentTimeMillis())
@@ -66,7 +66,7 @@ internal class PixelRepositoryImpl(
 
         // A 4xx is dropped without touching backoff. A failure without an error object falls
         // through and is queued.
-        val error = r.errorOrNull()
+        val error = result.errorOrNull()
         // Если получили 4xx ошибку — отбрасываем пиксель без постановки в очередь
         if (error != null && error.isHttp4xxError()) {
             return
