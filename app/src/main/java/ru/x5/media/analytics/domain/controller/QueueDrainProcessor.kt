@@ -115,7 +115,7 @@ internal class QueueDrainProcessor(
         batches.forEachIndexed { index, batch ->
             logger.d(TAG, "Отправка батча ${index + 1}/${batches.size}, элементов: ${batch.items.size}")
 
-            val r = try {
+            val result = try {
                 batchRemote.sendBatch(batch.payloads, trackerBatchUrl, configRepository.getHeaders(QueueIdMapper.queueIdOf(priority)))
             } catch (e: CancellationException) {
                 releaseBatches(batches = batches, fromIndex = index, isRetry = false)
@@ -127,9 +127,9 @@ internal class QueueDrainProcessor(
                 releaseBatches(batches = batches, fromIndex = index, isRetry = true)
                 return totalSent
             }
-            val error = r.exceptionOrNull()
+            val error = result.exceptionOrNull()
             when {
-                r.isSuccess -> {
+                result.isSuccess -> {
                     eventQueue.ackBatchByIds(batch.items.map { it.id })
                     totalSent += batch.items.size
                     logger.d(TAG, "Батч ${index + 1} успешно отправлен: ${batch.items.size} элементов")
