@@ -411,12 +411,12 @@ internal class PlaybackCoordinator(
         hosts[host.id] = host
         // This is read before Create is posted, because Create's Emit effects can overwrite
         // stateFlow.
-        val s = host.entryIo.stateFlow.value
+        val savedState = host.entryIo.stateFlow.value
         post(VideoSignal.Create(host.id, host.key, host.fallbackSource))
-        if (!s.isMuted) setMuted(host.id, false)
-        if (s.isRepeat) setRepeat(host.id, true)
-        if (s.speed != 1.0f) setSpeed(host.id, s.speed)
-        if (s.positionMs > 0) seekTo(host.id, s.positionMs)
+        if (!savedState.isMuted) setMuted(host.id, false)
+        if (savedState.isRepeat) setRepeat(host.id, true)
+        if (savedState.speed != 1.0f) setSpeed(host.id, savedState.speed)
+        if (savedState.positionMs > 0) seekTo(host.id, savedState.positionMs)
     }
 
     fun seekTo(id: PlaybackId, positionMs: Long) = post(VideoSignal.SeekTo(id, positionMs))
