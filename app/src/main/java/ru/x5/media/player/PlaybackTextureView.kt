@@ -83,9 +83,9 @@ public class PlaybackTextureView(
     override fun onSurfaceTextureAvailable(surfaceTexture: SurfaceTexture, width: Int, height: Int) {
         // A new texture must draw a frame before it can be captured.
         frameRendered = false
-        val s = Surface(surfaceTexture)
-        surface = s
-        val handle = SurfaceHandle(s)
+        val newSurface = Surface(surfaceTexture)
+        surface = newSurface
+        val handle = SurfaceHandle(newSurface)
         surfaceHandle = handle
         surfaceOwnership.onScreen(handle)
         host.setViewport(Viewport(width, height))
