@@ -52,8 +52,8 @@ class BurningPointsRepoImpl(
         val burningPointList = burningPointsDao.getBurningPoints()?.map { it.toBurningPoints() }
             ?.let { BurningPointsList(it) }
         // No cached rows publishes Failure instead of leaving the flow stuck on Loading.
-        val res = burningPointList?.let { Status.Success(it) } ?: Status.Failure()
-        burningPointsListFlow.update { res }
+        val status = burningPointList?.let { Status.Success(it) } ?: Status.Failure()
+        burningPointsListFlow.update { status }
         return burningPointList
     }
 
