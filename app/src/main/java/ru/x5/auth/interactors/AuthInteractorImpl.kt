@@ -88,9 +88,9 @@ class AuthInteractorImpl(
                 val result = it?.getBooleanExtra("operation_result", false) ?: false
                 if (result) {
                     // The flow emits at most one value, and close() then ends it normally.
-                    val res = trySendBlocking(Unit)
-                    if (res.isFailure) {
-                        res.exceptionOrNull()?.printStackTrace()
+                    val sendResult = trySendBlocking(Unit)
+                    if (sendResult.isFailure) {
+                        sendResult.exceptionOrNull()?.printStackTrace()
                     }
                     close()
                 } else {
@@ -131,9 +131,9 @@ class AuthInteractorImpl(
             val receiver = setCallBack(uuidRequest, intentFilter) {
                 val result = it?.getBooleanExtra("operation_result", false) ?: false
                 if (result) {
-                    val res = trySendBlocking(Unit)
-                    if (res.isFailure) {
-                        res.exceptionOrNull()?.printStackTrace()
+                    val sendResult = trySendBlocking(Unit)
+                    if (sendResult.isFailure) {
+                        sendResult.exceptionOrNull()?.printStackTrace()
                     }
                     close()
                 } else {
@@ -175,9 +175,9 @@ class AuthInteractorImpl(
                         cancel(CancellationException("", TokenNotFoundException("token not found")))
                         return@setCallBack
                     }
-                    val res = trySendBlocking(credential)
-                    if (res.isFailure) {
-                        res.exceptionOrNull()?.printStackTrace()
+                    val sendResult = trySendBlocking(credential)
+                    if (sendResult.isFailure) {
+                        sendResult.exceptionOrNull()?.printStackTrace()
                     }
                     close()
                 } else {
