@@ -180,31 +180,31 @@ class DivKitVariables(
     }
     // Any exception from the global lookup yields null, the same as for an undeclared name.
     try {
-      val res: Variable? = globalDivkitVariableController?.get(name)
-      return when (res) {
+      val variable: Variable? = globalDivkitVariableController?.get(name)
+      return when (variable) {
         is Variable.ArrayVariable -> {
-          ConfigVariable.Array(res.value as? JSONArray ?: JSONArray())
+          ConfigVariable.Array(variable.value as? JSONArray ?: JSONArray())
         }
         is Variable.BooleanVariable -> {
-          ConfigVariable.Bool(res.value as? Boolean ?: false)
+          ConfigVariable.Bool(variable.value as? Boolean ?: false)
         }
         is Variable.ColorVariable -> {
-          ConfigVariable.Color(res.value.toString())
+          ConfigVariable.Color(variable.value.toString())
         }
         is Variable.DictVariable -> {
-          ConfigVariable.Dict(res.value as? JSONObject ?: JSONObject())
+          ConfigVariable.Dict(variable.value as? JSONObject ?: JSONObject())
         }
         is Variable.DoubleVariable -> {
-          ConfigVariable.Number(res.value as? Double ?: 0.0)
+          ConfigVariable.Number(variable.value as? Double ?: 0.0)
         }
         is Variable.IntegerVariable -> {
-          ConfigVariable.Integer(res.value as? Long ?: 0)
+          ConfigVariable.Integer(variable.value as? Long ?: 0)
         }
         is Variable.StringVariable -> {
-          ConfigVariable.Str(res.value as? String ?: "")
+          ConfigVariable.Str(variable.value as? String ?: "")
         }
         is Variable.UrlVariable -> {
-          ConfigVariable.Url(res.value as? Uri ?: Uri.EMPTY)
+          ConfigVariable.Url(variable.value as? Uri ?: Uri.EMPTY)
         }
         else -> null
       }
