@@ -115,9 +115,9 @@ class SegmentsInteractorImpl(private val api: SegmentsApi,
                     val url = config?.baseUrl + config?.segmentationEndpoint
                     Timber.tag("SEGMENTS").d("loadSegments: with url= $url" )
                     api.getSegments(url)
-                }.onSuccess { res ->
+                }.onSuccess { response ->
 
-                    val segmentsJson = gson.toJson(res)
+                    val segmentsJson = gson.toJson(response)
                     // The JSON copy backs the segments getter. The string below becomes the
                     // interceptor header.
                     preferences.edit().apply {
@@ -125,7 +125,7 @@ class SegmentsInteractorImpl(private val api: SegmentsApi,
                         apply()
                     }
                     preferences.edit().apply {
-                        putString(SEGMENTS, convertResponseToString(res))
+                        putString(SEGMENTS, convertResponseToString(response))
                         apply()
                     }
 
@@ -133,7 +133,7 @@ class SegmentsInteractorImpl(private val api: SegmentsApi,
 
                     // apply() updates the in-memory preferences at once, so collectors reading
                     // segments already see this response.
-                    _flowSegments.emit(res)
+                    _flowSegments.emit(response)
                 }.onFailure {
                     Timber.tag("SEGMENTS").e("getSegments: ${it.localizedMessage}")
                 }

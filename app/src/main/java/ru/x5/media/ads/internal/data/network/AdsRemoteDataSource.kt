@@ -262,13 +262,13 @@ internal class AdsRemoteDataSource(
         startTime: Long?,
         attempt: Int,
     ): AdsResult {
-        val res = httpClient.request {
+        val response = httpClient.request {
             method = HttpMethod.Post
             url(this@AdsRemoteDataSource.url)
             contentType(ContentType.Application.Json)
             setBody(dto)
         }
-        return parseResponse(res)
+        return parseResponse(response)
     }
 
     // =================================================================================================================

@@ -2,9 +2,9 @@ package com.solteza.shared.order.placing.model.domain.exception
 
 class OrderPlacingDomainErrorParser(private val base: OrderPlacingErrorParser) : DomainErrorParser {
     override fun parse(throwable: Throwable, source: DomainError.Source): DomainError? {
-        val e = base.parse(throwable) ?: return null
+        val error = base.parse(throwable) ?: return null
         // An error whose code is not listed for this source yields null rather than a DomainError.
-        if (!accepts(source, e.code)) return null
-        return DomainError(source, e.code, e.message)
+        if (!accepts(source, error.code)) return null
+        return DomainError(source, error.code, error.message)
     }
 }
