@@ -29,10 +29,10 @@ data class ProductCardModel(
     // Splits an amount in minor units into the whole part and the last two digits
     private fun splitNumber(number: Int?): Pair<String, String> {
         if (number == null) return "" to ""
-        val str = number.toString()
+        val digits = number.toString()
         // Short values are padded: 5 gives "0" to "05", while 12345 gives "123" to "45".
-        if (str.length <= 2) return "0" to str.padStart(2, '0')
-        return str.dropLast(2) to str.takeLast(2)
+        if (digits.length <= 2) return "0" to digits.padStart(2, '0')
+        return digits.dropLast(2) to digits.takeLast(2)
     }
 
     fun splitGrossPrice(): Pair<String, String> {
