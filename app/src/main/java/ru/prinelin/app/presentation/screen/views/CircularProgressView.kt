@@ -148,11 +148,11 @@ public final class CircularProgressView : View {
         radius = size / 2.0f
         centerX = size / 2.0f
         centerY = size / 2.0f
-        val backgroundStrokeWidth: Float = backgroundStrokeWidth.toFloat() / 2.0f
-        val width: Float = size - backgroundStrokeWidth
-        trackBounds.set(backgroundStrokeWidth, backgroundStrokeWidth, width, width)
+        val halfTrackStroke: Float = backgroundStrokeWidth.toFloat() / 2.0f
+        val trackEnd: Float = size - halfTrackStroke
+        trackBounds.set(halfTrackStroke, halfTrackStroke, trackEnd, trackEnd)
         if (ovalOffset == -1.0f) {
-            progressBounds.set(backgroundStrokeWidth, backgroundStrokeWidth, width, width)
+            progressBounds.set(halfTrackStroke, halfTrackStroke, trackEnd, trackEnd)
         } else {
             val inset: Float = strokeWidth.toFloat() / 2.0f + this.backgroundStrokeWidth.toFloat() + ovalOffset
             progressBounds.set(inset, inset, size - inset, size - inset)
@@ -165,30 +165,29 @@ public final class CircularProgressView : View {
      * here.
      */
     public fun setAnimatedProgress(progress: Int, startDelay: Long = 0L): Unit {
-        val i: Int = this.progress
-        if (progress == i) {
+        if (progress == this.progress) {
             return
         }
         this.progress = progress
         // Example: 360/100 × 50 = 180 degrees.
         targetProgress = maxSweepAngle / maxProgress * progress
         // With over-progress enabled the animation passes an overshoot value, capped at the max sweep, before settling
-        val ofFloat: ValueAnimator = if (animateOverProgress) {
+        val animator: ValueAnimator = if (animateOverProgress) {
             val startValue: Float = max(progressSweep, 0.0f)
             val offset: Float = overshootFactor * targetProgress
             val maxSweepAngle: Float = this.maxSweepAngle
             // Example: target 288 (progress 80) gives 1.4 × 288 = 403.2, which is capped at 360.
-            val condition: Float = if (offset > maxSweepAngle) maxSweepAngle else offset
-            ValueAnimator.ofFloat(startValue, condition, targetProgress)
+            val cappedOvershoot: Float = if (offset > maxSweepAngle) maxSweepAngle else offset
+            ValueAnimator.ofFloat(startValue, cappedOvershoot, targetProgress)
         } else {
             ValueAnimator.ofFloat(progressSweep, targetProgress)
         }
 
-        ofFloat.interpolator = DecelerateInterpolator()
-        ofFloat.duration = animationDuration
-        ofFloat.addUpdateListener { progressSweep = it.animatedValue as Float; invalidate() }
-        ofFloat.startDelay = startDelay
-        ofFloat.start()
+        animator.interpolator = DecelerateInterpolator()
+        animator.duration = animationDuration
+        animator.addUpdateListener { progressSweep = it.animatedValue as Float; invalidate() }
+        animator.startDelay = startDelay
+        animator.start()
     }
 
     public fun setAnimationDuration(duration: Long) {
@@ -234,10 +233,10 @@ public final class CircularProgressView : View {
     public fun setBkgrStrokeWidth(strokeWidth: Int) {
         backgroundStrokeWidth = strokeWidth
         trackPaint.strokeWidth = this.backgroundStrokeWidth.toFloat()
-        val min: Int = kotlin.math.min(width, height)
-        val backgroundStrokeWidth: Float = backgroundStrokeWidth.toFloat() / 2.0f
-        val strokeWidth: Float = min.toFloat() - backgroundStrokeWidth
-        trackBounds.set(backgroundStrokeWidth, backgroundStrokeWidth, strokeWidth, strokeWidth)
+        val minSide: Int = kotlin.math.min(width, height)
+        val halfTrackStroke: Float = backgroundStrokeWidth.toFloat() / 2.0f
+        val trackEnd: Float = minSide.toFloat() - halfTrackStroke
+        trackBounds.set(halfTrackStroke, halfTrackStroke, trackEnd, trackEnd)
         invalidate()
     }
 
@@ -278,8 +277,7 @@ public final class CircularProgressView : View {
      * Jumps without animation and leaves targetProgress, and thus resultColor, unchanged.
      */
     public fun setProgress(progress: Int): Unit {
-        val i: Int = this.progress
-        if (progress == i) {
+        if (progress == this.progress) {
             return
         }
         this.progress = progress
