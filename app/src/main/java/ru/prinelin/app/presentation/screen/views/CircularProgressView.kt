@@ -45,7 +45,7 @@ public final class CircularProgressView : View {
 
     private var radius: Float = 0.0f
 
-    private var progressColors: IntArray = intArrayOf(-16711936, -256, -65536)
+    private var progressColors: IntArray = intArrayOf(Color.GREEN, Color.YELLOW, Color.RED)
 
     private var targetProgress: Float = 0.0f
 
@@ -93,7 +93,7 @@ public final class CircularProgressView : View {
                     return progressColors[index]
                 }
             }
-            return -7829368
+            return Color.GRAY
         }
 
     /**
@@ -107,21 +107,21 @@ public final class CircularProgressView : View {
         attrs: AttributeSet? = null,
         defStyleAttr: Int = 0,
     ) : super(context, attrs, defStyleAttr) {
-        progressPaint = Paint(1).apply {
+        progressPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
             color = Color.LTGRAY
             strokeWidth = this@CircularProgressView.strokeWidth.toFloat()
             strokeCap = if (this@CircularProgressView.roundedCorners) Paint.Cap.ROUND else Paint.Cap.BUTT
             style = Paint.Style.STROKE
         }
 
-        trackPaint = Paint(1).apply {
+        trackPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
             color = Color.LTGRAY
             strokeWidth = this@CircularProgressView.backgroundStrokeWidth.toFloat()
             strokeCap = if (this@CircularProgressView.roundedCorners) Paint.Cap.ROUND else Paint.Cap.BUTT
             style = Paint.Style.STROKE
         }
 
-        fillPaint = Paint(1).apply {
+        fillPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
             color = Color.TRANSPARENT
             style = Paint.Style.FILL_AND_STROKE
         }
@@ -220,7 +220,7 @@ public final class CircularProgressView : View {
             shader.setLocalMatrix(Matrix().apply { postRotate(rotation.toFloat(), trackBounds.centerX(), trackBounds.centerY()) })
         }
         fillPaint.apply {
-            color = -1
+            color = Color.WHITE
             this.shader = shader
         }
         invalidate()
