@@ -40,14 +40,14 @@ fun giftBage(masterData: ProductMasterData, amount: Int, modify: () -> Unit) = t
 
         // Only the first character of the dot string is matched, so each occurrence gets a
         // one-character span.
-        var charAt = string(R.string.dot)[0]
+        var dotChar = string(R.string.dot)[0]
         var i = 0
         var k = 0
 
         // Colour every dot separator in the text
         while (i < text.length) {
 
-            if (text[i] == charAt) {
+            if (text[i] == dotChar) {
                 text.setSpan(
                     ForegroundColorSpan(color(R.color.new_gray_300)),
                     k,
