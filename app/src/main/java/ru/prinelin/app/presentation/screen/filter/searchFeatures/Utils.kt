@@ -7,8 +7,8 @@ import ru.prinelin.app.domain.model.PagingResult
 private const val UNIFORM_KEY = "0-9"
 
 // Group key is the upper-cased first letter of the title; anything else falls into UNIFORM_KEY
-private fun getGroupKey(items: List<FilterEnum>, i: Int): String {
-    val char: Char? = items[i].title?.firstOrNull()?.uppercaseChar()
+private fun getGroupKey(items: List<FilterEnum>, index: Int): String {
+    val char: Char? = items[index].title?.firstOrNull()?.uppercaseChar()
     return if (char != null && char.isLetter())
         char.toString()
     else
@@ -30,12 +30,12 @@ fun PagingResult<FilterEnum>.toGroupedByKeyItems(): List<SearchFeaturesBlockType
     // sorted by key; e.g. "apple", "Avocado", "7up" give A, apple, Avocado, 0-9, 7up.
     items.forEachIndexed { index, filterEnum ->
         val groupKey = getGroupKey(items, index)
-        val keyGroup =
+        val previousGroupKey =
             if (index - 1 >= 0 && index - 1 < items.size)
                 getGroupKey(items, index - 1)
             else null
 
-        if (isAddToList(keyGroup, groupKey)) {
+        if (isAddToList(previousGroupKey, groupKey)) {
             newList.addAll(listOf(TGroupItem(groupKey), TEnumItem(filterEnum)))
         } else {
             newList.add(TEnumItem(filterEnum))
