@@ -13,7 +13,7 @@ public final class AdvertInfoKmpInvoker implements Function0<Unit> {
         this.composable = advertInfoKmpComposable;
     }
 
-    @Override // unnamed.ZeroArgFunction2
+    @Override
     public final Unit invoke() {
         this.composable.onEvent.invoke(Unit.INSTANCE);
         return Unit.INSTANCE;
