@@ -2965,20 +2965,20 @@ class AnalyticsService(
     private fun sendMyTrackerBannerOpen(banner: Banner, position: Int?, categoryId: Long? = null) {
         // This screen view is sent only to MyTracker, not to every analytics source.
         sendEvent(CommonAnalyticsEventType.ScreenView.analyticsName, listOf(AnalyticsSource.MyTracker)) {
-            val it = this
+            val event = this
             val action = banner.analyticsAction
-            it.putNullableProps(it, banner.title, MT_CREATIVE)
+            event.putNullableProps(event, banner.title, MT_CREATIVE)
             // In the MyTracker event, "id" holds the category id and is added only when one is
             // given, while the banner's own id goes under "creative_id".
             categoryId?.toString()?.let { id ->
-                it.putNullableProps(it, id, MT_ID)
+                event.putNullableProps(event, id, MT_ID)
             }
-            it.putStringProp(MT_CREATIVE_ID, banner.id.toString())
+            event.putStringProp(MT_CREATIVE_ID, banner.id.toString())
 
-            it.putStringProp(MT_NAME, action)
+            event.putStringProp(MT_NAME, action)
             // A null position is sent as the text "null" for the same reason, unlike the main
             // banner event, which passes the nullable rank through putIntNullableProp.
-            it.putStringProp(MT_POSITION, position.toString())
+            event.putStringProp(MT_POSITION, position.toString())
         }
     }
 
