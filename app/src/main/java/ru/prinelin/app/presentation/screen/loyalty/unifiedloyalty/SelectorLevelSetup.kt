@@ -8,11 +8,11 @@ import dev.selvedex.dsl.android.view.ViewScope
 
 internal class SelectorLevelSetup(private val renderable: UnifiedSectionLoyaltyRenderable) :
     (ViewScope) -> Unit {
-    override fun invoke(p: ViewScope): Unit = with(p) {
+    override fun invoke(viewScope: ViewScope): Unit = with(viewScope) {
         // This 5dp width is the not-selected size the listener widens from. The 8dp margin
         // separates the level dot from the cashback dot.
         size(5.sizeDp, 5.sizeDp)
         margin(8.dp)
-        initWith<View>(SelectorLevelInit(renderable, p))
+        initWith<View>(SelectorLevelInit(renderable, viewScope))
     }
 }
