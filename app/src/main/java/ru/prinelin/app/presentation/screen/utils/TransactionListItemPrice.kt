@@ -11,7 +11,7 @@ import ru.prinelin.app.utils.toPrice
 
 internal class TransactionListItemPrice(private val transaction: Transaction) :
     (TextViewScope) -> Unit {
-    override fun invoke(v: TextViewScope): Unit = with(v) {
+    override fun invoke(scope: TextViewScope): Unit = with(scope) {
 
 
         size(Size.WRAP, Size.WRAP)

@@ -19,7 +19,7 @@ internal class PayByPointsDescription(
     private val payByPointsInfo: OrderPointsInfo?
 ) : (TextViewScope) -> Unit {
 
-    override fun invoke(t: TextViewScope): Unit = t.run {
+    override fun invoke(scope: TextViewScope): Unit = scope.run {
         size(Size.WRAP, Size.WRAP)
         visibility(hintVisibility)
         marginTop(16.dp)

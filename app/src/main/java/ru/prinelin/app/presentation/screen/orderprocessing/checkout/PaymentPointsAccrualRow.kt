@@ -14,7 +14,7 @@ import ru.prinelin.app.domain.model.invoice.InvoiceDetails
 internal class PaymentPointsAccrualRow(private val accrualPointsInfo: InvoiceDetails?) :
     (LinearLayoutScope) -> Unit {
 
-    override fun invoke(l: LinearLayoutScope): Unit = l.run {
+    override fun invoke(scope: LinearLayoutScope): Unit = scope.run {
         orientation(LinearLayout.HORIZONTAL)
         size(Size.MATCH, Size.WRAP)
         // Clears any background, so only the separate strip provides the grey line.

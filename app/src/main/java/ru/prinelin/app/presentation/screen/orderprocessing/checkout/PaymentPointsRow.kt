@@ -22,7 +22,7 @@ internal class PaymentPointsRow(
     private val switchChange: (Boolean) -> Unit
 ) : (LinearLayoutScope) -> Unit {
 
-    override fun invoke(l: LinearLayoutScope): Unit = l.run {
+    override fun invoke(scope: LinearLayoutScope): Unit = scope.run {
         orientation(LinearLayout.HORIZONTAL)
         size(Size.MATCH, Size.WRAP)
         marginTop(11.dp)

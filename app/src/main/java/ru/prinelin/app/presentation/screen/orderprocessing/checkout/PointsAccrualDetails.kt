@@ -25,7 +25,7 @@ import ru.prinelin.app.presentation.screen.utils.titleStyleSemiWithColor
 internal class PointsAccrualDetails(private val accrualPointsInfo: InvoiceDetails?) :
     (TextViewScope) -> Unit {
 
-    override fun invoke(t: TextViewScope): Unit = t.run {
+    override fun invoke(scope: TextViewScope): Unit = scope.run {
         size(Size.WRAP, Size.WRAP)
         titleStyleSemiWithColor(14.dp, color(R.color.black_1e))
         gravity(Gravity.END)

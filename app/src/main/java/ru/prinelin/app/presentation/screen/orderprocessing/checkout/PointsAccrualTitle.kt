@@ -15,7 +15,7 @@ import ru.prinelin.app.presentation.screen.utils.expandableText
 internal class PointsAccrualTitle(private val accrualPointsInfo: InvoiceDetails?) :
     (TextViewScope) -> Unit {
 
-    override fun invoke(t: TextViewScope): Unit = t.run {
+    override fun invoke(scope: TextViewScope): Unit = scope.run {
         expandableText()
         // Zero width with weight 1 makes the title take the space left over in the row. This
         // pushes the details text to the row's end edge.

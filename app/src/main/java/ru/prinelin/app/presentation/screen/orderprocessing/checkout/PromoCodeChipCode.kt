@@ -20,7 +20,7 @@ internal class PromoCodeChipCode(
     private val code: String
 ) : (TextViewScope) -> Unit {
 
-    override fun invoke(v: TextViewScope): Unit = v.run {
+    override fun invoke(scope: TextViewScope): Unit = scope.run {
         size(Size.WRAP, Size.WRAP)
         textSize(12.dp)
         textColor(

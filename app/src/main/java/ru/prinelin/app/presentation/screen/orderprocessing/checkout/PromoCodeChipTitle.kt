@@ -20,7 +20,7 @@ internal class PromoCodeChipTitle(
     private val title: String
 ) : (TextViewScope) -> Unit {
 
-    override fun invoke(v: TextViewScope): Unit = v.run {
+    override fun invoke(scope: TextViewScope): Unit = scope.run {
         size(Size.WRAP, Size.WRAP)
         textSize(16.dp)
         textColor(
