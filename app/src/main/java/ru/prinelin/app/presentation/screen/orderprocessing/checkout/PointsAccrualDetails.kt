@@ -37,14 +37,14 @@ internal class PointsAccrualDetails(private val accrualPointsInfo: InvoiceDetail
         // render.
         Selvedex.currentView<TextView>()?.apply {
             val drawable = drawable(OrangeToPointReplacementManager.pointIconSquare(), null)
-            // The icon is scaled to 14 dp. If the drawable cannot be resolved, bounds is null and
+            // The icon is scaled to 14 dp. If the drawable cannot be resolved, resizedIcon is null and
             // the end slot is cleared.
-            val bounds = drawable?.resizedDrawable(toPx(Dip(14)), resources)
+            val resizedIcon = drawable?.resizedDrawable(toPx(Dip(14)), resources)
             // Only the end (right) compound slot is used, so the icon follows the amount.
             setCompoundDrawablesWithIntrinsicBounds(
                 null,
                 null,
-                bounds,
+                resizedIcon,
                 null
             )
             compoundDrawablePadding = toPx(2.dp)
