@@ -126,11 +126,11 @@ class BottomSheetStickersInfo : BaseBottomSheetDialogFragment() {
                     // Content padding is 20dp on the left and 16dp on the other sides, and the
                     // corner radius is also 20dp. At a density of 2.0 that gives 40px on the left,
                     // 32px elsewhere and a 40px radius.
-                    val interval = Dip(16).toPx()
-                    val t = Dip(20).toPx()
-                    setContentPadding(t, interval, interval, interval)
+                    val paddingPx = Dip(16).toPx()
+                    val leftPaddingPx = Dip(20).toPx()
+                    setContentPadding(leftPaddingPx, paddingPx, paddingPx, paddingPx)
                     this@materialCardView.cardElevation(0.dp)
-                    radius = t.toFloat()
+                    radius = leftPaddingPx.toFloat()
                 }
             }
             // The caller's attributes run here, before any child is opened, so they apply to the
