@@ -10,12 +10,12 @@ import androidx.core.content.ContextCompat
 
 // Colors the part of the string that follows the ": " separator
 fun String.paintChars(context: Context, @ColorRes textColor: Int): SpannableStringBuilder {
-    // indexOf gives -1 when ": " is absent, so i is 0 and nothing is colored. In "Total: 5" the
+    // indexOf gives -1 when ": " is absent, so spanStart is 0 and nothing is colored. In "Total: 5" the
     // span starts at index 6, the space.
-    val i = 1 + this.indexOf(": ")
+    val spanStart = 1 + this.indexOf(": ")
     val spannable = SpannableStringBuilder(this)
-    if (i != 0) {
-        spannable.setSpan(ForegroundColorSpan(ContextCompat.getColor(context, textColor)), i, this.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
+    if (spanStart != 0) {
+        spannable.setSpan(ForegroundColorSpan(ContextCompat.getColor(context, textColor)), spanStart, this.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
     }
     return spannable
