@@ -30,8 +30,8 @@ public final class CustomAspectRatioImageView : AppCompatImageView {
 
     protected override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int): Unit {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
-        val measuredWidth: Int = measuredWidth - offset
+        val targetWidth: Int = measuredWidth - offset
         // Example: measured width 300, offset 0 gives height 359 (359.47 truncated).
-        setMeasuredDimension(measuredWidth, (measuredWidth.toFloat() * aspectRatio).toInt())
+        setMeasuredDimension(targetWidth, (targetWidth.toFloat() * aspectRatio).toInt())
     }
 }
