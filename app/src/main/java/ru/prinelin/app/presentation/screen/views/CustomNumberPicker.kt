@@ -71,8 +71,7 @@ public final class CustomNumberPicker : NumberPicker {
                 // DIP units, so the system font scale does not change this size.
                 view.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 20.0f)
 
-                val fontByResId = ResourcesCompat.getFont(view.context, R.font.gilroy_medium)
-                view.typeface = fontByResId
+                view.typeface = ResourcesCompat.getFont(view.context, R.font.gilroy_medium)
             }
         }
     }
