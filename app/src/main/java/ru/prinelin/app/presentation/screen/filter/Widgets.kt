@@ -156,7 +156,7 @@ fun renderFilterOption(
             // Clears the group when its child count no longer matches the expected count: one per
             // enum plus at most one "also" chip. The children are then rebuilt rather than reused
             // out of step. With enumCount 12 and 8 enums, the expected count is 9.
-            Selvedex.currentView<ChipGroup>()?.also { it ->
+            Selvedex.currentView<ChipGroup>()?.also {
                 if (filterOption.enumList.size + additionalChipCount.coerceAtMost(1) != it.childCount) {
                     it.removeAllViews()
                 }
