@@ -98,7 +98,6 @@ class MaskedImageView @JvmOverloads constructor(
 
     override fun onDraw(canvas: Canvas) {
         // Create the image
-        val drawable = drawable
         // A non-bitmap drawable is rendered into a new bitmap on every draw.
         val image = drawableToBitmap(drawable)
         // Falls back to plain ImageView drawing until there is an image, a size and a mask.
