@@ -855,11 +855,11 @@ class ProductCardPresenter @Inject constructor(
             val featureKeys = qualifierRepo.getCachedQualifiersSuspend(arrayOf(FeatureKeys.SMALL_PRICE))
 
             // Only the presence of the key matters here, not its value.
-            val small_price = featureKeys.containsKey(FeatureKeys.SMALL_PRICE)
+            val hasSmallPriceKey = featureKeys.containsKey(FeatureKeys.SMALL_PRICE)
             val hasSmallPriceSplit = hasSplitFeatureUseCase(Split.ExperimentKey.TCX_CATALOG_SMALLPRICE)
 
             // Switches back to Main so the result is applied on the UI thread rather than on IO.
-            withContext(Dispatchers.Main) { applySmallPrice(small_price, hasSmallPriceSplit) }
+            withContext(Dispatchers.Main) { applySmallPrice(hasSmallPriceKey, hasSmallPriceSplit) }
         }
 
     private fun observeAuthenticationState(onStateReceived: (state: AuthenticationState) -> Unit) {
