@@ -7,7 +7,7 @@ import ru.prinelin.app.presentation.analytics.core.OpenSource
 import ru.prinelin.app.presentation.di.PerController
 
 @Module
-class HelpModule(private val source: OpenSource, private val question_id: Int?) {
+class HelpModule(private val source: OpenSource, private val questionId: Int?) {
 
     @Provides
     @PerController
@@ -19,5 +19,5 @@ class HelpModule(private val source: OpenSource, private val question_id: Int?) 
     @Provides
     @Named("questionId")
     @PerController
-    fun questionId(): Int? = question_id
+    fun questionId(): Int? = questionId
 }
