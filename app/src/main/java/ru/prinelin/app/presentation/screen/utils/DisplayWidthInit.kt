@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref
 
 class DisplayWidthInit(private val displayWidth: Ref.IntRef): Function1<View, Unit> {
 
-    override fun invoke(it: View) {
+    override fun invoke(initView: View) {
         val view = Selvedex.currentView<FrameLayout>()
 
         if (view != null) {

@@ -11,7 +11,7 @@ internal class SelectorCashbackInit(
     private val renderable: UnifiedSectionLoyaltyRenderable,
     private val view: ViewScope
 ) : (View) -> Unit {
-    override fun invoke(it: View) {
+    override fun invoke(initView: View) {
         Selvedex.currentView<View>()?.run {
             setBackgroundResource(R.drawable.round_rect_background_grey_700)
             // The page change listener reads this view and width. The width must equal the 16dp

@@ -11,7 +11,7 @@ internal class SelectorLevelInit(
     private val renderable: UnifiedSectionLoyaltyRenderable,
     private val view: ViewScope
 ) : (View) -> Unit {
-    override fun invoke(it: View) {
+    override fun invoke(initView: View) {
         Selvedex.currentView<View>()?.run {
             renderable.viewSelectorLevel = this
             setBackgroundResource(R.drawable.round_rect_background_grey_700)

@@ -8,7 +8,7 @@ import ru.prinelin.app.R
 import ru.prinelin.app.presentation.screen.utils.color
 
 public class PickupCardInit(private val scope: MaterialCardViewScope) : (View) -> Unit {
-    public override fun invoke(it: View) {
+    public override fun invoke(initView: View) {
         // Settings go to the card Selvedex is rendering now; when there is none, the whole
         // setup is skipped.
         val view: View? = Selvedex.currentView()
