@@ -17,7 +17,7 @@ internal class TransactionListItemMarker(
     private val horizontalLayout: LinearLayoutScope
 ) : (ViewScope) -> Unit {
 
-    override fun invoke(v: ViewScope): Unit = with(v) {
+    override fun invoke(scope: ViewScope): Unit = with(scope) {
         size(2.sizeDp, 2.sizeDp)
         // bottom margin keeps its default
         margin(

@@ -15,7 +15,7 @@ import ru.prinelin.app.presentation.screen.utils.marginTop
 internal class PointsAccrualBackground(private val hintVisibility: Boolean, private val accrualPointsInfo: InvoiceDetails?) :
     (ViewScope) -> Unit {
 
-    override fun invoke(v: ViewScope): Unit = v.run {
+    override fun invoke(scope: ViewScope): Unit = scope.run {
         size(Size.MATCH, 1.sizeDp)
         // Shown when the hint is visible or the accrual value exceeds 10. A null value counts as
         // 0, so it stays hidden.
