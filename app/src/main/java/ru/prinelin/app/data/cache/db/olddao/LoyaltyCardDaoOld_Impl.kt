@@ -13,7 +13,6 @@ import ru.prinelin.app.data.cache.db.LoyaltyCardDao_Impl
  * The plain cache's LoyaltyCard DAO. Its tables and queries are those of the encrypted cache, so each
  * member runs through LoyaltyCardDao_Impl on this database; the tree holds no generated class for it.
  */
-@Suppress("UNCHECKED_CAST")
 class LoyaltyCardDaoOld_Impl(__db: RoomDatabase) : LoyaltyCardDaoOld {
     private val dao = LoyaltyCardDao_Impl(__db)
 
@@ -35,5 +34,5 @@ class LoyaltyCardDaoOld_Impl(__db: RoomDatabase) : LoyaltyCardDaoOld {
 
     override fun observeCard(): Observable<LoyaltyCardEntity> = dao.observeCard()
 
-    override fun observeLoyaltyCard(): Flow<LoyaltyCardEntity?> = dao.observeLoyaltyCard() as Flow<LoyaltyCardEntity?>
+    override fun observeLoyaltyCard(): Flow<LoyaltyCardEntity?> = dao.observeLoyaltyCard()
 }

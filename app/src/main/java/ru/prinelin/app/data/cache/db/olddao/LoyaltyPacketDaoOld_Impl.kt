@@ -17,7 +17,6 @@ import ru.prinelin.app.data.cache.db.LoyaltyPacketDao_Impl
  * The plain cache's LoyaltyPacket DAO. Its tables and queries are those of the encrypted cache, so each
  * member runs through LoyaltyPacketDao_Impl on this database; the tree holds no generated class for it.
  */
-@Suppress("UNCHECKED_CAST")
 class LoyaltyPacketDaoOld_Impl(__db: RoomDatabase) : LoyaltyPacketDaoOld {
     private val dao = LoyaltyPacketDao_Impl(__db)
 
@@ -25,9 +24,9 @@ class LoyaltyPacketDaoOld_Impl(__db: RoomDatabase) : LoyaltyPacketDaoOld {
 
     override suspend fun insertS(loyaltyPacket: LoyaltyPacketEntity) = dao.insertS(loyaltyPacket)
 
-    override fun insert(packetInfo: PacketInfoEntity): Long = dao.insert(packetInfo) as Long
+    override fun insert(packetInfo: PacketInfoEntity): Long = dao.insert(packetInfo)
 
-    override suspend fun insertS(packetInfo: PacketInfoEntity): Long = dao.insertS(packetInfo) as Long
+    override suspend fun insertS(packetInfo: PacketInfoEntity): Long = dao.insertS(packetInfo)
 
     override fun insertCategories(categories: List<CategoryPacketEntity>) = dao.insertCategories(categories)
 
@@ -47,7 +46,7 @@ class LoyaltyPacketDaoOld_Impl(__db: RoomDatabase) : LoyaltyPacketDaoOld {
 
     override fun observePacket(): Observable<LoyaltyPacketContainer> = dao.observePacket()
 
-    override fun insertFullPacket(container: LoyaltyPacketContainer): Completable = dao.insertFullPacket(container) as Completable
+    override fun insertFullPacket(container: LoyaltyPacketContainer): Completable = dao.insertFullPacket(container)
 
     override suspend fun insertFullPacketS(container: LoyaltyPacketContainer) = dao.insertFullPacketS(container)
 
