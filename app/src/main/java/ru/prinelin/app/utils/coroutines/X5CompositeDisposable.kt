@@ -170,8 +170,7 @@ class X5CompositeDisposable @Inject constructor() : Disposable, DisposableContai
             if (disposed) {
                 return 0
             }
-            val r = resources
-            return r?.size() ?: 0
+            return resources?.size() ?: 0
         }
     }
 
@@ -183,10 +182,10 @@ class X5CompositeDisposable @Inject constructor() : Disposable, DisposableContai
 
         // Every item is disposed even if one throws. Fatal errors propagate at once, a single
         // failure is rethrown alone, several as CompositeException.
-        for (obj in set.keys()) {
-            if (obj is Disposable) {
+        for (element in set.keys()) {
+            if (element is Disposable) {
                 try {
-                    obj.dispose()
+                    element.dispose()
                 } catch (ex: Throwable) {
                     Exceptions.throwIfFatal(ex)
                     if (list == null) {
