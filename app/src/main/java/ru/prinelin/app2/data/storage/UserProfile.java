@@ -273,7 +273,7 @@ public class UserProfile extends KeyValueStore {
      */
     public static long getPoints() {
         if (!instance.containsKey(POINTS_LONG_KEY)) {
-            return (long)instance.getInt(POINTS_KEY, 0);
+            return instance.getInt(POINTS_KEY, 0);
         } else {
             return instance.getLong(POINTS_LONG_KEY, 0L);
         }
