@@ -64,7 +64,6 @@ class WhiskeyBannersAdapter(private val banners: List<WhiskeyBanner>) : PagerAda
     private fun createView(container: ViewGroup): View {
         // attachToRoot is false because instantiateItem adds the view itself; true would return
         // the container instead of the page.
-        val view: View = LayoutInflater.from(container.context).inflate(R.layout.item_whiskey_banner, container, false)
-        return view
+        return LayoutInflater.from(container.context).inflate(R.layout.item_whiskey_banner, container, false)
     }
 }
