@@ -60,8 +60,7 @@ class AuthMigrationUseCase(
         }
 
         return runCatching {
-            val p = cache()
-            val store = p
+            val store = cache()
             // Save the pair only when the store does not already hold it
             if (store.getAccessToken() != access || store.getRefreshToken() != refresh) {
                 store.saveTokens(access, refresh, null)
