@@ -19,7 +19,7 @@ import unnamed.FeatureToggle5
  * nothing here reads, is left out (declared nowhere).
  */
 class AuthMigrationUseCase(
-    private val tokenStore: UserRepo,
+    private val userRepo: UserRepo,
     private val migratorProvider: Provider<*>,
 ) {
 
@@ -36,7 +36,7 @@ class AuthMigrationUseCase(
     }
 
     private suspend fun migrateDeviceId() {
-        val deviceId = tokenStore.deviceUuid?.takeIf { it.isNotBlank() } ?: return
+        val deviceId = userRepo.deviceUuid?.takeIf { it.isNotBlank() } ?: return
         runCatching {
             val migrator = migratorProvider.get() as DeviceIdRepositoryImpl
             migrator.setDeviceId(deviceId)
@@ -48,7 +48,7 @@ class AuthMigrationUseCase(
 
     private suspend fun migrateOidcTokens(): Boolean {
         // No stored tokens, or a non-X5ID type, counts as done and returns true.
-        val tokens = tokenStore.authToken ?: return true
+        val tokens = userRepo.authToken ?: return true
         if (tokens.tokenType != TokenType.X5ID) return true
 
         val access = tokens.token.takeIf { it.isNotBlank() }
