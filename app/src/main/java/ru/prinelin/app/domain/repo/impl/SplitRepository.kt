@@ -36,12 +36,12 @@ class SplitRepository @Inject constructor(
     private fun setToUserPrefs(segmentList: List<Segment>) {
         // An empty list is stored as null rather than as an empty string. Otherwise entries are
         // joined with ";".
-        val s = if (segmentList.isEmpty())
+        val joinedSegments = if (segmentList.isEmpty())
             null
         else
             segmentList.joinToString(separator = SEPARATOR) { it.toKeyValue() }
 
-        userRepo.userSegments = s
+        userRepo.userSegments = joinedSegments
     }
 
     private companion object {

@@ -7,8 +7,8 @@ class IgnoreDuplicate<E : Event>() : Function1<E, Boolean> {
 
     override fun invoke(event: E): Boolean {
         // Passes unless equal to the previous event, and the first event always passes.
-        val b = lastEvent != event
+        val isNewEvent = lastEvent != event
         lastEvent = event
-        return b
+        return isNewEvent
     }
 }
