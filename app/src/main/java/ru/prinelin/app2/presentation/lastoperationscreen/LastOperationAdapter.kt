@@ -34,7 +34,7 @@ class LastOperationAdapter : SimpleRecyclerAdapter<LastOperation>() {
      * Positive values get an explicit plus; negatives already carry a minus. 5 gives "+5", -3
      * gives "-3", 0 gives "0".
      */
-    private fun getString(x: Int) = if (x > 0) "+$x" else "$x"
+    private fun getString(points: Int) = if (points > 0) "+$points" else "$points"
 
     private fun View.getColor(@ColorRes id: Int) = ContextCompat.getColor(context, id)
 

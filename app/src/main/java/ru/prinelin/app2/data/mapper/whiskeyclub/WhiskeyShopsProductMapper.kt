@@ -58,8 +58,8 @@ object WhiskeyShopsProductMapper : Mapper<WhiskeyShopsProductResponse, WhiskeySh
      * gives [55.7, 37.6]. A non-numeric part throws NumberFormatException, and a string shorter
      * than two characters throws in substring.
      */
-    private fun getPoints(s: String): List<Double> {
-        return s.run {
+    private fun getPoints(point: String): List<Double> {
+        return point.run {
             substring(1, this.length - 1) // убираем скобки []
         }.split(",").map { it.toDouble() } // разбиваем по запятой
     }

@@ -237,7 +237,7 @@ class SmsRegulationsPresenter : BasePresenter<SmsRegulationsView>() {
         }
     }
 
-    private fun showStatusBarError(s: String) {
-        viewState.showErrorMessage(s, StatusBarMessagePriority.OPERATION_ERROR)
+    private fun showStatusBarError(message: String) {
+        viewState.showErrorMessage(message, StatusBarMessagePriority.OPERATION_ERROR)
     }
 }

@@ -124,7 +124,7 @@ class ShoppingListPresenter : BasePresenter<ShoppingListView>() {
         viewState.showShoppingList(mapToProduct(items.sortedBy { it.category }))
     }
 
-    private fun customProduct(s: String) = ShopProductSuggestion(randomUUID(), s, "null", defaultProductCategoryImage)
+    private fun customProduct(name: String) = ShopProductSuggestion(randomUUID(), name, "null", defaultProductCategoryImage)
 
     fun sendEventToRateApp() {
         // The rate dialog is offered only for a newly created list.

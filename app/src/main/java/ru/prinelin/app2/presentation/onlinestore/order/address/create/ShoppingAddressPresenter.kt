@@ -179,10 +179,10 @@ class ShoppingAddressPresenter : BasePresenter<ShoppingAddressView>() {
     /**
      * Проверка на изменение адреса доставки заказа
      */
-    private fun addressIsChanged(s: String?): Boolean {
+    private fun addressIsChanged(address: String?): Boolean {
         // Changed means different from both the last typed text and the applied address. Null
         // counts as changed whenever either of them is non-null.
-        return enterAddressName != s && s != appliedAddress?.address
+        return enterAddressName != address && address != appliedAddress?.address
     }
 
     /**
