@@ -36,26 +36,26 @@ class InteractorSequence<Request, Response>(
         var lastThrowable: Throwable? = null
     }
 
-    fun execute(o: Request, subscriber: SequenceSubscriber<Request, Response>) {
+    fun execute(request: Request, subscriber: SequenceSubscriber<Request, Response>) {
         // Fresh state per run so counters and last results don't carry over between executions.
         sequenceState = SequenceState()
         // With no interactors nothing runs, and neither the subscriber nor onFinish is called.
         sequenceState.count = interactors.size
-        execute(o, 0, subscriber)
+        execute(request, 0, subscriber)
     }
 
-    private fun execute(o: Request, currentIndex: Int, subscriber: SequenceSubscriber<Request, Response>) {
+    private fun execute(request: Request, currentIndex: Int, subscriber: SequenceSubscriber<Request, Response>) {
         val interactor = interactors.getOrNull(currentIndex)
         sequenceState.currentIndex = currentIndex
         sequenceState.currentInteractor = interactor
         interactor?.run {
             // onSuccess/onError only record the outcome; onResult decides what happens next.
-            execute(o, object : InteractorSubscriber<Response> {
-                override fun onSuccess(o: Response) {
+            execute(request, object : InteractorSubscriber<Response> {
+                override fun onSuccess(response: Response) {
                     sequenceState.successCount = sequenceState.successCount + 1
-                    sequenceState.currentResponse = o
+                    sequenceState.currentResponse = response
                     sequenceState.currentThrowable = null
-                    sequenceState.lastResponse = o
+                    sequenceState.lastResponse = response
                 }
 
                 override fun onError(throwable: Throwable) {
@@ -65,7 +65,7 @@ class InteractorSequence<Request, Response>(
                     sequenceState.lastThrowable = throwable
                 }
 
-                override fun onResult(t: Response?) {
+                override fun onResult(response: Response?) {
                     // Stops after the last interactor or when the listener declines the next one
                     sequenceState.isFinished = (sequenceState.count == (currentIndex + 1))
                             || onInteractorResultListener?.executeNext(sequenceState) == false
@@ -75,9 +75,9 @@ class InteractorSequence<Request, Response>(
                         subscriber.onResult(sequenceState)
                     }
                     if (!sequenceState.isFinished) {
-                        // Each interactor gets the original request o, not the previous response.
+                        // Each interactor gets the original request, not the previous response.
                         // Example: with 3 interactors, index 2 sets isFinished because count == 3.
-                        execute(o, currentIndex + 1, subscriber)
+                        execute(request, currentIndex + 1, subscriber)
                     } else {
                         // Called once per run, after the subscriber has seen the final state.
                         onInteractorResultListener?.onFinish(sequenceState)
