@@ -40,7 +40,7 @@ object ObjectStorage : Initializer {
     /**
      * Tag "obj" with class a.B gives "obj-a.B".
      */
-    internal fun key(c: Class<*>, s: String) = s + "-" + c.name
+    internal fun key(clazz: Class<*>, tag: String) = tag + "-" + clazz.name
 
     private fun async(function: () -> Unit) {
         executor.submit {
