@@ -16,20 +16,20 @@ class AuthProfileInteractor: InteractorBase<AuthSigninRequest, Unit>(), AuthInte
 
         // Blocks until sign-in finishes. The result is cast to Boolean below, so a null or
         // non-Boolean result throws there.
-        val respone_auth=AuthSigninInteractor().promiseExecute(param!!).get()
+        val authResponse=AuthSigninInteractor().promiseExecute(param!!).get()
 
         run {
-            val status = (respone_auth as Boolean)
+            val status = (authResponse as Boolean)
             assert(status)
 
             // Each step waits on get(), so the user profile is loaded before the online store
             // lookup runs.
             UserProfileInteractor().promiseExecute().get()
-            val getStoreTask=OnlineStoreInteractor().promiseExecute().get()
-            val user_status_from_redis=(getStoreTask as OnlineStoreLink?)?.userExist
+            val storeLink=OnlineStoreInteractor().promiseExecute().get()
+            val isStoreUser=(storeLink as OnlineStoreLink?)?.userExist
             // The region profile is loaded only when userExist is true. A null link or null flag
             // skips it.
-            if (user_status_from_redis==true){
+            if (isStoreUser==true){
                 OnlineStoreRegionProfileInteractor().promiseExecute().get()
             }
         }
