@@ -89,8 +89,7 @@ object RetrofitService {
             return if (type == Unit::class.java) {
                 UnitConverter
             } else {
-                val converter = retrofit.nextResponseBodyConverter<Any>(this, type, annotations)
-                converter
+                retrofit.nextResponseBodyConverter<Any>(this, type, annotations)
             }
         }
 
