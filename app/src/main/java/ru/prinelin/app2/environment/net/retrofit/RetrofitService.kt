@@ -73,8 +73,8 @@ object RetrofitService {
                         // The network body is closed unread to release the connection, and bundled
                         // mock JSON is parsed instead.
                         responseBody.close()
-                        val obj = JsonParser().parse(Mocks.getOnlineMainPageResponse()).asJsonObject
-                        return customGson(OnlineMainPageResponse::class.java, CustomDeserializer()).fromJson(obj, OnlineMainPageResponse::class.java)
+                        val json = JsonParser().parse(Mocks.getOnlineMainPageResponse()).asJsonObject
+                        return customGson(OnlineMainPageResponse::class.java, CustomDeserializer()).fromJson(json, OnlineMainPageResponse::class.java)
                     }
                 }
             }
