@@ -38,7 +38,7 @@ data class CartProduct(
      */
     fun calculateNewAmount(direction: Int): BigDecimal {
         val sign = if (direction < 0) -1 else 1
-        val newAmount = (amount + (fraction * BigDecimal(sign))).let {
+        return (amount + (fraction * BigDecimal(sign))).let {
             when {
                 // A result below quantum becomes zero rather than a partial step.
                 it < quantum -> BigDecimal.ZERO
@@ -46,8 +46,6 @@ data class CartProduct(
                 else -> it
             }
         }
-
-        return newAmount
     }
 
     /**

@@ -11,12 +11,10 @@ class BannerMergedInteractor : InteractorBase<List<BannerRequest>, List<BannerEn
         val promises = request!!.map { BannerInteractor().promiseExecute(it) }
 
         // Null as soon as any of the banner requests yielded no result
-        val results = promises.map { it.get() as List<BannerEntity>? }.run {
+        return promises.map { it.get() as List<BannerEntity>? }.run {
             // An empty request list yields an empty list, not null.
             if (contains(null)) null else filterNotNull()
         }?.flatten()
-
-        return results
     }
 
 }

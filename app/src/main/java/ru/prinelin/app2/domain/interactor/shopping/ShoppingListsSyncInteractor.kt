@@ -18,11 +18,10 @@ class ShoppingListsSyncInteractor : InteractorBase<ShoppingListSyncRequest, Bool
         val hasChanged = !request!!.needChangeSync || getChangePromise().get() != null
         // Item promises for all lists are created before any result is read; all stops at the
         // first null. No lists gives true.
-        val hasSynced = hasChanged && getSyncPromise().get()
+        return hasChanged && getSyncPromise().get()
             ?.map(this::promiseLoadShoppingListItems)
             ?.all { it.get() != null }
             ?: false
-        return hasSynced
     }
 
     private fun getChangePromise(): Promise<ChangeSetResponse> = ShoppingListsChangeSetInteractor().promiseExecute()

@@ -4,13 +4,12 @@ import android.content.Context
 import ru.prinelin.app.R
 
 fun KidsClubModel.getTitle(context: Context): String? {
-    val title = if (this is KidModel)
+    return if (this is KidModel)
         name
     else if(this is GestationModel)
         // For example, gestationalAge 5 gives "5 " followed by the weeks plural picked for 5.
         gestationalAge.toString() + " " + context.resources.getQuantityString(R.plurals.weeks, gestationalAge)
     else null
-    return title
 }
 
 val KidsClubModel.icon: Int?

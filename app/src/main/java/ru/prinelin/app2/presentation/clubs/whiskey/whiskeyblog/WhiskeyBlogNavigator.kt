@@ -17,14 +17,13 @@ class WhiskeyBlogNavigator(fragmentManager: FragmentManager, containerId : Int)
      * must have a branch here.
      */
     override fun createFragment(screenKey: String): BaseFragment {
-        val fragment: BaseFragment = when {
+        return when {
             screenKey == WHISKEY_BLOG_SECTIONS_FRAGMENT.key -> WhiskeyBlogSectionsFragment()
             // The article key is typed with ArticleInfo as its parameter; the sections key takes
             // none.
             screenKey == WHISKEY_BLOG_ARTICLE_FRAGMENT.key -> BlogArticleFragment()
             else -> throw IllegalArgumentException("Fragment with key ($screenKey) is not found")
         }
-        return fragment
     }
 
     companion object {
