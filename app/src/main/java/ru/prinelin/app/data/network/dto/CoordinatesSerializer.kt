@@ -56,21 +56,21 @@ object CoordinatesSerializer : KSerializer<CoordinatesDto> {
         }
     }
 
-    override fun serialize(encoder: Encoder, obj: CoordinatesDto) {
+    override fun serialize(encoder: Encoder, value: CoordinatesDto) {
         encoder.encodeSerializableValue(
             JsonObject.serializer(),
             JsonObject(
                 HashMap<String, JsonElement>().apply {
-                    put("type", JsonPrimitive(obj.type))
+                    put("type", JsonPrimitive(value.type))
                     // A Point with no coordinates is written without a "coordinates" key.
-                    if (obj.type == "Point") {
-                        value@ obj.coordinates.firstOrNull()
+                    if (value.type == "Point") {
+                        value.coordinates.firstOrNull()
                             ?.let { c -> put("coordinates", JsonArray(listOf(JsonPrimitive(c.lng), JsonPrimitive(c.lat)))) }
                     } else {
                         put(
                             "coordinates",
                             JsonArray(
-                                obj.coordinates.map { c ->
+                                value.coordinates.map { c ->
                                     JsonArray(listOf(JsonPrimitive(c.lng), JsonPrimitive(c.lat)))
                                 },
                             ),
