@@ -324,12 +324,12 @@ object OnlineStoreOrderService : Service<OnlineStoreOrderEvent>() {
         }
     }
 
-    private fun updateUserInfo(info: OrderInfo, info1: UserInfo): OrderInfo {
+    private fun updateUserInfo(info: OrderInfo, userInfo: UserInfo): OrderInfo {
         // Non-empty server values win. Empty or null ones keep what the info already holds.
-        val userName = info1.userName?.takeIf { it.isNotEmpty() } ?: info.recipientName
-        val phone = info1.phone?.takeIf { it.isNotEmpty() } ?: info.recipientPhone
-        val email = info1.email?.takeIf { it.isNotEmpty() } ?: info.recipientEmail
-        val lastPaymentType = info1.lastPaymentType ?: info.lastPaymentType
+        val userName = userInfo.userName?.takeIf { it.isNotEmpty() } ?: info.recipientName
+        val phone = userInfo.phone?.takeIf { it.isNotEmpty() } ?: info.recipientPhone
+        val email = userInfo.email?.takeIf { it.isNotEmpty() } ?: info.recipientEmail
+        val lastPaymentType = userInfo.lastPaymentType ?: info.lastPaymentType
         return info.copy(recipientName = userName, recipientPhone = phone, recipientEmail = email, lastPaymentType = lastPaymentType)
     }
 
@@ -377,28 +377,28 @@ object OnlineStoreOrderService : Service<OnlineStoreOrderEvent>() {
     private fun updateAdditionalAddress(address: OrderAddress, additional: DeliveryAddressAdditional?): DeliveryAddressAdditional =
             (additional ?: DeliveryAddressAdditional()).copy(address.flat, address.entrance, address.floor, address.doorcode)
 
-    private fun updateOrderInfo(info: OrderInfo, info1: OnlineStoreOrderEvent.ApplyOrderInfo): OrderInfo {
-        val recipientNameField = info1.recipientName
+    private fun updateOrderInfo(info: OrderInfo, applyInfo: OnlineStoreOrderEvent.ApplyOrderInfo): OrderInfo {
+        val recipientNameField = applyInfo.recipientName
         // A null field means unchanged. A present field always overwrites, and for nullable types
         // its null value clears the choice. A value of the wrong type throws ClassCastException.
         val recipientName = if (recipientNameField == null) info.recipientName else recipientNameField.value as String
 
-        val recipientPhoneField = info1.recipientPhone
+        val recipientPhoneField = applyInfo.recipientPhone
         val recipientPhone = if (recipientPhoneField == null) info.recipientPhone else recipientPhoneField.value as String
 
-        val recipientEmailField = info1.recipientEmail
+        val recipientEmailField = applyInfo.recipientEmail
         val recipientEmail = if (recipientEmailField == null) info.recipientEmail else recipientEmailField.value as String
 
-        val deliveryDateField = info1.deliveryDate
+        val deliveryDateField = applyInfo.deliveryDate
         val deliveryDate = if (deliveryDateField == null) info.deliveryDate else deliveryDateField.value as DeliveryDate?
 
-        val deliverySlotField = info1.deliverySlot
+        val deliverySlotField = applyInfo.deliverySlot
         val deliverySlot = if (deliverySlotField == null) info.deliverySlot else deliverySlotField.value as DeliverySlot?
 
-        val orderOptionallyField = info1.orderOptionally
+        val orderOptionallyField = applyInfo.orderOptionally
         val orderOptionally = if (orderOptionallyField == null) info.orderOptionally else orderOptionallyField.value as OrderOptionally
 
-        val paymentTypeField = info1.paymentType
+        val paymentTypeField = applyInfo.paymentType
         val paymentType = if (paymentTypeField == null) info.paymentType else paymentTypeField.value as PaymentType?
 
         return info.copy(
