@@ -40,7 +40,7 @@ fun Completable.exponentialBackoff(
     delayMultiplexer: Double = 2.0
 ): Completable =
     retryWhen { errors ->
-        errors.zipWith(1..retryTriesCount) { t1: Throwable, t2: Int -> Pair(t2, t1) }
+        errors.zipWith(1..retryTriesCount) { error: Throwable, attempt: Int -> Pair(attempt, error) }
             .flatMap { (attempt, error) ->
                 if (attempt == retryTriesCount) Flowable.error(error) else Flowable.timer(
                     delayMultiplexer.pow(attempt).toLong(),
