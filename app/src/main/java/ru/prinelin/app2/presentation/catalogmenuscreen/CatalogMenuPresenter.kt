@@ -148,14 +148,14 @@ class CatalogMenuPresenter : BasePresenter<CatalogMenuView>(), CatalogMenuAdapte
     /**
      * Текущее представление?
      */
-    private fun isCurrentView(id: String, type: CatalogMenuType, id2: String, type2: CatalogMenuType): Boolean {
+    private fun isCurrentView(id: String, type: CatalogMenuType, responseId: String, responseType: CatalogMenuType): Boolean {
         // For remote menus the response must carry the same category id. For sales and help only
         // the types must match, since those screens are opened with an empty id.
-        return if (id == id2 && type2 == CatalogMenuType.TYPE_CATEGORY_REMOTE) {
+        return if (id == responseId && responseType == CatalogMenuType.TYPE_CATEGORY_REMOTE) {
             true
-        } else if (type == CatalogMenuType.TYPE_CATEGORY_SALES && type2 == CatalogMenuType.TYPE_CATEGORY_SALES) {
+        } else if (type == CatalogMenuType.TYPE_CATEGORY_SALES && responseType == CatalogMenuType.TYPE_CATEGORY_SALES) {
             true
-        } else (type == CatalogMenuType.TYPE_CATEGORY_HELP && type2 == CatalogMenuType.TYPE_CATEGORY_HELP)
+        } else (type == CatalogMenuType.TYPE_CATEGORY_HELP && responseType == CatalogMenuType.TYPE_CATEGORY_HELP)
     }
 
     /**
@@ -173,15 +173,15 @@ class CatalogMenuPresenter : BasePresenter<CatalogMenuView>(), CatalogMenuAdapte
     /**
      * Выбор элемента
      */
-    private fun selectItem(id: String?, id2: String?, url: String?, hasChildren: Boolean) {
+    private fun selectItem(categoryId: String?, requestCategoryId: String?, url: String?, hasChildren: Boolean) {
         // A submenu is opened first when there are children. Otherwise the item's url opens in a
         // web view. Failing both, the product catalog opens by requestCategoryId.
-        if (hasChildren && id != null) {
-            activityRouter.openScreen(Screens.CATALOG_MENU_ACTIVITY, CatalogMenuCategoryInfo(id))
+        if (hasChildren && categoryId != null) {
+            activityRouter.openScreen(Screens.CATALOG_MENU_ACTIVITY, CatalogMenuCategoryInfo(categoryId))
         } else if (!url.isNullOrEmpty() && url.isNotEmpty()) {
             activityRouter.openScreen(Screens.WEB_VIEW_ACTIVITY, WebViewResource.Url(url, getString(R.string.default_webview_title)))
-        } else if (!id2.isNullOrEmpty() && id2.isNotEmpty()) {
-            activityRouter.openScreen(Screens.CATALOG_ACTIVITY, ProductsInfo.Catalog.CategoryId(id2))
+        } else if (!requestCategoryId.isNullOrEmpty() && requestCategoryId.isNotEmpty()) {
+            activityRouter.openScreen(Screens.CATALOG_ACTIVITY, ProductsInfo.Catalog.CategoryId(requestCategoryId))
         }
     }
 
