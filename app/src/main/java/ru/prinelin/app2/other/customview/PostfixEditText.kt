@@ -53,8 +53,8 @@ class PostfixEditText : EditText {
         // skipped then.
         tryIt { postfix } ?: return
 
-        val str = text?.toString() ?: return
-        val selectionMax = str.length - postfix.length
+        val currentText = text?.toString() ?: return
+        val selectionMax = currentText.length - postfix.length
         // Keeps the cursor before the postfix. Example: "12 kg" with postfix " kg" gives
         // selectionMax 2, so a selection ending at 3..5 moves to 2.
         if (selectionMax >= 0 && selEnd - 1 >= selectionMax) {
@@ -72,13 +72,13 @@ class PostfixEditText : EditText {
         tryIt { postfix } ?: return
         tryIt { postfixVisibleIfEmpty } ?: return
 
-        val str = text?.toString() ?: return
+        val currentText = text?.toString() ?: return
 
         when {
-            str == postfix && !postfixVisibleIfEmpty -> setText(str.removeSuffix(postfix))
-            (str.isNotEmpty() || postfixVisibleIfEmpty) && !str.contains(postfix) -> {
-                setText(str + postfix)
-                setSelection(str.length)
+            currentText == postfix && !postfixVisibleIfEmpty -> setText(currentText.removeSuffix(postfix))
+            (currentText.isNotEmpty() || postfixVisibleIfEmpty) && !currentText.contains(postfix) -> {
+                setText(currentText + postfix)
+                setSelection(currentText.length)
             }
         }
     }
