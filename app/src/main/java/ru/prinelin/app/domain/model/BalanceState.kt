@@ -12,8 +12,8 @@ enum class BalanceState {
         /**
          * Null or any unrecognised string gives UNKNOWN; matching is exact and case-sensitive.
          */
-        fun fromString(str: String?): BalanceState {
-            return when (str) {
+        fun fromString(string: String?): BalanceState {
+            return when (string) {
                 "no-stock" -> NO_STOCK
                 "sold-out" -> SOLD_OUT
                 "few-left" -> FEW_LEFT

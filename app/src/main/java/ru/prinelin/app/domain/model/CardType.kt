@@ -12,6 +12,6 @@ enum class CardType(val value: String) {
          * The match is exact and case-sensitive. Null or unknown strings give DEFAULT, so "EPL"
          * maps to DEFAULT.
          */
-        fun fromString(str: String?): CardType = values().firstOrNull { it.value == str } ?: DEFAULT
+        fun fromString(string: String?): CardType = values().firstOrNull { it.value == string } ?: DEFAULT
     }
 }

@@ -12,6 +12,6 @@ enum class TransactionType(val value: String) {
          * Null or unknown values become OTHER. Matching is case-sensitive, so "TCX_BUY" gives
          * OTHER.
          */
-        fun fromString(str: String?) = entries.find { it.value == str } ?: OTHER
+        fun fromString(string: String?) = entries.find { it.value == string } ?: OTHER
     }
 }
