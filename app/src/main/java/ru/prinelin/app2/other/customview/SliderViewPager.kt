@@ -31,7 +31,6 @@ class SliderViewPager : ScaleViewPager {
            // and width 500 give 100 / 300 ≈ 0.33.
            if (offsetPosition == 0f) {
                val paddingLeft = paddingLeft.toFloat()
-               val paddingRight = paddingRight
                offsetPosition = paddingLeft / (measuredWidth - paddingLeft - paddingRight)
            }
 

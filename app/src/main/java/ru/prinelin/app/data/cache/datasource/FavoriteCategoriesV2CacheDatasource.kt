@@ -56,21 +56,20 @@ class FavoriteCategoriesV2CacheDatasource @Inject constructor(private val favori
     }
 
     fun saveFavoriteCategoriesV2Info(info: FavoriteCategoriesV2Info): Completable = Completable.fromAction {
-        val container = info
         // The hashCode becomes the id that links the info row, its categories and both month rows,
         // so equal info content always maps to the same id.
         val id = info.hashCode().toLong()
         favoriteCategoriesV2Dao.saveFavoriteCategoriesV2Info(
-            container.toFavoriteCategoriesV2InfoEntity(id),
-            container.categories.map { category -> category.toFavoriteCategoryV2Entity(id) },
-            container.categories.flatMap { category ->
+            info.toFavoriteCategoriesV2InfoEntity(id),
+            info.categories.map { category -> category.toFavoriteCategoryV2Entity(id) },
+            info.categories.flatMap { category ->
                 category.tags.map {
                     // Tags hang off the category uid rather than the container id.
                     it.toTagFavoriteCategoryEntity(category.uid)
                 }
             },
-            container.currentMonth.toCurrentMonthFavoriteCategoriesV2Entity(id),
-            container.futureMonth.toFutureMonthFavoriteCategoriesV2Entity(id)
+            info.currentMonth.toCurrentMonthFavoriteCategoriesV2Entity(id),
+            info.futureMonth.toFutureMonthFavoriteCategoriesV2Entity(id)
 
         )
     }

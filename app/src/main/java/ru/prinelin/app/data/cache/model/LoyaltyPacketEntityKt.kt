@@ -50,7 +50,6 @@ internal fun Packet.toEntity(): LoyaltyPacketContainer {
  * Every list is mapped element by element, so an empty child list reads back empty.
  */
 internal fun LoyaltyPacketContainer.toModel(): Packet {
-    val packetInfo = this.packetInfo
     // A null subscription reads back as status 0 with no url, matching the write-side default.
     val subscription = packetInfo.packetInfo.subscription?.toModel() ?: Subscription(0, null)
     return Packet(

@@ -102,8 +102,6 @@ data class QualifiersEntity(
  * never read payload, so an empty or odd payload on those rows does not matter here.
  */
 fun QualifiersEntity.getQualifier(): Qualifiers {
-    // Payload is read into a local once, so every decoding branch works on the same value.
-    val payload = payload
     // The when is an expression with no else, so it must cover every FeatureKeys entry. Adding a
     // key without a branch here stops the build instead of slipping through. Branch order has no
     // effect because each key appears exactly once.

@@ -210,7 +210,6 @@ object OnlineStoreOrderService : Service<OnlineStoreOrderEvent>() {
                 val event = response?.orderId
                 val isPaymentLink = response?.paymentLink?.isNotEmpty() ?: false
                 val paymentLink = response?.paymentLink
-                val notValidFields = notValidFields
                 publishEvent(OnlineStoreOrderEvent.ConfirmOrder.Response(event, isPaymentLink, paymentLink, paymentError, message, notValidFields))
             }
 

@@ -20,7 +20,6 @@ data class Order(
 ) : ToDomain<OnlineMainPageItem.OrderBlock> {
 
     override fun map(): OnlineMainPageItem.OrderBlock {
-        val name = name
         // totalSum must be a decimal string, or toBigDecimal throws NumberFormatException and the
         // whole mapping fails.
         val items = items.map {
@@ -42,7 +41,6 @@ data class Order(
         // All items are converted, but only the first is kept; an empty items list gives a null
         // order.
         val order = items.firstOrNull()
-        val id = id
         return OnlineMainPageItem.OrderBlock(name!!, order, id)
     }
 
