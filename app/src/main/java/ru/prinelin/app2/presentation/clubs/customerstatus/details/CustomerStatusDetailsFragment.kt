@@ -36,10 +36,9 @@ class CustomerStatusDetailsFragment : BaseFragment(), CustomerStatusDetailsView 
         setToolbarElevation(0f)
         setToolbarTitleStyle(R.style.CustomWhiteTitleText)
 
-        val navigateToWhiskeyClubButton = toWhiskeyClub
         // The bound reference reads presenter right here, so the presenter must already be
         // injected; an uninitialised lateinit would throw.
-        navigateToWhiskeyClubButton.setOnClickListener(presenter::onNavigateToWhiskeyClick)
+        toWhiskeyClub.setOnClickListener(presenter::onNavigateToWhiskeyClick)
     }
 
     @InjectPresenter
@@ -61,8 +60,7 @@ class CustomerStatusDetailsFragment : BaseFragment(), CustomerStatusDetailsView 
 
     override fun showStatusInfo(statusInfo: CustomerStatus) {
 
-        val ivStatus = customerRatingImage
-        ivStatus.load(statusInfo.image)
+        customerRatingImage.load(statusInfo.image)
 
         statusName.text = statusInfo.name
         discount.text = String.format(getString(R.string.discount_size), statusInfo.discount)

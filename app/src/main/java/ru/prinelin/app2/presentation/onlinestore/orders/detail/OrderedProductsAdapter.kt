@@ -38,8 +38,7 @@ class OrderedProductsAdapter() : SimpleRecyclerAdapter<OrderProduct>() {
         // 34 dp converted to pixels for the current density; the name, amount and rating icon
         // share this padding.
         val radiusInPx = view.context.dpToPx(34f)
-        val imageRadius = radiusInPx
-        view.productName.setPaddingExt(imageRadius)
+        view.productName.setPaddingExt(radiusInPx)
         view.productName.text = item.name
         view.productImage.load(item.image)
         val counterSuffix = view.context.getString(if (item.isPiece) R.string.count_designation else R.string.weight_designation)
@@ -51,7 +50,7 @@ class OrderedProductsAdapter() : SimpleRecyclerAdapter<OrderProduct>() {
         view.productAmountGroup.setVisible(false)
         view.addToOrderButton.setVisible(false)
         view.orderedAmount.setVisible(true)
-        view.orderedAmount.setPaddingExt(imageRadius)
+        view.orderedAmount.setPaddingExt(radiusInPx)
         view.orderedAmount.text = "$amount $counterSuffix"
         view.totalProductPrice.text = item.positionPrice.toDouble().formatWithSpaces()
         view.currency.text = "\u20BD/${counterSuffix}"
@@ -61,7 +60,7 @@ class OrderedProductsAdapter() : SimpleRecyclerAdapter<OrderProduct>() {
         view.ratingGroup.setVisible(item.rating>0)
         if (item.rating>0) {
             view.rating.text = item.rating.formatNoZeroes()
-            view.ratingImage.setPaddingExt(imageRadius)
+            view.ratingImage.setPaddingExt(radiusInPx)
         }
 
         view.favoriteImage.setVisible(favoriteIconVisible)
