@@ -39,7 +39,7 @@ class ExchangePointsFragment : BaseFragment(), ExchangePointsView {
      * Created on first access, which must come after the view exists.
      */
     private val errorMessage by lazy { addReplacementView(DataNotAvailableMessage(presenter::onRepeatClick)) }
-    private val shamrockLoader by lazy { addPlaceHolder(ShamrockLoader(), scrollView.id) as ShamrockLoader }
+    private val shamrockLoader by lazy { addPlaceHolder(ShamrockLoader(), scrollView.id) }
 
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

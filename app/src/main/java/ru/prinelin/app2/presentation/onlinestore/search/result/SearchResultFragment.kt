@@ -154,14 +154,14 @@ class SearchResultFragment: BaseFragment(), SearchResultView {
 	 * be touched before the view exists.
 	 */
 	private val emptyQueryPlaceHolder by lazy {
-		this.addPlaceHolder(EmptyQueryPlaceHolder(), this.recyclerView.id) as EmptyQueryPlaceHolder
+		this.addPlaceHolder(EmptyQueryPlaceHolder(), this.recyclerView.id)
 	}
 	private val emptyResultPlaceHolder by lazy {
-		this.addPlaceHolder(EmptyResultPlaceHolder(this.presenter::onNavigateToCatalog), this.recyclerView.id) as EmptyResultPlaceHolder
+		this.addPlaceHolder(EmptyResultPlaceHolder(this.presenter::onNavigateToCatalog), this.recyclerView.id)
 	}
 	private val errorPlaceHolder by lazy {
 		val presenter = this.presenter
-		this.addPlaceHolder(DataNotAvailablePlaceHolder(presenter::repeatFailedRequests, presenter::resetFailedRequests), this.recyclerView.id) as DataNotAvailablePlaceHolder
+		this.addPlaceHolder(DataNotAvailablePlaceHolder(presenter::repeatFailedRequests, presenter::resetFailedRequests), this.recyclerView.id)
 	}
 	private val searchAdapter by lazy { SearchResultAdapter(this.presenter) };
 }

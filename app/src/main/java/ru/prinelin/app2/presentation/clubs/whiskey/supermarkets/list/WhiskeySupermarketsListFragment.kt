@@ -44,11 +44,11 @@ class WhiskeySupermarketsListFragment : BaseFragment(), WhiskeySupermarketsListV
      * first setContentType call.
      */
     private val shamrockLoader: ShamrockLoader by lazy {
-        addPlaceHolder(ShamrockLoader(), supermarketsList.id) as ShamrockLoader
+        addPlaceHolder(ShamrockLoader(), supermarketsList.id)
     }
 
     private val emptyShopsErrorMessage: EmptyShopsListMessage by lazy {
-        addPlaceHolder(EmptyShopsListMessage(presenter::onReloadSupermarkets), supermarketsList.id) as EmptyShopsListMessage
+        addPlaceHolder(EmptyShopsListMessage(presenter::onReloadSupermarkets), supermarketsList.id)
     }
 
     /**

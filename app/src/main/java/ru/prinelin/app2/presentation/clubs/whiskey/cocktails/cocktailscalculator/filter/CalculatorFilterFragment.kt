@@ -29,11 +29,11 @@ class CalculatorFilterFragment : BaseFragment(), CalculatorFilterView {
      * first setContentType call, not when the fragment is built.
      */
     private val shamrockLoader by lazy {
-        addPlaceHolder(ShamrockLoader(), scrollView.id) as ShamrockLoader
+        addPlaceHolder(ShamrockLoader(), scrollView.id)
     }
 
     private val errorMessage by lazy {
-        addPlaceHolder(DataNotAvailablePlaceHolder(presenter::onRepeatLoad), scrollView.id) as DataNotAvailablePlaceHolder
+        addPlaceHolder(DataNotAvailablePlaceHolder(presenter::onRepeatLoad), scrollView.id)
     }
 
     /**

@@ -26,8 +26,8 @@ class CocktailsFilterListFragment : BaseFragment(), CocktailsFilterListView {
      * Each placeholder is built on first use and anchored to cocktailsList.id, so it must not be
      * touched before onViewCreated has inflated the layout.
      */
-    private val shamrockLoader by lazy { addPlaceHolder(ShamrockLoader(), cocktailsList.id) as ShamrockLoader }
-    private val errorMessage by lazy { addPlaceHolder(DataNotAvailablePlaceHolder(presenter::onRepeatLoad), cocktailsList.id) as DataNotAvailablePlaceHolder }
+    private val shamrockLoader by lazy { addPlaceHolder(ShamrockLoader(), cocktailsList.id) }
+    private val errorMessage by lazy { addPlaceHolder(DataNotAvailablePlaceHolder(presenter::onRepeatLoad), cocktailsList.id) }
     /**
      * Unlike the loader and error placeholders, this is added as a replacement view; its action
      * restarts the search rather than repeating the load.

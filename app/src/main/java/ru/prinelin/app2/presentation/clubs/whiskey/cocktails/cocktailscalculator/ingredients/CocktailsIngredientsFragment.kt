@@ -41,11 +41,11 @@ class CocktailsIngredientsFragment : BaseFragment(), CocktailsIngredientsView {
      * Lazy, so the placeholder is added on first use, after the view and scrollView exist.
      */
     private val shamrockLoader by lazy {
-        addPlaceHolder(ShamrockLoader(), scrollView.id) as ShamrockLoader
+        addPlaceHolder(ShamrockLoader(), scrollView.id)
     }
 
     private val errorMessage by lazy {
-        addPlaceHolder(DataNotAvailablePlaceHolder(presenter::onRepeatLoad), scrollView.id) as DataNotAvailablePlaceHolder
+        addPlaceHolder(DataNotAvailablePlaceHolder(presenter::onRepeatLoad), scrollView.id)
     }
 
     @ProvidePresenter(type = PresenterType.LOCAL)
