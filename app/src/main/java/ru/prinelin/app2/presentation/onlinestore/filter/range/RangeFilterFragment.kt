@@ -50,7 +50,7 @@ class RangeFilterFragment : BaseFragment(), RangeFilterView, ExitOverride {
     internal val errorPlaceHolder: DataNotAvailablePlaceHolder by lazy {
         addPlaceHolder(DataNotAvailablePlaceHolder(presenter::onRepeatFailedRequests) {
             errorPlaceHolder.applyVisibleIfNeed(false)
-        }) as DataNotAvailablePlaceHolder
+        })
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
