@@ -113,10 +113,10 @@ abstract class SimpleRecyclerAdapter<ITEM>(items: List<ITEM> = emptyList()) : Re
 
     final override fun onBindViewHolder(holder: SimpleViewHolder, position: Int) {
         val item = items[position]
-        binders[holder.itemViewType]?.bind(holder, items[position] as Any) ?: onBind(holder, item as ITEM)
+        binders[holder.itemViewType]?.bind(holder, items[position] as Any) ?: onBind(holder, item)
         // Only the first matching tooltip is shown, and only after its view is attached.
         // Dismissing it removes it from tooltips, so it isn't shown again.
-        tooltips.firstOrNull { it.itemSelector(item as ITEM) }?.run {
+        tooltips.firstOrNull { it.itemSelector(item) }?.run {
             val view = viewSelector(holder.itemView)
             view.onAttach {
                 tooltipMessage.show(view) { tooltips.remove(this) }?.let { visibleTooltips.add(it) }
