@@ -584,11 +584,10 @@ class OperationPresenter : BasePresenter<OperationView>() {
     private fun <T> successSubscriber(onSuccess: (T) -> Unit): SimpleInteractorSubscriber<T> {
         return object : SimpleInteractorSubscriber<T>() {
             /**
-             * The cast is unchecked, so T must match what the interactor delivers.
+             * T must match what the interactor delivers.
              */
             override fun onSuccess(t: T) {
-                @Suppress("UNCHECKED_CAST")
-                onSuccess.invoke(t as T)
+                onSuccess.invoke(t)
             }
         }
     }
