@@ -84,13 +84,11 @@ class FailurePaymentFragment : BaseViewBindingFragment<FailurePaymentViewModel, 
                 ?: R.string.spay_default_client_exception_message_error_title_text))
 
 
-        var subtitleBinding = this.binding;
-        if (subtitleBinding == null) throw ViewBindingException.VIEW_BINDING_OUTSIDE_LIFECYCLE;
         // A literal "subTitleMsg" string takes precedence over the "subTitle" resource ID. The
         // default subtitle is used when the bundle is null or lacks the "subTitle" key, as for the title.
         var subtitle = if (getArguments()?.getString("subTitleMsg") != null) getArguments()?.getString("subTitleMsg") else
             getResources().getString(getArguments()?.getInt("subTitle", R.string.spay_default_client_exception_message_error_subtitle_text) ?: R.string.spay_default_client_exception_message_error_subtitle_text);
-        subtitleBinding.subtitle.setText(subtitle);
+        boundBinding.subtitle.setText(subtitle);
 
         // The failure sound plays each time setupViews runs.
         MediaPlayer.create(this.requireContext(), R.raw.spay_failure_payment_sound).apply {

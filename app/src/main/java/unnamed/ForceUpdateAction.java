@@ -19,17 +19,15 @@ public final class ForceUpdateAction implements Function0<Unit> {
 
     @Override
     public final Unit invoke() {
-        byte id = this.$id;
         Unit unitValue = Unit.INSTANCE;
-        ForceUpdateRenderable forceUpdateRenderable = this.renderable;
-        switch (id) {
+        switch (this.$id) {
             case 0:
                 // The dialog's action is this same class with id 1, so confirming it runs the
                 // listener.
-                PrimaryDialogs.showPrimaryDialog(true, null, R.string.important_update, R.string.important_update_info, R.string.update, null, null, null, new ForceUpdateAction(forceUpdateRenderable, (byte) 1), 4066);
+                PrimaryDialogs.showPrimaryDialog(true, null, R.string.important_update, R.string.important_update_info, R.string.update, null, null, null, new ForceUpdateAction(renderable, (byte) 1), 4066);
                 return unitValue;
             default:
-                Function0<Unit> onClickListener = forceUpdateRenderable.getOnClickListener();
+                Function0<Unit> onClickListener = renderable.getOnClickListener();
                 // If no listener is set, the action does nothing and still returns unit.
                 if (onClickListener != null) {
                     onClickListener.invoke();

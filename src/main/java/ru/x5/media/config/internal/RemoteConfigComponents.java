@@ -198,10 +198,10 @@ public final class RemoteConfigComponents {
         JsonFormat jsonFormat = (JsonFormat) remoteConfigComponents.json.getValue();
         ConfigLoggerHolder logger = (ConfigLoggerHolder) remoteConfigComponents.logger.getValue();
         // Both timeouts are read once, when the client is built.
-        long connectTimeout = ((RemoteConfigOptions) ((ConfigUserSync) remoteConfigComponents.configOptions.getValue()).optionsFlow.getValue()).getConnectTimeout_UwyO8pc();
+        RemoteConfigOptions options = (RemoteConfigOptions) ((ConfigUserSync) remoteConfigComponents.configOptions.getValue()).optionsFlow.getValue();
         return HttpClients.createClient(x5MediaEnvironment, jsonFormat, logger,
-                connectTimeout,
-                ((RemoteConfigOptions) ((ConfigUserSync) remoteConfigComponents.configOptions.getValue()).optionsFlow.getValue()).getRequestTimeout_UwyO8pc());
+                options.getConnectTimeout_UwyO8pc(),
+                options.getRequestTimeout_UwyO8pc());
     }
 
     public static final UnitValue configureJson(BuildState buildState) {

@@ -10,8 +10,8 @@ data class OrderPlacingScreenParams(
 ) {
     companion object {
         fun parse(route: TCRoute): OrderPlacingScreenParams {
-            // The arguments "tc", "id" and "sap_id" must exist as TCRoute.Argument. A missing key
-            // throws NullPointerException; another type throws ClassCastException.
+            // The arguments "tc", "id" and "sap_id" must be present; a missing key throws
+            // NullPointerException.
             val tcValue = route.arguments["tc"]!!.rawValue
             // The tc value must equal a TC entry name exactly, or first throws
             // NoSuchElementException.

@@ -178,9 +178,9 @@ class CatalogMenuPresenter : BasePresenter<CatalogMenuView>(), CatalogMenuAdapte
         // web view. Failing both, the product catalog opens by requestCategoryId.
         if (hasChildren && categoryId != null) {
             activityRouter.openScreen(Screens.CATALOG_MENU_ACTIVITY, CatalogMenuCategoryInfo(categoryId))
-        } else if (!url.isNullOrEmpty() && url.isNotEmpty()) {
+        } else if (!url.isNullOrEmpty()) {
             activityRouter.openScreen(Screens.WEB_VIEW_ACTIVITY, WebViewResource.Url(url, getString(R.string.default_webview_title)))
-        } else if (!requestCategoryId.isNullOrEmpty() && requestCategoryId.isNotEmpty()) {
+        } else if (!requestCategoryId.isNullOrEmpty()) {
             activityRouter.openScreen(Screens.CATALOG_ACTIVITY, ProductsInfo.Catalog.CategoryId(requestCategoryId))
         }
     }

@@ -92,8 +92,8 @@ class PhotoGalleryRenderable(context: Context) : BaseRenderable<PhotoGalleryMode
                 onReady {
                     ActivityHolder.currentView()?.apply {
                         viewPager = this as ViewPager
-                        // The listener is added before setCurrentItem so the jump to
-                        // model.position can reach updateCounter.
+                        // setCurrentItem to the page already shown fires no page change, so the
+                        // counter is set directly after the jump.
                         viewPager?.addOnPageChangeListener(PhotoGalleryPageListener(this@PhotoGalleryRenderable))
                         // ViewPager raises limits below 1 to 1, so neighbouring pages are still
                         // kept.

@@ -463,7 +463,7 @@ private fun parseFlowParams(bundle: Bundle): ProductsFlowParams? {
             )
         },
         feedParams = flowBundle.getBundle("feed_params")?.let { SharedUtils.feedParamsFromBundle(it) },
-        categoryId = flowBundle.getLongOrNull("category_id")?.takeIf { id -> id != -1L },
+        categoryId = flowBundle.getLong("category_id").takeIf { id -> id != -1L },
         categoryName = flowBundle.getString("category_name"),
         sourcedSectionAnalyticsData = flowBundle.getBundle("sourced_analytics_data")?.let {
             // The type tag is the class simpleName written by buildFlowArgs, so both sides must

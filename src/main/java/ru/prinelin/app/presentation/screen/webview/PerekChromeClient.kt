@@ -76,8 +76,8 @@ class PerekChromeClient(
         if (filePathCallback != null) {
             try {
                 if (fileChooserParams?.isCaptureEnabled == true) {
-                    tokenizedWebviewListener?.openCamera(filePathCallback)
-                } else tokenizedWebviewListener?.openFileChooser(filePathCallback)
+                    tokenizedWebviewListener.openCamera(filePathCallback)
+                } else tokenizedWebviewListener.openFileChooser(filePathCallback)
             } catch (t: Throwable) {
                 filePathCallback.onReceiveValue(null)
                 t.printStackTrace()

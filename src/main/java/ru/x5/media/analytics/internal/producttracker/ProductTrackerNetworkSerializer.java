@@ -66,27 +66,27 @@ public final class ProductTrackerNetworkSerializer implements KSerializerWithPar
                 case 0:
                     // The current value is passed back in, so a repeated key decodes with the
                     // earlier string as a starting point.
-                    str = (String) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, BuiltinSerializersKt.getNullable(PlainStringSerializer.INSTANCE), str);
+                    str = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, PlainStringSerializer.INSTANCE, str);
                     i |= 1;
                     break;
                 case 1:
-                    str2 = (String) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 1, BuiltinSerializersKt.getNullable(PlainStringSerializer.INSTANCE), str2);
+                    str2 = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, PlainStringSerializer.INSTANCE, str2);
                     i |= 2;
                     break;
                 case 2:
-                    str3 = (String) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 2, BuiltinSerializersKt.getNullable(PlainStringSerializer.INSTANCE), str3);
+                    str3 = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, PlainStringSerializer.INSTANCE, str3);
                     i |= 4;
                     break;
                 case 3:
-                    str4 = (String) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 3, BuiltinSerializersKt.getNullable(PlainStringSerializer.INSTANCE), str4);
+                    str4 = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, PlainStringSerializer.INSTANCE, str4);
                     i |= 8;
                     break;
                 case 4:
-                    str5 = (String) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 4, BuiltinSerializersKt.getNullable(PlainStringSerializer.INSTANCE), str5);
+                    str5 = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, PlainStringSerializer.INSTANCE, str5);
                     i |= 16;
                     break;
                 case 5:
-                    str6 = (String) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 5, BuiltinSerializersKt.getNullable(PlainStringSerializer.INSTANCE), str6);
+                    str6 = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, PlainStringSerializer.INSTANCE, str6);
                     i |= 32;
                     break;
                 default:

@@ -54,7 +54,7 @@ public final class ProductTrackerUserSerializer implements KSerializerWithParams
             } else {
                 // The mask becomes 1 once user_id is read, even if its value is null. A missing
                 // key leaves the mask 0 and the string null.
-                str = (String) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, BuiltinSerializersKt.getNullable(PlainStringSerializer.INSTANCE), str);
+                str = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, PlainStringSerializer.INSTANCE, str);
                 i = 1;
             }
         }

@@ -63,21 +63,19 @@ public abstract class PresentationHelpers {
     }
 
     /**
-     * Assembles a view model from the locator's dependencies. The PixelDispatcher and
-     * TypefaceLoader are created new on every call. The dispatcher wraps the pixels module's
-     * deduplicator. The view model also receives the locator's own pixelDeduplicator entry.
+     * Assembles a view model from the locator's dependencies. The PixelDispatcher is created new
+     * on every call; it and the view model share the locator's pixelDeduplicator.
      */
     public static final StoriesViewModel createStoriesViewModel(StoriesServiceLocator storiesServiceLocator, StoriesViewerSessionState storiesViewerSessionState) {
         PrebidStoriesRepository prebidStoriesRepository = storiesServiceLocator.getPrebidStoriesRepository();
         PixelDeduplicator pixelDeduplicator = storiesServiceLocator.getPixelDeduplicator();
         PixelDispatcher pixelDispatcher = new PixelDispatcher(pixelDeduplicator);
-        PixelDeduplicator viewModelDeduplicator = storiesServiceLocator.getPixelDeduplicator();
         StoriesCache storiesCache = storiesServiceLocator.getStoriesCache();
         StoriesImagePreloader storiesImagePreloader = storiesServiceLocator.getImagePreloader();
         PlatformBridge platformBridge = storiesServiceLocator.getPlatformBridge();
         TypefaceLoader typefaceLoader = TypefaceLoader.INSTANCE;
         AppLifecycleObserver appLifecycleObserver = storiesServiceLocator.getAppLifecycleObserver();
         StoriesTelemetry storiesTelemetry = storiesServiceLocator.getTelemetry();
-        return new StoriesViewModel(prebidStoriesRepository, pixelDispatcher, viewModelDeduplicator, storiesCache, storiesImagePreloader, platformBridge, typefaceLoader, appLifecycleObserver, storiesTelemetry, storiesViewerSessionState);
+        return new StoriesViewModel(prebidStoriesRepository, pixelDispatcher, pixelDeduplicator, storiesCache, storiesImagePreloader, platformBridge, typefaceLoader, appLifecycleObserver, storiesTelemetry, storiesViewerSessionState);
     }
 }

@@ -53,8 +53,7 @@ public final class TelemetryRemoteConfig {
         // this stays consistent with equals on features. The token hash is then added, or 0 when
         // the token is null.
         int result = features.telemetry.hashCode() * 31;
-        String token = experimentToken;
-        return result + (token == null ? 0 : token.hashCode());
+        return result + (experimentToken == null ? 0 : experimentToken.hashCode());
     }
 
     @Override

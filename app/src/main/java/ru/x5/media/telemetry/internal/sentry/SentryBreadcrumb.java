@@ -1,8 +1,5 @@
 package ru.x5.media.telemetry.internal.sentry;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
-
-import kotlinx.serialization.internal.GeneratedSerializer;
 public final class SentryBreadcrumb {
     public final double timestamp;
     public final String category;
@@ -51,9 +48,7 @@ public final class SentryBreadcrumb {
                 this.type = type;
             }
         } else {
-            final GeneratedSerializer serializer = SentryBreadcrumbSerializer.INSTANCE;
-            SerialDescriptor descriptor = serializer.getDescriptor();
-            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, SentryBreadcrumbSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -1,8 +1,5 @@
 package ru.x5.media.telemetry.internal.sentry;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
-
-import kotlinx.serialization.internal.GeneratedSerializer;
 public final class SentryDebugImage {
     public static final SentryDebugImageCompanion Companion = new SentryDebugImageCompanion();
     public final String type;
@@ -23,9 +20,7 @@ public final class SentryDebugImage {
             this.type = type;
             this.uuid = uuid;
         } else {
-            final GeneratedSerializer serializer = SentryDebugImageSerializer.INSTANCE;
-            final SerialDescriptor descriptor = serializer.getDescriptor();
-            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 3, descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 3, SentryDebugImageSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -79,7 +79,8 @@ private fun reportVisibleItems(
     // then.
     if (firstVisible != RecyclerView.NO_POSITION && lastVisible >= firstVisible) {
         val from = firstVisible.coerceAtLeast(0)
-        // This is clamped to the list size in case the adapter holds more items than this list.
+        // Clamped to the list size so a position past the end, e.g. between an items update and
+        // its layout, cannot overrun subList.
         // Example: visible positions 2..4 in 10 stories give subList(2, 5), which is three items.
         val to = (lastVisible + 1).coerceAtMost(stories.size)
         if (to > from) {
