@@ -113,7 +113,7 @@ abstract class SimpleRecyclerAdapter<ITEM>(items: List<ITEM> = emptyList()) : Re
 
     final override fun onBindViewHolder(holder: SimpleViewHolder, position: Int) {
         val item = items[position]
-        binders[holder.itemViewType]?.bind(holder, items[position] as Any) ?: onBind(holder, item)
+        binders[holder.itemViewType]?.bind(holder, item as Any) ?: onBind(holder, item)
         // Only the first matching tooltip is shown, and only after its view is attached.
         // Dismissing it removes it from tooltips, so it isn't shown again.
         tooltips.firstOrNull { it.itemSelector(item) }?.run {
