@@ -162,9 +162,11 @@ fun ScrollToEndEffect(scrollState: LazyListState, action: () -> Unit) {
     // Requires canScrollBackward, so a row that fits without scrolling never counts as reaching
     // the end. derivedStateOf recomposes only when this flag flips.
     val isTheEnd by remember { derivedStateOf { !scrollState.canScrollForward && scrollState.canScrollBackward } }
-    // Action runs during composition, each time this composes while the row is at its end.
-    if (isTheEnd) {
-        action()
+    // Keyed on the flag, so action runs once each time the row reaches its end.
+    LaunchedEffect(isTheEnd) {
+        if (isTheEnd) {
+            action()
+        }
     }
 }
 

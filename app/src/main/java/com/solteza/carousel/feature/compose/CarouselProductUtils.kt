@@ -4,6 +4,7 @@ import androidx.annotation.FloatRange
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -24,9 +25,11 @@ fun ScrollToEndEffect(
             !scrollState.canScrollForward && scrollState.canScrollBackward
         }
     }
-    // Runs during composition, so action fires again on each recomposition while the flag stays
-    // true.
-    if (scrollToEnd) action()
+    // Keyed on the flag, so action runs once each time the list reaches its end, not on each
+    // recomposition while it stays there.
+    LaunchedEffect(scrollToEnd) {
+        if (scrollToEnd) action()
+    }
 }
 
 fun Modifier.fillParentMaxWidthWithScale(
