@@ -9,6 +9,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -38,6 +39,7 @@ import com.solteza.ds.components.toast.DsToast
 import com.solteza.ds.icons.X5Icons
 import com.solteza.ds.theme.TCTheme
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -110,6 +112,13 @@ class DsComponentsTest {
         // A loading button shows its progress indicator.
         val progress = SemanticsMatcher.keyIsDefined(SemanticsProperties.ProgressBarRangeInfo)
         assertEquals(1, compose.onAllNodes(progress, useUnmergedTree = true).fetchSemanticsNodes().size)
+    }
+
+    @Test
+    fun aDisabledTransparentBlackButtonKeepsAVisibleLabel() {
+        var label = Color.Unspecified
+        show { label = ButtonFlavor.TransparentBlack.disabledLabel }
+        assertNotEquals(Color.Transparent, label)
     }
 
     @Test

@@ -195,12 +195,12 @@ enum class ButtonFlavor {
             @ReadOnlyComposable
             get() = b.opacity.content
 
-        // This is transparent, like disabledBackground, so a disabled TransparentBlack button
-        // shows neither fill nor label.
+        // The disabled fill is transparent, so the label alone shows a disabled TransparentBlack
+        // button.
         override val disabledLabel: Color
             @Composable
             @ReadOnlyComposable
-            get() = Color.Transparent
+            get() = c.text.disabled
     },
 
     TransparentWhite {
