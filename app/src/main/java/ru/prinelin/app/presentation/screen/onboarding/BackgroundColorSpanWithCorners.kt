@@ -8,6 +8,7 @@ import android.graphics.Typeface
 import android.text.style.LineHeightSpan
 import android.text.style.ReplacementSpan
 import androidx.annotation.ColorRes
+import ru.prinelin.app.presentation.screen.utils.color
 
 /**
  * Draws the text over a rounded rectangle; horizontalOffset pads each side by that fraction of the
@@ -61,7 +62,7 @@ class BackgroundColorSpanWithCorners(
             x + textWidth,
             y + paint.descent() + paint.ascent() * verticalOffset
         )
-        paint.color = colorRes
+        paint.color = color(colorRes)
         canvas.drawRoundRect(roundRectangle, cornerRadius, cornerRadius, paint)
         // The paint is shared with the background fill, so the colour is set back to black before
         // the text is drawn.

@@ -1,5 +1,8 @@
 package ru.prinelin.app.presentation.screen.onboarding
 
+import android.graphics.Canvas
+import android.graphics.Paint
+import android.graphics.RectF
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -19,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import ru.prinelin.app.R
 import ru.prinelin.app.domain.repo.AppPrefsRepo
 import ru.prinelin.app.domain.repo.UserRepo
 import ru.prinelin.app.presentation.analytics.core.Analytics
@@ -116,5 +120,17 @@ class OnboardingTest {
         shown().single { it.contentDescription == "Закрыть" }.performClick()
         assertTrue(("setOnboardingPassed" to listOf<Any?>(true)) in calls)
         assertEquals("goToAuth", calls.last().first)
+    }
+
+    @Test
+    fun aSpanWithCornersFillsItsBoxWithItsColourResource() {
+        var fill = 0
+        val canvas = object : Canvas() {
+            override fun drawRoundRect(rect: RectF, rx: Float, ry: Float, paint: Paint) {
+                fill = paint.color
+            }
+        }
+        BackgroundColorSpanWithCorners(R.color.new_grey_900, cornerRadius = 8f).draw(canvas, null, 0, 0, 0f, 0, 20, 30, Paint())
+        assertEquals(activity.getColor(R.color.new_grey_900), fill)
     }
 }
