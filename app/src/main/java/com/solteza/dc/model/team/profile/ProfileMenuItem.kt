@@ -23,7 +23,7 @@ import kotlinx.serialization.Serializable
 /**
  * The groupVisibility expressions refer to properties by name (subtitleProvider, and the two flags
  * beside position), so renaming one needs the matching string updated too. staticSubtitleText is
- * shown in the editor only when subtitleProvider is staticText; with the default None no subtitle
+ * shown in the editor only when subtitleProvider is Text; with the default None no subtitle
  * is drawn. The nullable color fields use null to mean "not set". The descriptions say
  * backgroundColor, textColor and subtitleTextColor then use a default color, while badgeTextColor
  * and iconColor fall back to textColor. Padding defaults are 16 dp horizontal and 0 dp top and
@@ -82,7 +82,7 @@ public data class ProfileMenuItem(
     @AdminPanelProperty(
         name = "Статический текст подзаголовка",
         groupName = "Текст",
-        groupVisibility = "(subtitleProvider == staticText)",
+        groupVisibility = "(subtitleProvider == Text)",
         descriptionText = "Текст подзаголовка, отображаемый, если " +
             "источник подзаголовка = \"Статический текст\".",
     )
