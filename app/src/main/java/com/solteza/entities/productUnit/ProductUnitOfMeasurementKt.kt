@@ -1,5 +1,7 @@
 package com.solteza.entities.productUnit
 
+import java.math.RoundingMode
+
 /**
  * PIECE is checked first, so piece counts are never scaled by 1000. Pieces are truncated, so 2.9
  * becomes "2 шт".
@@ -21,7 +23,7 @@ fun ProductUnitOfMeasurement.getWeightUom(value: Double): String =
  * This truncates toward zero to two decimals rather than rounding. For example, 1.239 becomes
  * "1.23".
  */
-fun Double.roundToString() = (this.times(100).toInt() / 100.0).toString().replace(",", ".")
+fun Double.roundToString() = this.toBigDecimal().setScale(2, RoundingMode.DOWN).toDouble().toString().replace(",", ".")
 
 /**
  * A null or unknown label falls back to PIECE. Only `unit` is matched, so "г" also gives PIECE.

@@ -1,5 +1,7 @@
 package com.solteza.search.data.mapper
 
+import java.math.RoundingMode
+
 /**
  * Kilograms below 0.1 are shown in the small unit. This matches the gram conversion in
  * getQuantityWithUom.
@@ -37,6 +39,6 @@ fun String?.toUnitOfMeasurementUiModel(): ProductUnitOfMeasurement =
     ProductUnitOfMeasurement.entries.firstOrNull { this == it.unit } ?: ProductUnitOfMeasurement.PIECE
 
 /**
- * This truncates rather than rounds to two decimals: 1.239 becomes 123.9, then 123, then "1.23".
+ * This truncates rather than rounds to two decimals: 1.239 becomes "1.23", and 1.15 stays "1.15".
  */
-fun Double.roundToString(): String = (100 * this).toInt().div(100.0).toString().replace(",", ".")
+fun Double.roundToString(): String = this.toBigDecimal().setScale(2, RoundingMode.DOWN).toDouble().toString().replace(",", ".")
