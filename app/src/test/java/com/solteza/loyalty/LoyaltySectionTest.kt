@@ -4,7 +4,10 @@ import com.solteza.loyalty.feature.loyalty.LoyaltyViewModel
 import com.solteza.loyalty.feature.loyalty.model.BalanceState
 import com.solteza.loyalty.feature.loyalty.model.BarcodeState
 import com.solteza.loyalty.feature.loyalty.model.FeaturesUiState
+import com.solteza.loyalty.feature.loyalty.model.toModel
 import com.solteza.loyalty.feature.loyalty.navigator.LoyaltyNavigator
+import com.solteza.loyalty.model.domain.model.BalanceData
+import com.solteza.loyalty.model.domain.model.BalanceInformation
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -73,5 +76,11 @@ class LoyaltySectionTest {
         offline.onClickRefreshBalance()
         awaitMain { offline.state.value.points.balance.state == BalanceState.LOADING_ERROR }
         assertFalse(offline.state.value.barcode.state == BarcodeState.LOADING_ERROR)
+    }
+
+    @Test
+    fun theBalanceShowsRublesOfAnySizeInPlainDigits() {
+        assertEquals("10 000 000", BalanceInformation(BalanceData(points = 1, rubles = 1.0E7)).toModel().rubles)
+        assertEquals("1 234,5", BalanceInformation(BalanceData(points = 1, rubles = 1234.5)).toModel().rubles)
     }
 }

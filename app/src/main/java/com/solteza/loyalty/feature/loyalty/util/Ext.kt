@@ -61,13 +61,14 @@ fun String.formatNumberWithSpaces(): String {
 }
 
 fun Double.formatWithSpaces(): String {
-    // Also catches -0.0, which equals 0.0 and would otherwise print as "-0".
+    // Also catches -0.0, which equals 0.0.
     if (this == 0.0) return "0"
-    val parts = this.toString().split(".")
+    // Plain digits without trailing zeros, also for values that print in exponent form (1.0E7).
+    val parts = this.toBigDecimal().stripTrailingZeros().toPlainString().split(".")
     val intPart = parts[0]
-    val fracPart = parts[1]
+    val fracPart = parts.getOrElse(1) { "" }
     // Whole values drop the fraction: 1500.0 gives "1 500" and 1234.5 gives "1 234,5".
-    if (fracPart.toInt() == 0) {
+    if (fracPart.isEmpty()) {
         return intPart.formatNumberWithSpaces()
     } else {
         return "${intPart.formatNumberWithSpaces()},$fracPart"
