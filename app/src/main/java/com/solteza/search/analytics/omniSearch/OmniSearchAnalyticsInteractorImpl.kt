@@ -112,6 +112,10 @@ class OmniSearchAnalyticsInteractorImpl(
                 OmniSearchAnalyticsKeys.CATEGORY_ID,
                 AnalyticsParam.StringParam(categoryId)
             )
+            put(
+                OmniSearchAnalyticsKeys.EVENT_TYPE,
+                AnalyticsParam.StringParam(OmniSearchEventType.VIEW_CATEGORY.value)
+            )
         }
 
         logEvent(context, extras)
