@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -68,7 +69,15 @@ class HealthTrackerTest {
         assertEquals(Severity.ERROR, record.severity)
         assertEquals("cart request failed", record.bodyValue?.asString())
         assertEquals("IOException", record.attributes.get(AttributeKey.stringKey("exception.type")))
-        assertEquals(point.attributes.get(AttributeKey.stringKey("event.id")), record.attributes.get(AttributeKey.stringKey("event.id")))
+        assertNotNull(record.attributes.get(AttributeKey.stringKey("event.id")))
+    }
+
+    @Test
+    fun eventsOfOneScreenAddUpOnOnePoint() {
+        tracker().recordWarning(HealthEventName.NETWORK_ERROR, location = LocationContext.ScreenOnly(ScreenName.CART))
+        tracker().recordWarning(HealthEventName.NETWORK_ERROR, location = LocationContext.ScreenOnly(ScreenName.CART))
+
+        assertEquals(2L, metrics.collectAllMetrics().single().longSumData.points.single().value)
     }
 
     @Test

@@ -36,10 +36,10 @@ class OpenTelemetryHealthTracker(
     private val counters = mutableMapOf<String, LongCounter>()
 
     override fun recordEvent(event: HealthEvent) {
-        // One id per event, put on both the metric point and the exception log record so the two
-        // can be matched. Its format is wall-clock millis plus nanoTime, joined by "_".
+        // One id per event, put on the exception log record only: on the metric point it would make
+        // every add a series of its own. Its format is wall-clock millis plus nanoTime, joined by "_".
         val eventId = generateEventId()
-        val attributes = buildMetricAttributes(event, eventId)
+        val attributes = buildMetricAttributes(event)
         
         // Метрики: увеличиваем счетчик событий
         val counter = getOrCreateCounter(event.name)
@@ -53,13 +53,9 @@ class OpenTelemetryHealthTracker(
     }
 
     private fun buildMetricAttributes(
-        event: HealthEvent,
-        eventId: String
+        event: HealthEvent
     ): Attributes {
         val builder = Attributes.builder()
-        
-        // The id differs on every call, so every add uses a distinct attribute set.
-        builder.put("event.id", eventId)
         
         event.location.screenName?.let { builder.put(HealthEventAttribute.Location.Screen.Name.name, it.value) }
         event.location.actionName?.let { builder.put(HealthEventAttribute.Location.Action.Name.name, it.value) }
