@@ -19,9 +19,10 @@ object AlwaysStringSerializer : KSerializer<String?> {
         if (decoder is JsonDecoder) {
             val element = decoder.decodeJsonElement()
             when {
+                // JSON null is a primitive too, so it is tested first.
+                element.toString() == "null" -> return null
                 // Numbers and booleans come back as their literal text, so 5 decodes to "5".
                 element is JsonPrimitive -> return element.content
-                element.toString() == "null" -> return null
             }
         }
         return decoder.decodeString()
