@@ -13,14 +13,14 @@ class BackendEventUseCase @Inject constructor(
 ) {
 
     /**
-     * Fire-and-forget: the subscription is not kept and errors are completed, so a failed send
-     * never reaches the caller.
+     * Fire-and-forget: the subscription is not kept and errors left after the backoff's retries are
+     * completed, so a failed send never reaches the caller.
      */
     fun execute(url: String, body: JsonObject) {
         backendEventRepo.sendEvent(url, body)
             .networkSchedulers()
-            .onErrorComplete()
             .exponentialBackoff()
+            .onErrorComplete()
             .subscribe()
     }
 }
