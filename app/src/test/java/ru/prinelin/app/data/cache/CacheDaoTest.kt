@@ -2,6 +2,7 @@ package ru.prinelin.app.data.cache
 
 import android.database.sqlite.SQLiteDatabase
 import androidx.room.Room
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import net.zetetic.database.sqlcipher.SupportOpenHelperFactory
 import org.junit.After
@@ -207,5 +208,10 @@ class CacheDaoTest {
 
         assertEquals(packet("second", "fish"), loyalty.getLoyaltyPacket().blockingGet())
         assertEquals(packet("second", "fish"), loyalty.observeLoyaltyPacket().blockingFirst())
+    }
+
+    @Test
+    fun theCardFlowEmitsNullWhileNoCardIsStored() = runBlocking {
+        assertNull(module.loyaltyDao(db).observeLoyaltyCard().first())
     }
 }

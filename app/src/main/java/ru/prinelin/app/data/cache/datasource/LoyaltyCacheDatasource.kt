@@ -5,7 +5,7 @@ import io.reactivex.Maybe
 import io.reactivex.Observable
 import io.reactivex.Single
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapNotNull
 import ru.prinelin.app.data.cache.db.FavoriteCategoriesDao
 import ru.prinelin.app.data.cache.db.LoyaltyCardDao
 import ru.prinelin.app.data.cache.db.LoyaltyLevelV2Dao
@@ -69,7 +69,7 @@ class LoyaltyCacheDatasource @Inject constructor(
     }
 
     fun observeLoyaltyCard(): Flow<LoyaltyCard> {
-        return loyaltyDao.observeLoyaltyCard().map { it.toCard() }
+        return loyaltyDao.observeLoyaltyCard().mapNotNull { it?.toCard() }
     }
 
     fun observeLoyaltyLevelV2(): Observable<LoyaltyLevelV2> {

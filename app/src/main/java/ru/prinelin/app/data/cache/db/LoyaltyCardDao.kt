@@ -35,7 +35,7 @@ interface LoyaltyCardDao {
     fun observeCard(): Observable<LoyaltyCardEntity>
 
     @Query("SELECT * FROM LoyaltyCardEntity LIMIT 1")
-    fun observeLoyaltyCard(): Flow<LoyaltyCardEntity>
+    fun observeLoyaltyCard(): Flow<LoyaltyCardEntity?>
 
     /**
      * Completes empty when no card is stored.

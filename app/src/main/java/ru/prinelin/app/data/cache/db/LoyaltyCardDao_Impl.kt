@@ -430,7 +430,7 @@ public class LoyaltyCardDao_Impl(
     }
   }
 
-  public override fun observeLoyaltyCard(): Flow<LoyaltyCardEntity> {
+  public override fun observeLoyaltyCard(): Flow<LoyaltyCardEntity?> {
     val _sql: String = "SELECT * FROM LoyaltyCardEntity LIMIT 1"
     return createFlow(__db, false, arrayOf("LoyaltyCardEntity")) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
@@ -472,7 +472,7 @@ public class LoyaltyCardDao_Impl(
         val _columnIndexOfWidth_1: Int = getColumnIndexOrThrow(_stmt, "mini_banner_epl_banner_image_width")
         val _columnIndexOfHeight_1: Int = getColumnIndexOrThrow(_stmt, "mini_banner_epl_banner_image_height")
         val _columnIndexOfCropUrlTemplate_1: Int = getColumnIndexOrThrow(_stmt, "mini_banner_epl_banner_image_cropUrlTemplate")
-        val _result: LoyaltyCardEntity
+        val _result: LoyaltyCardEntity?
         if (_stmt.step()) {
           val _tmpAccountId: String
           _tmpAccountId = _stmt.getText(_columnIndexOfAccountId)
@@ -636,7 +636,7 @@ public class LoyaltyCardDao_Impl(
           }
           _result = LoyaltyCardEntity(_tmpAccountId,_tmpType,_tmpTypes,_tmpPoints,_tmpRubles,_tmpBarcode,_tmpBarcodeExpiredAt,_tmpBarcodeTtl,_tmpBalanceUpdatedAt,_tmpNearestPointsExpiration,_tmpStickers,_tmpX5BankCardExist,_tmpLevel,_tmpGameEpl,_tmpPromoBannerEpl,_tmpMiniBannerEpl)
         } else {
-          error("The query result was empty, but expected a single row to return a NON-NULL object of type 'ru.prinelin.app.`data`.cache.model.LoyaltyCardEntity'.")
+          _result = null
         }
         _result
       } finally {
