@@ -214,4 +214,9 @@ class CacheDaoTest {
     fun theCardFlowEmitsNullWhileNoCardIsStored() = runBlocking {
         assertNull(module.loyaltyDao(db).observeLoyaltyCard().first())
     }
+
+    @Test
+    fun theProfileFlowEmitsNullWhileNoProfileIsStored() = runBlocking {
+        assertNull(module.userProfileDao(db).observeUserProfileFLow().first())
+    }
 }

@@ -5,7 +5,7 @@ import io.reactivex.Observable
 import io.reactivex.Single
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapNotNull
 import ru.prinelin.app.data.cache.db.UserProfileDao
 import ru.prinelin.app.data.cache.model.toUserProfile
 import ru.prinelin.app.domain.model.user.UserProfile
@@ -28,7 +28,7 @@ class UserProfileCacheDataSource @Inject constructor(
     }
 
     fun observeUserProfileFLow(): Flow<UserProfile> =
-        userProfileDao.observeUserProfileFLow().map { it.toUserProfile() }
+        userProfileDao.observeUserProfileFLow().mapNotNull { it?.toUserProfile() }
 
     fun observeUserProfileFromCache(): Observable<UserProfile> =
         userProfileDao.observeUserProfile().map { it.toUserProfile() }

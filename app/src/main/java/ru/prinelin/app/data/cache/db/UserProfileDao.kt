@@ -32,7 +32,7 @@ interface UserProfileDao {
     fun removeUserProfileFromDB(): Completable
 
     @Query("SELECT * FROM UserProfileEntity LIMIT 1")
-    fun observeUserProfileFLow(): Flow<UserProfileEntity>
+    fun observeUserProfileFLow(): Flow<UserProfileEntity?>
 
     @Query("SELECT * FROM UserProfileEntity LIMIT 1")
     fun observeUserProfile(): Observable<UserProfileEntity>

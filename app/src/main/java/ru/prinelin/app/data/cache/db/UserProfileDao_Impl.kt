@@ -174,7 +174,7 @@ public class UserProfileDao_Impl(
     }
   }
 
-  public override fun observeUserProfileFLow(): Flow<UserProfileEntity> {
+  public override fun observeUserProfileFLow(): Flow<UserProfileEntity?> {
     val _sql: String = "SELECT * FROM UserProfileEntity LIMIT 1"
     return createFlow(__db, false, arrayOf("UserProfileEntity")) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
@@ -188,7 +188,7 @@ public class UserProfileDao_Impl(
         val _columnIndexOfIsEditable: Int = getColumnIndexOrThrow(_stmt, "isEditable")
         val _columnIndexOfRefuseToPrintReceipt: Int = getColumnIndexOrThrow(_stmt, "refuseToPrintReceipt")
         val _columnIndexOfPersonalDataAgreeLevel: Int = getColumnIndexOrThrow(_stmt, "personalDataAgreeLevel")
-        val _result: UserProfileEntity
+        val _result: UserProfileEntity?
         if (_stmt.step()) {
           val _tmpId: Int
           _tmpId = _stmt.getLong(_columnIndexOfId).toInt()
@@ -242,7 +242,7 @@ public class UserProfileDao_Impl(
           }
           _result = UserProfileEntity(_tmpId,_tmpFirstName,_tmpLastName,_tmpBirthday,_tmpEmail,_tmpGender,_tmpIsEditable,_tmpRefuseToPrintReceipt,_tmpPersonalDataAgreeLevel)
         } else {
-          error("The query result was empty, but expected a single row to return a NON-NULL object of type 'ru.prinelin.app.`data`.cache.model.UserProfileEntity'.")
+          _result = null
         }
         _result
       } finally {

@@ -29,7 +29,7 @@ public interface UserProfileDaoOld {
   public fun observeUserProfile(): Observable<UserProfileEntity>
 
   @Query("SELECT * FROM UserProfileEntity LIMIT 1")
-  public fun observeUserProfileFLow(): Flow<UserProfileEntity>
+  public fun observeUserProfileFLow(): Flow<UserProfileEntity?>
 
   /**
    * Deletes every profile row, not only the one the queries above return.

@@ -23,7 +23,7 @@ class UserProfileDaoOld_Impl(__db: RoomDatabase) : UserProfileDaoOld {
 
     override fun observeUserProfile(): Observable<UserProfileEntity> = dao.observeUserProfile()
 
-    override fun observeUserProfileFLow(): Flow<UserProfileEntity> = dao.observeUserProfileFLow()
+    override fun observeUserProfileFLow(): Flow<UserProfileEntity?> = dao.observeUserProfileFLow()
 
     override fun removeUserProfileFromDB(): Completable = dao.removeUserProfileFromDB()
 
