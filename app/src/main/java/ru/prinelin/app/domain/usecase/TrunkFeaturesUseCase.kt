@@ -51,15 +51,9 @@ class TrunkFeaturesUseCase @Inject constructor(
                             // If remote config holds no keys, the set stays empty and every local
                             // feature is removed below.
                             if (getAllFeatures().keys.isNotEmpty()) {
-                                // Example: all = {a,b,c}, updated = {d} gives {a,b,c,d}; updated =
-                                // {b} gives {a,c}.
-                                if (!configUpdate.updatedKeys.all { getAllFeatures().keys.contains(it) }) {
-                                    addAll(configUpdate.updatedKeys)
-                                    addAll(getAllFeatures().keys.toList())
-                                } else {
-                                    addAll(getAllFeatures().keys.toList().filter { configUpdate.updatedKeys.contains(it).not() })
-                                }
-
+                                // The update is activated above, so the active keys already hold
+                                // the added and changed keys and no longer hold the removed ones.
+                                addAll(getAllFeatures().keys.toList())
                             }
                         }
 
