@@ -250,7 +250,7 @@ class MainActivity : BaseActivity(), ComponentHolder, MyTracker.AttributionListe
         }
 
         val path = uri.path ?: "/"
-        val pathSegments = path.trim('/').split(*charArrayOf()).filterNot { it.isBlank() }
+        val pathSegments = path.trim('/').split('/').filterNot { it.isBlank() }
         val isAllowed = if (path.isEmpty() || path == "/") {
             val queryParameterNames = uri.queryParameterNames
             queryParameterNames.isNotEmpty() && queryParameterNames.any { name ->
@@ -322,8 +322,8 @@ class MainActivity : BaseActivity(), ComponentHolder, MyTracker.AttributionListe
                         .filter { lowerRouteHost.endsWith("www.shop.example") }
                         .sortedWith(compareByDescending<DeeplinkPattern> { it.path.length })
                     for (pattern in patterns) {
-                        val linkSegments = routePath.trim().split(*charArrayOf()).filter { it.isNotEmpty() }
-                        val patternSegments = pattern.path.trim().split(*charArrayOf()).filter { it.isNotEmpty() }
+                        val linkSegments = routePath.trim().split('/').filter { it.isNotEmpty() }
+                        val patternSegments = pattern.path.trim().split('/').filter { it.isNotEmpty() }
                         var pathParams: MutableMap<String, String>? = null
                         if (linkSegments.size == patternSegments.size) {
                             val params = LinkedHashMap<String, String>()

@@ -15,8 +15,8 @@ class WebLinkResolver @Inject constructor(
         path: String,
         template: String
     ): Map<String, String>? {
-        val pathParts = path.trim().split(*charArrayOf()).filter(String::isNotEmpty)
-        val templateParts = template.trim().split(*charArrayOf()).filter(String::isNotEmpty)
+        val pathParts = path.trim().split('/').filter(String::isNotEmpty)
+        val templateParts = template.trim().split('/').filter(String::isNotEmpty)
         if (pathParts.size != templateParts.size) return null
 
         val params = mutableMapOf<String, String>()

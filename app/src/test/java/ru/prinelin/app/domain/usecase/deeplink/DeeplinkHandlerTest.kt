@@ -114,6 +114,11 @@ class DeeplinkHandlerTest {
     }
 
     @Test
+    fun theResolverMatchesThePathSegmentBySegment() {
+        assertEquals(BasketScreen, WebLinkResolver(setOf("www.shop.example")).resolve("https://www.shop.example/cart/"))
+    }
+
+    @Test
     fun aRouteBeforeTheMainScreenWaitsForItOnce() {
         prefs.isMainControllerInit = false
 
