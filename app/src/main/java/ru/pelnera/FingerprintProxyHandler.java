@@ -92,9 +92,8 @@ class FingerprintProxyHandler implements FingerprintProxyHandlerInterface {
          * @param preProcessBody json already processed and prepared
          */
         static void httpsCall(EApiCallType callType, String preProcessBody, ApiResponseListener<String> listener) throws ExternalSdkException {
-            // Anything thrown inside this try reaches listener.onError a second time as
-            // serverConnectionError. This includes exceptions thrown by onResponse or onError.
-            // Callers then see that wrapped error, not the original one.
+            // A failure of the call itself reaches listener.onError as serverConnectionError. An
+            // ExternalSdkException thrown by onResponse or onError reaches the caller unchanged.
             try {
                 HttpsURLConnection conn = createConnection(callType);
 
@@ -146,6 +145,8 @@ class FingerprintProxyHandler implements FingerprintProxyHandlerInterface {
                 os.close();
 
                 conn.disconnect();
+            } catch (ExternalSdkException ex) {
+                throw ex;
             } catch (Exception ex) {
                 listener.onError(new NetworkSdkException(NetworkErrorCode.serverConnectionError, ex));
             }
