@@ -1,6 +1,7 @@
 package com.solteza.featureKeyGen.sign
 
 import com.solteza.featureKeyGen.keygen.GeneratorKeyGen
+import com.solteza.featureKeyGen.sign.converter.ConverterDERtoP1363
 import java.io.IOException
 import java.security.InvalidKeyException
 import java.security.KeyStore
@@ -55,7 +56,7 @@ object SignerData {
         signature.update(data)
         // A false result becomes an exception, so the method returns normally only when the
         // signature matches.
-        if (!signature.verify(p1363Signature)) {
+        if (!signature.verify(ConverterDERtoP1363.convertP1363ToDer(p1363Signature))) {
             throw SignatureException("Signature verification failed")
         }
     }
