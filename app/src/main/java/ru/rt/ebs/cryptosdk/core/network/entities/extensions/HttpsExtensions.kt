@@ -20,9 +20,9 @@ internal fun List<String>.getCookie(name: String): Pair<String, String>? {
     var cookie: Pair<String, String>? = null
     this.forEach {
         it.trim()
-            .split(*charArrayOf())
+            .split(*charArrayOf(';'))
             .forEach { cookieString ->
-                val cookieStringItems: List<String> = cookieString.trim().split(*charArrayOf())
+                val cookieStringItems: List<String> = cookieString.trim().split(*charArrayOf('='), limit = 2)
                 if (cookieStringItems.firstOrNull().orEmpty() == name) {
                     cookie = Pair(
                         first = cookieStringItems.firstOrNull().orEmpty(),
