@@ -3,7 +3,7 @@ package ru.x5.widget.core.variables
 import com.yandex.div.core.expression.variables.DivVariableController
 import com.yandex.div.data.Variable
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import ru.x5.common.widget.ContractGlobalVariables
 
 class ContractGlobalVariablesImpl(
@@ -11,6 +11,8 @@ class ContractGlobalVariablesImpl(
 ) : ContractGlobalVariables {
 
     private val variablesMap = hashMapOf<String, Any>()
+
+    private val variablesFlow = MutableStateFlow(HashMap(variablesMap))
 
     private val observedNames = hashSetOf<String>()
 
@@ -21,11 +23,12 @@ class ContractGlobalVariablesImpl(
     private fun setListenerVariable(value: Variable) {
         value.addObserver { variable ->
             variablesMap[value.name] = variable.value
+            variablesFlow.value = HashMap(variablesMap)
         }
     }
 
     override fun listenerGlobalVariables(): Flow<HashMap<String, Any>> {
-        return flow { emit(variablesMap) }
+        return variablesFlow
     }
 
     override fun setGlobalVariables(value: Map<String, String>) {
@@ -40,6 +43,7 @@ class ContractGlobalVariablesImpl(
             if (variable != null) {
                 if (observedNames.add(nameVariable)) setListenerVariable(variable)
                 variablesMap[nameVariable] = variable.value
+                variablesFlow.value = HashMap(variablesMap)
             }
         }
     }
