@@ -194,8 +194,8 @@ public final class R {
             2130969183, 2130969184, 2130969185, 2130969186, 2130969187, 2130969188,
             2130969189, 2130969190
         };
-        public static final int[] FontFamilyFont = {};
-        public static final int[] GradientColor = {};
+        public static final int[] FontFamilyFont = {16844082, 16844083, 16844095, 16844143, 16844144, 2130969181, 2130969191, 2130969192, 2130969193, 2130970174};
+        public static final int[] GradientColor = {16843165, 16843166, 16843169, 16843170, 16843171, 16843172, 16843265, 16843275, 16844048, 16844049, 16844050, 16844051};
         public static final int[] GradientColorItem = {16843173, 16844052};
 
         private styleable() {
