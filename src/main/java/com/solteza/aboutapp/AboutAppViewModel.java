@@ -104,7 +104,8 @@ public final class AboutAppViewModel extends ClosableViewModel implements Screen
 
     @Override
     public final void onRetry() {
-        ratingDialogState.setValue(null);
+        // Retrying triggers a document load. That load is ignored if one is still running.
+        loadDocuments();
     }
 
     @Override
@@ -137,7 +138,6 @@ public final class AboutAppViewModel extends ClosableViewModel implements Screen
 
     @Override
     public final void onDismiss() {
-        // Dismissing triggers a document load. That load is ignored if one is still running.
-        loadDocuments();
+        ratingDialogState.setValue(null);
     }
 }
