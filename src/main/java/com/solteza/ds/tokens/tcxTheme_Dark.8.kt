@@ -13,6 +13,7 @@ class tcxTheme_Dark(): Tokens {
      * get null.
      */
     private val darkPalette = TcxDark()
+    override val propsObject: PropsObject = _propsObject()
 
 
         /**
