@@ -12,6 +12,7 @@ class x5_clubTheme_Dark : Tokens {
      * constructed, so the palette must be initialised before any of them.
      */
     private val _x5_club = X5ClubDark()
+    override val propsObject: PropsObject = _propsObject()
 
     private inner class _propsObject : PropsObject{
 
