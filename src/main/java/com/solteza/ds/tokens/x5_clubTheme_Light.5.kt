@@ -11,8 +11,13 @@ class x5_clubTheme_Light : Tokens {
      * read it. Removing inner from any of them breaks access to this field.
      */
     private val _x5_club = X5ClubLight()
+    override val propsObject: Tokens.PropsObject = _propsObject()
 
     private inner class _propsObject : Tokens.PropsObject {
+
+        override val chip: Tokens.PropsObject.Chip = _chip()
+        override val dropdown: Tokens.PropsObject.Dropdown = _dropdown()
+        override val imageBanner: Tokens.PropsObject.ImageBanner = _imageBanner()
 
         private inner class _chip : Tokens.PropsObject.Chip {
             override val selectedOff: Tokens.PropsObject.Chip.SelectedOff = _selectedOff()
