@@ -30,7 +30,7 @@ fun AdvertPlace(
     // Get the banner builder from the DI scope
     val advertBannerBuilder = remember(scope) { scope.get<AdvertBannerBuilder>() }
     // Render the ad view with the specified parameters
-    com.solteza.adbanners.view.AdvertPlace(
+    advertBannerBuilder.AdvertPlace(
         config,
         modifier,
         analyticsFromCatalog,
