@@ -77,7 +77,7 @@ public final class CheckoutPaymentViewModel extends ClosableViewModel implements
         this.state = k.e(
                 AnalyticsUtils.combine(
                         paymentRepository.paymentMethods(),
-                        orderService.observeOrder(sheetHost.tc),
+                        orderService.observeOrder(sheetHost.orderId),
                         totalProvider.summary(),
                         new CheckoutPaymentViewModel$state$1(this, null)),
                 ScopeExtensions.scopeWith(DeliveryOptionMapper.getViewModelScope(this), this.exceptionHandler),
