@@ -22,10 +22,12 @@ internal suspend fun reportProgress(
   if (!playback.isPlaying) return
 
   // Reports the position every 10 seconds until the calling coroutine is cancelled.
+  var isFirstInterval = !firstIntervalSent.value
   firstIntervalSent.value = true
   delay(10_000)
   while (true) {
-    onTrackProgress.value(currentPlaybackPositionMs.value, false)
+    onTrackProgress.value(currentPlaybackPositionMs.value, isFirstInterval)
+    isFirstInterval = false
     delay(10_000)
   }
 }
