@@ -55,6 +55,7 @@ class LinearConstraintLayout @JvmOverloads constructor(
         params.endToStart = LayoutParams.UNSET
 
         params.bottomToTop = LayoutParams.UNSET
+        params.bottomToBottom = LayoutParams.UNSET
 
         when (orientation) {
             Orientation.VERTICAL -> {
