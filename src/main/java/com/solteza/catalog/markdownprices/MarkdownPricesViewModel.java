@@ -79,6 +79,7 @@ public final class MarkdownPricesViewModel extends ClosableViewModel implements 
     public final ProductRepository productRepository;
     public final MarkdownPricesSource source;
     public final ConfigStore resourceProvider;
+    public final FlowWithJob uiState;
 
     public MarkdownPricesViewModel(ProductDetailSource2 router, CartRepository cartRepository, ProductRepository productRepository, Toggleable10 orderSource, LoadableState cartState, CatalogRepository catalogRepository, PreferenceStore2 storeStateHolder, OrderService orderService, AppStateSource2 authSession, BooleanStateEmitter deliveryAddressStore, ConfigStore resourceProvider, FeatureFlags analyticsTracker, MarkdownPricesSource source, HealthTracker promotionsRepository, ErrorListener categoriesCache, CoroutineScope3 coroutineScope) {
         super(coroutineScope);
@@ -157,7 +158,7 @@ public final class MarkdownPricesViewModel extends ClosableViewModel implements 
         // The initial loading state is flagged when the current products value is a
         // BaseSurfaceSpec.
         LoadingState3 buildAnalytics = new LoadingState3(configUpdateListener instanceof BaseSurfaceSpec);
-        k.e(AnalyticsUtils.combineUiState(contentFlow, storeState2, authFlow, deliveryAddressState, uiSourceFlow), viewModelScope5, CombineTransforms.DEFAULT, buildAnalytics);
+        this.uiState = k.e(AnalyticsUtils.combineUiState(contentFlow, storeState2, authFlow, deliveryAddressState, uiSourceFlow), viewModelScope5, CombineTransforms.DEFAULT, buildAnalytics);
 
         // Cart operations under TC.TC5 go through the observeCartOperationErrors transform.
         ItemsProvider rawOperations = orderService.observeCartOperations(TC.TC5);
