@@ -10,6 +10,7 @@ import com.solteza.shared.order.interval.model.domain.IntervalService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.launchIn
@@ -79,6 +80,8 @@ class CheckoutViewModel(
      * collects; with collectors it suspends until each one receives it.
      */
     private val analyticsFlow = MutableSharedFlow<Map<String, Any?>>()
+    /** View analytics payloads, collected by the screen wrapper. */
+    val events: SharedFlow<Map<String, Any?>> = analyticsFlow
     /**
      * Any emission from the five flows rebuilds the state; the profile value itself is ignored.
      * The initial value is built from the current snapshots with LOADING, so a state exists before
