@@ -101,6 +101,7 @@ fun CategoryDescription(
           dispatchClickButton(false)
         },
         onShowAll = {
+          isExtended = true
           dispatchClickButton(true)
         },
         modifier = Modifier.weight(1f),
