@@ -4,7 +4,6 @@ import android.widget.ImageView
 import com.bumptech.glide.Glide
 import dev.selvedex.Selvedex
 import dev.selvedex.dsl.android.Size
-import dev.selvedex.dsl.android.init
 import dev.selvedex.dsl.android.margin
 import dev.selvedex.dsl.android.size
 import dev.selvedex.dsl.android.widget.imageView
@@ -27,21 +26,18 @@ fun renderBanner(banner: Banner, listener: ProductCardListener) {
         imageView {
             size(Size.MATCH, Size.WRAP)
             adjustViewBounds(true)
-            // init runs only when the ImageView is created. The banner image is therefore loaded
-            // once per view, not on every render.
-            init {
-                // When no current view is available, nothing is loaded.
-                Selvedex.currentView<ImageView>()?.let {
-                    Glide.with(it)
-                        .load(
-                            ImageCropUtils.getFormattedUrl(
-                                mainImageObj?.getCropUrl(ImageScaleType.DEFAULT),
-                                686,
-                                210,
-                            )
+            // Loaded on every render, so a kept ImageView shows the current banner's image.
+            // When no current view is available, nothing is loaded.
+            Selvedex.currentView<ImageView>()?.let {
+                Glide.with(it)
+                    .load(
+                        ImageCropUtils.getFormattedUrl(
+                            mainImageObj?.getCropUrl(ImageScaleType.DEFAULT),
+                            686,
+                            210,
                         )
-                        .into(it)
-                }
+                    )
+                    .into(it)
             }
         }
         // This is drawn inside the same clickable card. A missing image or token is passed on as

@@ -6,7 +6,6 @@ import com.bumptech.glide.Glide
 import images.ImageUrlBuilder
 import layout.LayoutSize.MATCH_PARENT
 import layout.LayoutSize.WRAP_CONTENT
-import layout.initWith
 import layout.padding
 import layout.size
 import listeners.OptionListener
@@ -33,16 +32,14 @@ fun renderBanner(banner: Banner, listener: OptionListener) {
             adjustBounds(true)
             // Width 686 and height 210 set the requested size, a 686:210 (about 3.27:1) shape.
             // adjustBounds lets the view height follow the loaded image. A null media passes a
-            // null URL.
-            initWith {
-                (ViewHolder.get() as ImageView?)?.apply {
-                    Glide.with(this)
-                            .load(ImageUrlBuilder.ImageRequestFactory.buildUrl(
-                                    imageUrl = bannerMedia?.imageUrl(ImageScaleType.DEFAULT),
-                                    width = 686,
-                                    height = 210))
-                            .into(this)
-                }
+            // null URL. Loaded on every render, so a kept view shows the current banner's image.
+            (ViewHolder.get() as ImageView?)?.apply {
+                Glide.with(this)
+                        .load(ImageUrlBuilder.ImageRequestFactory.buildUrl(
+                                imageUrl = bannerMedia?.imageUrl(ImageScaleType.DEFAULT),
+                                width = 686,
+                                height = 210))
+                        .into(this)
             }
         }
 
