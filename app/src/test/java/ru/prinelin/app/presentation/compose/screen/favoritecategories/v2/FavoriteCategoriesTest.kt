@@ -3,6 +3,7 @@ package ru.prinelin.app.presentation.compose.screen.favoritecategories.v2
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -91,7 +92,8 @@ class FavoriteCategoriesTest : LoyaltyCardScreenTestBase() {
         tapText("Выбрать")
         tapText("Сохранить выбор")
         tapText("Подтвердить выбор")
-        waitForText("Перейти в каталог")
+        // While the request runs, a disabled button already carries this label; the enabled one comes once the cache is updated.
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Перейти в каталог") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
 
         assertEquals(listOf("fruits", "dairy"), backend.favoriteCategories.chosen)
         val loyalty = app.appComponent().bound<LoyaltyRepo>("loyaltyRepoProvider")
