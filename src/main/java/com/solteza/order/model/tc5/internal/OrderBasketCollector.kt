@@ -39,7 +39,7 @@ internal class OrderBasketCollector(
                     runCatching {
                         val orderId = state.basket.stateSource.value.order?.id ?: error("Order not found")
                         val tc = checkNotNull(analytics) { "TC not found" }
-                        state.api.createOrder(tc, null, orderId)
+                        state.api.fetchOrderById(tc, null, orderId)
                     }.onSuccess { order ->
                         state.orderStore.dispatch(OrderStoreAction(OrderReloadedUpdate(order, 1), 14))
                     }
