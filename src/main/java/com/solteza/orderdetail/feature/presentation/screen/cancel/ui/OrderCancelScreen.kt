@@ -18,6 +18,6 @@ private suspend fun collectCancelState(
     // to once per holder.
     val firstText = targetFlow.filter { !mutableStateOf.value }.first()
     mutableStateOf.value = true
-    val analyticsData = uiState.comment.commentAnalytics
+    val analyticsData = uiState.analyticsContext
     appAnalytics.logEvent("enter", analyticsData)
 }
