@@ -75,7 +75,7 @@ import unnamed.zd5;
 
 /**
  * Payment web view screen: a full-size box holding the web view, plus an error screen when
- * isShowBackButton is set and a back button when hasMainFrameError is set.
+ * hasMainFrameError is set and a back button when isShowBackButton is set.
  */
 public abstract class PaymentWebViewScreenKt {
   public static final void PaymentWebViewScreen(PaymentWebViewUiState state, PaymentWebViewModel viewModel,
@@ -211,9 +211,9 @@ public abstract class PaymentWebViewScreenKt {
       WebViewScreens.WebView(screenState, modifier5, false, webViewNavigator, webViewJsBridge, null, null, null,
           onViewDisposed, onWebPaymentFinished, null, onNavigateBack, (o2f) function4, null, null, null, composer2,
           0x8008, value >> 3 & 0x70, 124132);
-      // With isShowBackButton, a full-size error screen in the background color is drawn. Its
+      // With hasMainFrameError, a full-size error screen in the background color is drawn. Its
       // retry is bound to the view model, the navigator and state.
-      if (state.isShowBackButton) {
+      if (state.hasMainFrameError) {
         composer2.p(-1551390418);
         owl composable2 = xzh.r(x2y.e(modifierCompanion, 1.0f), backgroundColors, rectangleShape);
         boolean viewModelKeyChanged = viewModelBits == 32 || composer2.G(viewModel);
@@ -232,9 +232,9 @@ public abstract class PaymentWebViewScreenKt {
         composer2.p(-1551084510);
         composer2.W(false);
       }
-      // A main frame error adds a labelled back button, aligned like the outer box, inset and
+      // isShowBackButton adds a labelled back button, aligned like the outer box, inset and
       // padded by 16.
-      if (state.hasMainFrameError) {
+      if (state.isShowBackButton) {
         composer2.p(-1551017147);
         owl alignedModifier = ay3.a.j(modifierCompanion, alignment0);
         WeakHashMap insetsViews = tm30.x;
