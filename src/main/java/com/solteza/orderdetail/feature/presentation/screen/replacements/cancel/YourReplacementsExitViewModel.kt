@@ -152,9 +152,12 @@ class YourReplacementsExitViewModel(
 
     private fun loadData() {
         viewModelScope.launch {
-            // Only a non-null result replaces orderDetail; after a failure the previous value
-            // stays.
-            calculate(orderDetail, ArrayList(items))?.let { orderDetail = it }
+            // Only a non-null result replaces orderDetail and ends loading; after a failure the
+            // previous value stays.
+            calculate(orderDetail, ArrayList(items))?.let {
+                orderDetail = it
+                state.update { current -> current.copy(isLoading = false, isError = false) }
+            }
         }
     }
 
