@@ -8,6 +8,7 @@ import com.solteza.orderdetail.feature.generated.resources.order_detail_info_cha
 import com.solteza.orderdetail.feature.generated.resources.order_detail_info_changed_title
 import com.solteza.orderdetail.feature.generated.resources.order_detail_info_unavailable_info
 import com.solteza.orderdetail.feature.generated.resources.order_detail_info_unavailable_title
+import com.solteza.orderdetail.feature.generated.resources.order_detail_repeat_order_success
 import com.solteza.orderdetail.model.domain.models.DeliveryItemState
 import org.jetbrains.compose.resources.getString
 
@@ -40,5 +41,5 @@ suspend fun OrderDetailViewModel.getProductInfoTitle(state: DeliveryItemState): 
 
 suspend fun OrderDetailViewModel.getSuccessOrderRepeatAlert(): TCAlertModel = TCAlertModel(
     type = TCAlertModel.Type.Success,
-    content = getString(Res.string.order_detail_courier_phone_copied_to_clipboard),
+    message = getString(Res.string.order_detail_repeat_order_success),
 )
