@@ -223,7 +223,7 @@ public final class EditOrderCollectedViewModel extends ClosableViewModel impleme
     }
 
     @Override
-    public final void onDismiss() {
+    public final void onConfirm() {
         // Ignored while a submit is running, so repeated taps cannot launch a second submit
         // coroutine.
         if (((Boolean)this.isSubmitting.getValue()).booleanValue()) {
@@ -234,7 +234,7 @@ public final class EditOrderCollectedViewModel extends ClosableViewModel impleme
     }
 
     @Override
-    public final void onConfirm() {
+    public final void onDismiss() {
         this.navigator.close();
     }
 }
