@@ -14,6 +14,7 @@ import unnamed.AtomicFileStore;
 import unnamed.ClosableViewModel;
 import unnamed.CombineTransform;
 import unnamed.ConfigStore;
+import unnamed.FlowWithJob;
 import unnamed.MarketingRepository;
 import unnamed.ServiceItems;
 import unnamed.TCAppState;
@@ -29,6 +30,7 @@ public final class AboutServiceViewModel extends ClosableViewModel implements Ab
     public final TCLogger logger;
     public final MarketingRepository repository;
     public final ConfigStore navigator;
+    public final FlowWithJob uiState;
 
     public AboutServiceViewModel(
             MarketingRepository repository,
@@ -66,6 +68,6 @@ public final class AboutServiceViewModel extends ClosableViewModel implements Ab
         lrv notifications = repository.getFlow();
         // Combines the local state with the repository flow into one stream.
         final m flow = new m(mutableUiState, notifications, new AboutServiceViewModel$uiState$1(3, null));
-        k.e(flow, AppUtils13.getViewModelScope(this), CombineTransform.DEFAULT, initialState);
+        this.uiState = k.e(flow, AppUtils13.getViewModelScope(this), CombineTransform.DEFAULT, initialState);
     }
 }
