@@ -10,7 +10,7 @@ internal class ProfileLogoutKeyCleanup(
      * Logs the current user out and cleans up the data tied to them.
      *
      * Behavior:
-     * - If a push notifier is available, unregisters push notifications and returns early.
+     * - If a push notifier is available, unregisters push notifications.
      * - If biometric authentication is available but not enabled, clears the marketing repository cache.
      * - If a user id is stored in the session:
      *     - Clears remote data.
@@ -21,7 +21,6 @@ internal class ProfileLogoutKeyCleanup(
         // Unregister push notifications
         if (pushNotifier != null) {
             pushNotifier.unregister()
-            return
         }
 
         // The cache is cleared only when an authenticator exists and reports disabled; with no
