@@ -10,7 +10,7 @@ import org.jetbrains.compose.resources.StringResource
  * Created on first read. The getter below hands out this same instance typed as a read-only Map,
  * so callers cannot add entries through it.
  */
-private val allDrawableResources by lazy { mutableMapOf<String, DrawableResource>() }
+private val allDrawableResourcesMap by lazy { mutableMapOf<String, DrawableResource>() }
 /**
  * A list of same-module [org.jetbrains.compose.resources.DrawableResource] items available in the Res class.
  *
@@ -21,12 +21,12 @@ private val allDrawableResources by lazy { mutableMapOf<String, DrawableResource
  *   like Accessor generator or Previews.
  */
 public val Res.allDrawableResources: Map<String, DrawableResource>
-    get() = allDrawableResources
+    get() = allDrawableResourcesMap
 
 /**
  * Lazy, like the drawable map. Callers get a read-only Map view of this instance, not a copy.
  */
-private val allStringResources by lazy { mutableMapOf<String, StringResource>() }
+private val allStringResourcesMap by lazy { mutableMapOf<String, StringResource>() }
 /**
  * A list of same-module [org.jetbrains.compose.resources.StringResource] items available in the Res class.
  *
@@ -37,12 +37,12 @@ private val allStringResources by lazy { mutableMapOf<String, StringResource>() 
  *   like Accessor generator or Previews.
  */
 public val Res.allStringResources: Map<String, StringResource>
-    get() = allStringResources
+    get() = allStringResourcesMap
 
 /**
  * Same pattern: the map is built on first access and shared through the read-only getter below.
  */
-private val allStringArrayResources by lazy { mutableMapOf<String, StringArrayResource>() }
+private val allStringArrayResourcesMap by lazy { mutableMapOf<String, StringArrayResource>() }
 /**
  * A list of same-module [org.jetbrains.compose.resources.StringArrayResource] items available in the Res class.
  *
@@ -53,12 +53,12 @@ private val allStringArrayResources by lazy { mutableMapOf<String, StringArrayRe
  *   like Accessor generator or Previews.
  */
 public val Res.allStringArrayResources: Map<String, StringArrayResource>
-    get() = allStringArrayResources
+    get() = allStringArrayResourcesMap
 
 /**
  * Same pattern: one shared instance, created lazily and read through the Map-typed getter.
  */
-private val allPluralStringResources by lazy { mutableMapOf<String, PluralStringResource>() }
+private val allPluralStringResourcesMap by lazy { mutableMapOf<String, PluralStringResource>() }
 /**
  * A list of same-module [org.jetbrains.compose.resources.PluralStringResource] items available in the Res class.
  *
@@ -69,12 +69,12 @@ private val allPluralStringResources by lazy { mutableMapOf<String, PluralString
  *   like Accessor generator or Previews.
  */
 public val Res.allPluralStringResources: Map<String, PluralStringResource>
-    get() = allPluralStringResources
+    get() = allPluralStringResourcesMap
 
 /**
  * Same pattern: lazily created and exposed read-only through Res.allFontResources.
  */
-private val allFontResources by lazy { mutableMapOf<String, FontResource>() }
+private val allFontResourcesMap by lazy { mutableMapOf<String, FontResource>() }
 /**
  * A list of same-module [org.jetbrains.compose.resources.FontResource] items available in the Res class.
  *
@@ -85,4 +85,4 @@ private val allFontResources by lazy { mutableMapOf<String, FontResource>() }
  *   like Accessor generator or Previews.
  */
 public val Res.allFontResources: Map<String, FontResource>
-    get() = allFontResources
+    get() = allFontResourcesMap
