@@ -143,7 +143,7 @@ class LoyaltyFavoriteCategoriesViewModelBlockState(
                                                 viewModel.mapCashbackUiState(cashback) {
                                                     LoyaltyFavoriteItemCashbackUiState(
                                                         percentage = it.min ?: it.max,
-                                                        type = LoyaltyFavoriteItemUiCashbackType.Inactive,
+                                                        type = LoyaltyFavoriteItemUiCashbackType.Active,
                                                         data = it,
                                                     )
                                                 }
