@@ -4,6 +4,7 @@ import com.solteza.loyalty.model.observability.LoyaltyCardObservabilityState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlin.time.Clock
 import kotlin.time.DurationUnit
@@ -73,8 +74,10 @@ internal class LoadCardsUseCaseImpl(
                 }
 
             // shouldTrackState follows the source, so the observability state is only tracked for
-            // cached results; the last known card number decides whether cards are republished.
-            emitCacheFirstResult(cards, isFromCache, isFromCache, startedAt, config.cardNumber)
+            // cached results; the card selected in the published state decides whether cards are
+            // republished, so a state left empty by a failure is always replaced.
+            val publishedCardNumber = (state.stateFlow.first() as? SuccessCards)?.cards?.findSelectedItem()
+            emitCacheFirstResult(cards, isFromCache, isFromCache, startedAt, publishedCardNumber)
         }
 
     /**
