@@ -58,13 +58,14 @@ class InterestingCategoryViewModel(
         navigator.toInterestingCategories(deeplink)
     }
 
-    fun setCategories(interestingCategoryModel: InterestingCategoriesModel) {
+    fun setCategories(interestingCategoryModel: InterestingCategoriesModel, needRefresh: Boolean) {
         // The previous value is discarded. A new InternalState equal to the current one is skipped
-        // by StateFlow, so no reload runs.
+        // by StateFlow, so no reload runs; a toggled needRefresh makes it differ.
         _state.update {
             InternalState(
                 interestingCategoryModel = interestingCategoryModel,
-                columnsCount = config.columnsCount
+                columnsCount = config.columnsCount,
+                needRefresh = needRefresh
             )
         }
     }
@@ -97,7 +98,8 @@ class InterestingCategoryViewModel(
 
     private data class InternalState(
         val interestingCategoryModel: InterestingCategoriesModel,
-        val columnsCount: Int
+        val columnsCount: Int,
+        val needRefresh: Boolean
     )
 
 }

@@ -20,7 +20,7 @@ fun InterestingCategoryWrapper(
     LaunchedEffect(interestingCategoryModel, params.needRefresh) {
         // The effect restarts only when a key changes value, so repeating the same needRefresh
         // value does not reload.
-        viewModel.setCategories(interestingCategoryModel)
+        viewModel.setCategories(interestingCategoryModel, params.needRefresh)
     }
     val state by viewModel.state.collectAsStateWithLifecycle()
     InterestingCategories(
