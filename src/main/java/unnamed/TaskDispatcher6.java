@@ -22,7 +22,7 @@ public final class TaskDispatcher6 implements DisposeAction {
         // default.
         switch (kind) {
             case 0:
-                com.solteza.loyalty.feature.carousel.blocks.activeorderblock.presentation.viewmodel.ActiveOrderBlockViewModel activeOrderBlock = (com.solteza.loyalty.feature.carousel.blocks.activeorderblock.presentation.viewmodel.ActiveOrderBlockViewModel) target;
+                com.solteza.loyalty.feature.carousel.blocks.activeorderblock.presentation.viewmodel.ActiveOrderBannerViewModel activeOrderBlock = (com.solteza.loyalty.feature.carousel.blocks.activeorderblock.presentation.viewmodel.ActiveOrderBannerViewModel) target;
                 // The flag is set false before updatePolling is called, so the call already sees
                 // the cleared value.
                 activeOrderBlock.isResumed = false;

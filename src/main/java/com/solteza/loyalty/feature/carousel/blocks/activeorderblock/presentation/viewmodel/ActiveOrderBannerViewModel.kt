@@ -98,7 +98,7 @@ class ActiveOrderBannerViewModel(
 
     private val refreshTrigger = MutableStateFlow(0)
 
-    private var isViewVisible = true
+    var isViewVisible = true
 
     private var pollInterval = DefaultPollInterval
 
@@ -171,7 +171,7 @@ class ActiveOrderBannerViewModel(
     }
 
     /**
-     * isResumed has no setter logic, so changing it alone neither starts nor stops polling.
+     * isResumed has no setter logic; the lifecycle callers call [updatePolling] after changing it.
      */
     private fun canPoll(): Boolean = isResumed && isViewVisible && isEplV2Enabled
 
@@ -286,7 +286,7 @@ class ActiveOrderBannerViewModel(
         }
     }
 
-    private fun trackBannerShown() {
+    fun trackBannerShown() {
         val orderId = orderRepository.currentOrder()?.id
         // While polling is not allowed, the order id stays untracked, so the event can still fire
         // later.
@@ -298,7 +298,7 @@ class ActiveOrderBannerViewModel(
         }
     }
 
-    private fun updatePolling() {
+    fun updatePolling() {
         val job = pollingJob
         if (canPoll()) {
             // A running job is kept so that a second polling loop is never started.
