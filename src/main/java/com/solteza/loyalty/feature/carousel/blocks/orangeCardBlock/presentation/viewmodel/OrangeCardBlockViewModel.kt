@@ -35,6 +35,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import org.jetbrains.compose.resources.getString
 
 class OrangeCardBlockViewModel(
     private val profitsRepository: ProfitsRepository,
@@ -144,11 +146,11 @@ class OrangeCardBlockViewModel(
         ) {
             return
         } else {
-            trackBlockEventWithState(eventType)
+            viewModelScope.launch { trackBlockEventWithState(eventType) }
         }
     }
 
-    private fun trackBlockEventWithState(eventType: EventType) {
+    private suspend fun trackBlockEventWithState(eventType: EventType) {
         val value = state.value
         // For NonActivePoints this string holds the point count rather than a percent, e.g. 150
         // points gives "150"; NonAgreement gives an empty string.
@@ -173,9 +175,9 @@ class OrangeCardBlockViewModel(
             null
         }
         val title = if (isActive) {
-            Res.string.orange_card_block_orange_card.toString()
+            getString(Res.string.orange_card_block_orange_card)
         } else {
-            Res.string.orange_card_block_cashback_title.toString()
+            getString(Res.string.orange_card_block_cashback_title)
         }
         if (toggleProvider.isEnabled(FeatureToggleKey.GREEN_BLOCK_TAP_ANALYTICS)) {
             analyticsInteractor.trackEvent(
