@@ -373,11 +373,18 @@ class Navigation3TabsSusaninHost(
                                             host.stateForTab(tabName)
                                         }
 
-                                        Navigation3Host(
-                                            state = tabState,
-                                            adapters = host.adapters,
-                                            errorHandler = host.errorHandler,
-                                        )
+                                        // Hosts the tab's sheet controller, so sheets placed on
+                                        // this tab show over its stack.
+                                        TCStackedSheetHost(
+                                            controller = host.sheetControllerForTab(tabName),
+                                            { _, _ -> },
+                                        ) {
+                                            Navigation3Host(
+                                                state = tabState,
+                                                adapters = host.adapters,
+                                                errorHandler = host.errorHandler,
+                                            )
+                                        }
                                     }
                                 }
                             }
