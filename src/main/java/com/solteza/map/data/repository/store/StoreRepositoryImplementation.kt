@@ -42,7 +42,7 @@ class StoreRepositoryImplementation(
                 lat_br = location.bottomRight.latitude,
                 lng_tl = location.topLeft.longitude,
                 lng_br = location.bottomRight.longitude,
-                isOpen = closed,
+                isOpen = !closed,
             )
             // Result.map converts only a success, so a failure passes through unchanged.
             return response.map { data -> data.items.map { it.toStore() } }
