@@ -18,7 +18,9 @@ internal class NotificationsStateLoader(
                 GrantedState
             }
             AgreementPermissionState.SYSTEM_DENIED -> {
-                GrantedState
+                ToggleState(
+                    isChecked = false
+                )
             }
 
         }
