@@ -84,7 +84,6 @@ public final class SheetEntryRegistry {
     }
 
     public final void clear() {
-        this.onDismissed = null;
         // Copied before the sets are emptied below.
         Set keys = kotlin.collections.a.t1(this.dismissedKeys);
         this.dispatching = true;
@@ -101,6 +100,7 @@ public final class SheetEntryRegistry {
                     function1.invoke(keys);
                 }
             }
+            this.onDismissed = null;
             // Pending entries are cleared last, after the dismissal callback step.
             this.pendingEntries.clear();
         } catch (Throwable th) {
