@@ -11,6 +11,7 @@ import unnamed.SpanAttribute
 import unnamed.SpanAttribute.HTTP_REQUEST_BODY_SIZE
 import unnamed.SpanAttribute.HTTP_REQUEST_METHOD
 import unnamed.SpanAttribute.HTTP_RESPONSE_BODY_SIZE
+import unnamed.SpanAttribute.HTTP_RESPONSE_STATUS_CODE
 import unnamed.SpanAttribute.HTTP_ROUTE
 import unnamed.SpanAttribute.SERVER_ADDRESS
 import unnamed.SpanAttribute.SERVER_PORT
@@ -102,7 +103,7 @@ class OpenTelemetryRequestHandler(
 
         return try {
             clientScope.httpClient.execute(requestBuilder).also { call ->
-                session.setAttribute(HTTP_RESPONSE_BODY_SIZE, call.response.status.value.toLong())
+                session.setAttribute(HTTP_RESPONSE_STATUS_CODE, call.response.status.value.toLong())
                 // A missing or negative content length leaves the attribute unset.
                 call.response.contentLength()
                     ?.takeIf { it >= 0L }
