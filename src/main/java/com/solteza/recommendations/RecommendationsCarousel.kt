@@ -125,8 +125,8 @@ fun RecommendationsCarousel(
                     onClick = { onProductClick(item, index) },
                     productCardExperimentData = productCardExperimentData,
                     onAdvantageBadgeClick = onBadgeClick?.let { callback ->
-                        { topStart, topEnd, center, bottom ->
-                            callback.invoke(item, topStart, topEnd, center, bottom)
+                        { topStart, topEnd, _, bottom ->
+                            callback.invoke(item, index, topStart, topEnd, bottom)
                         }
                     },
                     productCardAnalyticsContext = productAnalyticsContext(item, index),
