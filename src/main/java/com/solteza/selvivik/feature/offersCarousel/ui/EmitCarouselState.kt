@@ -13,7 +13,7 @@ internal suspend fun emitCarouselState(
     contentState: SelviVikCarouselModel,
     fetchOnStart: Boolean,
 ) {
-    val defaultOffers = viewModel.cachedOffers
+    val defaultOffers = viewModel.defaultOffers
     // Params are empty only when source is null and userName is null or blank.
     val analyticsParams: Map<String, Any?> = if (source == null && (userName == null || StringUtils2.isBlank(userName))) emptyMap() else {
         val offerParams = source?.let { SerializationUtils.toStringMap(it.data) } ?: emptyMap()
