@@ -86,7 +86,7 @@ internal class ScanAndGoRepositoryImpl(private val api: RemoteDataSource) : Scan
 
     // Not wrapped: errors of this call are passed through unchanged
     override suspend fun getPilotStores(): PilotStoresModel {
-        val stores = api.logout().data.stores
+        val stores = api.getPilotStores().data.stores
         return PilotStoresModel(stores.map { store -> PilotStoreModel(store.name, store.id, store.address) })
     }
 
