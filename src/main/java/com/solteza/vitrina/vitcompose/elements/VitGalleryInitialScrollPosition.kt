@@ -30,9 +30,9 @@ internal suspend fun initialScrollPosition(
     if (effectiveAlign != ContentAlignment.CENTER) return
     val item = listState.layoutInfo.visibleItemsInfo.firstOrNull { it.index == idx } ?: return
     val containerSize = if (vertical) {
-        listState.layoutInfo.viewportSize.width
-    } else {
         listState.layoutInfo.viewportSize.height
+    } else {
+        listState.layoutInfo.viewportSize.width
     }
     if (containerSize <= 0) return
     // Item size + content bounds in the scroll direction. Center by
