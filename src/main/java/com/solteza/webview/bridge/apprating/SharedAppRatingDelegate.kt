@@ -50,15 +50,15 @@ class SharedAppRatingDelegate(
             val appEntryPoint = AppRatingEntryPoint.findByKey(entryPoint)
                 ?: error("Unsupported or null entryPoint: $entryPoint")
 
-            // Entry points in this set go through the rating flow, all others through the poll flow.
+            // Entry points in this set go through the poll flow, all others through the rating flow.
             if (AppRatingEntryPoint.pollEntryPoints.contains(appEntryPoint)) {
-                triggerRating(
+                triggerPoll(
                     appIdentifier = appIdentifier,
                     appEntryPoint = appEntryPoint,
                     source = source
                 )
             } else {
-                triggerPoll(
+                triggerRating(
                     appIdentifier = appIdentifier,
                     appEntryPoint = appEntryPoint,
                     source = source
