@@ -422,7 +422,7 @@ class MainActivity : BaseActivity(), ComponentHolder, MyTracker.AttributionListe
 
         val userId = userRepo.currentUser()?.id
         cafInitializer.init(userId)
-        lifecycleScope.launch {
+        lifecycleScope.launch(Dispatchers.Main) {
             awaitMainControllerShown()
             analyticsTracker.trackAppReady()
         }
