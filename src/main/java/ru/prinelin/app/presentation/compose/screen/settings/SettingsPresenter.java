@@ -40,7 +40,6 @@ import unnamed.StandSettings;
 import unnamed.TypedActionWrapper;
 import unnamed.TypedSingleton;
 import unnamed.UnitKind;
-import unnamed.UnitKind2;
 
 /**
  * Settings screen presenter. It loads banners, runs the init task and pushes debounced switch
@@ -210,7 +209,7 @@ public final class SettingsPresenter extends BaseRenderablePresenter implements 
    public final void onReset() {
       // The state is reset before the view command is sent.
       this.updateState(SettingsState.copy$default((SettingsState)this.getState(), null, false, false, false, null, 95));
-      UnitKind2 command = UnitKind2.Kind08;
+      UnitKind command = UnitKind.Kind08;
       this.viewCommands.accept(command);
    }
 }
