@@ -17,6 +17,7 @@ import dev.selvedex.dsl.android.text
 import dev.selvedex.dsl.android.widget.imageView
 import dev.selvedex.dsl.android.widget.textView
 import ru.prinelin.app.R
+import ru.prinelin.app.domain.model.Image
 import ru.prinelin.app.domain.model.basket.BasketChangedNotification
 import ru.prinelin.app.presentation.screen.utils.bottomSheetLinearLayoutUp
 import ru.prinelin.app.presentation.screen.utils.body2Medium
@@ -33,6 +34,12 @@ import ru.prinelin.app.utils.ImageCropUtils
  * assigns the three callbacks.
  */
 class BottomSheetUpBasketBalance(private val response: BasketChangedNotification) :BaseBottomSheetDialogFragment() {
+
+    /**
+     * The system re-creates the sheet through this after a rotation or process restore. Neither the
+     * response nor the host's callbacks are kept, so the re-created sheet shows empty texts.
+     */
+    constructor() : this(BasketChangedNotification("", "", Image.DUMMY))
 
     /**
      * The callbacks default to no-ops, so an unassigned one does nothing when triggered.
