@@ -43,6 +43,7 @@ class AssembleComboController(
          * it back to ArrayList<Long>.
          */
         putSerializable("combo_ids", ArrayList(comboIds))
+        sourceId?.let { putLong("source_id", it) }
         putSerializable("openSource", openSource)
     }
 ) {
@@ -55,7 +56,7 @@ class AssembleComboController(
     // bundle without "combo_ids" or "openSource" throws here.
     constructor(args: Bundle) : this(
         comboIds = args.getSerializable("combo_ids")!! as ArrayList<Long>,
-        sourceId = MiscUtils.getLongArg(args, "openSource"),
+        sourceId = MiscUtils.getLongArg(args, "source_id"),
         openSource = args.getSerializable("openSource")!! as OpenSource
     )
 
