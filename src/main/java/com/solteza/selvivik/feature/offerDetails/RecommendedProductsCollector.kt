@@ -10,14 +10,13 @@ private class RecommendedProductsCollector(
     private val isForYouEnabled: Boolean,
 ) : FlowCollector<List<ProductCardModel>> {
     /**
-     * Each product list replaces personalProductsState on the captured model; ageGatePassed is
+     * Each product list replaces personalProductsState on the current model; ageGatePassed is
      * read at emission time, not at construction.
      */
     override suspend fun emit(value: List<ProductCardModel>) {
         viewModel._state.update {
-            // currentState must be Loaded when this collector is built; any other state makes this
-            // cast throw.
-            val model = currentState as OfferDetailsScreenState.Loaded
+            // The state must be Loaded when a list is emitted; any other state makes this cast throw.
+            val model = it as OfferDetailsScreenState.Loaded
             model.copy(
                 personalProductsState = PersonalProductsState.Loaded(
                     products = value,

@@ -19,10 +19,10 @@ class RecommendedProductCollector(
         val isOfflineOffer = state.model.orderMethod == OrderMethod.OFFLINE
         // Amounts stay in loading state unless the offer is both available and ordered offline.
         val isAmountLoading = !offerIsAvailable || !isOfflineOffer
-        // The lambda ignores the current value: it rebuilds from the state captured at
-        // construction, so UI state changes made since then are replaced.
+        // The lambda rebuilds from the current value, so UI state changes made since
+        // construction are kept.
         viewModel.mutableUiState.updateAndGet {
-            state.copy(
+            (it as OfferDetailsLoadedState).copy(
                 personalProductsState = PersonalProductsLoadedState(
                     products = products.map { it.copy(isAmountLoading = isAmountLoading) },
                     isAgeRestricted = !viewModel.ageGateChecker.isAllowed(),

@@ -16,10 +16,10 @@ internal class ObserveRecommendedProductCollector(
             isOfflineOfferEnabled = viewModel.offlineOfferToggle.isEnabled(),
             orderMethod = (currentState as OfferDetailsScreenState.Loaded).model.orderMethod
         )
-        // The value passed to update is ignored. The new state is built from the currentState
-        // captured at construction, replacing whatever _state holds.
-        viewModel._state.update { _ ->
-            (currentState as OfferDetailsScreenState.Loaded).copy(
+        // The new state is built from the value passed to update, so changes made to _state since
+        // construction are kept.
+        viewModel._state.update { state ->
+            (state as OfferDetailsScreenState.Loaded).copy(
                 personalProductsState = PersonalProductsState.Loaded(
                     productCardModels = list.map {
                         // Every card gets the same button flag, computed once per emitted list.
