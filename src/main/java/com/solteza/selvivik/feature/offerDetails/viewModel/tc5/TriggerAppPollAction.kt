@@ -31,10 +31,9 @@ internal class TriggerAppPollAction(private val viewModel: OfferDetailsScreenTC5
                                 when {
                                     tracker != null -> {
 
-                                        // The pollId, converted to a string, is what gets passed
-                                        // as offerId.
+                                        // The rating is tracked against the screen's offer.
                                         viewModel.offerTracker.trackRating(
-                                            offerId = detailState.toString(),
+                                            offerId = viewModel.stateStore.offerId,
                                             rating = tracker,
                                         )
                                     }
