@@ -28,6 +28,8 @@ class OrderPlacingTCXApiImpl(private val networkClient: HttpClient,
         // The path is appended directly, so the base URL must end with "/" or the two segments run
         // together.
         builder.url = baseUrl(TC.TCX).toString() + "api/customer/1.2.1970.2/order/form-data"
+        // The Boolean flags go out as the query values "true" or "false".
+        builder.params = listOf("googlePay" to isGooglePayAvailable, "sbolPay" to isTaldaVelAvailable, "checkout" to checkout)
 
         // Copy the shared request description into a Ktor GET request
         val request = KtorRequestBuilder()
