@@ -42,7 +42,7 @@ class ProductScannerOfflineStoreRenderable(
         val processor = barcodeProcessor
         if (processor != null && !model.cameraPaused) {
             try {
-                eventListener?.onPermissionDenied()
+                eventListener?.markCameraFrozen()
                 cameraPreview?.let {
                     // The source and the start request are set before startCameraIfReady is
                     // called.
