@@ -53,8 +53,8 @@ class AlreadyHaveCardRenderable(context: Context) : BaseRenderable<AlreadyHaveCa
                     renderLoyaltyActivatePacket(
                         model.promoPacket,
                         CardReadyDisplayMapper.map(type),
-                        { listener?.onActivateClick() },
                         { listener?.onPacketClick() },
+                        { listener?.onActivateClick() },
                         { listener?.onPromoClick(model.promoPacket?.id) },
                         { listener?.onClose() }
                     )
