@@ -53,6 +53,12 @@ class BottomSheetPickupPlaceInfo(
     private val pickupPlaceInfo: PickupPlaceInfo,
 ) : BaseBottomSheetDialogFragment() {
 
+    /**
+     * The system re-creates the sheet through this after a rotation or process restore. The place
+     * info is not kept, so the re-created sheet shows an empty title and no photos.
+     */
+    constructor() : this(PickupPlaceInfo("", null, null, null))
+
     private var pager: ViewPager? = null
     private var dialogView: RenderableView? = null
     /**
